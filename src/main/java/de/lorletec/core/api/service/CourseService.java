@@ -1,0 +1,95 @@
+package de.lorletec.core.api.service;
+
+import de.lorletec.api.ApiException;
+import de.lorletec.common.model.HrEventData;
+import de.lorletec.core.api.interfaces.CourseApi;
+import de.lorletec.core.jobs.livestreams.GetLivestreamsJob;
+import de.lorletec.core.model.courses.Booking;
+import de.lorletec.core.model.courses.Course;
+import de.lorletec.core.model.courses.Livestream;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+public class CourseService {
+
+    private CourseApi api;
+
+    @Inject
+    public CourseService(CourseApi courseApi) {
+        api = courseApi;
+    }
+
+    public List<Booking> getBookingsForCourse(String projectId, String courseId) {
+        return (List) api.getBookingsForCourse(projectId, courseId).data;
+    }
+
+    public Course getCourse(String projectId, String courseId) {
+        return (Course) api.getCourse(projectId, courseId).data;
+    }
+
+    /**
+     * Any ApiException turns into null, so callers must check for null.
+     */
+    public Livestream getLivestream(String projectId, String courseId, String livestreamId, Boolean omitRoom) {
+        try {
+            return (Livestream) api.getLivestream(projectId, courseId, livestreamId, omitRoom).response;
+        } catch (ApiException ignored) {
+            return null;
+        }
+    }
+
+    /**
+     * Returns null, not an empty list, on ApiException. The argument order must match the
+     * CourseApi signature exactly.
+     */
+    public List<Livestream> getLivestreamsList(GetLivestreamsJob.GetLivestreamsJobParams params, String language, Boolean myLivestreams, Boolean withContent, String nameSpace, Boolean deep, Boolean visible) {
+        try {
+            return (List) api.getLivestreamsList(
+                    params.J,
+                    language,
+                    myLivestreams,
+                    withContent,
+                    nameSpace,
+                    params.Q,
+                    params.F,
+                    params.G,
+                    params.I,
+                    params.H,
+                    params.q,
+                    params.m,
+                    params.i,
+                    params.h,
+                    deep,
+                    visible,
+                    params.t,
+                    params.p,
+                    params.b).response;
+        } catch (ApiException ignored) {
+            return null;
+        }
+    }
+
+    public Void joinLivestream(String projectId, String livestreamId) {
+        return (Void) api.joinLivestream(projectId, livestreamId).data;
+    }
+
+    public Void leaveLivestream(String projectId, String livestreamId) {
+        return (Void) api.leaveLivestream(projectId, livestreamId).data;
+    }
+
+    public Void livestreamSendHrJob(String timestamp, String livestreamId, HrEventData hrEventData) {
+        return (Void) api.livestreamSendHrJob(timestamp, livestreamId, hrEventData).data;
+    }
+
+    /**
+     * Best effort: API errors are ignored so that a failed view mark does not break the caller.
+     */
+    public void markLivestreamAsViewed(String livestreamId) {
+        try {
+            api.markLivestreamAsViewed(livestreamId);
+        } catch (ApiException unused) {
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package de.lorletec.core.jobs.activity;
+
+import de.lorletec.api.event.BaseEventIdJobEvent;
+import de.lorletec.core.api.service.ActivityService;
+import de.lorletec.core.jobs.LSJob;
+import de.lorletec.core.jobs.activity.event.OnGetUploadedMediaEvent;
+import de.lorletec.core.model.useractivity.UserActivity;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * Loads media for the poi field, paged by the inherited page and limit.
+ */
+public class GetAttendedMediaJob extends LSJob<List<UserActivity>> {
+
+    private String poi;
+    protected transient @Inject ActivityService activityService;
+
+    @Override
+    protected BaseEventIdJobEvent<List<UserActivity>> createEvent() {
+        return new OnGetUploadedMediaEvent(page, eventId);
+    }
+
+    @Override
+    protected List<UserActivity> loadData() {
+        // poi is never assigned in this class, so it is passed as whatever value the field holds.
+        return activityService.getAttendedMedia(poi, page, limit);
+    }
+
+}

@@ -1,0 +1,23 @@
+package de.lorletec.core.jobs.activity;
+
+import dagger.MembersInjector;
+
+import de.lorletec.core.Language;
+import de.lorletec.core.api.service.ActivityService;
+
+/**
+ * Writes both dependencies straight into the job's fields.
+ */
+public final class GetLastPicturesHomeScreenJob_MembersInjector implements MembersInjector<GetLastPicturesHomeScreenJob> {
+  public static void injectActivityService(GetLastPicturesHomeScreenJob instance,
+      ActivityService activityService) {
+    instance.activityService = activityService;
+  }
+
+  /**
+   * The language field must be set before loadData builds the fitness query.
+   */
+  public static void injectLanguage(GetLastPicturesHomeScreenJob instance, Language language) {
+    instance.language = language;
+  }
+}

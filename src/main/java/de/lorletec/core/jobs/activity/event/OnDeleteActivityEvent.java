@@ -1,0 +1,21 @@
+package de.lorletec.core.jobs.activity.event;
+
+import de.lorletec.api.enums.ActivityApiType;
+import de.lorletec.api.event.BaseEventIdJobEvent;
+
+/**
+ * activityType stays null when the eventId-only constructor is used.
+ */
+public class OnDeleteActivityEvent extends BaseEventIdJobEvent<Void> {
+    public ActivityApiType activityType;
+
+    public OnDeleteActivityEvent(ActivityApiType activityType, String eventId) {
+        super(eventId);
+
+        this.activityType = activityType;
+    }
+
+    public OnDeleteActivityEvent(String eventId) {
+        super(eventId);
+    }
+}

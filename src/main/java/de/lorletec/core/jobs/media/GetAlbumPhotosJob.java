@@ -1,0 +1,32 @@
+package de.lorletec.core.jobs.media;
+
+import de.lorletec.api.event.BaseEventIdJobEvent;
+import de.lorletec.core.api.interfaces.AlbumApi;
+import de.lorletec.core.jobs.LSJob;
+import de.lorletec.core.jobs.media.event.OnGetAlbumPhotosEvent;
+import de.lorletec.core.model.useractivity.UserActivity;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * Loads one page of an album's photos and videos as user activities.
+ */
+public class GetAlbumPhotosJob extends LSJob<List<UserActivity>> {
+    @Inject
+    AlbumApi albumApi;
+
+    private String albumId;
+
+    @Override
+    protected BaseEventIdJobEvent<List<UserActivity>> createEvent() {
+        return new OnGetAlbumPhotosEvent(page, eventId);
+    }
+
+    @Override
+    protected List<UserActivity> loadData() {
+        // The page size is fixed at 20 here instead of the job's limit.
+        return albumApi.getAlbumPhotosVideos(albumId, page, 20).response;
+    }
+}

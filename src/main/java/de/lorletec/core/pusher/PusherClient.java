@@ -1,0 +1,1148 @@
+package de.lorletec.core.pusher;
+
+import com.birbit.android.jobqueue.JobManager;
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
+import com.pusher.client.Authorizer;
+import com.pusher.client.Pusher;
+import com.pusher.client.PusherOptions;
+import com.pusher.client.channel.Channel;
+import com.pusher.client.channel.PresenceChannel;
+import com.pusher.client.channel.PresenceChannelEventListener;
+import com.pusher.client.channel.PrivateChannel;
+import com.pusher.client.channel.PrivateChannelEventListener;
+import com.pusher.client.channel.User;
+import com.pusher.client.connection.ConnectionEventListener;
+import com.pusher.client.connection.ConnectionState;
+import com.pusher.client.connection.ConnectionStateChange;
+import com.pusher.client.util.HttpAuthorizer;
+import com.pusher.ziva.PusherEvent;
+import com.pusher.ziva.PusherMessage;
+import com.pusher.ziva.PusherUsersEvents;
+
+import de.lorletec.BuildConfig;
+import de.lorletec.api.event.BaseEventIdJobEvent;
+import de.lorletec.api.modelnoproguard.media.MediaContainerSimple;
+import de.lorletec.api.modelnoproguard.pusher.ConversationPusher;
+import de.lorletec.common.beacons.PusherSubscriber;
+import de.lorletec.common.beacons.PusherSubscriptionCallback;
+import de.lorletec.common.model.ConversationInvitation;
+import de.lorletec.common.utils.Compare;
+import de.lorletec.common.utils.Empty;
+import de.lorletec.common.utils.Strings;
+import de.lorletec.core.jobs.conversation.ChangeUserStatusJob;
+import de.lorletec.core.jobs.conversation.PingedConversationJob;
+import de.lorletec.core.jobs.event.PasswordChangedOnServerEvent;
+import de.lorletec.core.jobs.profile.GetProfileJob;
+import de.lorletec.core.model.PusherUser;
+import de.lorletec.core.model.UserStatus;
+import de.lorletec.core.model.conversation.Conversation;
+import de.lorletec.core.model.user.BaseIdModel;
+import de.lorletec.core.model.user.Profile;
+import de.lorletec.core.model.user.ProfileStatus;
+import de.lorletec.core.model.useractivity.UserActivity;
+import de.lorletec.core.store.Prefs;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.ConcurrentModificationException;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import org.greenrobot.eventbus.EventBus;
+
+import timber.log.Timber;
+
+/**
+ * All Pusher traffic goes through here: connection lifecycle, per-requester connection holds,
+ * channel subscriptions, and outgoing events queued until their channel is subscribed. Incoming
+ * events are decoded and passed to the registered listeners.
+ */
+public class PusherClient implements ConnectionEventListener, PrivateChannelEventListener, PusherSubscriber {
+    public static final String STATUS_CHANNEL = "chatglobal";
+    private final Prefs prefs;
+    private final JobManager jobManager;
+    private final Gson gson;
+    private String authToken;
+    private Pusher pusher;
+    private HttpAuthorizer authorizer;
+    private boolean connectRequested;
+    /**
+     * These are channels whose subscription succeeded. The set is filled only by the
+     * subscription-succeeded callback and is the gate for sending events directly.
+     */
+    private Set<String> subscribedChannels = Collections.newSetFromMap(new ConcurrentHashMap());
+    private ConcurrentHashMap<String, List<PusherMessage>> pendingMessages = new ConcurrentHashMap();
+    /**
+     * Maps each requester id to the number of holds it has on the connection.
+     */
+    private ConcurrentHashMap<Integer, Integer> userCounts;
+    private List<OnMessageListener> messageListeners = new ArrayList<>();
+    private List<OnMessageReceivedListener> messageReceivedListeners = new ArrayList<>();
+    private List<OnMessageReadListener> messageReadListeners = new ArrayList<>();
+    private List<OnStatusUpdatedListener> statusUpdatedListeners = new ArrayList<>();
+    private List<OnConversationUpdateListener> conversationUpdateListeners = new ArrayList<>();
+    private OnTypingStartedListener typingStartedListener = null;
+    private OnTypingStoppedListener typingStoppedListener = null;
+    private OnTripInvitedListener tripInvitedListener = null;
+    private String profileId;
+    /**
+     * Set when connect() is called during a disconnect; the reconnect then happens on
+     * DISCONNECTED.
+     */
+    private AtomicBoolean reconnectPending;
+
+    public PusherClient(Prefs prefs, JobManager jobManager, Gson gson) {
+        this.prefs = prefs;
+        this.jobManager = jobManager;
+        this.gson = gson;
+        this.authToken = prefs.getAuthToken();
+        userCounts = new ConcurrentHashMap<>();
+        profileId = prefs.getProfileId();
+        reconnectPending = new AtomicBoolean(false);
+        initPusher();
+    }
+
+    /**
+     * Ids with the "prf::" prefix are mapped to their private channel name. Any other name is used
+     * unchanged, for example a conversation id passed by notifyTypingBegan.
+     */
+    private String resolveChannel(String channel) {
+        if (channel.startsWith("prf::"))
+            return privateChannelName(channel);
+        return channel;
+    }
+
+    /**
+     * Returns null, and logs the problem, for an empty id. Callers that pass the result straight
+     * to pusher get null as the channel name.
+     */
+    public static String privateChannelName(String profileId) {
+        if (Empty.d(profileId)) {
+            Timber.c(new Exception("Trying to subscribe null channel"));
+            return null;
+        }
+        return "private-" + Strings.w(profileId);
+    }
+
+    /**
+     * This is every known client event plus "admin_profile_update", which has no PusherEvent
+     * constant and is handled by name in the event callback.
+     */
+    private String[] getSubscribedEventNames() {
+        ArrayList<String> list = PusherEvent.eventNamesArray();
+        list.add("admin_profile_update");
+        return list.toArray(new String[0]);
+    }
+
+    private void initPusher() {
+        PusherOptions options = new PusherOptions().j(true)
+                .h(createAuthorizer());
+        // The cluster is set only when its name is non-empty.
+        if (!Empty.d("eu")) options.i("eu");
+        pusher = new Pusher("YOUR_PUSHER_APP_KEY", options);
+    }
+
+    /**
+     * The current token is sent as "x-access-token" on every private or presence channel
+     * authorization request.
+     */
+    private void updateAuthHeaders() {
+        if (authorizer == null) return;
+        HashMap<String, String> map = new HashMap<>();
+        map.put("x-access-token", authToken);
+        authorizer.c(map);
+    }
+
+    private boolean isConnected() {
+        return pusher != null && pusher.d() != null && pusher.d().getState() == ConnectionState.CONNECTED;
+    }
+
+    private void scheduleProfileRefresh() {
+        GetProfileJob.GetProfileParams params = GetProfileJob.createParams("SERVER_PROFILE_UPDATE").setUpdateAuth(true);
+        params.setFilter(profileId)
+                .setCategoryAndHighlight("poi,membership,membership.membership_plan,member_groups,member_groups.facilities", true);
+        if (BuildConfig.FLAG_G) {
+            params.setOrderBy("pusher_channels");
+            params.category += ",services";
+        }
+        jobManager.a(params.build());
+    }
+
+    private void dispatchConversationDeleted(String eventData) {
+        if (Empty.e(conversationUpdateListeners)) return;
+        BaseIdModel baseIdModel = gson.l(eventData, BaseIdModel.class);
+        for (OnConversationUpdateListener l : conversationUpdateListeners)
+            l.onConversationDeleted(baseIdModel._id);
+    }
+
+    /**
+     * A ping with no owner, or with missing display data, is resolved by fetching the conversation
+     * through a job. A ping from another owner that has a type plus a title or owner profile is
+     * posted at once as an invitation. Pings owned by ourselves are ignored.
+     */
+    private void handleConversationPing(String eventData) {
+        try {
+            Conversation conversation = gson.l(eventData, Conversation.class);
+            if (conversation == null) return;
+            if (conversation.getOwner() == null)
+                jobManager.a(new PingedConversationJob(conversation.getId()));
+            else if (profileId != null && !conversation.getOwner().equals(profileId)) {
+                if (Empty.d(conversation.getType()) || (Empty.d(conversation.getTitle()) && conversation.getOwnerProfile() == null)) {
+                    jobManager.a(new PingedConversationJob(conversation.getId()));
+                } else {
+                    ConversationInvitation ci = new ConversationInvitation();
+                    ci.id = conversation.getId();
+                    ci.title = conversation.getTitle();
+                    ci.is_video_call = conversation.is_video_call;
+                    MediaContainerSimple media = conversation.media;
+                    if (media != null && media.thumb != null) {
+                        ci.cloudinary_id = media.thumb.cloudinary_id;
+                        ci.cloudinary_name = media.thumb.cloudinary_name;
+                        ci.width = media.thumb.width;
+                        ci.height = media.thumb.height;
+                    }
+                    BaseEventIdJobEvent event = new PingedConversationJob.PingedConversationEvent(null);
+                    event.value = ci;
+                    EventBus.d().n(event);
+                }
+            }
+        } catch (JsonSyntaxException e) {
+            Timber.c(e);
+        }
+    }
+
+    private void handleConversationUserInvite(String eventData) {
+        try {
+            ConversationPusher conversationPusher = gson.l(eventData, ConversationPusher.class);
+            if (conversationPusher == null)
+                return;
+            // The invite is acted on only when it names this profile.
+            if (profileId != null && profileId.equals(conversationPusher.profile_id)) {
+                jobManager.a(new PingedConversationJob(conversationPusher.conversation_id));
+            }
+        } catch (JsonSyntaxException e) {
+            Timber.c(e);
+        }
+    }
+
+    private void dispatchConversationChanged(String eventData) {
+        if (Empty.e(conversationUpdateListeners)) return;
+        BaseIdModel baseIdModel = gson.l(eventData, BaseIdModel.class);
+        // Changes without a conversation id are not forwarded to listeners.
+        if (Empty.d(baseIdModel._id)) return;
+        for (OnConversationUpdateListener l : conversationUpdateListeners)
+            l.onConversationChanged(baseIdModel._id);
+    }
+
+    /**
+     * A payload with an owner is a full message: it is delivered, and a receipt is sent back. A
+     * payload with only an id is delivered as an id notification. Nothing is parsed when no
+     * listener is registered.
+     */
+    private void handleIncomingMessage(String channelName, String eventData) {
+        if (Empty.e(messageListeners)) return;
+        try {
+            UserActivity activity = gson.l(eventData, UserActivity.class);
+            if (activity != null) {
+                if (!Empty.d(activity.getOwnerId())) {
+                    for (OnMessageListener l : messageListeners)
+                        l.onMessage(channelName, activity);
+
+                    // return message received (event)
+                    markMessageReceived(activity);
+                } else if (!Empty.d(activity.getId())) {
+                    for (OnMessageListener l : messageListeners)
+                        l.onMessageIdReceived(channelName, activity.getId());
+                }
+            }
+        } catch (JsonSyntaxException e) {
+            Timber.d(e, "Content received from pusher: %s", eventData);
+            return;
+        }
+    }
+
+    private void handleMessageRead(String channelName, String eventData) {
+        if (Empty.e(messageReadListeners)) return;
+        UserActivity activity = gson.l(eventData, UserActivity.class);
+        for (OnMessageReadListener l : messageReadListeners)
+            l.onMessageRead(channelName, activity);
+    }
+
+    private void handleMessageReceived(String channelName, String eventData) {
+        if (Empty.e(messageReceivedListeners)) return;
+        UserActivity activity = gson.l(eventData, UserActivity.class);
+        for (OnMessageReceivedListener l : messageReceivedListeners)
+            l.onMessageReceived(channelName, activity);
+    }
+
+    private void handleStatusUpdate(String eventData) {
+        if (Empty.e(statusUpdatedListeners)) return;
+        ProfileStatus ps = gson.l(eventData, ProfileStatus.class);
+        if (ps == null) return;
+        String id = ps.getId();
+        // Status updates without a profile id are dropped.
+        if (Empty.d(id)) return;
+        UserStatus status = ps.getStatus();
+        for (OnStatusUpdatedListener l : statusUpdatedListeners)
+            l.onStatusUpdated(id, status);
+    }
+
+    private void handleTripInvite(String eventData) {
+        // the trip id is in _id field:
+        if (tripInvitedListener != null) {
+            BaseIdModel baseIdModel = gson.l(eventData, BaseIdModel.class);
+            if (baseIdModel != null && !Empty.d(baseIdModel._id))
+                tripInvitedListener.onTripInvited(baseIdModel._id);
+        }
+    }
+
+    /**
+     * Public channel subscriptions are not tracked by a return value. An "already subscribed"
+     * error is swallowed and any other error is only logged.
+     */
+    private void subscribePublicChannel(String channelName, String... eventNames) {
+        if (Empty.d(channelName)) {
+            return;
+        }
+        if (subscribedChannels.contains(channelName)) {
+            return;
+        }
+
+        try {
+            Channel channel = pusher.c(channelName);
+            if (channel != null && channel.isSubscribed()) {
+                return;
+            }
+
+            try {
+                pusher.g(channelName, this, eventNames);
+            } catch (IllegalArgumentException e) {
+                // can be thrown with "Already subscribed to channel: channel-name"
+            }
+        } catch (Exception ex) {
+            Timber.c(ex);
+        }
+    }
+
+    private void dispatchMessage(PusherMessage message) {
+        // When not connected, the message is dropped rather than queued. Queuing only happens
+        // while a connection exists and the channel is still subscribing.
+        if (!isConnected()) return;
+        PusherEvent event = message.c();
+        String channelName = message.a();
+        String realChannel;
+        switch (event) {
+            case STATUS_UPDATE:
+            case PASSWORD_CHANGE:
+                realChannel = resolveChannel(channelName);
+                break;
+            case MESSAGE_INCOMING:
+            case MESSAGE_RECEIVED:
+            case MESSAGE_READ:
+            case TYPING_BEGAN:
+            case TYPING_FINISHED:
+                // Outgoing message and typing events addressed to our own profile id are never
+                // sent, so we do not notify ourselves.
+                if (!Empty.d(channelName) && channelName.equalsIgnoreCase(prefs.getProfileId())) {
+                    // do not broadcast incoming/read/received messages to our own
+                    return;
+                }
+                realChannel = resolveChannel(channelName);
+                break;
+            // Only status, password, message and typing events can be sent from the client; every
+            // other event type is ignored here.
+            default:
+                return;
+        }
+        // If the channel is already subscribed, the message is sent at once. Otherwise a
+        // subscription is started and the message is queued per channel until the
+        // subscription-succeeded callback replays it. If the subscription cannot be started, the
+        // message is dropped.
+        if (subscribedChannels.contains(realChannel)) {
+            String json = gson.u(message.b());
+            triggerPrivateEvent(realChannel, event.getName(), json);
+        } else if (subscribePrivateChannel(realChannel, this, PusherEvent.eventNames())) {
+            // The list is read, extended and put back without a lock, so two messages queued for
+            // the same channel at the same moment can lose one of them.
+            List<PusherMessage> list = pendingMessages.get(realChannel);
+            if (list == null)
+                list = new ArrayList<>();
+            list.add(message);
+            pendingMessages.put(realChannel, list);
+        }
+    }
+
+    private Authorizer createAuthorizer() {
+        authorizer = new HttpAuthorizer("https://backend.example/api/pusher/auth");
+        updateAuthHeaders();
+        return authorizer;
+    }
+
+    /**
+     * Gets the {@link PrivateChannel} instance.
+     *
+     * @param channel the channel name.
+     * @return the instance.
+     */
+    public PrivateChannel getPrivateChannel(String channel) {
+        if (pusher == null) return null;
+        return pusher.f(channel);
+    }
+
+    /**
+     * Marks a message as read.
+     *
+     * @param message the message.
+     */
+    public void markMessageRead(UserActivity message) {
+        // A message without an owner is not marked read, because there is no channel to send the
+        // read event to.
+        if (message == null || Empty.d(message.getOwnerId())) return;
+        message.setRead(true);
+        message.setReadDate(new Date());
+        dispatchMessage(new PusherMessage(message.getOwnerId(), PusherEvent.MESSAGE_READ, message));
+    }
+
+    /**
+     * Requests a connect to pusher.
+     * The connection is kept open until disconnect is called.
+     */
+    public void connect() {
+        connectRequested = true;
+        connectIfAuthenticated();
+    }
+
+    /**
+     * Disconnects from pusher.
+     */
+    public void disconnect() {
+        // The offline status job is queued before unsubscribing. disconnectIfUnused still keeps
+        // the socket open while any requester holds it.
+        connectRequested = false;
+        reconnectPending.set(false);
+        // set status to offline
+        updateUserStatus(UserStatus.OFFLINE);
+        unsubscribeAll();
+        disconnectIfUnused();
+    }
+
+    public void dispatchTypingStarted(String channelName) {
+        if (typingStartedListener != null)
+            typingStartedListener.onTypingStarted(channelName);
+    }
+
+    public void dispatchTypingStopped(String channelName) {
+        if (typingStoppedListener != null)
+            typingStoppedListener.onTypingStopped(channelName);
+    }
+
+    public void removeConversationUpdateListener(OnConversationUpdateListener listener) {
+        conversationUpdateListeners.remove(listener);
+    }
+
+    /**
+     * Removes a {@link OnMessageListener}.
+     *
+     * @param listener the listener.
+     */
+    public void removeMessageListener(OnMessageListener listener) {
+        messageListeners.remove(listener);
+    }
+
+    /**
+     * Removes a {@link OnMessageReadListener}.
+     *
+     * @param listener the listener.
+     */
+    public void removeMessageReadListener(OnMessageReadListener listener) {
+        messageReadListeners.remove(listener);
+    }
+
+    /**
+     * Releases one hold taken by the method below for this requester; the entry is removed when
+     * its count reaches zero. Once no requester holds the connection and connect() was not called,
+     * the whole client disconnects.
+     */
+    @Override
+    public void a(int requesterId) {
+        Integer count = userCounts.get(requesterId);
+        if (count != null) {
+            // A release for a requester with no entry changes no count, but it can still trigger
+            // the disconnect check below.
+            if (count <= 1) userCounts.remove(requesterId);
+            else userCounts.put(requesterId, count - 1);
+        }
+        if (userCounts.isEmpty() && !connectRequested) {
+            disconnect();
+        }
+    }
+
+    /**
+     * Removes a {@link OnMessageReceivedListener}.
+     *
+     * @param listener the listener.
+     */
+    public void removeMessageReceivedListener(OnMessageReceivedListener listener) {
+        messageReceivedListeners.remove(listener);
+    }
+
+    @Override
+    public void b(String channelName) {
+        if (Empty.d(channelName)) {
+            return;
+        }
+        if (isConnected()) {
+            pusher.m(channelName);
+        }
+    }
+
+    /**
+     * Removes a {@link OnStatusUpdatedListener}.
+     *
+     * @param listener the listener.
+     */
+    public void removeStatusUpdatedListener(OnStatusUpdatedListener listener) {
+        statusUpdatedListeners.remove(listener);
+    }
+
+    @Override
+    public void c(String channelName) {
+        if (Empty.d(channelName)) {
+            return;
+        }
+        if (isConnected()) {
+            PresenceChannel channel = pusher.e(channelName);
+            if (channel != null && channel.isSubscribed()) {
+                User user = channel.a();
+                if (user != null)
+                    channel.d("client-hr", "xuser:" + user.a());
+                pusher.l(channelName);
+                return;
+            }
+        }
+    }
+
+    // intentionally a no-op
+    private void logEvent(com.pusher.client.channel.PusherEvent event) {}
+
+    // intentionally a no-op
+    private void logPrivateEvent(String channelName, String event, String data) {}
+
+    /**
+     * Clears the OnTypingStartedListener which had been set before.
+     */
+    public void clearTypingStartedListener() {
+        this.typingStartedListener = null;
+    }
+
+    /**
+     * Counts how many times each requester has asked to keep the connection. Every call must be
+     * balanced by one release call, or disconnectIfUnused will never close the connection.
+     */
+    @Override
+    public void d(int requesterId) {
+        Integer count = userCounts.get(requesterId);
+        if (count == null) count = 0;
+        userCounts.put(requesterId, ++count);
+    }
+
+    /**
+     * Clears the OnTypingStoppedListener which had been set before.
+     */
+    public void clearTypingStoppedListener() {
+        this.typingStoppedListener = null;
+    }
+
+    @Override
+    public void e(String channel, String event, String data) {
+        if (!isConnected()) return;
+        logPrivateEvent(channel, event, data);
+        PresenceChannel channelInstance = pusher.e(channel);
+        if (channelInstance != null) {
+            try {
+                if (channelInstance.isSubscribed())
+                    channelInstance.d(event, data);
+            } catch (IllegalStateException ex) {
+                Timber.c(ex);
+            }
+        }
+    }
+
+    /**
+     * Headers are rebuilt only when the token actually changes. The authorizer is created once, so
+     * later tokens are only used for channel authorizations that happen after this call.
+     */
+    public void setAuthToken(String authToken) {
+        if (!Compare.b(this.authToken, authToken)) {
+            this.authToken = authToken;
+            updateAuthHeaders();
+        }
+    }
+
+    @Override
+    public boolean f(String channelName, PusherSubscriptionCallback subscriptionCallback, final String... eventNames) {
+        if (!isConnected()) return false;
+        try {
+            pusher.i(channelName, new PusherPresenceChannelEventListener(subscriptionCallback, gson), eventNames);
+            return true;
+        } catch (Throwable ex) {
+            Timber.c(ex);
+        }
+        return false;
+    }
+
+    /**
+     * Subscribes a user to a given {@link Conversation}.
+     * Updates dispatched only to OnMessageListeners and OnConversationUpdateListeners.
+     *
+     * @param conversation the {@link Conversation}.
+     * @param fullSubscription the type of subscription.
+     */
+    public void subscribeConversationChannel(final Conversation conversation, final boolean fullSubscription) {
+        Set<String> set = new HashSet<>();
+        if (fullSubscription) {
+            set.add(PusherEvent.MESSAGE_INCOMING.getName());
+            set.add(PusherEvent.MESSAGE_RECEIVED.getName());
+            set.add(PusherEvent.MESSAGE_READ.getName());
+            set.add(PusherEvent.TYPING_BEGAN.getName());
+            set.add(PusherEvent.TYPING_FINISHED.getName());
+            set.add(PusherEvent.CONVERSATION_INVITE.getName());
+            set.add(PusherEvent.CONVERSATION_JOIN.getName());
+            set.add(PusherEvent.CONVERSATION_LEAVE.getName());
+            set.add(PusherEvent.CONVERSATION_KICK.getName());
+            set.add(PusherEvent.CONVERSATION_UPDATE.getName());
+        } else {
+            set.add(PusherEvent.MESSAGE_INCOMING.getName());
+            set.add(PusherEvent.CONVERSATION_INVITE.getName());
+            set.add(PusherEvent.CONVERSATION_JOIN.getName());
+            set.add(PusherEvent.CONVERSATION_LEAVE.getName());
+            set.add(PusherEvent.CONVERSATION_KICK.getName());
+            set.add(PusherEvent.CONVERSATION_UPDATE.getName());
+        }
+        final String channel = conversation.getDefaultPusherChannel();
+        subscribePrivateChannel(channel, this, set.toArray(new String[0]));
+    }
+
+    /**
+     * Subscribes to a user presence channel.
+     *
+     * @param channelName the channel name.
+     * @param events the users events
+     */
+    public void subscribeUsersEvents(final String channelName, final PusherUsersEvents events) {
+        if (Empty.d(channelName)) return;
+        try {
+            Set<String> set1 = new HashSet<>();
+            set1.add("client-video_call_sdp");
+            set1.add("client-video_call_answer");
+            set1.add("client-video_call_ice_candidate");
+            set1.add("client-av_status");
+            pusher.h(channelName, new PresenceChannelEventListener() {
+
+                @Override
+                public void i(com.pusher.client.channel.PusherEvent event) {
+                    logEvent(event);
+                    String eventName = event.c();
+                    if ("client-video_call_sdp".equals(eventName)) {
+                        events.e(event.b());
+                    } else if ("client-video_call_answer".equals(eventName)) {
+                        events.a(event.b());
+                    } else if ("client-video_call_ice_candidate".equals(eventName)) {
+                        events.c(event.b());
+                    } else if ("client-av_status".equals(eventName)) {
+                        events.b(event.b());
+                    }
+                }
+
+                @Override
+                public void l(String message, Exception e) {
+                }
+
+                @Override
+                public void m(String channelName, Object data) {
+                    events.g((Set) data);
+                }
+
+                @Override
+                public void g(String channelName, User member) {
+                    events.f(member);
+                }
+
+                @Override
+                public void h(String channelName, User member) {
+                    events.d(member);
+                }
+            }, set1.toArray(new String[0]));
+        } catch (Throwable ex) {
+            Timber.c(ex);
+        }
+    }
+
+    /**
+     * Subscribe to a private channel.
+     *
+     * @param realChannel the channel name
+     * @param listener the event listener
+     * @param events the events to subscribe
+     * @return true if the channel is subscribed
+     */
+    public boolean subscribePrivateChannel(String realChannel, PrivateChannelEventListener listener, final String... events) {
+        // Returns true when the channel is already subscribed or the subscription was started, and
+        // false for an empty name or a failure. dispatchMessage relies on this result to decide
+        // whether to queue a message.
+        if (Empty.d(realChannel)) {
+            return false;
+        }
+        if (subscribedChannels.contains(realChannel)) {
+            return true;
+        }
+        try {
+            Channel channel = pusher.f(realChannel);
+            if (channel != null) {
+                if (channel.isSubscribed()) {
+                    return true;
+                }
+            }
+
+            try {
+                PrivateChannel privateChannel = pusher.j(
+                        realChannel, listener, events);
+                if (privateChannel != null) {
+                    return true;
+                }
+            } catch (IllegalArgumentException e) {
+                // An "Already subscribed" error counts as success, because the channel exists in
+                // the client even though this set has not recorded it yet.
+                String msg = e.getMessage();
+                if (msg != null && msg.startsWith("Already subscribed")) {
+                    return true;
+                }
+            }
+        } catch (Exception ex) {
+            Timber.c(ex);
+        }
+        return false;
+    }
+
+    @Override
+    public void i(com.pusher.client.channel.PusherEvent pe) {
+        final String channelName = pe.a();
+        String eventName = pe.c();
+        final String eventData = pe.b();
+
+        logEvent(pe);
+        // This event has no PusherEvent constant, so it is matched by name before the lookup,
+        // which would return null for it.
+        if ("admin_profile_update".equals(eventName)) {
+            // the profile changed on the server side, reload it
+            scheduleProfileRefresh();
+            return;
+        }
+
+        // Event names that are not known are ignored.
+        PusherEvent pusherEvent = PusherEvent.getByName(eventName);
+        if (pusherEvent == null) {
+            return;
+        }
+
+        switch (pusherEvent) {
+            case PROFILE_STATUS_UPDATE:
+            case STATUS_UPDATE:
+                handleStatusUpdate(eventData);
+                break;
+            case MESSAGE_INCOMING:
+                handleIncomingMessage(channelName, eventData);
+                break;
+            case MESSAGE_RECEIVED:
+                handleMessageReceived(channelName, eventData);
+                break;
+            case MESSAGE_READ:
+                handleMessageRead(channelName, eventData);
+                break;
+            case PASSWORD_CHANGE:
+                EventBus.d().n(new PasswordChangedOnServerEvent());
+                break;
+            case TYPING_BEGAN:
+                dispatchTypingStarted(channelName);
+                break;
+            case TYPING_FINISHED:
+                dispatchTypingStopped(channelName);
+                break;
+            case CONVERSATION_PING:
+                handleConversationPing(pe.b());
+                break;
+            case CONVERSATION_INVITE:
+            case CONVERSATION_JOIN:
+            case CONVERSATION_LEAVE:
+            case CONVERSATION_KICK:
+            case CONVERSATION_UPDATE:
+                dispatchConversationChanged(eventData);
+                break;
+            case CONVERSATION_DELETE:
+                dispatchConversationDeleted(eventData);
+                break;
+            case CONVERSATION_USER_INVITE:
+                handleConversationUserInvite(eventData);
+                break;
+            case TRIP_INVITE:
+                handleTripInvite(eventData);
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public void j(ConnectionStateChange change) {
+        if (Empty.d(profileId)) {
+            disconnect();
+            return;
+        }
+        if (change.a() == ConnectionState.CONNECTED) {
+            reconnectPending.set(false);
+            updateUserStatus(UserStatus.ONLINE);
+        } else if (change.a() == ConnectionState.DISCONNECTED && reconnectPending.get()) {
+            pusher.a(this, ConnectionState.ALL);
+        }
+    }
+
+    @Override
+    public boolean k(String channelName, PusherSubscriptionCallback subscriptionCallback) {
+        if (Empty.d(channelName)) return false;
+        try {
+            PresenceChannel channel = pusher.e(channelName);
+            if (channel != null && channel.isSubscribed()) {
+                // channel already connected
+                if (subscriptionCallback != null) subscriptionCallback.onConnected();
+                return false;
+            }
+            try {
+                final PresenceChannel pc = pusher.h(channelName, new PresenceChannelEventListener() {
+
+                    @Override
+                    public void i(com.pusher.client.channel.PusherEvent event) {
+                        String channelName = event.a();
+                        String eventName = event.c();
+                        logEvent(event);
+                        if (Empty.d(eventName) || Empty.d(channelName)) {
+                            return;
+                        }
+                        // When a peer sends this event, we leave the channel and tell the caller.
+                        if ("client-users-disconnect".equals(eventName)) {
+                            pusher.l(channelName);
+                            if (subscriptionCallback != null) subscriptionCallback.onDisconnected();
+                        }
+                    }
+
+                    @Override
+                    public void l(String message, Exception e) {
+                    }
+
+                    @Override
+                    public void m(String channelName, Object data) {
+                        PresenceChannel pc = pusher.e(channelName);
+                        if (pc != null) {
+                            if (subscriptionCallback != null) subscriptionCallback.onConnected();
+                            // After joining, our own user info is announced to the other members
+                            // through a "client-hr" event, prefixed with "user:".
+                            PusherUser profile = pc.a().b(PusherUser.class);
+                            pc.d("client-hr", "user:" + gson.u(profile));
+                        }
+                    }
+
+                    @Override
+                    public void g(String channelName, User member) {
+                    }
+
+                    @Override
+                    public void h(String channelName, User member) {
+                    }
+                }, "client-users-disconnect");
+                if (pc != null) {
+                    return true;
+                }
+            } catch (IllegalArgumentException e) {
+                // can be thrown with "Already subscribed to channel: channel-name"
+            }
+        } catch (Exception ex) {
+            Timber.c(ex);
+        }
+        return true;
+    }
+
+    /**
+     * A receipt is sent to the message owner's private channel. It is not sent when the owner is
+     * this user.
+     */
+    public void markMessageReceived(UserActivity message) {
+        message.setReceived(true);
+        message.setReceivedDate(new Date());
+        dispatchMessage(new PusherMessage(message.getOwnerId(), PusherEvent.MESSAGE_RECEIVED, message));
+    }
+
+    @Override
+    public void l(String message, Exception e) {
+        Timber.b("onAuthenticationFailure " + message);
+    }
+
+    /**
+     * Triggers a private event.
+     *
+     * @param channelName the channel name
+     * @param eventName the event name
+     * @param data the data (maybe a json)
+     */
+    public void triggerPrivateEvent(String channelName, String eventName, String data) {
+        // The same rules apply here: nothing is sent unless we are connected and the private
+        // channel is subscribed.
+        if (!isConnected()) return;
+        logPrivateEvent(channelName, eventName, data);
+        PrivateChannel channel = pusher.f(channelName);
+        if (channel != null) {
+            try {
+                if (channel.isSubscribed())
+                    channel.d(eventName, data);
+            } catch (IllegalStateException ex) {
+                Timber.c(ex);
+            }
+        }
+    }
+
+    @Override
+    public synchronized void m(String channelName, Object data) {
+        subscribedChannels.add(channelName);
+        // Messages queued while this channel's subscription was pending are replayed once it
+        // succeeds. The channel is added to subscribedChannels first, so each replayed message
+        // passes the subscribed check in dispatchMessage and is triggered rather than queued
+        // again.
+        List<PusherMessage> list = pendingMessages.remove(channelName);
+        if (list != null) {
+            for (PusherMessage entry : list) {
+                dispatchMessage(entry);
+            }
+        }
+    }
+
+    /**
+     * Connects if there is a user logged in...
+     */
+    public void connectIfAuthenticated() {
+        // Does nothing when already connected or when no user is logged in. The profile id is
+        // reloaded because it may have changed since construction.
+        if (isConnected() || !prefs.isAuthenticated()) return;
+        profileId = prefs.getProfileId();
+        subscribePrivateChannel("private-chat", this, PusherEvent.eventNames());
+        subscribePrivateChannel(
+                privateChannelName(prefs.getProfileId()), this, getSubscribedEventNames());
+        subscribePublicChannel(STATUS_CHANNEL, PusherEvent.PROFILE_STATUS_UPDATE.getName());
+        // Connecting while the socket is still disconnecting is deferred, and the connection state
+        // listener reconnects on DISCONNECTED. Subscriptions are requested before connecting so
+        // they are active once the socket opens.
+        if (pusher.d().getState() == ConnectionState.DISCONNECTING) {
+            // reconnect once the disconnection has finished
+            reconnectPending.set(true);
+        } else {
+            pusher.a(this, ConnectionState.ALL);
+        }
+    }
+
+    /**
+     * Notifies about typing information.
+     *
+     * @param conversationId the conversation id.
+     * @param model the me profile.
+     */
+    public void notifyTypingBegan(String conversationId, Profile model) {
+        dispatchMessage(new PusherMessage(conversationId, PusherEvent.TYPING_BEGAN, model));
+    }
+
+    /**
+     * Notifies about typing information.
+     *
+     * @param conversationId the conversation id.
+     * @param model the me profile.
+     */
+    public void notifyTypingFinished(String conversationId, Profile model) {
+        dispatchMessage(new PusherMessage(conversationId, PusherEvent.TYPING_FINISHED, model));
+    }
+
+    /**
+     * Unsubscribes from a channel.
+     *
+     * @param realChannel the channel name
+     */
+    public void unsubscribeChannel(String realChannel) {
+        if (Empty.d(realChannel)) {
+            return;
+        }
+
+        pusher.l(realChannel);
+        subscribedChannels.remove(realChannel);
+    }
+
+    public void unsubscribeAll() {
+        // The unsubscribe calls only run while connected, so subscribedChannels is kept when the
+        // socket is already closed. A set backed by ConcurrentHashMap does not throw while being
+        // iterated, so this catch is not expected to fire.
+        if (!isConnected() || Empty.e(subscribedChannels)) {
+            return;
+        }
+        try {
+            for (String s : subscribedChannels) {
+                pusher.l(s);
+            }
+            subscribedChannels.clear();
+        } catch (ConcurrentModificationException ex) {
+            Timber.c(ex);
+        }
+    }
+
+    /**
+     * Unsubscribes a user.
+     *
+     * @param model the {@link Conversation}.
+     */
+    public void unsubscribeConversation(Conversation model) {
+        unsubscribeChannel(model.getDefaultPusherChannel());
+    }
+
+    /**
+     * Adds a {@link OnConversationUpdateListener}.
+     *
+     * @param listener the listener.
+     */
+    public void addConversationUpdateListener(OnConversationUpdateListener listener) {
+        conversationUpdateListeners.add(listener);
+    }
+
+    /**
+     * Adds a {@link OnMessageListener}.
+     *
+     * @param listener {@link OnMessageListener}.
+     */
+    public void addMessageListener(OnMessageListener listener) {
+        messageListeners.add(listener);
+    }
+
+    /**
+     * Unsubscribes a list of {@link User}.
+     *
+     * @param pusherIds the pusher channel names.
+     */
+    public void unsubscribeUsers(List<String> pusherIds) {
+        for (String id : pusherIds) {
+            String userChannel = privateChannelName(id);
+            pusher.l(userChannel);
+            subscribedChannels.remove(userChannel);
+        }
+    }
+
+    /**
+     * Adds a {@link OnMessageReadListener}.
+     *
+     * @param listener {@link OnMessageReadListener}.
+     */
+    public void addMessageReadListener(OnMessageReadListener listener) {
+        messageReadListeners.add(listener);
+    }
+
+    /**
+     * Adds a {@link OnMessageReceivedListener}.
+     *
+     * @param listener the listener.
+     */
+    public void addMessageReceivedListener(final OnMessageReceivedListener listener) {
+        messageReceivedListeners.add(listener);
+    }
+
+    public void updateUserStatus(UserStatus status) {
+        if (prefs.isAuthenticated()) {
+            jobManager.a(new ChangeUserStatusJob(status));
+        }
+    }
+
+    /**
+     * Adds a {@link OnStatusUpdatedListener}.
+     *
+     * @param listener the listener.
+     */
+    public void addStatusUpdatedListener(final OnStatusUpdatedListener listener) {
+        statusUpdatedListeners.add(listener);
+    }
+
+    /**
+     * Sets the {@link OnTypingStartedListener}.
+     *
+     * @param listener the listener.
+     */
+    public void setTypingStartedListener(OnTypingStartedListener listener) {
+        this.typingStartedListener = listener;
+    }
+
+    /**
+     * Sets the {@link OnTypingStoppedListener}.
+     *
+     * @param listener the listener.
+     */
+    public void setTypingStoppedListener(OnTypingStoppedListener listener) {
+        this.typingStoppedListener = listener;
+    }
+
+    /**
+     * Disconnects if no requester holds the connection any more.
+     */
+    public void disconnectIfUnused() {
+        // Closes the socket only when no requester counts remain. It also cancels a deferred
+        // reconnect, so the closing socket is not reopened.
+        if (isConnected() && Empty.g(userCounts)) {
+            reconnectPending.set(false);
+            pusher.b();
+        }
+    }
+
+    @Override
+    public void n(String message, String code, Exception e) {
+    }
+
+    public interface OnTypingStartedListener {
+        void onTypingStarted(String conversationId);
+    }
+
+    public interface OnTypingStoppedListener {
+        void onTypingStopped(String conversationId);
+    }
+
+    public interface OnMessageReadListener {
+        void onMessageRead(String channelName, UserActivity message);
+    }
+
+    public interface OnMessageReceivedListener {
+        void onMessageReceived(String channelName, UserActivity message);
+    }
+
+    public interface OnMessageListener {
+        void onMessage(String channelName, UserActivity message);
+
+        void onMessageIdReceived(String channelName, String messageId);
+    }
+
+    public interface OnStatusUpdatedListener {
+        void onStatusUpdated(String id, UserStatus status);
+    }
+
+    public interface OnConversationUpdateListener {
+        void onConversationDeleted(String conversationId);
+
+        void onConversationChanged(String conversationId);
+    }
+
+    public interface OnTripInvitedListener {
+        void onTripInvited(String tripId);
+    }
+}

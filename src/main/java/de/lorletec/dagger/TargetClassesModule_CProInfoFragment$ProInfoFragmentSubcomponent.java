@@ -1,0 +1,19 @@
+package de.lorletec.dagger;
+
+import dagger.BindsInstance;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+import de.lorletec.ui.profile.edit.ProInfoFragment;
+
+/**
+ * Scoped injector for ProInfoFragment; the factory binds the fragment instance.
+ */
+@Subcomponent
+public interface TargetClassesModule_CProInfoFragment$ProInfoFragmentSubcomponent extends AndroidInjector<ProInfoFragment> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory {
+        @Override
+        AndroidInjector create(@BindsInstance Object instance);
+    }
+}

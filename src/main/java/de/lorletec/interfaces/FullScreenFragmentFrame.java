@@ -1,0 +1,8 @@
+package de.lorletec.interfaces;
+
+public interface FullScreenFragmentFrame {
+
+    int getContainerId();
+
+    void hide();
+}

@@ -1,0 +1,5 @@
+package de.lorletec.interfaces;
+
+public interface SimpleValueCallback<T> {
+    void onValue(T value);
+}

@@ -1,0 +1,32 @@
+package de.lorletec.ui.community.adapters;
+
+import com.birbit.android.jobqueue.JobManager;
+
+import dagger.MembersInjector;
+
+import de.lorletec.core.db.Settings;
+import de.lorletec.core.glide.GlideUtils;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * Sets the adapter's injected fields; they stay null until these run, and the header holder reads
+ * settings and eventBus in its constructor.
+ */
+public final class CommunityAdapter_MembersInjector implements MembersInjector<CommunityAdapter> {
+    public static void injectSettings(CommunityAdapter instance, Settings settings) {
+        instance.settings = settings;
+    }
+
+    public static void injectJobManager(CommunityAdapter instance, JobManager jobManager) {
+        instance.jobManager = jobManager;
+    }
+
+    public static void injectEventBus(CommunityAdapter instance, EventBus eventBus) {
+        instance.eventBus = eventBus;
+    }
+
+    public static void injectGlideUtils(CommunityAdapter instance, GlideUtils glideUtils) {
+        instance.glideUtils = glideUtils;
+    }
+}

@@ -1,0 +1,22 @@
+package de.lorletec.ui.profile.edit;
+
+import dagger.MembersInjector;
+
+import de.lorletec.core.api.service.AuthService;
+import de.lorletec.core.db.Settings;
+
+public final class ProfileInfoFragment_MembersInjector implements MembersInjector<ProfileInfoFragment> {
+    /**
+     * Sets the injected AuthService, which is used for logout after the account is deleted.
+     */
+    public static void injectAuthService(ProfileInfoFragment instance, AuthService authService) {
+        instance.authService = authService;
+    }
+
+    /**
+     * Sets the injected Settings, which is read for the membership switch.
+     */
+    public static void injectSettings(ProfileInfoFragment instance, Settings settings) {
+        instance.settings = settings;
+    }
+}

@@ -1,0 +1,68 @@
+package de.lorletec.ui.profile.edit.influencer;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import de.lorletec.core.jobs.LSJob;
+import de.lorletec.core.jobs.profile.UpdateProfileJob;
+import de.lorletec.core.jobs.profile.event.OnUpdateProfileEvent;
+import de.lorletec.ui.profile.edit.BasicEditFragment;
+
+import java.util.ArrayList;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * Edit screen for appearance data, which diffs the edited profile against the original to build an
+ * update job.
+ */
+public class InfluencerAppearanceFragment extends BasicEditFragment {
+
+    @Override
+    protected void loadOriginalProfile() {
+        super.loadOriginalProfile();
+        // appearanceData is loaded separately after the base load, and is skipped when no profile
+        // exists.
+        if (originalProfile != null) {
+            originalProfile.appearanceData.load();
+        }
+    }
+
+    @Override
+    protected void loadEditedProfile() {
+        super.loadEditedProfile();
+        if (editedProfile != null) {
+            editedProfile.appearanceData.load();
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View v = super.onCreateView(inflater, container, savedInstanceState);
+        // The adapter is given originalProfile, so its edits go into that object.
+        adapter = new InfluencerAppearanceAdapter(getContext(), configuration, prefs, originalProfile);
+        setupList();
+        return v;
+    }
+
+    //
+    // Event handler
+    //
+    @Override
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onUpdateProfileEvent(OnUpdateProfileEvent event) {
+        handleJobEvent(event);
+    }
+
+    @Override
+    protected void addUpdateJobs(ArrayList<LSJob> jobs) {
+        // The job may be null; only a non-null job is queued.
+        LSJob job = UpdateProfileJob.createAppearanceJob(editedProfile, originalProfile, requestId);
+        if (job != null) {
+            jobs.add(job);
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package de.lorletec.ui.view.exo;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.android.exoplayer2.DefaultRenderersFactory;
+import com.google.android.exoplayer2.Renderer;
+import com.google.android.exoplayer2.metadata.MetadataOutput;
+import com.google.android.exoplayer2.text.TextOutput;
+
+import java.util.ArrayList;
+
+/**
+ * Keeps the default audio and video renderers but adds none of the renderers that d, e, f and g
+ * would otherwise append.
+ */
+public class ZivaDefaultRenderersFactory extends DefaultRenderersFactory {
+
+    public ZivaDefaultRenderersFactory(Context context) {
+        super(context);
+    }
+
+    @Override
+    protected void d(Context context, int extensionRendererMode, ArrayList<Renderer> out) {
+
+    }
+
+    @Override
+    protected void e(Context context, MetadataOutput output, Looper outputLooper, int extensionRendererMode, ArrayList<Renderer> out) {
+    }
+
+    @Override
+    protected void f(Context context, Handler eventHandler, int extensionRendererMode, ArrayList<Renderer> out) {
+
+    }
+
+    @Override
+    protected void g(Context context, TextOutput output, Looper outputLooper, int extensionRendererMode, ArrayList<Renderer> out) {
+
+    }
+}
