@@ -45,13 +45,13 @@ import timber.log.Timber;
  */
 public abstract class BaseImageUploadDialogFragment extends BaseBusDialogFragment {
 
-    @BindView
+    @BindView(R.id.images)
     protected RecyclerView imagesGrid;
 
-    @BindView
+    @BindView(R.id.location_layout)
     protected TextInputLayout location_layout;
 
-    @BindView
+    @BindView(R.id.description_layout)
     protected TextInputLayout description_layout;
 
     protected MediaUploadParams params;

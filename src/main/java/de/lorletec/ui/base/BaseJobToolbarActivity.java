@@ -29,7 +29,7 @@ public abstract class BaseJobToolbarActivity extends BaseActivity {
     @Inject
     protected Configuration configuration;
 
-    @BindView
+    @BindView(R.id.toolbar)
     protected Toolbar toolbar;
 
     @Inject

@@ -44,19 +44,19 @@ public abstract class BaseMenuActivity extends BaseBusActivity implements Progre
 
     private ActionBarDrawerToggle drawerToggle;
 
-    @BindView
+    @BindView(R.id.activity_main_drawer_layout)
     protected DrawerLayout drawerLayout;
 
-    @BindView
+    @BindView(R.id.activity_main_navigation_view)
     protected NavigationView nvMain;
 
-    @BindView
+    @BindView(R.id.activity_main_toolbar)
     protected Toolbar toolbar;
 
-    @BindView
+    @BindView(R.id.activity_main_progress_bar)
     ProgressBar progressBar;
 
-    @BindView
+    @BindView(R.id.view_navigationview_tv_app_version)
     TextView tvVersion;
 
     @Inject

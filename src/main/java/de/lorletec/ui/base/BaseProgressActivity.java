@@ -31,7 +31,7 @@ public abstract class BaseProgressActivity extends BaseBusActivity {
     /**
      * Simple progress bar view
      */
-    @BindView
+    @BindView(R.id.progress_bar)
     protected ProgressBar progressBar;
     /**
      * Whether the indeterminate drawable was tinted already.

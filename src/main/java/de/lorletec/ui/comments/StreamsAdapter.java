@@ -741,10 +741,10 @@ public class StreamsAdapter extends RecyclerWrapper.RecyclerAdapter<StreamItem, 
      */
     public class StreamsViewHolder extends BasicViewHolder {
 
-        @BindView
+        @BindView(R.id.video)
         SurfaceView video;
 
-        @BindView
+        @BindView(R.id.sound)
         public ImageView sound;
 
         /**
@@ -756,38 +756,38 @@ public class StreamsAdapter extends RecyclerWrapper.RecyclerAdapter<StreamItem, 
 
         public boolean videoPlaying;
 
-        @BindView
+        @BindView(R.id.fullscreen)
         public ImageView fullscreen;
 
-        @BindView
+        @BindView(R.id.image_play)
         ImageView imagePlay;
 
-        @BindView
+        @BindView(R.id.ingredients)
         TextView ingredients;
-        @BindView
+        @BindView(R.id.nutrition)
         TextView nutrition;
-        @BindView
+        @BindView(R.id.preparation)
         TextView preparation;
 
-        @BindView
+        @BindView(R.id.nutrition_frame)
         ViewGroup nutrition_frame;
 
         @BindView
         View nutrition_frame_shadow_bottom;
 
-        @BindView
+        @BindView(R.id.comments)
         ViewGroup commentsRoot;
 
-        @BindView
+        @BindView(R.id.tags_list)
         ChipGroup tags_list;
 
         @BindView
         View dropdown;
 
-        @BindView
+        @BindView(R.id.title)
         TextView title;
 
-        @BindView
+        @BindView(R.id.category)
         TextView category;
 
 

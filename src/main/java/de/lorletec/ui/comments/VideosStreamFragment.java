@@ -54,16 +54,16 @@ public class VideosStreamFragment extends BaseFragment {
     @Inject
     Configuration configuration;
 
-    @BindView
+    @BindView(R.id.toolbar)
     Toolbar toolbar;
 
-    @BindView
+    @BindView(R.id.comment_view)
     ViewGroup comment_view;
 
-    @BindView
+    @BindView(R.id.listRV)
     RecyclerView listRV;
 
-    @BindView
+    @BindView(R.id.root)
     ViewGroup root;
 
     private RecyclerExoPlayer player;

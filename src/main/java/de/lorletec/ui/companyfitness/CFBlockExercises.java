@@ -45,15 +45,15 @@ import org.greenrobot.eventbus.ThreadMode;
  * selected categories, 10 per page.
  */
 public class CFBlockExercises extends CFBlock<NewsSimple, NewsAdapter.NewsViewHolder> {
-    @BindView
+    @BindView(R.id.exercises_progress)
     ProgressBar progress;
-    @BindView
+    @BindView(R.id.exercises_see_all)
     TextView see_all;
-    @BindView
+    @BindView(R.id.exercises_categories)
     RecyclerView categories;
-    @BindView
+    @BindView(R.id.exercises_items)
     RecyclerView itemsRV;
-    @BindView
+    @BindView(R.id.exercises_wrapper)
     ViewGroup wrapper;
 
     private List<Category> selectedCategories;

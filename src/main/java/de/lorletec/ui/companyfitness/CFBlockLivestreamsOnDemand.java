@@ -34,15 +34,15 @@ import org.parceler.Parcels;
  */
 public class CFBlockLivestreamsOnDemand extends CFBlockLivestreams {
 
-    @BindView
+    @BindView(R.id.ondemand_progress)
     ProgressBar progress;
-    @BindView
+    @BindView(R.id.ondemand_see_all)
     TextView see_all;
-    @BindView
+    @BindView(R.id.ondemand_categories)
     RecyclerView categories;
-    @BindView
+    @BindView(R.id.ondemand_items)
     RecyclerView itemsRV;
-    @BindView
+    @BindView(R.id.ondemand_wrapper)
     ViewGroup wrapper;
 
 

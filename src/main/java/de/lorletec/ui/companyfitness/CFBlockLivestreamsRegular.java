@@ -25,15 +25,15 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class CFBlockLivestreamsRegular  extends CFBlockLivestreams {
 
-    @BindView
+    @BindView(R.id.livestreams_progress)
     ProgressBar progress;
-    @BindView
+    @BindView(R.id.livestreams_see_all)
     TextView see_all;
-    @BindView
+    @BindView(R.id.livestreams_categories)
     RecyclerView categories;
-    @BindView
+    @BindView(R.id.livestreams_items)
     RecyclerView itemsRV;
-    @BindView
+    @BindView(R.id.livestreams_wrapper)
     ViewGroup wrapper;
 
 

@@ -53,15 +53,15 @@ public class CFBlockMagazine extends CFBlock<NewsSimple, NewsAdapter.NewsViewHol
     private boolean hasMore;
     private List<NewsSimple> newsItems;
 
-    @BindView
+    @BindView(R.id.magazine_see_all)
     TextView see_all;
-    @BindView
+    @BindView(R.id.magazine_progress)
     ProgressBar progress;
-    @BindView
+    @BindView(R.id.magazine_items)
     RecyclerView itemsRV;
-    @BindView
+    @BindView(R.id.magazine_wrapper)
     ViewGroup wrapper;
-    @BindView
+    @BindView(R.id.magazine_categories)
     RecyclerView categories;
 
     private List<Category> categoryList;

@@ -54,15 +54,15 @@ public class CFBlockVideosAndTutor extends CFBlock<NewsSimple, NewsAdapter.NewsV
     private boolean hasMore;
     private List<NewsSimple> newsItems;
 
-    @BindView
+    @BindView(R.id.videos_see_all)
     TextView see_all;
-    @BindView
+    @BindView(R.id.videos_progress)
     ProgressBar progress;
-    @BindView
+    @BindView(R.id.videos_items)
     RecyclerView itemsRV;
-    @BindView
+    @BindView(R.id.videos_wrapper)
     ViewGroup wrapper;
-    @BindView
+    @BindView(R.id.videos_categories)
     RecyclerView categories;
 
     private List<Category> categoryList;

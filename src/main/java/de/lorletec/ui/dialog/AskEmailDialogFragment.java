@@ -31,7 +31,7 @@ public class AskEmailDialogFragment extends BaseDialogFragment {
     private int errorCode;
     private Profile profile;
 
-    @BindView
+    @BindView(R.id.fragment_dialog_ask_email_et_email_address)
     EditText etEmail;
 
     private OnUserEmailProvidedListener listener;

@@ -41,11 +41,11 @@ import javax.inject.Inject;
 public class CookiesSettingsFragment extends BaseDialogFragment {
 
 
-    @BindView
+    @BindView(R.id.description)
     TextView description;
-    @BindView
+    @BindView(R.id.allow)
     Button allow;
-    @BindView
+    @BindView(R.id.dont_allow)
     Button dontAllow;
 
     @Inject

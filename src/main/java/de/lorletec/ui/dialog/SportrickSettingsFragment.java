@@ -40,19 +40,19 @@ import org.greenrobot.eventbus.ThreadMode;
 
 public class SportrickSettingsFragment extends BaseDialogFragment {
 
-    @BindView
+    @BindView(R.id.email)
     EditText email;
-    @BindView
+    @BindView(R.id.email_layout)
     TextInputLayout email_layout;
-    @BindView
+    @BindView(R.id.forgot)
     TextView forgot;
-    @BindView
+    @BindView(R.id.login)
     Button login;
-    @BindView
+    @BindView(R.id.password)
     EditText password;
-    @BindView
+    @BindView(R.id.password_layout)
     TextInputLayout password_layout;
-    @BindView
+    @BindView(R.id.title)
     TextView title;
     @Inject
     JobManager jobManager;

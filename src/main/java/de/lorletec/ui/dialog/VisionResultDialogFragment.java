@@ -28,19 +28,19 @@ import javax.inject.Inject;
  */
 public class VisionResultDialogFragment extends SimpleDialogFragmentInjectable {
 
-    @BindView
+    @BindView(R.id.progress)
     ProgressBar progress;
 
-    @BindView
+    @BindView(R.id.title)
     TextView title;
 
-    @BindView
+    @BindView(R.id.message)
     TextView message;
 
-    @BindView
+    @BindView(R.id.button)
     Button button;
 
-    @BindView
+    @BindView(R.id.icon)
     ImageView icon;
 
     @Inject

@@ -17,7 +17,7 @@ import de.belrivio.Notifications;
  */
 public class WorkoutDialogFragment extends SimpleDialogFragment {
 
-    @BindView
+    @BindView(R.id.title)
     TextView title;
 
     @Override

@@ -45,23 +45,23 @@ import org.joda.time.LocalDate;
 
 public class EventsFragment extends BaseProgressMenuFragment {
 
-    @BindView
+    @BindView(R.id.future)
     TextView future;
-    @BindView
+    @BindView(R.id.past)
     TextView past;
-    @BindView
+    @BindView(R.id.ad_banner)
     LinearLayout adBanner;
-    @BindView
+    @BindView(R.id.pager)
     ViewPager mainPager;
-    @BindView
+    @BindView(R.id.tabs_cats)
     TabLayout tabsCategories;
-    @BindView
+    @BindView(R.id.tabs_months)
     TabLayout tabsMonths;
-    @BindView
+    @BindView(R.id.tabs_days)
     RecyclerView tabsDays;
-    @BindView
+    @BindView(R.id.root)
     ViewGroup root;
-    @BindView
+    @BindView(R.id.filter)
     ImageButton filter;
     @Inject
     CacheManager cacheManager;

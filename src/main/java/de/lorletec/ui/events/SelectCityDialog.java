@@ -23,9 +23,9 @@ public class SelectCityDialog extends SimpleDialogFragmentInjectable {
 
     @Inject
     CacheManager cacheManager;
-    @BindView
+    @BindView(R.id.title)
     TextView title;
-    @BindView
+    @BindView(R.id.list)
     RecyclerView list;
     private RecyclerWrapper<String, SelectListDialogAdapter.SelectListDialogViewHolder> listWrapper;
     private ArrayList<String> cities;

@@ -102,31 +102,31 @@ public class LocationsFragment extends BaseLocationsFragment implements SimpleVa
     @Inject
     Configuration configuration;
 
-    @BindView
+    @BindView(R.id.avatars)
     RecyclerView avatarsRv;
-    @BindView
+    @BindView(R.id.avatars_frame)
     ViewGroup avatars_frame;
-    @BindView
+    @BindView(R.id.bottom_buttons)
     ViewGroup bottomButtons;
-    @BindView
+    @BindView(R.id.filter_text)
     TextViewTintDrawable filterText;
-    @BindView
+    @BindView(R.id.map)
     TextView map;
-    @BindView
+    @BindView(R.id.list)
     TextView list;
-    @BindView
+    @BindView(R.id.title)
     TextView poiTitle;
-    @BindView
+    @BindView(R.id.rate)
     TextViewTintDrawable poiRate;
-    @BindView
+    @BindView(R.id.image)
     ImageView poiLogo;
-    @BindView
+    @BindView(R.id.poi_card)
     View poiCard;
-    @BindView
+    @BindView(R.id.ad_banner)
     LinearLayout adBanner;
-    @BindView
+    @BindView(R.id.search_field)
     EditText search_field;
-    @BindView
+    @BindView(R.id.categories)
     RecyclerView categoriesRv;
 
     private SearchResultPoi selectedPoi;

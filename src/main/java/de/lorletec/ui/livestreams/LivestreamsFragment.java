@@ -81,22 +81,22 @@ import org.parceler.Parcels;
  */
 public class LivestreamsFragment extends BaseProgressMenuFragment {
 
-    @BindView
+    @BindView(R.id.on_demand)
     TextView on_demand;
 
-    @BindView
+    @BindView(R.id.schedule)
     TextView schedule;
 
-    @BindView
+    @BindView(R.id.days)
     RecyclerView daysRv;
 
-    @BindView
+    @BindView(R.id.months)
     RecyclerView monthsRv;
 
-    @BindView
+    @BindView(R.id.livestreams)
     TextView livestreams;
 
-    @BindView
+    @BindView(R.id.no_livestreams)
     TextView no_livestreams;
 
     @Inject
@@ -108,34 +108,34 @@ public class LivestreamsFragment extends BaseProgressMenuFragment {
     @Inject
     Settings settings;
 
-    @BindView
+    @BindView(R.id.list)
     RecyclerView listRv;
 
-    @BindView
+    @BindView(R.id.courses_frame)
     FrameLayout courses_frame;
 
-    @BindView
+    @BindView(R.id.kursplan_tabs)
     TabLayout kursplanTabs;
 
-    @BindView
+    @BindView(R.id.kursplan_pager)
     ViewPager kursplanPager;
 
-    @BindView
+    @BindView(R.id.swipe_refresh)
     SwipeRefreshLayout swipe_refresh;
 
-    @BindView
+    @BindView(R.id.root)
     ViewGroup root;
 
-    @BindView
+    @BindView(R.id.search_button)
     View search_button;
 
-    @BindView
+    @BindView(R.id.div1)
     View div1;
 
-    @BindView
+    @BindView(R.id.div2)
     View div2;
 
-    @BindView
+    @BindView(R.id.div3)
     View div3;
 
     /**

@@ -41,11 +41,11 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class PlaylistsFragment extends BaseProgressMenuFragment {
 
-    @BindView
+    @BindView(R.id.swipe_refresh)
     SwipeRefreshLayout srlMain;
-    @BindView
+    @BindView(R.id.items)
     RecyclerView listRv;
-    @BindView
+    @BindView(R.id.progress)
     ProgressBar progress;
 
     @Inject

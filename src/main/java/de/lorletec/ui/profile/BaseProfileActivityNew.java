@@ -95,20 +95,20 @@ public abstract class BaseProfileActivityNew extends BaseJobActivity implements 
      */
     public static final String EXTRA_START_PAGE = "EXTRA_START_PAGE";
 
-    @BindView
+    @BindView(R.id.swipe_refresh)
     public SwipeRefreshLayout swipeRefresh;
 
-    @BindView
+    @BindView(R.id.root)
     public ViewGroup root;
 
-    @BindView
+    @BindView(R.id.toolbar)
     protected Toolbar toolbar;
     public ProfileHeaderBase headerBase;
 
-    @BindView
+    @BindView(R.id.main_list)
     protected RecyclerView mainListRV;
 
-    @BindView
+    @BindView(R.id.content)
     FrameLayout content;
 
     @Inject

@@ -56,19 +56,19 @@ import org.parceler.Parcels;
  */
 public class RoutinePostDetailActivity extends BaseJobToolbarActivity {
 
-    @BindView
+    @BindView(R.id.description)
     WebView description;
-    @BindView
+    @BindView(R.id.done)
     Button done;
-    @BindView
+    @BindView(R.id.header)
     ImageView header;
-    @BindView
+    @BindView(R.id.icon)
     ImageView icon;
-    @BindView
+    @BindView(R.id.image_play)
     ImageView image_play;
-    @BindView
+    @BindView(R.id.remind_me)
     Button remind_me;
-    @BindView
+    @BindView(R.id.title)
     TextView title;
     @Inject
     Settings settings;

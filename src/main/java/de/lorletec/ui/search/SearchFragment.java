@@ -86,84 +86,84 @@ import org.ocpsoft.prettytime.PrettyTime;
  */
 public class SearchFragment extends BaseProgressMenuFragment implements BackPressSupported {
 
-    @BindView
+    @BindView(R.id.search_field)
     EditText search_field;
 
-    @BindView
+    @BindView(R.id.scroll_list)
     ViewGroup scroll_list;
 
     // NEWS
-    @BindView
+    @BindView(R.id.news_count)
     TextView news_count;
-    @BindView
+    @BindView(R.id.news_wrapper)
     ViewGroup news_wrapper;
-    @BindView
+    @BindView(R.id.news_list)
     RecyclerView news_list;
-    @BindView
+    @BindView(R.id.news_progress)
     ProgressBar news_progress;
 
     // playlists
-    @BindView
+    @BindView(R.id.wod_count)
     TextView wod_count;
-    @BindView
+    @BindView(R.id.wod_wrapper)
     ViewGroup wod_wrapper;
-    @BindView
+    @BindView(R.id.wod_list)
     RecyclerView wod_list;
-    @BindView
+    @BindView(R.id.wod_progress)
     ProgressBar wod_progress;
 
     // TRAINING PARTNER
-    @BindView
+    @BindView(R.id.partners_count)
     TextView partners_count;
-    @BindView
+    @BindView(R.id.partners_wrapper)
     ViewGroup partners_wrapper;
-    @BindView
+    @BindView(R.id.partners_list)
     RecyclerView partners_list;
-    @BindView
+    @BindView(R.id.partners_progress)
     ProgressBar partners_progress;
 
     // COMMUNITY
-    @BindView
+    @BindView(R.id.members_count)
     TextView members_count;
-    @BindView
+    @BindView(R.id.members_wrapper)
     ViewGroup members_wrapper;
-    @BindView
+    @BindView(R.id.members_list)
     RecyclerView members_list;
-    @BindView
+    @BindView(R.id.members_progress)
     ProgressBar members_progress;
 
     // GYMS
-    @BindView
+    @BindView(R.id.gyms_count)
     TextView gyms_count;
-    @BindView
+    @BindView(R.id.gyms_wrapper)
     ViewGroup gyms_wrapper;
-    @BindView
+    @BindView(R.id.gyms_list)
     RecyclerView gyms_list;
-    @BindView
+    @BindView(R.id.gyms_progress)
     ProgressBar gyms_progress;
 
     // tags
-    @BindView
+    @BindView(R.id.nutrition)
     View nutrition;
-    @BindView
+    @BindView(R.id.sports)
     View sports;
-    @BindView
+    @BindView(R.id.workout)
     View workout;
-    @BindView
+    @BindView(R.id.tags_list)
     RecyclerView tags_list;
 
     // tags results
-    @BindView
+    @BindView(R.id.tagsresult_count)
     TextView tagsresult_count;
-    @BindView
+    @BindView(R.id.tagsresult_wrapper)
     ViewGroup tagsresult_wrapper;
-    @BindView
+    @BindView(R.id.tagsresult_list)
     RecyclerView tagsresult_list;
-    @BindView
+    @BindView(R.id.tagsresult_progress)
     ProgressBar tagsresult_progress;
 
     // details
-    @BindView
+    @BindView(R.id.details_list)
     RecyclerView details_list;
 
     private RecyclerWrapper<SearchResultModel, SearchAdapter.ViewHolder> newsWrapper;

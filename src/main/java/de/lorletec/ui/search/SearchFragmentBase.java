@@ -25,9 +25,9 @@ import java.util.ArrayList;
  */
 public abstract class SearchFragmentBase extends BaseProgressMenuFragment {
 
-    @BindView
+    @BindView(R.id.tabs)
     protected TabLayout tabs;
-    @BindView
+    @BindView(R.id.vp_categories)
     protected ViewPager vpCategories;
 
     /**

@@ -71,49 +71,49 @@ import org.parceler.Parcels;
  */
 public class FullScreenPlayerActivity extends BaseBusActivity {
 
-    @BindView
+    @BindView(R.id.root)
     ViewGroup root;
 
-    @BindView
+    @BindView(R.id.socials)
     LinearLayout socialButtons;
 
-    @BindView
+    @BindView(R.id.video)
     PlayerView mTextureView;
 
-    @BindView
+    @BindView(R.id.thumb)
     ImageView mTextureViewThumb;
 
-    @BindView
+    @BindView(R.id.activity_fullscreen_player_tv_likes)
     TextView tvLikes;
 
-    @BindView
+    @BindView(R.id.activity_fullscreen_player_tv_rate)
     TextView tvRates;
 
-    @BindView
+    @BindView(R.id.activity_fullscreen_player_tv_comments)
     TextView tvComment;
 
-    @BindView
+    @BindView(R.id.activity_fullscreen_player_tv_shares)
     TextView tvShares;
 
-    @BindView
+    @BindView(R.id.activity_fullscreen_player_rl_rate)
     RelativeLayout rlRate;
 
-    @BindView
+    @BindView(R.id.report)
     ImageView report;
 
-    @BindView
+    @BindView(R.id.play)
     ImageView play;
 
-    @BindView
+    @BindView(R.id.volume_frame)
     FrameLayout volumeFrame;
 
-    @BindView
+    @BindView(R.id.volume)
     SeekBar volume;
 
-    @BindView
+    @BindView(R.id.progress)
     LinearLayout progressFrame;
 
-    @BindView
+    @BindView(R.id.exo_progress)
     DefaultTimeBar progress;
 
     @Inject

@@ -17,7 +17,7 @@ import de.lorletec.utils.WebUtils;
 
 public class YouTubeActivity extends BaseActivity {
 
-    @BindView
+    @BindView(R.id.activity_youtube_player_vw_placeholder)
     WebView vmVideoPlaceholder;
 
     @Override

@@ -56,19 +56,19 @@ public class WOYMActivity extends BaseJobActivity {
     private WOYM originalWoym;
     private CharSequence sharedText;
 
-    @BindView
+    @BindView(R.id.root)
     ViewGroup root;
 
-    @BindView
+    @BindView(R.id.post)
     AppCompatButton post;
 
-    @BindView
+    @BindView(R.id.emotions)
     ImageButton emotions;
 
-    @BindView
+    @BindView(R.id.list)
     RecyclerView listRv;
 
-    @BindView
+    @BindView(R.id.bottom_frame)
     ViewGroup bottomFrame;
 
     @Inject

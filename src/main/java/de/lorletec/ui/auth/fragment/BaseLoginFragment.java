@@ -65,19 +65,19 @@ public abstract class BaseLoginFragment extends BaseProgressMenuFragment impleme
 
     private String username;
 
-    @BindView
+    @BindView(R.id.username)
     EditText etUsername;
 
-    @BindView
+    @BindView(R.id.fragment_login_et_password)
     EditText etPassword;
 
-    @BindView
+    @BindView(R.id.fragment_login_tv_forget)
     TextView tvForget;
 
-    @BindView
+    @BindView(R.id.fragment_login_bt_login)
     TextView loginButton;
 
-    @BindView
+    @BindView(R.id.fragment_register_login_with_facebook_button)
     TextView facebook;
 
     @Inject
@@ -89,7 +89,7 @@ public abstract class BaseLoginFragment extends BaseProgressMenuFragment impleme
     @Inject
     Gson gson;
 
-    @BindView
+    @BindView(R.id.anon)
     TextView anon;
 
     protected String eventId;

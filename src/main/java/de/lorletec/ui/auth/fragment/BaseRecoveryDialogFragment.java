@@ -97,16 +97,16 @@ public class BaseRecoveryDialogFragment extends BaseDialogFragment {
         return R.layout.fragment_dialog_recovery;
     }
 
-    @BindView
+    @BindView(R.id.fragment_dialog_recovery_tv_title)
     TextView tvTitle;
 
-    @BindView
+    @BindView(R.id.fragment_dialog_recovery_tv_subtitle)
     TextView tvSubtitle;
 
-    @BindView
+    @BindView(R.id.fragment_dialog_recovery_et_email_address)
     EditText etEmailOrUsername;
 
-    @BindView
+    @BindView(R.id.fragment_dialog_recovery_bt_reset)
     Button button;
 
     protected ViewModel viewModel;

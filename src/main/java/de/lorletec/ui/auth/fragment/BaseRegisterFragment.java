@@ -67,13 +67,13 @@ import org.json.JSONObject;
 
 public class BaseRegisterFragment extends BaseProgressMenuFragment implements FacebookCallback<LoginResult> {
 
-    @BindView
+    @BindView(R.id.or_text)
     protected TextView or_text;
 
-    @BindView
+    @BindView(R.id.fragment_register_button)
     TextView anon, termsOfService, facebook, loginButton, registerButton;
 
-    @BindView
+    @BindView(R.id.fragment_register_password)
     EditText username, mail, password;
 
     @Inject

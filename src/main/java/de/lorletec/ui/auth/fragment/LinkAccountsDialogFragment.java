@@ -28,9 +28,9 @@ public class LinkAccountsDialogFragment extends BaseDialogFragment {
 
 
 
-    @BindView
+    @BindView(R.id.fragment_dialog_link_accounts_text)
     TextView text;
-    @BindView
+    @BindView(R.id.fragment_dialog_link_accounts_password)
     AutoCompleteTextView password;
 
     @Inject

@@ -41,13 +41,13 @@ public class LoginFragment extends BaseLoginFragment {
     @Inject
     protected Configuration configuration;
 
-    @BindView
+    @BindView(R.id.fragment_register_logo)
     ImageView logo;
 
-    @BindView
+    @BindView(R.id.fragment_register_terms_of_service)
     TextView termsOfService;
 
-    @BindView
+    @BindView(R.id.title_bottom2)
     TextView title_bottom1, title_bottom2;
 
     @Override

@@ -20,10 +20,10 @@ public class RegisterFragment extends BaseRegisterFragment {
     @Inject
     protected Configuration configuration;
 
-    @BindView
+    @BindView(R.id.fragment_register_logo)
     ImageView logo;
 
-    @BindView
+    @BindView(R.id.title_bottom2)
     TextView title_bottom1, title_bottom2;
 
     @Override

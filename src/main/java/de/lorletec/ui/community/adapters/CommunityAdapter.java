@@ -106,15 +106,15 @@ public class CommunityAdapter extends AdRecyclerAdapter<Profile, RecyclerWrapper
 
     public class CommunityProfilesViewHolder extends RecyclerWrapper.RecyclerViewHolder {
 
-        @BindView
+        @BindView(R.id.profiles_pager)
         ViewPager profiles_pager;
-        @BindView
+        @BindView(R.id.profiles_root)
         ViewGroup profiles_root;
-        @BindView
+        @BindView(R.id.profiles_tabs)
         TabLayoutAuto profiles_tabs;
-        @BindView
+        @BindView(R.id.influencers)
         RecyclerView influencersRv;
-        @BindView
+        @BindView(R.id.influencers_title)
         TextView influencersTitle;
 
         /**
@@ -212,7 +212,7 @@ public class CommunityAdapter extends AdRecyclerAdapter<Profile, RecyclerWrapper
 
     public class CommunityViewHolder extends RecyclerWrapper.RecyclerViewHolderBindable<Profile> {
 
-        @BindView
+        @BindView(R.id.image)
         ImageView image;
 
         public CommunityViewHolder(View v) {

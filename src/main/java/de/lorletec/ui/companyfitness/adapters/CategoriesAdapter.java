@@ -27,7 +27,7 @@ public class CategoriesAdapter extends RecyclerWrapper.RecyclerAdapter<Category,
     }
 
     public class ViewHolder extends RecyclerWrapper.RecyclerViewHolderBindable<Category> {
-        @BindView
+        @BindView(R.id.title)
         TextView title;
 
 

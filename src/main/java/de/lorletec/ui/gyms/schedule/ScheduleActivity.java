@@ -26,10 +26,10 @@ import javax.inject.Inject;
 public class ScheduleActivity extends BaseActivity {
 
     @Inject Configuration configuration;
-    @BindView RecyclerView scheduleRV;
+    @BindView(R.id.comments_list) RecyclerView scheduleRV;
 
-    @BindView Toolbar toolbar;
-    @BindView SwipeRefreshLayout swipeRefresh;
+    @BindView(R.id.toolbar) Toolbar toolbar;
+    @BindView(R.id.srl) SwipeRefreshLayout swipeRefresh;
 
     private ArrayList<OpenHours> schedule;
 

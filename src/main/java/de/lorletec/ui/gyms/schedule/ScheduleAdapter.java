@@ -46,9 +46,9 @@ public class ScheduleAdapter extends RecyclerWrapper.RecyclerAdapter<OpenHours, 
     }
 
     public class ScheduleViewHolder extends RecyclerWrapper.RecyclerViewHolder {
-        @BindView TextView dayName;
-        @BindView TextView scheduleValue;
-        @BindView ViewGroup root;
+        @BindView(R.id.day_name) TextView dayName;
+        @BindView(R.id.schedule_value) TextView scheduleValue;
+        @BindView(R.id.root) ViewGroup root;
 
         public ScheduleViewHolder(View itemView) {
             super(itemView);

@@ -34,8 +34,8 @@ import org.joda.time.DateTime;
  */
 public class GymCoursesTabFragment extends GymTabsFragment {
 
-    @BindView TabLayout kursplanTabs;
-    @BindView ViewPager kursplanPager;
+    @BindView(R.id.kursplan_tabs) TabLayout kursplanTabs;
+    @BindView(R.id.kursplan_pager) ViewPager kursplanPager;
 
     private String poiTitle;
 

@@ -34,13 +34,13 @@ import java.util.List;
 public class LivestreamCategoryAdapter extends RecyclerWrapper.RecyclerAdapter<Categories, LivestreamCategoryAdapter.ViewHolder> {
 
     public class ViewHolder extends RecyclerWrapper.RecyclerViewHolderBindable<Categories> {
-        @BindView
+        @BindView(R.id.favorite)
         ImageView favorite;
 
-        @BindView
+        @BindView(R.id.image)
         ImageView image;
 
-        @BindView
+        @BindView(R.id.title)
         TextView title;
 
         @Keep

@@ -21,13 +21,13 @@ import de.lorletec.ui.livestreams.model.DayModel;
 public class LivestreamsDaysAdapter extends RecyclerWrapper.RecyclerAdapter<DayModel, LivestreamsDaysAdapter.LivestreamsDaysViewHolder> {
 
     public class LivestreamsDaysViewHolder extends RecyclerWrapper.RecyclerViewHolderBindable<DayModel> {
-        @BindView
+        @BindView(R.id.root)
         ViewGroup root;
 
-        @BindView
+        @BindView(R.id.day_of_month)
         TextView day_of_month;
 
-        @BindView
+        @BindView(R.id.day_of_week)
         TextView day_of_week;
 
         @Keep

@@ -97,7 +97,7 @@ public class BodycheckListAdapter extends RecyclerWrapper.RecyclerAdapter<Bodych
      */
     public static class BodyCheckScoreViewHolder extends RecyclerWrapper.RecyclerViewHolderBindable<Bodycheck> {
 
-        @BindView
+        @BindView(R.id.hs_progress)
         ProgressBar hs_progress;
 
         @Keep
@@ -117,9 +117,9 @@ public class BodycheckListAdapter extends RecyclerWrapper.RecyclerAdapter<Bodych
      */
     public class BodyCheckListViewHolder extends RecyclerWrapper.RecyclerViewHolderBindable<Bodycheck> {
 
-        @BindView
+        @BindView(R.id.date)
         TextView date;
-        @BindView
+        @BindView(R.id.hs)
         TextView hs;
 
         @Keep
@@ -156,7 +156,7 @@ public class BodycheckListAdapter extends RecyclerWrapper.RecyclerAdapter<Bodych
      */
     public class BodyCheckHistoryViewHolder extends RecyclerWrapper.RecyclerViewHolderBindable<Bodycheck> {
 
-        @BindView
+        @BindView(R.id.history)
         RecyclerView history;
 
         @Keep
@@ -178,77 +178,77 @@ public class BodycheckListAdapter extends RecyclerWrapper.RecyclerAdapter<Bodych
     public class BodyCheckMassViewHolder extends RecyclerWrapper.RecyclerViewHolderBindable<Bodycheck> {
 
         // BMI marker
-        @BindView
+        @BindView(R.id.bmi_value)
         TextView bmi_value;
-        @BindView
+        @BindView(R.id.bmi_bars1)
         View bmi_bars1;
-        @BindView
+        @BindView(R.id.bmi_bars2)
         View bmi_bars2;
-        @BindView
+        @BindView(R.id.bmi_bars3)
         View bmi_bars3;
-        @BindView
+        @BindView(R.id.bmi_bars4)
         View bmi_bars4;
-        @BindView
+        @BindView(R.id.bmi_bars5)
         View bmi_bars5;
 
         // values
-        @BindView
+        @BindView(R.id.weight_value)
         TextView weight_value;
-        @BindView
+        @BindView(R.id.water_value)
         TextView water_value;
-        @BindView
+        @BindView(R.id.muscle_value)
         TextView muscle_value;
-        @BindView
+        @BindView(R.id.bodyfat_value)
         TextView bodyfat_value;
-        @BindView
+        @BindView(R.id.bioage_value)
         TextView bioage_value;
-        @BindView
+        @BindView(R.id.metabolic_value)
         TextView metabolic_value;
-        @BindView
+        @BindView(R.id.visceral_fat_value)
         TextView visceral_fat_value;
-        @BindView
+        @BindView(R.id.muscle_protein_value)
         TextView muscle_protein_value;
 
         // circles
-        @BindView
+        @BindView(R.id.weight_circle)
         CircularProgressBar weight_circle;
-        @BindView
+        @BindView(R.id.water_circle)
         CircularProgressBar water_circle;
-        @BindView
+        @BindView(R.id.muscle_circle)
         CircularProgressBar muscle_circle;
-        @BindView
+        @BindView(R.id.bodyfat_circle)
         CircularProgressBar bodyfat_circle;
-        @BindView
+        @BindView(R.id.bioage_circle)
         CircularProgressBar bioage_circle;
-        @BindView
+        @BindView(R.id.metabolic_circle)
         CircularProgressBar metabolic_circle;
-        @BindView
+        @BindView(R.id.visceral_fat_circle)
         CircularProgressBar visceral_fat_circle;
-        @BindView
+        @BindView(R.id.muscle_protein_circle)
         CircularProgressBar muscle_protein_circle;
 
         // human views
-        @BindView
+        @BindView(R.id.human)
         BodyscanHuman human;
-        @BindView
+        @BindView(R.id.human_fat)
         BodyscanHuman human_fat;
 
         // titles
-        @BindView
+        @BindView(R.id.weight_title)
         TextView weight_title;
-        @BindView
+        @BindView(R.id.bioage_title)
         TextView bioage_title;
-        @BindView
+        @BindView(R.id.metabolic_title)
         TextView metabolic_title;
-        @BindView
+        @BindView(R.id.visceral_fat_title)
         TextView visceral_fat_title;
-        @BindView
+        @BindView(R.id.water_title)
         TextView water_title;
-        @BindView
+        @BindView(R.id.muscle_title)
         TextView muscle_title;
-        @BindView
+        @BindView(R.id.muscle_protein_title)
         TextView muscle_protein_title;
-        @BindView
+        @BindView(R.id.bodyfat_title)
         TextView bodyfat_title;
 
         @Keep
@@ -476,9 +476,9 @@ public class BodycheckListAdapter extends RecyclerWrapper.RecyclerAdapter<Bodych
      */
     public class BodyCheckMatrixViewHolder extends RecyclerWrapper.RecyclerViewHolderBindable<Bodycheck> {
 
-        @BindView
+        @BindView(R.id.root)
         ViewGroup root;
-        @BindView
+        @BindView(R.id.center)
         ImageView center;
 
         private int cellWidth, cellHeight;

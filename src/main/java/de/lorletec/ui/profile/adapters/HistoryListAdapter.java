@@ -24,7 +24,7 @@ public class HistoryListAdapter extends RecyclerWrapper.RecyclerAdapter<Bodychec
 
     public static class ViewHolder extends RecyclerWrapper.RecyclerViewHolderBindable<Bodycheck> {
 
-        @BindView
+        @BindView(R.id.title)
         TextView title;
 
         private ColorDrawable backgroundDrawable;

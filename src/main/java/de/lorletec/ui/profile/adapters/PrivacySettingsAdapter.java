@@ -214,7 +214,7 @@ public class PrivacySettingsAdapter extends BasicEditListAdapter {
     }
 
     public class PrivacyViewHolder extends BasicListViewHolder {
-        @BindView
+        @BindView(R.id.button)
         public AppCompatButton button;
 
         public PrivacyViewHolder(View view) {

@@ -81,23 +81,23 @@ public class BasicEditListAdapter extends RecyclerWrapper.RecyclerAdapter<EditPr
 
     public class BasicListViewHolder extends RecyclerWrapper.RecyclerViewHolder {
 
-        @BindView
+        @BindView(R.id.label)
         public TextView label;
-        @BindView
+        @BindView(R.id.value)
         public TextView value;
-        @BindView
+        @BindView(R.id.change)
         public TextView change;
         @BindView
         public View attention;
-        @BindView
+        @BindView(R.id.description)
         public TextView description;
-        @BindView
+        @BindView(R.id.value_switch)
         public SwitchCompat valueSwitch;
-        @BindView
+        @BindView(R.id.value_checkbox)
         public AppCompatCheckBox valueCheckbox;
-        @BindView
+        @BindView(R.id.value_editable)
         public AppCompatAutoCompleteTextView valueEditable;
-        @BindView
+        @BindView(R.id.more)
         public ImageView more;
         public EditProfileListItem item;
         public boolean suppressTextWatch;
@@ -420,7 +420,7 @@ public class BasicEditListAdapter extends RecyclerWrapper.RecyclerAdapter<EditPr
 
     public class SimpleLineHolder extends RecyclerWrapper.RecyclerViewHolder {
 
-        @BindView
+        @BindView(R.id.label)
         public TextView label;
 
         public SimpleLineHolder(ViewGroup parent, int layout) {
@@ -431,7 +431,7 @@ public class BasicEditListAdapter extends RecyclerWrapper.RecyclerAdapter<EditPr
 
     public class HeaderListViewHolder extends BasicListViewHolder {
 
-        @BindView
+        @BindView(R.id.label)
         public TextView label;
 
         public HeaderListViewHolder(ViewGroup parent, int layout) {

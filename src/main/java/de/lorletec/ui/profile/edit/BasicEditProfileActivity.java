@@ -67,16 +67,16 @@ public abstract class BasicEditProfileActivity extends BaseJobActivity implement
     @Inject
     protected Configuration configuration;
 
-    @BindView
+    @BindView(R.id.toolbar)
     protected Toolbar toolbar;
-    @BindView
+    @BindView(R.id.main_list)
     protected RecyclerView mainListRV;
 
-    @BindView
+    @BindView(R.id.avatar)
     protected ImageView avatar;
-    @BindView
+    @BindView(R.id.progress_bar)
     protected ProgressBar progressBar;
-    @BindView
+    @BindView(R.id.avatar_clear)
     protected ImageButton avatarClear;
 
     private ViewTarget<ImageView, Drawable> avatarTarget;

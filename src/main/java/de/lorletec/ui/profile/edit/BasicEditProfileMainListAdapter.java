@@ -57,7 +57,7 @@ public class BasicEditProfileMainListAdapter extends RecyclerWrapper.RecyclerAda
 
     public class MainListViewHolder extends RecyclerWrapper.RecyclerViewHolder {
 
-        @BindView
+        @BindView(R.id.label)
         public TextView label;
 
         public MainListViewHolder(View itemView) {

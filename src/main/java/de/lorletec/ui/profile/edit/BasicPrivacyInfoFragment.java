@@ -12,7 +12,7 @@ import de.lorletec.ui.base.BaseUnbinderFragment;
 
 public class BasicPrivacyInfoFragment extends BaseUnbinderFragment {
 
-    @BindView
+    @BindView(R.id.text)
     WebView text;
 
     private String privacyText() {

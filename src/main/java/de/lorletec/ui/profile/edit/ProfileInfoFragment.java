@@ -61,26 +61,26 @@ public class ProfileInfoFragment extends BasicEditFragment {
     @Inject
     Settings settings;
 
-    @BindView
+    @BindView(R.id.sub_list)
     protected RecyclerView subListRV1;
     private ProfileAdapter contactAdapter;
     private RecyclerWrapper<EditProfileListItem, RecyclerWrapper.RecyclerViewHolder> contactWrapper;
 
-    @BindView
+    @BindView(R.id.sub_list2)
     protected RecyclerView subListRV2;
     private ProfileAdapter bankAdapter;
     private RecyclerWrapper<EditProfileListItem, RecyclerWrapper.RecyclerViewHolder> bankWrapper;
 
-    @BindView
+    @BindView(R.id.sub_list3)
     protected RecyclerView subListRV3;
     private MembershipAdapter membershipAdapter;
     private RecyclerWrapper<EditProfileListItem, RecyclerWrapper.RecyclerViewHolder> membershipWrapper;
 
-    @BindView
+    @BindView(R.id.sub_list_title)
     protected TextView subListTitle1;
-    @BindView
+    @BindView(R.id.sub_list_title2)
     protected TextView subListTitle2;
-    @BindView
+    @BindView(R.id.sub_list_title3)
     protected TextView subListTitle3;
 
     /**

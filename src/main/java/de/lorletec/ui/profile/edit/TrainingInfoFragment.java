@@ -63,9 +63,9 @@ import org.joda.time.Period;
  */
 public class TrainingInfoFragment extends BasicEditFragment {
 
-    protected @BindView CheckBox checkbox;
-    protected @BindView RecyclerView subListRV;
-    protected @BindView TextView sub_list_title;
+    protected @BindView(R.id.checkbox) CheckBox checkbox;
+    protected @BindView(R.id.sub_list) RecyclerView subListRV;
+    protected @BindView(R.id.sub_list_title) TextView sub_list_title;
 
     private RecyclerWrapper<EditProfileListItem, RecyclerWrapper.RecyclerViewHolder> subListWrapper;
 

@@ -38,11 +38,11 @@ import java.util.List;
  * type is created, so the other adapter field stays null.
  */
 public class ProfilePagesFragmentBodyScanIq extends ProfilePagesFragmentBase implements BodyscanAdapterCallback {
-    @BindView
+    @BindView(R.id.date)
     TextView date;
-    @BindView
+    @BindView(R.id.see_history)
     TextView see_history;
-    @BindView
+    @BindView(R.id.mode)
     TextView mode;
 
     private BodyscanListAdapter bodyscanAdapter;

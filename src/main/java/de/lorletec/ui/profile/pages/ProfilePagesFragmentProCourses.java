@@ -29,9 +29,9 @@ public class ProfilePagesFragmentProCourses extends ProfilePagesFragmentBase {
     @Inject
     Settings settings;
 
-    @BindView
+    @BindView(R.id.kursplan_pager)
     ViewPager kursplanPager;
-    @BindView
+    @BindView(R.id.kursplan_tabs)
     TabLayout kursplanTabs;
 
     private CoursesPagerAdapter pagerAdapter;

@@ -26,7 +26,7 @@ public class RoutinesCategoryAdapter extends RecyclerWrapper.RecyclerAdapter<Rou
      */
     public class ViewHolder extends RecyclerWrapper.RecyclerViewHolderBindable<RoutineProfile> {
 
-        @BindView
+        @BindView(R.id.title)
         TextView title;
 
         @Keep

@@ -39,9 +39,9 @@ public class RoutinesPostAdapter extends RecyclerWrapper.RecyclerAdapter<Routine
      */
     public class ViewHolder extends RecyclerWrapper.RecyclerViewHolderBindable<RoutineSchedule> {
 
-        @BindView
+        @BindView(R.id.title)
         TextView title;
-        @BindView
+        @BindView(R.id.day)
         TextView day;
 
         @Keep

@@ -598,11 +598,11 @@ public class WOYMAdapter extends RecyclerWrapper.RecyclerAdapter<WOYMBlock, Recy
 
     public class WOYMView extends RecyclerWrapper.RecyclerViewHolderBindable<WOYMBlock> {
 
-        @BindView
+        @BindView(R.id.content)
         ViewGroup content;
-        @BindView
+        @BindView(R.id.title)
         TextView title;
-        @BindView
+        @BindView(R.id.div)
         View div;
 
         /**
@@ -655,11 +655,11 @@ public class WOYMAdapter extends RecyclerWrapper.RecyclerAdapter<WOYMBlock, Recy
 
     public class WOYMHeader extends RecyclerWrapper.RecyclerViewHolderBindable<WOYMBlock> {
 
-        @BindView
+        @BindView(R.id.avatar)
         ImageView avatar;
-        @BindView
+        @BindView(R.id.target)
         TextView target;
-        @BindView
+        @BindView(R.id.type)
         Spinner type;
 
         public WOYMHeader(View itemView) {
@@ -806,13 +806,13 @@ public class WOYMAdapter extends RecyclerWrapper.RecyclerAdapter<WOYMBlock, Recy
 
     public class WOYMPhoto extends WOYMView {
 
-        @BindView
+        @BindView(R.id.image)
         ImageView imageView;
-        @BindView
+        @BindView(R.id.image_clear)
         ImageView imageClear;
-        @BindView
+        @BindView(R.id.image_clear_padding_top)
         Space imageClearPadding;
-        @BindView
+        @BindView(R.id.play)
         ImageView play;
 
         public WOYMPhoto(View itemView) {
@@ -920,7 +920,7 @@ public class WOYMAdapter extends RecyclerWrapper.RecyclerAdapter<WOYMBlock, Recy
 
     public class WOYMDescr extends WOYMView implements View.OnFocusChangeListener {
 
-        @BindView
+        @BindView(R.id.text_descr)
         AppCompatEditText text;
 
         private boolean ignoreTextChange;
@@ -1021,11 +1021,11 @@ public class WOYMAdapter extends RecyclerWrapper.RecyclerAdapter<WOYMBlock, Recy
 
     public class WOYMCategoryTime extends WOYMView {
 
-        @BindView
+        @BindView(R.id.category)
         Spinner category;
-        @BindView
+        @BindView(R.id.time)
         Spinner time;
-        @BindView
+        @BindView(R.id.style)
         Spinner style;
 
         private SpinnerWrapper<String> categoryWrapper;
@@ -1084,11 +1084,11 @@ public class WOYMAdapter extends RecyclerWrapper.RecyclerAdapter<WOYMBlock, Recy
 
     public class WOYMTrainingLevelTime extends WOYMView {
 
-        @BindView
+        @BindView(R.id.level)
         Spinner level;
-        @BindView
+        @BindView(R.id.time)
         Spinner time;
-        @BindView
+        @BindView(R.id.workout)
         Spinner workout;
 
         private SpinnerWrapper<String> levelWrapper;
@@ -1145,7 +1145,7 @@ public class WOYMAdapter extends RecyclerWrapper.RecyclerAdapter<WOYMBlock, Recy
 
     public class WOYMTrainingWorkoutPlan extends WOYMView {
 
-        @BindView
+        @BindView(R.id.text_descr)
         EditText text;
 
         public WOYMTrainingWorkoutPlan(View itemView) {
@@ -1166,7 +1166,7 @@ public class WOYMAdapter extends RecyclerWrapper.RecyclerAdapter<WOYMBlock, Recy
 
     public class WOYMRecipe extends WOYMView {
 
-        @BindView
+        @BindView(R.id.recipe)
         EditText recipe;
 
         public WOYMRecipe(View itemView) {
@@ -1187,9 +1187,9 @@ public class WOYMAdapter extends RecyclerWrapper.RecyclerAdapter<WOYMBlock, Recy
 
     public class WOYMIngredients extends WOYMView {
 
-        @BindView
+        @BindView(R.id.ingredients)
         EditText ingredients;
-        @BindView
+        @BindView(R.id.nutrition_values)
         EditText nutrition_values;
 
         public WOYMIngredients(View itemView) {
@@ -1216,9 +1216,9 @@ public class WOYMAdapter extends RecyclerWrapper.RecyclerAdapter<WOYMBlock, Recy
 
     public class WOYMShare extends RecyclerWrapper.RecyclerViewHolderBindable<WOYMBlock> {
 
-        @BindView
+        @BindView(R.id.text_descr)
         AppCompatEditText textEdit;
-        @BindView
+        @BindView(R.id.text)
         AppCompatTextView text;
 
         private boolean ignoreTextChange;
@@ -1291,9 +1291,9 @@ public class WOYMAdapter extends RecyclerWrapper.RecyclerAdapter<WOYMBlock, Recy
     }
 
     public class WOYMTags extends WOYMView {
-        @BindView
+        @BindView(R.id.tags_edit)
         EditText text;
-        @BindView
+        @BindView(R.id.tags_list)
         ChipGroup tagsList;
         private int clearIconArea;
 

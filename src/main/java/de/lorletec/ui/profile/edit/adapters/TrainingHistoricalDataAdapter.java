@@ -66,10 +66,10 @@ public class TrainingHistoricalDataAdapter extends RecyclerWrapper.RecyclerAdapt
 
     public class TrainingHistoricalDataViewHolder extends RecyclerWrapper.RecyclerViewHolderBindable<BodyMeasurement> {
 
-        @BindView
+        @BindView(R.id.date)
         TextView date;
 
-        @BindView
+        @BindView(R.id.value)
         TextView value;
 
         @Keep

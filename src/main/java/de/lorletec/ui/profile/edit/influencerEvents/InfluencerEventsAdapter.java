@@ -52,9 +52,9 @@ public class InfluencerEventsAdapter extends RecyclerWrapper.RecyclerAdapter<Pro
     }
 
     public class InfluencerEventsViewHolder extends RecyclerWrapper.RecyclerViewHolder {
-        @BindView
+        @BindView(R.id.image)
         ImageView image;
-        @BindView
+        @BindView(R.id.date)
         TextView title, date;
 
         @Keep

@@ -35,11 +35,11 @@ public class InfluencerEventsFragment extends BaseProgressMenuFragment {
     @Inject
     Configuration configuration;
 
-    @BindView
+    @BindView(R.id.swipe_refresh)
     SwipeRefreshLayout swipe_refresh;
-    @BindView
+    @BindView(R.id.list)
     RecyclerView listRV;
-    @BindView
+    @BindView(R.id.add)
     FloatingActionButton add;
 
     protected RecyclerWrapperApi<ProfileEvent, InfluencerEventsAdapter.InfluencerEventsViewHolder> wrapperApi;
