@@ -108,7 +108,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     public TargetClassesModule_CGetGalleriesHomePageJob$GetGalleriesHomePageJobSubcomponent create(GetGalleriesHomePageJob arg0) {
       // The job instance must not be null. Preconditions.b is called before the subcomponent is
       // built, so a null job fails here rather than later during injection.
-      Preconditions.b(arg0);
+      Preconditions.checkNotNull(arg0);
       return new GetGalleriesHomePageJobSubcomponentImpl(arg0);
     }
   }
@@ -116,7 +116,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
   private final class GetMediaObjectJobSubcomponentFactory implements TargetClassesModule_CGetMediaObjectJob$GetMediaObjectJobSubcomponent.Factory {
     @Override
     public TargetClassesModule_CGetMediaObjectJob$GetMediaObjectJobSubcomponent create(GetMediaObjectJob arg0) {
-      Preconditions.b(arg0);
+      Preconditions.checkNotNull(arg0);
       return new GetMediaObjectJobSubcomponentImpl(arg0);
     }
   }
@@ -124,7 +124,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
   private final class CreateTextMessageJobSubcomponentFactory implements TargetClassesModule_CPostTextMessageJob$CreateTextMessageJobSubcomponent.Factory {
     @Override
     public TargetClassesModule_CPostTextMessageJob$CreateTextMessageJobSubcomponent create(CreateTextMessageJob arg0) {
-      Preconditions.b(arg0);
+      Preconditions.checkNotNull(arg0);
       return new CreateTextMessageJobSubcomponentImpl(arg0);
     }
   }
@@ -132,7 +132,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
   private final class GetMessagesJobSubcomponentFactory implements TargetClassesModule_CGetMessagesJob$GetMessagesJobSubcomponent.Factory {
     @Override
     public TargetClassesModule_CGetMessagesJob$GetMessagesJobSubcomponent create(GetMessagesJob arg0) {
-      Preconditions.b(arg0);
+      Preconditions.checkNotNull(arg0);
       return new GetMessagesJobSubcomponentImpl(arg0);
     }
   }
@@ -140,7 +140,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
   private final class CreateConversationJobSubcomponentFactory implements TargetClassesModule_CCreateConversationJob$CreateConversationJobSubcomponent.Factory {
     @Override
     public TargetClassesModule_CCreateConversationJob$CreateConversationJobSubcomponent create(CreateConversationJob arg0) {
-      Preconditions.b(arg0);
+      Preconditions.checkNotNull(arg0);
       return new CreateConversationJobSubcomponentImpl(arg0);
     }
   }
@@ -148,7 +148,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
   private final class UpdateActivityJobSubcomponentFactory implements TargetClassesModule_CUpdateActivityJob$UpdateActivityJobSubcomponent.Factory {
     @Override
     public TargetClassesModule_CUpdateActivityJob$UpdateActivityJobSubcomponent create(UpdateActivityJob arg0) {
-      Preconditions.b(arg0);
+      Preconditions.checkNotNull(arg0);
       return new UpdateActivityJobSubcomponentImpl(arg0);
     }
   }
@@ -156,7 +156,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
   private final class GetCoursesListJobSubcomponentFactory implements TargetClassesModule_CGetCoursesListJob$GetCoursesListJobSubcomponent.Factory {
     @Override
     public TargetClassesModule_CGetCoursesListJob$GetCoursesListJobSubcomponent create(GetCoursesListJob arg0) {
-      Preconditions.b(arg0);
+      Preconditions.checkNotNull(arg0);
       return new GetCoursesListJobSubcomponentImpl(arg0);
     }
   }
@@ -164,7 +164,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
   private final class GetBookingsJobSubcomponentFactory implements TargetClassesModule_CGetBookingsJob$GetBookingsJobSubcomponent.Factory {
     @Override
     public TargetClassesModule_CGetBookingsJob$GetBookingsJobSubcomponent create(GetBookingsJob arg0) {
-      Preconditions.b(arg0);
+      Preconditions.checkNotNull(arg0);
       return new GetBookingsJobSubcomponentImpl(arg0);
     }
   }
@@ -172,7 +172,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
   private final class GetShopProductsJobSubcomponentFactory implements TargetClassesModule_CGetShopProductsJob$GetShopProductsJobSubcomponent.Factory {
     @Override
     public TargetClassesModule_CGetShopProductsJob$GetShopProductsJobSubcomponent create(GetShopProductsJob arg0) {
-      Preconditions.b(arg0);
+      Preconditions.checkNotNull(arg0);
       return new GetShopProductsJobSubcomponentImpl(arg0);
     }
   }
@@ -180,7 +180,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
   private final class GetLivestreamsJobSubcomponentFactory implements TargetClassesModule_CGetLivestreamsJob$GetLivestreamsJobSubcomponent.Factory {
     @Override
     public TargetClassesModule_CGetLivestreamsJob$GetLivestreamsJobSubcomponent create(GetLivestreamsJob arg0) {
-      Preconditions.b(arg0);
+      Preconditions.checkNotNull(arg0);
       return new GetLivestreamsJobSubcomponentImpl(arg0);
     }
   }
@@ -188,7 +188,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
   private final class LivestreamSendHrJobSubcomponentFactory implements TargetClassesModule_CLivestreamSendHrJob$LivestreamSendHrJobSubcomponent.Factory {
     @Override
     public TargetClassesModule_CLivestreamSendHrJob$LivestreamSendHrJobSubcomponent create(LivestreamSendHrJob arg0) {
-      Preconditions.b(arg0);
+      Preconditions.checkNotNull(arg0);
       return new LivestreamSendHrJobSubcomponentImpl(arg0);
     }
   }

@@ -98,7 +98,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
   private final class JoinLivestreamJobSubcomponentFactory implements JoinLivestreamJobSubcomponent.Factory {
     @Override
     public JoinLivestreamJobSubcomponent a(JoinLivestreamJob joinLivestreamJob) {
-      Preconditions.b(joinLivestreamJob);
+      Preconditions.checkNotNull(joinLivestreamJob);
       return new JoinLivestreamJobSubcomponentImpl(joinLivestreamJob);
     }
   }
@@ -141,7 +141,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
   private final class GetNotificationCountJobSubcomponentFactory implements GetNotificationCountJobSubcomponent.Factory {
     @Override
     public GetNotificationCountJobSubcomponent a(GetNotificationCountJob getNotificationCountJob) {
-      Preconditions.b(getNotificationCountJob);
+      Preconditions.checkNotNull(getNotificationCountJob);
       return new GetNotificationCountJobSubcomponentImpl(getNotificationCountJob);
     }
   }
@@ -193,7 +193,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
   private final class GetNotificationsJobSubcomponentFactory implements GetNotificationsJobSubcomponent.Factory {
     @Override
     public GetNotificationsJobSubcomponent a(GetNotificationsJob getNotificationsJob) {
-      Preconditions.b(getNotificationsJob);
+      Preconditions.checkNotNull(getNotificationsJob);
       return new GetNotificationsJobSubcomponentImpl(getNotificationsJob);
     }
   }
@@ -234,7 +234,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
   private final class GetProfilesFilteredJobSubcomponentFactory implements GetProfilesFilteredJobSubcomponent.Factory {
     @Override
     public GetProfilesFilteredJobSubcomponent a(GetProfilesFilteredJob getProfilesFilteredJob) {
-      Preconditions.b(getProfilesFilteredJob);
+      Preconditions.checkNotNull(getProfilesFilteredJob);
       return new GetProfilesFilteredJobSubcomponentImpl(getProfilesFilteredJob);
     }
   }
@@ -276,7 +276,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     @Override
     public AdvancedSearchLocationsJobSubcomponent a(
         AdvancedSearchLocationsJob advancedSearchLocationsJob) {
-      Preconditions.b(advancedSearchLocationsJob);
+      Preconditions.checkNotNull(advancedSearchLocationsJob);
       return new AdvancedSearchLocationsJobSubcomponentImpl(advancedSearchLocationsJob);
     }
   }
@@ -311,7 +311,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
   private final class MarkMessageAsReadJobSubcomponentFactory implements MarkMessageAsReadJobSubcomponent.Factory {
     @Override
     public MarkMessageAsReadJobSubcomponent a(MarkMessageAsReadJob markMessageAsReadJob) {
-      Preconditions.b(markMessageAsReadJob);
+      Preconditions.checkNotNull(markMessageAsReadJob);
       return new MarkMessageAsReadJobSubcomponentImpl(markMessageAsReadJob);
     }
   }
@@ -346,7 +346,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
   private final class LeaveConversationJobSubcomponentFactory implements LeaveConversationJobSubcomponent.Factory {
     @Override
     public LeaveConversationJobSubcomponent a(LeaveConversationJob leaveConversationJob) {
-      Preconditions.b(leaveConversationJob);
+      Preconditions.checkNotNull(leaveConversationJob);
       return new LeaveConversationJobSubcomponentImpl(leaveConversationJob);
     }
   }
@@ -388,7 +388,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
   private final class MuteConversationJobSubcomponentFactory implements MuteConversationJobSubcomponent.Factory {
     @Override
     public MuteConversationJobSubcomponent a(MuteConversationJob muteConversationJob) {
-      Preconditions.b(muteConversationJob);
+      Preconditions.checkNotNull(muteConversationJob);
       return new MuteConversationJobSubcomponentImpl(muteConversationJob);
     }
   }
@@ -421,7 +421,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
   private final class PingedConversationJobSubcomponentFactory implements PingedConversationJobSubcomponent.Factory {
     @Override
     public PingedConversationJobSubcomponent a(PingedConversationJob pingedConversationJob) {
-      Preconditions.b(pingedConversationJob);
+      Preconditions.checkNotNull(pingedConversationJob);
       return new PingedConversationJobSubcomponentImpl(pingedConversationJob);
     }
   }
@@ -454,7 +454,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     @Override
     public KickFromConversationJobSubcomponent a(
         KickFromConversationJob kickFromConversationJob) {
-      Preconditions.b(kickFromConversationJob);
+      Preconditions.checkNotNull(kickFromConversationJob);
       return new KickFromConversationJobSubcomponentImpl(kickFromConversationJob);
     }
   }
@@ -499,7 +499,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     @Override
     public InviteToConversationJobSubcomponent a(
         InviteToConversationJob inviteToConversationJob) {
-      Preconditions.b(inviteToConversationJob);
+      Preconditions.checkNotNull(inviteToConversationJob);
       return new InviteToConversationJobSubcomponentImpl(inviteToConversationJob);
     }
   }

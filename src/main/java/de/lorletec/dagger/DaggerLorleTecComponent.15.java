@@ -78,7 +78,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         GetCategoryListJob job) {
       // Rejects a null job before the subcomponent is built, so a missing job fails at creation
       // rather than at injection time.
-      Preconditions.b(job);
+      Preconditions.checkNotNull(job);
       return new GetCategoryListJobSubcomponentImpl(job);
     }
   }
@@ -125,7 +125,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     public TargetClassesModule_CFavoriteCategoryJob$FavoriteCategoryJobSubcomponent create(
         FavoriteCategoryJob job) {
       // Null job is rejected before the subcomponent is built.
-      Preconditions.b(job);
+      Preconditions.checkNotNull(job);
       return new FavoriteCategoryJobSubcomponentImpl(job);
     }
   }
@@ -162,7 +162,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     public TargetClassesModule_CLivestreamWatchedJob$LivestreamWatchedJobSubcomponent create(
         LivestreamWatchedJob job) {
       // Null job is rejected before the subcomponent is built.
-      Preconditions.b(job);
+      Preconditions.checkNotNull(job);
       return new LivestreamWatchedJobSubcomponentImpl(job);
     }
   }
@@ -201,7 +201,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     public TargetClassesModule_CGetCategoryListRawJob$GetCompanyFitnessCategoriesJobSubcomponent create(
         GetCompanyFitnessCategoriesJob job) {
       // Null job is rejected before the subcomponent is built.
-      Preconditions.b(job);
+      Preconditions.checkNotNull(job);
       return new GetCompanyFitnessCategoriesJobSubcomponentImpl(job);
     }
   }
@@ -246,7 +246,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     public TargetClassesModule_CChangeUserStatusJob$ChangeUserStatusJobSubcomponent create(
         ChangeUserStatusJob job) {
       // Null job is rejected before the subcomponent is built.
-      Preconditions.b(job);
+      Preconditions.checkNotNull(job);
       return new ChangeUserStatusJobSubcomponentImpl(job);
     }
   }
@@ -289,7 +289,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     public TargetClassesModule_CRemoveConversationJob$RemoveConversationJobSubcomponent create(
         RemoveConversationJob job) {
       // Null job is rejected before the subcomponent is built.
-      Preconditions.b(job);
+      Preconditions.checkNotNull(job);
       return new RemoveConversationJobSubcomponentImpl(job);
     }
   }
@@ -332,7 +332,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     public TargetClassesModule_CGetConversationJob$GetConversationJobSubcomponent create(
         GetConversationJob job) {
       // Null job is rejected before the subcomponent is built.
-      Preconditions.b(job);
+      Preconditions.checkNotNull(job);
       return new GetConversationJobSubcomponentImpl(job);
     }
   }
@@ -368,7 +368,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     public TargetClassesModule_CGetWebRtcCreds$GetWebRtcCredsJobSubcomponent create(
         GetWebRtcCredsJob job) {
       // Null job is rejected before the subcomponent is built.
-      Preconditions.b(job);
+      Preconditions.checkNotNull(job);
       return new GetWebRtcCredsJobSubcomponentImpl(job);
     }
   }
@@ -403,7 +403,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     public TargetClassesModule_CGetConversationsJob$GetConversationsJobSubcomponent create(
         GetConversationsJob job) {
       // Null job is rejected before the subcomponent is built.
-      Preconditions.b(job);
+      Preconditions.checkNotNull(job);
       return new GetConversationsJobSubcomponentImpl(job);
     }
   }
@@ -438,7 +438,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     public TargetClassesModule_CGetLatestMessageForEachConversationJob$GetLatestMessageForEachConversationJobSubcomponent create(
         GetLatestMessageForEachConversationJob job) {
       // Null job is rejected before the subcomponent is built.
-      Preconditions.b(job);
+      Preconditions.checkNotNull(job);
       return new GetLatestMessageForEachConversationJobSubcomponentImpl(job);
     }
   }
@@ -475,7 +475,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     public TargetClassesModule_CPostMediaMessageJob$PostMediaMessageJobSubcomponent create(
         PostMediaMessageJob job) {
       // Null job is rejected before the subcomponent is built.
-      Preconditions.b(job);
+      Preconditions.checkNotNull(job);
       return new PostMediaMessageJobSubcomponentImpl(job);
     }
   }

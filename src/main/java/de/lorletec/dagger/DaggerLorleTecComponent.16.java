@@ -138,7 +138,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
      */
     @Override
     public TargetClassesModule_CDeviceLogoutJob.DeviceLogoutJobSubcomponent create(DeviceLogoutJob job) {
-      Preconditions.b(job);
+      Preconditions.checkNotNull(job);
       return new DeviceLogoutJobSubcomponentImpl(job);
     }
   }
@@ -170,7 +170,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
       implements TargetClassesModule_CDsJoinPlaylistJob.DsJoinPlaylistJobSubcomponent.Factory {
     @Override
     public TargetClassesModule_CDsJoinPlaylistJob.DsJoinPlaylistJobSubcomponent create(DsJoinPlaylistJob job) {
-      Preconditions.b(job);
+      Preconditions.checkNotNull(job);
       return new DsJoinPlaylistJobSubcomponentImpl(job);
     }
   }
@@ -202,7 +202,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
       implements TargetClassesModule_CDsGetPlaylistJob.DsGetPlaylistJobSubcomponent.Factory {
     @Override
     public TargetClassesModule_CDsGetPlaylistJob.DsGetPlaylistJobSubcomponent create(DsGetPlaylistJob job) {
-      Preconditions.b(job);
+      Preconditions.checkNotNull(job);
       return new DsGetPlaylistJobSubcomponentImpl(job);
     }
   }
@@ -243,7 +243,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
       implements TargetClassesModule_CQueryAutosuggestJob.QueryAutosuggestJobSubcomponent.Factory {
     @Override
     public TargetClassesModule_CQueryAutosuggestJob.QueryAutosuggestJobSubcomponent create(QueryAutosuggestJob job) {
-      Preconditions.b(job);
+      Preconditions.checkNotNull(job);
       return new QueryAutosuggestJobSubcomponentImpl(job);
     }
   }
@@ -275,7 +275,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
       implements TargetClassesModule_CQueryFollowersJob.QueryFollowersAndFollowingJobSubcomponent.Factory {
     @Override
     public TargetClassesModule_CQueryFollowersJob.QueryFollowersAndFollowingJobSubcomponent create(QueryFollowersAndFollowingJob job) {
-      Preconditions.b(job);
+      Preconditions.checkNotNull(job);
       return new QueryFollowersAndFollowingJobSubcomponentImpl(job);
     }
   }
@@ -309,7 +309,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
       implements TargetClassesModule_CPostPoiToFavoritesJob.PostPoiToFavoritesJobSubcomponent.Factory {
     @Override
     public TargetClassesModule_CPostPoiToFavoritesJob.PostPoiToFavoritesJobSubcomponent create(PostPoiToFavoritesJob job) {
-      Preconditions.b(job);
+      Preconditions.checkNotNull(job);
       return new PostPoiToFavoritesJobSubcomponentImpl(job);
     }
   }
@@ -341,7 +341,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
       implements TargetClassesModule_CGetCountryBoundsJob.GetCountryBoundsJobSubcomponent.Factory {
     @Override
     public TargetClassesModule_CGetCountryBoundsJob.GetCountryBoundsJobSubcomponent create(GetCountryBoundsJob job) {
-      Preconditions.b(job);
+      Preconditions.checkNotNull(job);
       return new GetCountryBoundsJobSubcomponentImpl(job);
     }
   }
@@ -375,7 +375,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
       implements TargetClassesModule_CDeletePoiFromFavoritedJob.DeletePoiFromFavoritedJobSubcomponent.Factory {
     @Override
     public TargetClassesModule_CDeletePoiFromFavoritedJob.DeletePoiFromFavoritedJobSubcomponent create(DeletePoiFromFavoritedJob job) {
-      Preconditions.b(job);
+      Preconditions.checkNotNull(job);
       return new DeletePoiFromFavoritedJobSubcomponentImpl(job);
     }
   }
@@ -410,7 +410,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
       implements TargetClassesModule_CSearchTagsJob.SearchTagsJobSubcomponent.Factory {
     @Override
     public TargetClassesModule_CSearchTagsJob.SearchTagsJobSubcomponent create(SearchTagsJob job) {
-      Preconditions.b(job);
+      Preconditions.checkNotNull(job);
       return new SearchTagsJobSubcomponentImpl(job);
     }
   }
@@ -452,7 +452,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
       implements TargetClassesModule_CGetFavoritedPoisJob.GetFavoritedPoisJobSubcomponent.Factory {
     @Override
     public TargetClassesModule_CGetFavoritedPoisJob.GetFavoritedPoisJobSubcomponent create(GetFavoritedPoisJob job) {
-      Preconditions.b(job);
+      Preconditions.checkNotNull(job);
       return new GetFavoritedPoisJobSubcomponentImpl(job);
     }
   }

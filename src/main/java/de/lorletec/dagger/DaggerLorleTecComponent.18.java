@@ -102,7 +102,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         @Override
         public TargetClassesModule_CGetProfileWorkoutJob$GetProfileWorkoutJobSubcomponent create(
                 GetProfileWorkoutJob job) {
-            Preconditions.b(job);
+            Preconditions.checkNotNull(job);
             return new GetProfileWorkoutJobSubcomponentImpl(job);
         }
     }
@@ -111,7 +111,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             implements TargetClassesModule_CEditRoutinesJob$EditRoutineJobSubcomponent.Factory {
         @Override
         public TargetClassesModule_CEditRoutinesJob$EditRoutineJobSubcomponent create(EditRoutineJob job) {
-            Preconditions.b(job);
+            Preconditions.checkNotNull(job);
             return new EditRoutineJobSubcomponentImpl(job);
         }
     }
@@ -158,7 +158,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         @Override
         public TargetClassesModule_CGetRoutineProfilesJob$GetRoutineProfilesJobSubcomponent create(
                 GetRoutineProfilesJob job) {
-            Preconditions.b(job);
+            Preconditions.checkNotNull(job);
             return new GetRoutineProfilesJobSubcomponentImpl(job);
         }
     }
@@ -194,7 +194,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             implements TargetClassesModule_CGetRoutinesJob$GetRoutinesJobSubcomponent.Factory {
         @Override
         public TargetClassesModule_CGetRoutinesJob$GetRoutinesJobSubcomponent create(GetRoutinesJob job) {
-            Preconditions.b(job);
+            Preconditions.checkNotNull(job);
             return new GetRoutinesJobSubcomponentImpl(job);
         }
     }
@@ -230,7 +230,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         @Override
         public TargetClassesModule_CGetRoutineCatDetailJob$GetRoutineCatDetailJobSubcomponent create(
                 GetRoutineCatDetailJob job) {
-            Preconditions.b(job);
+            Preconditions.checkNotNull(job);
             return new GetRoutineCatDetailJobSubcomponentImpl(job);
         }
     }
@@ -266,7 +266,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             implements TargetClassesModule_CRemindersJob$RemindersJobSubcomponent.Factory {
         @Override
         public TargetClassesModule_CRemindersJob$RemindersJobSubcomponent create(RemindersJob job) {
-            Preconditions.b(job);
+            Preconditions.checkNotNull(job);
             return new RemindersJobSubcomponentImpl(job);
         }
     }
@@ -302,7 +302,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             implements TargetClassesModule_CGetCustomTags$GetCustomTagsJobSubcomponent.Factory {
         @Override
         public TargetClassesModule_CGetCustomTags$GetCustomTagsJobSubcomponent create(GetCustomTagsJob job) {
-            Preconditions.b(job);
+            Preconditions.checkNotNull(job);
             return new GetCustomTagsJobSubcomponentImpl(job);
         }
     }
@@ -350,7 +350,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             implements TargetClassesModule_CGetProfileJob$GetProfileJobSubcomponent.Factory {
         @Override
         public TargetClassesModule_CGetProfileJob$GetProfileJobSubcomponent create(GetProfileJob job) {
-            Preconditions.b(job);
+            Preconditions.checkNotNull(job);
             return new GetProfileJobSubcomponentImpl(job);
         }
     }
@@ -406,7 +406,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         @Override
         public TargetClassesModule_CGetFollowersProfilesJob$GetFollowersProfilesJobSubcomponent create(
                 GetFollowersProfilesJob job) {
-            Preconditions.b(job);
+            Preconditions.checkNotNull(job);
             return new GetFollowersProfilesJobSubcomponentImpl(job);
         }
     }
@@ -453,7 +453,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         @Override
         public TargetClassesModule_CGetFollowingProfilesJob$GetFollowingProfilesJobSubcomponent create(
                 GetFollowingProfilesJob job) {
-            Preconditions.b(job);
+            Preconditions.checkNotNull(job);
             return new GetFollowingProfilesJobSubcomponentImpl(job);
         }
     }

@@ -106,7 +106,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             implements TargetClassesModule_CUpdateProfileSettingsJob$UpdateProfileSettingsJobSubcomponent.Factory {
         @Override
         public TargetClassesModule_CUpdateProfileSettingsJob$UpdateProfileSettingsJobSubcomponent create(UpdateProfileSettingsJob arg0) {
-            Preconditions.b(arg0);
+            Preconditions.checkNotNull(arg0);
             return new UpdateProfileSettingsJobSubcomponentImpl(arg0);
         }
     }
@@ -161,7 +161,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             implements TargetClassesModule_CArtistSongsJob$ArtistSongsJobSubcomponent.Factory {
         @Override
         public TargetClassesModule_CArtistSongsJob$ArtistSongsJobSubcomponent create(ArtistSongsJob arg0) {
-            Preconditions.b(arg0);
+            Preconditions.checkNotNull(arg0);
             return new ArtistSongsJobSubcomponentImpl(arg0);
         }
     }
@@ -204,7 +204,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             implements TargetClassesModule_CBodyMeasurementsJob$BodyMeasurementsJobSubcomponent.Factory {
         @Override
         public TargetClassesModule_CBodyMeasurementsJob$BodyMeasurementsJobSubcomponent create(BodyMeasurementsJob arg0) {
-            Preconditions.b(arg0);
+            Preconditions.checkNotNull(arg0);
             return new BodyMeasurementsJobSubcomponentImpl(arg0);
         }
     }
@@ -251,7 +251,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             implements TargetClassesModule_CProfileEventsJob$ProfileEventsJobSubcomponent.Factory {
         @Override
         public TargetClassesModule_CProfileEventsJob$ProfileEventsJobSubcomponent create(ProfileEventsJob arg0) {
-            Preconditions.b(arg0);
+            Preconditions.checkNotNull(arg0);
             return new ProfileEventsJobSubcomponentImpl(arg0);
         }
     }
@@ -288,7 +288,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             implements TargetClassesModule_CAccessIdJob$AccessIdJobSubcomponent.Factory {
         @Override
         public TargetClassesModule_CAccessIdJob$AccessIdJobSubcomponent create(AccessIdJob arg0) {
-            Preconditions.b(arg0);
+            Preconditions.checkNotNull(arg0);
             return new AccessIdJobSubcomponentImpl(arg0);
         }
     }
@@ -329,7 +329,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             implements TargetClassesModule_CUpdateProfileJob$UpdateProfileJobSubcomponent.Factory {
         @Override
         public TargetClassesModule_CUpdateProfileJob$UpdateProfileJobSubcomponent create(UpdateProfileJob arg0) {
-            Preconditions.b(arg0);
+            Preconditions.checkNotNull(arg0);
             return new UpdateProfileJobSubcomponentImpl(arg0);
         }
     }
@@ -367,7 +367,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             implements TargetClassesModule_CDeleteProfileActivityJob$DeleteProfileActivityJobSubcomponent.Factory {
         @Override
         public TargetClassesModule_CDeleteProfileActivityJob$DeleteProfileActivityJobSubcomponent create(DeleteProfileActivityJob arg0) {
-            Preconditions.b(arg0);
+            Preconditions.checkNotNull(arg0);
             return new DeleteProfileActivityJobSubcomponentImpl(arg0);
         }
     }
@@ -406,7 +406,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             implements TargetClassesModule_CDeleteProfileAvatarJob$DeleteProfileAvatarJobSubcomponent.Factory {
         @Override
         public TargetClassesModule_CDeleteProfileAvatarJob$DeleteProfileAvatarJobSubcomponent create(DeleteProfileAvatarJob arg0) {
-            Preconditions.b(arg0);
+            Preconditions.checkNotNull(arg0);
             return new DeleteProfileAvatarJobSubcomponentImpl(arg0);
         }
     }
@@ -445,7 +445,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             implements TargetClassesModule_CSportrickJob$SportrickJobSubcomponent.Factory {
         @Override
         public TargetClassesModule_CSportrickJob$SportrickJobSubcomponent create(SportrickJob arg0) {
-            Preconditions.b(arg0);
+            Preconditions.checkNotNull(arg0);
             return new SportrickJobSubcomponentImpl(arg0);
         }
     }
@@ -483,7 +483,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             implements TargetClassesModule_CQueryProfileActivityJob$QueryProfileActivityJobSubcomponent.Factory {
         @Override
         public TargetClassesModule_CQueryProfileActivityJob$QueryProfileActivityJobSubcomponent create(QueryProfileActivityJob arg0) {
-            Preconditions.b(arg0);
+            Preconditions.checkNotNull(arg0);
             return new QueryProfileActivityJobSubcomponentImpl(arg0);
         }
     }

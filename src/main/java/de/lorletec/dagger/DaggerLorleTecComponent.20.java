@@ -80,7 +80,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         @Override
         public TargetClassesModule_CCreateProfileActivityJob$CreateProfileActivityJobSubcomponent create(CreateProfileActivityJob job) {
             // The job passes through this check before a subcomponent is built for it.
-            Preconditions.b(job);
+            Preconditions.checkNotNull(job);
             // A new subcomponent is made per create call, so nothing is cached between jobs.
             return new CreateProfileActivityJobSubcomponentImpl(job);
         }
@@ -89,7 +89,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     private final class GetSongsListJobSubcomponentFactory implements TargetClassesModule_CGetSongsListJob$GetSongsListJobSubcomponent.Factory {
         @Override
         public TargetClassesModule_CGetSongsListJob$GetSongsListJobSubcomponent create(GetSongsListJob job) {
-            Preconditions.b(job);
+            Preconditions.checkNotNull(job);
             return new GetSongsListJobSubcomponentImpl(job);
         }
     }
@@ -97,7 +97,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     private final class GetPlaylistsJobSubcomponentFactory implements TargetClassesModule_CGetPlaylistsJob$GetPlaylistsJobSubcomponent.Factory {
         @Override
         public TargetClassesModule_CGetPlaylistsJob$GetPlaylistsJobSubcomponent create(GetPlaylistsJob job) {
-            Preconditions.b(job);
+            Preconditions.checkNotNull(job);
             return new GetPlaylistsJobSubcomponentImpl(job);
         }
     }
@@ -105,7 +105,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     private final class GetMenusForPoiJobSubcomponentFactory implements TargetClassesModule_CGetMenusForPoiJob$GetMenusForPoiJobSubcomponent.Factory {
         @Override
         public TargetClassesModule_CGetMenusForPoiJob$GetMenusForPoiJobSubcomponent create(GetMenusForPoiJob job) {
-            Preconditions.b(job);
+            Preconditions.checkNotNull(job);
             return new GetMenusForPoiJobSubcomponentImpl(job);
         }
     }
@@ -113,7 +113,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     private final class GetPoiCategoryListJobSubcomponentFactory implements TargetClassesModule_CGetPoiCategoryListJob$GetPoiCategoryListJobSubcomponent.Factory {
         @Override
         public TargetClassesModule_CGetPoiCategoryListJob$GetPoiCategoryListJobSubcomponent create(GetPoiCategoryListJob job) {
-            Preconditions.b(job);
+            Preconditions.checkNotNull(job);
             return new GetPoiCategoryListJobSubcomponentImpl(job);
         }
     }
@@ -121,7 +121,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     private final class GetProjectAdditionalDataJobSubcomponentFactory implements TargetClassesModule_CGetProjectAdditionalDataJob$GetProjectAdditionalDataJobSubcomponent.Factory {
         @Override
         public TargetClassesModule_CGetProjectAdditionalDataJob$GetProjectAdditionalDataJobSubcomponent create(GetProjectAdditionalDataJob job) {
-            Preconditions.b(job);
+            Preconditions.checkNotNull(job);
             return new GetProjectAdditionalDataJobSubcomponentImpl(job);
         }
     }
@@ -129,7 +129,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     private final class GetPoiMembersJobSubcomponentFactory implements TargetClassesModule_CGetPoiMembersJob$GetPoiMembersJobSubcomponent.Factory {
         @Override
         public TargetClassesModule_CGetPoiMembersJob$GetPoiMembersJobSubcomponent create(GetPoiMembersJob job) {
-            Preconditions.b(job);
+            Preconditions.checkNotNull(job);
             return new GetPoiMembersJobSubcomponentImpl(job);
         }
     }
@@ -137,7 +137,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     private final class AddPoiPhotoJobSubcomponentFactory implements TargetClassesModule_CAddPoiPhotoJob$AddPoiPhotoJobSubcomponent.Factory {
         @Override
         public TargetClassesModule_CAddPoiPhotoJob$AddPoiPhotoJobSubcomponent create(AddPoiPhotoJob job) {
-            Preconditions.b(job);
+            Preconditions.checkNotNull(job);
             return new AddPoiPhotoJobSubcomponentImpl(job);
         }
     }
@@ -145,7 +145,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     private final class GetPlaylistsListJobSubcomponentFactory implements TargetClassesModule_CGetPlaylistsListJob$GetPlaylistsListJobSubcomponent.Factory {
         @Override
         public TargetClassesModule_CGetPlaylistsListJob$GetPlaylistsListJobSubcomponent create(GetPlaylistsListJob job) {
-            Preconditions.b(job);
+            Preconditions.checkNotNull(job);
             return new GetPlaylistsListJobSubcomponentImpl(job);
         }
     }
@@ -153,7 +153,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     private final class GetPoiPhotosAndTagsJobSubcomponentFactory implements TargetClassesModule_CGetPoiPhotosAndTagsJob$GetPoiPhotosAndTagsJobSubcomponent.Factory {
         @Override
         public TargetClassesModule_CGetPoiPhotosAndTagsJob$GetPoiPhotosAndTagsJobSubcomponent create(GetPoiPhotosAndTagsJob job) {
-            Preconditions.b(job);
+            Preconditions.checkNotNull(job);
             return new GetPoiPhotosAndTagsJobSubcomponentImpl(job);
         }
     }
@@ -161,7 +161,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     private final class GetPoiPhotosJobSubcomponentFactory implements TargetClassesModule_CGetPoiPhotosJob$GetPoiPhotosJobSubcomponent.Factory {
         @Override
         public TargetClassesModule_CGetPoiPhotosJob$GetPoiPhotosJobSubcomponent create(GetPoiPhotosJob job) {
-            Preconditions.b(job);
+            Preconditions.checkNotNull(job);
             return new GetPoiPhotosJobSubcomponentImpl(job);
         }
     }

@@ -133,7 +133,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         @Override
         public TargetClassesModule_CGetCountriesAndLanguagesJob$GetCountriesAndLanguagesJobSubcomponent create(GetCountriesAndLanguagesJob job) {
             // Null check on the job. A null argument fails here instead of later inside inject().
-            Preconditions.b(job);
+            Preconditions.checkNotNull(job);
             return new GetCountriesAndLanguagesJobSubcomponentImpl(job);
         }
     }
@@ -180,7 +180,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             implements TargetClassesModule_CUpdateVacationJob$UpdateVacationJobSubcomponent.Factory {
         @Override
         public TargetClassesModule_CUpdateVacationJob$UpdateVacationJobSubcomponent create(UpdateVacationJob job) {
-            Preconditions.b(job);
+            Preconditions.checkNotNull(job);
             return new UpdateVacationJobSubcomponentImpl(job);
         }
     }
@@ -223,7 +223,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             implements TargetClassesModule_CDeleteVacationJob$DeleteVacationJobSubcomponent.Factory {
         @Override
         public TargetClassesModule_CDeleteVacationJob$DeleteVacationJobSubcomponent create(DeleteVacationJob job) {
-            Preconditions.b(job);
+            Preconditions.checkNotNull(job);
             return new DeleteVacationJobSubcomponentImpl(job);
         }
     }
@@ -265,7 +265,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             implements TargetClassesModule_CVacationActionJob$VacationActionJobSubcomponent.Factory {
         @Override
         public TargetClassesModule_CVacationActionJob$VacationActionJobSubcomponent create(VacationActionJob job) {
-            Preconditions.b(job);
+            Preconditions.checkNotNull(job);
             return new VacationActionJobSubcomponentImpl(job);
         }
     }
@@ -307,7 +307,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             implements TargetClassesModule_CCreateVacationJob$CreateVacationJobSubcomponent.Factory {
         @Override
         public TargetClassesModule_CCreateVacationJob$CreateVacationJobSubcomponent create(CreateVacationJob job) {
-            Preconditions.b(job);
+            Preconditions.checkNotNull(job);
             return new CreateVacationJobSubcomponentImpl(job);
         }
     }
@@ -349,7 +349,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             implements TargetClassesModule_CGetVacationByIdJob$GetVacationByIdJobSubcomponent.Factory {
         @Override
         public TargetClassesModule_CGetVacationByIdJob$GetVacationByIdJobSubcomponent create(GetVacationByIdJob job) {
-            Preconditions.b(job);
+            Preconditions.checkNotNull(job);
             return new GetVacationByIdJobSubcomponentImpl(job);
         }
     }
@@ -392,7 +392,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             implements TargetClassesModule_CGetFutureVacationsByProfileJob$GetFutureVacationsByProfileJobSubcomponent.Factory {
         @Override
         public TargetClassesModule_CGetFutureVacationsByProfileJob$GetFutureVacationsByProfileJobSubcomponent create(GetFutureVacationsByProfileJob job) {
-            Preconditions.b(job);
+            Preconditions.checkNotNull(job);
             return new GetFutureVacationsByProfileJobSubcomponentImpl(job);
         }
     }
@@ -433,7 +433,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             implements TargetClassesModule_CGetPoiByIdJob$GetPoiByIdJobSubcomponent.Factory {
         @Override
         public TargetClassesModule_CGetPoiByIdJob$GetPoiByIdJobSubcomponent create(GetPoiByIdJob job) {
-            Preconditions.b(job);
+            Preconditions.checkNotNull(job);
             return new GetPoiByIdJobSubcomponentImpl(job);
         }
     }
@@ -468,7 +468,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             implements TargetClassesModule_CQueryPoiJob$QueryPoiJobSubcomponent.Factory {
         @Override
         public TargetClassesModule_CQueryPoiJob$QueryPoiJobSubcomponent create(QueryPoiJob job) {
-            Preconditions.b(job);
+            Preconditions.checkNotNull(job);
             return new QueryPoiJobSubcomponentImpl(job);
         }
     }
@@ -507,7 +507,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             implements TargetClassesModule_CSearchPoiTitlesListJob$SearchPoiTitlesListJobSubcomponent.Factory {
         @Override
         public TargetClassesModule_CSearchPoiTitlesListJob$SearchPoiTitlesListJobSubcomponent create(SearchPoiTitlesListJob job) {
-            Preconditions.b(job);
+            Preconditions.checkNotNull(job);
             return new SearchPoiTitlesListJobSubcomponentImpl(job);
         }
     }

@@ -100,7 +100,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
 			implements TargetClassesModule_CGetNewsByIdJob$GetNewsByIdJobSubcomponent.Factory {
 		@Override
 		public TargetClassesModule_CGetNewsByIdJob$GetNewsByIdJobSubcomponent create(GetNewsByIdJob job) {
-			Preconditions.b(job);
+			Preconditions.checkNotNull(job);
 			return new GetNewsByIdJobSubcomponentImpl(job);
 		}
 	}
@@ -136,7 +136,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
 			implements TargetClassesModule_CGetNewsListJob$GetNewsListJobSubcomponent.Factory {
 		@Override
 		public TargetClassesModule_CGetNewsListJob$GetNewsListJobSubcomponent create(GetNewsListJob job) {
-			Preconditions.b(job);
+			Preconditions.checkNotNull(job);
 			return new GetNewsListJobSubcomponentImpl(job);
 		}
 	}
@@ -191,7 +191,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
 		@Override
 		public TargetClassesModule_CGetNewsCitiesJob$GetNewsCitiesJobSubcomponent create(
 		GetNewsCitiesJob job) {
-			Preconditions.b(job);
+			Preconditions.checkNotNull(job);
 			return new GetNewsCitiesJobSubcomponentImpl(job);
 		}
 	}
@@ -233,7 +233,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
 		@Override
 		public TargetClassesModule_CAddShoutOutsVideoJob$AddShoutOutsVideoJobSubcomponent create(
 		AddShoutOutsVideoJob job) {
-			Preconditions.b(job);
+			Preconditions.checkNotNull(job);
 			return new AddShoutOutsVideoJobSubcomponentImpl(job);
 		}
 	}
@@ -283,7 +283,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
 		@Override
 		public TargetClassesModule_CGetActivityByIdJob$GetActivityByIdJobSubcomponent create(
 		GetActivityByIdJob job) {
-			Preconditions.b(job);
+			Preconditions.checkNotNull(job);
 			return new GetActivityByIdJobSubcomponentImpl(job);
 		}
 	}
@@ -325,7 +325,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
 		@Override
 		public TargetClassesModule_CAddShoutOutsPhotoJob$AddShoutOutsPhotoJobSubcomponent create(
 				AddShoutOutsPhotoJob job) {
-			Preconditions.b(job);
+			Preconditions.checkNotNull(job);
 			return new AddShoutOutsPhotoJobSubcomponentImpl(job);
 		}
 	}
@@ -366,7 +366,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
 			implements TargetClassesModule_CReportPostJob$ReportPostJobSubcomponent.Factory {
 		@Override
 		public TargetClassesModule_CReportPostJob$ReportPostJobSubcomponent create(ReportPostJob job) {
-			Preconditions.b(job);
+			Preconditions.checkNotNull(job);
 			return new ReportPostJobSubcomponentImpl(job);
 		}
 	}
@@ -417,7 +417,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
 			implements TargetClassesModule_CHidePostJob$HidePostJobSubcomponent.Factory {
 		@Override
 		public TargetClassesModule_CHidePostJob$HidePostJobSubcomponent create(HidePostJob job) {
-			Preconditions.b(job);
+			Preconditions.checkNotNull(job);
 			return new HidePostJobSubcomponentImpl(job);
 		}
 	}
@@ -459,7 +459,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
 		@Override
 		public TargetClassesModule_CRateActivityJob$RateActivityJobSubcomponent create(
 				RateActivityJob job) {
-			Preconditions.b(job);
+			Preconditions.checkNotNull(job);
 			return new RateActivityJobSubcomponentImpl(job);
 		}
 	}
@@ -502,7 +502,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
 		@Override
 		public TargetClassesModule_CUpdateCommentJob$UpdateCommentJobSubcomponent create(
 				UpdateCommentJob job) {
-			Preconditions.b(job);
+			Preconditions.checkNotNull(job);
 			return new UpdateCommentJobSubcomponentImpl(job);
 		}
 	}
@@ -543,7 +543,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
 			implements TargetClassesModule_CGetCountJob$GetCountJobSubcomponent.Factory {
 		@Override
 		public TargetClassesModule_CGetCountJob$GetCountJobSubcomponent create(GetCountJob job) {
-			Preconditions.b(job);
+			Preconditions.checkNotNull(job);
 			return new GetCountJobSubcomponentImpl(job);
 		}
 	}

@@ -107,7 +107,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         GetProfileStreamJob seedInstance) {
       // The seed job is passed to this check before the subcomponent is built. The subcomponent
       // constructor then discards it, and inject receives the job again.
-      Preconditions.b(seedInstance);
+      Preconditions.checkNotNull(seedInstance);
       // Each create call returns a new subcomponent. None is reused between jobs.
       return new GetProfileStreamJobSubcomponentImpl(seedInstance);
     }
@@ -119,7 +119,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     @Override
     public TargetClassesModule_CGetProfileActivitiesJob.GetProfileActivitiesJobSubcomponent create(
         GetProfileActivitiesJob seedInstance) {
-      Preconditions.b(seedInstance);
+      Preconditions.checkNotNull(seedInstance);
       return new GetProfileActivitiesJobSubcomponentImpl(seedInstance);
     }
   }
@@ -177,7 +177,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     @Override
     public TargetClassesModule_CGetActivitiesJob.GetActivitiesJobSubcomponent create(
         GetActivitiesJob seedInstance) {
-      Preconditions.b(seedInstance);
+      Preconditions.checkNotNull(seedInstance);
       return new GetActivitiesJobSubcomponentImpl(seedInstance);
     }
   }
@@ -217,7 +217,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     @Override
     public TargetClassesModule_CDeleteActivityJob.DeleteActivityJobSubcomponent create(
         DeleteActivityJob seedInstance) {
-      Preconditions.b(seedInstance);
+      Preconditions.checkNotNull(seedInstance);
       return new DeleteActivityJobSubcomponentImpl(seedInstance);
     }
   }
@@ -254,7 +254,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     @Override
     public TargetClassesModule_CSetAppBadgeJob.SetAppBadgeJobSubcomponent create(
         SetAppBadgeJob seedInstance) {
-      Preconditions.b(seedInstance);
+      Preconditions.checkNotNull(seedInstance);
       return new SetAppBadgeJobSubcomponentImpl(seedInstance);
     }
   }
@@ -277,7 +277,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     @Override
     public TargetClassesModule_CUpdatePasswordJob.UpdatePasswordJobSubcomponent create(
         UpdatePasswordJob seedInstance) {
-      Preconditions.b(seedInstance);
+      Preconditions.checkNotNull(seedInstance);
       return new UpdatePasswordJobSubcomponentImpl(seedInstance);
     }
   }
@@ -320,7 +320,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     @Override
     public TargetClassesModule_CRegisterDeviceForPNsJob.RegisterDeviceForPNsJobSubcomponent create(
         RegisterDeviceForPNsJob seedInstance) {
-      Preconditions.b(seedInstance);
+      Preconditions.checkNotNull(seedInstance);
       return new RegisterDeviceForPNsJobSubcomponentImpl(seedInstance);
     }
   }
@@ -357,7 +357,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     @Override
     public TargetClassesModule_CLoginWithFacebookJob.LoginWithFacebookJobSubcomponent create(
         LoginWithFacebookJob seedInstance) {
-      Preconditions.b(seedInstance);
+      Preconditions.checkNotNull(seedInstance);
       return new LoginWithFacebookJobSubcomponentImpl(seedInstance);
     }
   }
@@ -391,7 +391,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     @Override
     public TargetClassesModule_CRegisterWithFacebookJob.RegisterWithFacebookJobSubcomponent create(
         RegisterWithFacebookJob seedInstance) {
-      Preconditions.b(seedInstance);
+      Preconditions.checkNotNull(seedInstance);
       return new RegisterWithFacebookJobSubcomponentImpl(seedInstance);
     }
   }
@@ -424,7 +424,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     @Override
     public TargetClassesModule_CLinkAccountsJob.LinkAccountsJobSubcomponent create(
         LinkAccountsJob seedInstance) {
-      Preconditions.b(seedInstance);
+      Preconditions.checkNotNull(seedInstance);
       return new LinkAccountsJobSubcomponentImpl(seedInstance);
     }
   }
@@ -456,7 +456,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     @Override
     public TargetClassesModule_CCreateActivityJob.CreateActivityJobSubcomponent create(
         CreateActivityJob seedInstance) {
-      Preconditions.b(seedInstance);
+      Preconditions.checkNotNull(seedInstance);
       return new CreateActivityJobSubcomponentImpl(seedInstance);
     }
   }
@@ -494,7 +494,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     @Override
     public TargetClassesModule_CGetActivityJob.GetActivityJobSubcomponent create(
         GetActivityJob seedInstance) {
-      Preconditions.b(seedInstance);
+      Preconditions.checkNotNull(seedInstance);
       return new GetActivityJobSubcomponentImpl(seedInstance);
     }
   }

@@ -123,7 +123,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             implements TargetClassesModule_CWOYMDetailActivity$WOYMDetailActivitySubcomponent.Factory {
         @Override
         public TargetClassesModule_CWOYMDetailActivity$WOYMDetailActivitySubcomponent create(WOYMDetailActivity activity) {
-            Preconditions.b(activity);
+            Preconditions.checkNotNull(activity);
             return new WOYMDetailActivitySubcomponentImpl(activity);
         }
     }
@@ -145,9 +145,9 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             // BaseActivity receives the JobManager provider wrapped by DoubleCheck.a rather than
             // an instance taken from get(). The same JobManager binding is injected again below as
             // a plain instance for BaseJobActivity.
-            BaseActivity_MembersInjector.injectJobManager(activity, DoubleCheck.a(DaggerLorleTecComponent.this.jobManagerProvider));
-            BaseActivity_MembersInjector.injectAuthService(activity, DoubleCheck.a(DaggerLorleTecComponent.this.authServiceProvider));
-            BaseActivity_MembersInjector.injectPusherClient(activity, DoubleCheck.a(DaggerLorleTecComponent.this.pusherClientProvider));
+            BaseActivity_MembersInjector.injectJobManager(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.jobManagerProvider));
+            BaseActivity_MembersInjector.injectAuthService(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.authServiceProvider));
+            BaseActivity_MembersInjector.injectPusherClient(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.pusherClientProvider));
             BaseBusActivity_MembersInjector.injectEventBus(activity, DaggerLorleTecComponent.this.eventBusProvider.get());
             // Second JobManager injection, this time as the value from get(), for the
             // BaseJobActivity level of the hierarchy.
@@ -193,7 +193,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             implements TargetClassesModule_CWOYMActivity$WOYMActivitySubcomponent.Factory {
         @Override
         public TargetClassesModule_CWOYMActivity$WOYMActivitySubcomponent create(WOYMActivity activity) {
-            Preconditions.b(activity);
+            Preconditions.checkNotNull(activity);
             return new WOYMActivitySubcomponentImpl(activity);
         }
     }
@@ -232,7 +232,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             implements TargetClassesModule_CWhatsOnYourMindDetailFragment$WhatsOnYourMindDetailFragmentSubcomponent.Factory {
         @Override
         public TargetClassesModule_CWhatsOnYourMindDetailFragment$WhatsOnYourMindDetailFragmentSubcomponent create(WhatsOnYourMindDetailFragment fragment) {
-            Preconditions.b(fragment);
+            Preconditions.checkNotNull(fragment);
             return new WhatsOnYourMindDetailFragmentSubcomponentImpl(fragment);
         }
     }
@@ -262,7 +262,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             implements TargetClassesModule_CGymsAutoCompleteAdapter$GymsAutoCompleteAdapterSubcomponent.Factory {
         @Override
         public TargetClassesModule_CGymsAutoCompleteAdapter$GymsAutoCompleteAdapterSubcomponent create(GymsAutoCompleteAdapter adapter) {
-            Preconditions.b(adapter);
+            Preconditions.checkNotNull(adapter);
             return new GymsAutoCompleteAdapterSubcomponentImpl(adapter);
         }
     }
@@ -290,7 +290,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             implements TargetClassesModule_CProfilesAdapter$ProfilesAdapterSubcomponent.Factory {
         @Override
         public TargetClassesModule_CProfilesAdapter$ProfilesAdapterSubcomponent create(ProfilesAdapter adapter) {
-            Preconditions.b(adapter);
+            Preconditions.checkNotNull(adapter);
             return new ProfilesAdapterSubcomponentImpl(adapter);
         }
     }
@@ -320,7 +320,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             implements TargetClassesModule_CChatAdapter$ChatAdapterSubcomponent.Factory {
         @Override
         public TargetClassesModule_CChatAdapter$ChatAdapterSubcomponent create(ChatAdapter adapter) {
-            Preconditions.b(adapter);
+            Preconditions.checkNotNull(adapter);
             return new ChatAdapterSubcomponentImpl(adapter);
         }
     }
@@ -351,7 +351,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             implements TargetClassesModule_CConversationAdapter$ConversationAdapterSubcomponent.Factory {
         @Override
         public TargetClassesModule_CConversationAdapter$ConversationAdapterSubcomponent create(ConversationAdapter adapter) {
-            Preconditions.b(adapter);
+            Preconditions.checkNotNull(adapter);
             return new ConversationAdapterSubcomponentImpl(adapter);
         }
     }
@@ -379,7 +379,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             implements TargetClassesModule_CLivestreamsUsersAdapter$LivestreamsUsersAdapterSubcomponent.Factory {
         @Override
         public TargetClassesModule_CLivestreamsUsersAdapter$LivestreamsUsersAdapterSubcomponent create(LivestreamsUsersAdapter adapter) {
-            Preconditions.b(adapter);
+            Preconditions.checkNotNull(adapter);
             return new LivestreamsUsersAdapterSubcomponentImpl(adapter);
         }
     }
@@ -406,7 +406,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             implements TargetClassesModule_CProfileActivitiesAdapter$ProfileActivitiesAdapterSubcomponent.Factory {
         @Override
         public TargetClassesModule_CProfileActivitiesAdapter$ProfileActivitiesAdapterSubcomponent create(ProfileActivitiesAdapter adapter) {
-            Preconditions.b(adapter);
+            Preconditions.checkNotNull(adapter);
             return new ProfileActivitiesAdapterSubcomponentImpl(adapter);
         }
     }
@@ -425,9 +425,9 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         private ProfilesActivity injectProfilesActivity(ProfilesActivity activity) {
             BaseActivity_MembersInjector.injectAndroidInjector(activity, DaggerLorleTecComponent.this.androidInjector());
             BaseActivity_MembersInjector.injectPrefs(activity, DaggerLorleTecComponent.this.prefsProvider.get());
-            BaseActivity_MembersInjector.injectJobManager(activity, DoubleCheck.a(DaggerLorleTecComponent.this.jobManagerProvider));
-            BaseActivity_MembersInjector.injectAuthService(activity, DoubleCheck.a(DaggerLorleTecComponent.this.authServiceProvider));
-            BaseActivity_MembersInjector.injectPusherClient(activity, DoubleCheck.a(DaggerLorleTecComponent.this.pusherClientProvider));
+            BaseActivity_MembersInjector.injectJobManager(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.jobManagerProvider));
+            BaseActivity_MembersInjector.injectAuthService(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.authServiceProvider));
+            BaseActivity_MembersInjector.injectPusherClient(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.pusherClientProvider));
             BaseBusActivity_MembersInjector.injectEventBus(activity, DaggerLorleTecComponent.this.eventBusProvider.get());
             ProfilesActivity_MembersInjector.injectJobManager(activity, DaggerLorleTecComponent.this.jobManagerProvider.get());
             ProfilesActivity_MembersInjector.injectAuthService(activity, DaggerLorleTecComponent.this.authServiceProvider.get());
@@ -448,7 +448,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             implements TargetClassesModule_CProfilesActivity$ProfilesActivitySubcomponent.Factory {
         @Override
         public TargetClassesModule_CProfilesActivity$ProfilesActivitySubcomponent create(ProfilesActivity activity) {
-            Preconditions.b(activity);
+            Preconditions.checkNotNull(activity);
             return new ProfilesActivitySubcomponentImpl(activity);
         }
     }
@@ -477,7 +477,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             implements TargetClassesModule_CCommentsAdapter$CommentsAdapterSubcomponent.Factory {
         @Override
         public TargetClassesModule_CCommentsAdapter$CommentsAdapterSubcomponent create(CommentsAdapter adapter) {
-            Preconditions.b(adapter);
+            Preconditions.checkNotNull(adapter);
             return new TCM_CCA_CommentsAdapterSubcomponentImpl(adapter);
         }
     }
@@ -504,7 +504,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             implements TargetClassesModule_CZFNMobile$ZFNMobileSubcomponent.Factory {
         @Override
         public TargetClassesModule_CZFNMobile$ZFNMobileSubcomponent create(ZFNMobile mobile) {
-            Preconditions.b(mobile);
+            Preconditions.checkNotNull(mobile);
             return new ZFNMobileSubcomponentImpl(mobile);
         }
     }
@@ -536,7 +536,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             implements TargetClassesModule_CWodsListAdapter$WodsListAdapterSubcomponent.Factory {
         @Override
         public TargetClassesModule_CWodsListAdapter$WodsListAdapterSubcomponent create(WodsListAdapter adapter) {
-            Preconditions.b(adapter);
+            Preconditions.checkNotNull(adapter);
             return new WodsListAdapterSubcomponentImpl(adapter);
         }
     }

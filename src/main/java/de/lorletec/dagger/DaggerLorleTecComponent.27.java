@@ -120,7 +120,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         public TargetClassesModule_CMainProfileListAdapter$MainProfileListAdapterSubcomponent create(MainProfileListAdapter adapter) {
             // The argument is passed to this call before the subcomponent is built, so the check
             // runs even though the constructor discards its argument.
-            Preconditions.b(adapter);
+            Preconditions.checkNotNull(adapter);
             return new MainProfileListAdapterSubcomponentImpl(adapter);
         }
     }
@@ -129,7 +129,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             implements TargetClassesModule_CHomeProfilesPage$HomeProfilesPageSubcomponent.Factory {
         @Override
         public TargetClassesModule_CHomeProfilesPage$HomeProfilesPageSubcomponent create(HomeProfilesPage page) {
-            Preconditions.b(page);
+            Preconditions.checkNotNull(page);
             return new HomeProfilesPageSubcomponentImpl(page);
         }
     }
@@ -138,7 +138,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             implements TargetClassesModule_CServiceDetailsActivity$ServiceDetailsActivitySubcomponent.Factory {
         @Override
         public TargetClassesModule_CServiceDetailsActivity$ServiceDetailsActivitySubcomponent create(ServiceDetailsActivity activity) {
-            Preconditions.b(activity);
+            Preconditions.checkNotNull(activity);
             return new ServiceDetailsActivitySubcomponentImpl(activity);
         }
     }
@@ -147,7 +147,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             implements TargetClassesModule_CAccountFieldsAdapter$ProfileAdapterSubcomponent.Factory {
         @Override
         public TargetClassesModule_CAccountFieldsAdapter$ProfileAdapterSubcomponent create(ProfileAdapter adapter) {
-            Preconditions.b(adapter);
+            Preconditions.checkNotNull(adapter);
             return new ProfileAdapterSubcomponentImpl(adapter);
         }
     }
@@ -156,7 +156,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             implements TargetClassesModule_CBlockedUsersAdapter$BlockedUsersAdapterSubcomponent.Factory {
         @Override
         public TargetClassesModule_CBlockedUsersAdapter$BlockedUsersAdapterSubcomponent create(BlockedUsersAdapter adapter) {
-            Preconditions.b(adapter);
+            Preconditions.checkNotNull(adapter);
             return new BlockedUsersAdapterSubcomponentImpl(adapter);
         }
     }
@@ -165,7 +165,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             implements TargetClassesModule_CTrainersAdapter$TrainersAdapterSubcomponent.Factory {
         @Override
         public TargetClassesModule_CTrainersAdapter$TrainersAdapterSubcomponent create(TrainersAdapter adapter) {
-            Preconditions.b(adapter);
+            Preconditions.checkNotNull(adapter);
             return new TrainersAdapterSubcomponentImpl(adapter);
         }
     }
@@ -174,7 +174,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             implements TargetClassesModule_CListLoader$ListLoaderSubcomponent.Factory {
         @Override
         public TargetClassesModule_CListLoader$ListLoaderSubcomponent create(ListLoader loader) {
-            Preconditions.b(loader);
+            Preconditions.checkNotNull(loader);
             return new ListLoaderSubcomponentImpl(loader);
         }
     }
@@ -183,7 +183,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             implements TargetClassesModule_CProfileHeader$ProfileHeaderSubcomponent.Factory {
         @Override
         public TargetClassesModule_CProfileHeader$ProfileHeaderSubcomponent create(ProfileHeader header) {
-            Preconditions.b(header);
+            Preconditions.checkNotNull(header);
             return new ProfileHeaderSubcomponentImpl(header);
         }
     }
@@ -192,7 +192,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             implements TargetClassesModule_CLorleTecApp$LorleTecAppSubcomponent.Factory {
         @Override
         public TargetClassesModule_CLorleTecApp$LorleTecAppSubcomponent create(LorleTecApp app) {
-            Preconditions.b(app);
+            Preconditions.checkNotNull(app);
             return new LorleTecAppSubcomponentImpl(app);
         }
     }
@@ -201,7 +201,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             implements TargetClassesModule_CWOYMAdapter$WOYMAdapterSubcomponent.Factory {
         @Override
         public TargetClassesModule_CWOYMAdapter$WOYMAdapterSubcomponent create(WOYMAdapter adapter) {
-            Preconditions.b(adapter);
+            Preconditions.checkNotNull(adapter);
             return new WOYMAdapterSubcomponentImpl(adapter);
         }
     }
@@ -210,7 +210,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             implements TargetClassesModule_CCommentsList$CommentsListSubcomponent.Factory {
         @Override
         public TargetClassesModule_CCommentsList$CommentsListSubcomponent create(CommentsList list) {
-            Preconditions.b(list);
+            Preconditions.checkNotNull(list);
             return new CommentsListSubcomponentImpl(list);
         }
     }
@@ -219,7 +219,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             implements TargetClassesModule_CStreamsAdapterLS$StreamsAdapterLSSubcomponent.Factory {
         @Override
         public TargetClassesModule_CStreamsAdapterLS$StreamsAdapterLSSubcomponent create(StreamsAdapterLS ls) {
-            Preconditions.b(ls);
+            Preconditions.checkNotNull(ls);
             return new StreamsAdapterLSSubcomponentImpl(ls);
         }
     }
@@ -228,7 +228,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             implements TargetClassesModule_CWebViewActivity$WebViewActivitySubcomponent.Factory {
         @Override
         public TargetClassesModule_CWebViewActivity$WebViewActivitySubcomponent create(WebViewActivity activity) {
-            Preconditions.b(activity);
+            Preconditions.checkNotNull(activity);
             return new WebViewActivitySubcomponentImpl(activity);
         }
     }
@@ -237,7 +237,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             implements TargetClassesModule_CWOActivity$WOActivitySubcomponent.Factory {
         @Override
         public TargetClassesModule_CWOActivity$WOActivitySubcomponent create(WOActivity activity) {
-            Preconditions.b(activity);
+            Preconditions.checkNotNull(activity);
             return new WOActivitySubcomponentImpl(activity);
         }
     }
@@ -493,9 +493,9 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             // The provider itself is handed over here, not the result of get(), so building the
             // activity does not create a JobManager at this step. Changing this to a get() call
             // would also change the parameter type the injector expects.
-            BaseActivity_MembersInjector.c(activity, DoubleCheck.a(DaggerLorleTecComponent.this.jobManagerProvider));
-            BaseActivity_MembersInjector.b(activity, DoubleCheck.a(DaggerLorleTecComponent.this.authServiceProvider));
-            BaseActivity_MembersInjector.e(activity, DoubleCheck.a(DaggerLorleTecComponent.this.pusherClientProvider));
+            BaseActivity_MembersInjector.c(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.jobManagerProvider));
+            BaseActivity_MembersInjector.b(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.authServiceProvider));
+            BaseActivity_MembersInjector.e(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.pusherClientProvider));
             // The event bus is resolved at injection time, unlike the provider-typed arguments
             // just above.
             BaseBusActivity_MembersInjector.a(activity, DaggerLorleTecComponent.this.eventBusProvider.get());
@@ -511,7 +511,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             // The device UUID factory is passed only as a provider and is never resolved with
             // get() in this component. No DeviceUuidFactory is created while the activity is being
             // injected.
-            WebViewActivity_MembersInjector.a(activity, DoubleCheck.a(DaggerLorleTecComponent.this.deviceUuidFactory));
+            WebViewActivity_MembersInjector.a(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.deviceUuidFactory));
             return activity;
         }
     }
@@ -532,9 +532,9 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             BaseActivity_MembersInjector.d(activity, DaggerLorleTecComponent.this.prefsProvider.get());
             // As at 444 to 446, the job manager, auth service and pusher client go in as
             // providers, while 476 and 477 pass resolved instances from the same providers.
-            BaseActivity_MembersInjector.c(activity, DoubleCheck.a(DaggerLorleTecComponent.this.jobManagerProvider));
-            BaseActivity_MembersInjector.b(activity, DoubleCheck.a(DaggerLorleTecComponent.this.authServiceProvider));
-            BaseActivity_MembersInjector.e(activity, DoubleCheck.a(DaggerLorleTecComponent.this.pusherClientProvider));
+            BaseActivity_MembersInjector.c(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.jobManagerProvider));
+            BaseActivity_MembersInjector.b(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.authServiceProvider));
+            BaseActivity_MembersInjector.e(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.pusherClientProvider));
             BaseBusActivity_MembersInjector.a(activity, DaggerLorleTecComponent.this.eventBusProvider.get());
             WOActivity_MembersInjector.b(activity, DaggerLorleTecComponent.this.gsonProvider.get());
             // Configuration is passed after gson, although its injector letter comes first. The

@@ -103,7 +103,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         public TargetClassesModule_CSelectCityDialog$SelectCityDialogSubcomponent create(SelectCityDialog dialog) {
             // A null dialog fails here, when the subcomponent is created, instead of later inside
             // inject.
-            Preconditions.b(dialog);
+            Preconditions.checkNotNull(dialog);
             return new SelectCityDialogSubcomponentImpl(dialog);
         }
     }
@@ -119,9 +119,9 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             // lazies, so none of them is built until the activity first asks for it. The later
             // JobManager injection on line 107 resolves the provider eagerly at inject time
             // instead.
-            BaseActivity_MembersInjector.injectJobManager(activity, DoubleCheck.a(DaggerLorleTecComponent.this.jobManagerProvider));
-            BaseActivity_MembersInjector.injectAuthService(activity, DoubleCheck.a(DaggerLorleTecComponent.this.authServiceProvider));
-            BaseActivity_MembersInjector.injectPusherClient(activity, DoubleCheck.a(DaggerLorleTecComponent.this.pusherClientProvider));
+            BaseActivity_MembersInjector.injectJobManager(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.jobManagerProvider));
+            BaseActivity_MembersInjector.injectAuthService(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.authServiceProvider));
+            BaseActivity_MembersInjector.injectPusherClient(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.pusherClientProvider));
             BaseBusActivity_MembersInjector.injectEventBus(activity, (EventBus) DaggerLorleTecComponent.this.eventBusProvider.get());
             // This is the second JobManager injection into the same activity, one through
             // BaseActivity and one through BaseDetailsActivity. Both come from jobManagerProvider,
@@ -153,7 +153,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         @Override
         public TargetClassesModule_CEventDetailsActivity$EventDetailsActivitySubcomponent create(EventDetailsActivity activity) {
             // This rejects a null activity before any subcomponent is built.
-            Preconditions.b(activity);
+            Preconditions.checkNotNull(activity);
             return new EventDetailsActivitySubcomponentImpl(activity);
         }
     }
@@ -186,7 +186,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         @Override
         public TargetClassesModule_CEventsFragment$EventsFragmentSubcomponent create(EventsFragment fragment) {
             // A null fragment is rejected here, so inject never sees null.
-            Preconditions.b(fragment);
+            Preconditions.checkNotNull(fragment);
             return new EventsFragmentSubcomponentImpl(fragment);
         }
     }
@@ -219,7 +219,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         @Override
         public TargetClassesModule_CEventListFragment$EventListFragmentSubcomponent create(EventListFragment fragment) {
             // This fails fast on a null fragment.
-            Preconditions.b(fragment);
+            Preconditions.checkNotNull(fragment);
             return new EventListFragmentSubcomponentImpl(fragment);
         }
     }
@@ -234,9 +234,9 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         private FullScreenPlayerActivity injectFullScreenPlayerActivity(FullScreenPlayerActivity activity) {
             BaseActivity_MembersInjector.injectAndroidInjector(activity, DaggerLorleTecComponent.this.androidInjector());
             BaseActivity_MembersInjector.injectPrefs(activity, (Prefs) DaggerLorleTecComponent.this.prefsProvider.get());
-            BaseActivity_MembersInjector.injectJobManager(activity, DoubleCheck.a(DaggerLorleTecComponent.this.jobManagerProvider));
-            BaseActivity_MembersInjector.injectAuthService(activity, DoubleCheck.a(DaggerLorleTecComponent.this.authServiceProvider));
-            BaseActivity_MembersInjector.injectPusherClient(activity, DoubleCheck.a(DaggerLorleTecComponent.this.pusherClientProvider));
+            BaseActivity_MembersInjector.injectJobManager(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.jobManagerProvider));
+            BaseActivity_MembersInjector.injectAuthService(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.authServiceProvider));
+            BaseActivity_MembersInjector.injectPusherClient(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.pusherClientProvider));
             BaseBusActivity_MembersInjector.injectEventBus(activity, (EventBus) DaggerLorleTecComponent.this.eventBusProvider.get());
             FullScreenPlayerActivity_MembersInjector.injectJobManager(activity, (JobManager) DaggerLorleTecComponent.this.jobManagerProvider.get());
             FullScreenPlayerActivity_MembersInjector.injectCloudinary(activity, (Cloudinary) DaggerLorleTecComponent.this.cloudinary.get());
@@ -275,7 +275,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         @Override
         public TargetClassesModule_CFullScreenPlayerActivity$FullScreenPlayerActivitySubcomponent create(FullScreenPlayerActivity activity) {
             // A null activity is rejected before the subcomponent exists.
-            Preconditions.b(activity);
+            Preconditions.checkNotNull(activity);
             return new FullScreenPlayerActivitySubcomponentImpl(activity);
         }
     }
@@ -308,7 +308,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         @Override
         public TargetClassesModule_CChatChooserDialogFragment$ChatChooserDialogFragmentSubcomponent create(ChatChooserDialogFragment fragment) {
             // This rejects a null dialog fragment.
-            Preconditions.b(fragment);
+            Preconditions.checkNotNull(fragment);
             return new ChatChooserDialogFragmentSubcomponentImpl(fragment);
         }
     }
@@ -339,7 +339,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         @Override
         public TargetClassesModule_CImageUploadDialogFragment$ImageUploadDialogFragmentSubcomponent create(ImageUploadDialogFragment fragment) {
             // This fails fast on null input.
-            Preconditions.b(fragment);
+            Preconditions.checkNotNull(fragment);
             return new ImageUploadDialogFragmentSubcomponentImpl(fragment);
         }
     }
@@ -357,8 +357,8 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             // Gson and Settings are handed to the gallery fragment as lazies wrapped on each
             // injection, so they are resolved on first use rather than at inject time. This keeps
             // injecting the fragment cheap when those values are never read.
-            GalleryFragment_MembersInjector.injectGson(fragment, DoubleCheck.a(DaggerLorleTecComponent.this.gson));
-            GalleryFragment_MembersInjector.injectSettings(fragment, DoubleCheck.a(DaggerLorleTecComponent.this.settingsProvider));
+            GalleryFragment_MembersInjector.injectGson(fragment, DoubleCheck.lazy(DaggerLorleTecComponent.this.gson));
+            GalleryFragment_MembersInjector.injectSettings(fragment, DoubleCheck.lazy(DaggerLorleTecComponent.this.settingsProvider));
             return fragment;
         }
 
@@ -375,7 +375,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         @Override
         public TargetClassesModule_CVideoFragment$VideoFragmentSubcomponent create(VideoFragment fragment) {
             // A null fragment is rejected before construction.
-            Preconditions.b(fragment);
+            Preconditions.checkNotNull(fragment);
             return new VideoFragmentSubcomponentImpl(fragment);
         }
     }
@@ -389,9 +389,9 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         private VideoActivity injectVideoActivity(VideoActivity activity) {
             BaseActivity_MembersInjector.injectAndroidInjector(activity, DaggerLorleTecComponent.this.androidInjector());
             BaseActivity_MembersInjector.injectPrefs(activity, (Prefs) DaggerLorleTecComponent.this.prefsProvider.get());
-            BaseActivity_MembersInjector.injectJobManager(activity, DoubleCheck.a(DaggerLorleTecComponent.this.jobManagerProvider));
-            BaseActivity_MembersInjector.injectAuthService(activity, DoubleCheck.a(DaggerLorleTecComponent.this.authServiceProvider));
-            BaseActivity_MembersInjector.injectPusherClient(activity, DoubleCheck.a(DaggerLorleTecComponent.this.pusherClientProvider));
+            BaseActivity_MembersInjector.injectJobManager(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.jobManagerProvider));
+            BaseActivity_MembersInjector.injectAuthService(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.authServiceProvider));
+            BaseActivity_MembersInjector.injectPusherClient(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.pusherClientProvider));
             BaseBusActivity_MembersInjector.injectEventBus(activity, (EventBus) DaggerLorleTecComponent.this.eventBusProvider.get());
             BaseJobActivity_MembersInjector.injectJobManager(activity, (JobManager) DaggerLorleTecComponent.this.jobManagerProvider.get());
             VideoActivity_MembersInjector.injectConfiguration(activity, (Configuration) DaggerLorleTecComponent.this.configurationProvider.get());
@@ -411,7 +411,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         @Override
         public TargetClassesModule_CVideoActivity$VideoActivitySubcomponent create(VideoActivity activity) {
             // This rejects a null activity.
-            Preconditions.b(activity);
+            Preconditions.checkNotNull(activity);
             return new VideoActivitySubcomponentImpl(activity);
         }
     }
@@ -426,8 +426,8 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             BaseBusFragment_MembersInjector.injectEventBus(fragment, (EventBus) DaggerLorleTecComponent.this.eventBusProvider.get());
             GalleryFragment_MembersInjector.injectPrefs(fragment, (Prefs) DaggerLorleTecComponent.this.prefsProvider.get());
             GalleryFragment_MembersInjector.injectJobManager(fragment, (JobManager) DaggerLorleTecComponent.this.jobManagerProvider.get());
-            GalleryFragment_MembersInjector.injectGson(fragment, DoubleCheck.a(DaggerLorleTecComponent.this.gson));
-            GalleryFragment_MembersInjector.injectSettings(fragment, DoubleCheck.a(DaggerLorleTecComponent.this.settingsProvider));
+            GalleryFragment_MembersInjector.injectGson(fragment, DoubleCheck.lazy(DaggerLorleTecComponent.this.gson));
+            GalleryFragment_MembersInjector.injectSettings(fragment, DoubleCheck.lazy(DaggerLorleTecComponent.this.settingsProvider));
             return fragment;
         }
 
@@ -444,7 +444,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         @Override
         public TargetClassesModule_CImageFragment$ImageFragmentSubcomponent create(ImageFragment fragment) {
             // A null fragment is rejected here.
-            Preconditions.b(fragment);
+            Preconditions.checkNotNull(fragment);
             return new ImageFragmentSubcomponentImpl(fragment);
         }
     }
@@ -458,9 +458,9 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         private GalleryActivity injectGalleryActivity(GalleryActivity activity) {
             BaseActivity_MembersInjector.injectAndroidInjector(activity, DaggerLorleTecComponent.this.androidInjector());
             BaseActivity_MembersInjector.injectPrefs(activity, (Prefs) DaggerLorleTecComponent.this.prefsProvider.get());
-            BaseActivity_MembersInjector.injectJobManager(activity, DoubleCheck.a(DaggerLorleTecComponent.this.jobManagerProvider));
-            BaseActivity_MembersInjector.injectAuthService(activity, DoubleCheck.a(DaggerLorleTecComponent.this.authServiceProvider));
-            BaseActivity_MembersInjector.injectPusherClient(activity, DoubleCheck.a(DaggerLorleTecComponent.this.pusherClientProvider));
+            BaseActivity_MembersInjector.injectJobManager(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.jobManagerProvider));
+            BaseActivity_MembersInjector.injectAuthService(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.authServiceProvider));
+            BaseActivity_MembersInjector.injectPusherClient(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.pusherClientProvider));
             BaseBusActivity_MembersInjector.injectEventBus(activity, (EventBus) DaggerLorleTecComponent.this.eventBusProvider.get());
             GalleryActivity_MembersInjector.injectJobManager(activity, (JobManager) DaggerLorleTecComponent.this.jobManagerProvider.get());
             GalleryActivity_MembersInjector.injectAdUtils(activity, (AdUtils) DaggerLorleTecComponent.this.adUtils.get());
@@ -482,7 +482,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         @Override
         public TargetClassesModule_CGalleryActivity$GalleryActivitySubcomponent create(GalleryActivity activity) {
             // This fails fast on a null activity.
-            Preconditions.b(activity);
+            Preconditions.checkNotNull(activity);
             return new GalleryActivitySubcomponentImpl(activity);
         }
     }

@@ -88,7 +88,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         public TargetClassesModule_CYouTubeActivity.YouTubeActivitySubcomponent create(YouTubeActivity instance) {
             // The instance is checked before a subcomponent is built, so a null activity is
             // rejected at create() rather than later in inject().
-            Preconditions.b(instance);
+            Preconditions.checkNotNull(instance);
             return new YouTubeActivitySubcomponentImpl(instance);
         }
     }
@@ -119,9 +119,9 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             // JobManager, AuthService and PusherClient are passed wrapped rather than resolved.
             // The base class receives a holder and fetches the value from the provider itself,
             // unlike the prefs on the line above, which is resolved here with get().
-            BaseActivity_MembersInjector.injectJobManager(instance, DoubleCheck.a(jobManagerProvider));
-            BaseActivity_MembersInjector.injectAuthService(instance, DoubleCheck.a(authServiceProvider));
-            BaseActivity_MembersInjector.injectPusherClient(instance, DoubleCheck.a(pusherClientProvider));
+            BaseActivity_MembersInjector.injectJobManager(instance, DoubleCheck.lazy(jobManagerProvider));
+            BaseActivity_MembersInjector.injectAuthService(instance, DoubleCheck.lazy(authServiceProvider));
+            BaseActivity_MembersInjector.injectPusherClient(instance, DoubleCheck.lazy(pusherClientProvider));
             return instance;
         }
     }
@@ -129,7 +129,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     private final class AskEmailDialogFragmentSubcomponentFactory implements TargetClassesModule_CAskEmailDialogFragment.AskEmailDialogFragmentSubcomponent.Factory {
         @Override
         public TargetClassesModule_CAskEmailDialogFragment.AskEmailDialogFragmentSubcomponent create(AskEmailDialogFragment instance) {
-            Preconditions.b(instance);
+            Preconditions.checkNotNull(instance);
             return new AskEmailDialogFragmentSubcomponentImpl(instance);
         }
     }
@@ -149,7 +149,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     private final class LivestreamDetailActivitySubcomponentFactory implements TargetClassesModule_CLivestreamDetailActivity.LivestreamDetailActivitySubcomponent.Factory {
         @Override
         public TargetClassesModule_CLivestreamDetailActivity.LivestreamDetailActivitySubcomponent create(LivestreamDetailActivity instance) {
-            Preconditions.b(instance);
+            Preconditions.checkNotNull(instance);
             return new LivestreamDetailActivitySubcomponentImpl(instance);
         }
     }
@@ -170,9 +170,9 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         private LivestreamDetailActivity injectMembers(LivestreamDetailActivity instance) {
             BaseActivity_MembersInjector.injectAndroidInjector(instance, androidInjector());
             BaseActivity_MembersInjector.injectPrefs(instance, prefsProvider.get());
-            BaseActivity_MembersInjector.injectJobManager(instance, DoubleCheck.a(jobManagerProvider));
-            BaseActivity_MembersInjector.injectAuthService(instance, DoubleCheck.a(authServiceProvider));
-            BaseActivity_MembersInjector.injectPusherClient(instance, DoubleCheck.a(pusherClientProvider));
+            BaseActivity_MembersInjector.injectJobManager(instance, DoubleCheck.lazy(jobManagerProvider));
+            BaseActivity_MembersInjector.injectAuthService(instance, DoubleCheck.lazy(authServiceProvider));
+            BaseActivity_MembersInjector.injectPusherClient(instance, DoubleCheck.lazy(pusherClientProvider));
             // This JobManager field belongs to BaseJobToolbarActivity and is separate from the
             // wrapped one set on BaseActivity. Both must be injected, and both draw on
             // jobManagerProvider.
@@ -190,7 +190,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     private final class RoutineCategoryDetailActivitySubcomponentFactory implements TargetClassesModule_CRoutineCategoryDetailActivity.RoutineCategoryDetailActivitySubcomponent.Factory {
         @Override
         public TargetClassesModule_CRoutineCategoryDetailActivity.RoutineCategoryDetailActivitySubcomponent create(RoutineCategoryDetailActivity instance) {
-            Preconditions.b(instance);
+            Preconditions.checkNotNull(instance);
             return new RoutineCategoryDetailActivitySubcomponentImpl(instance);
         }
     }
@@ -210,9 +210,9 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         private RoutineCategoryDetailActivity injectMembers(RoutineCategoryDetailActivity instance) {
             BaseActivity_MembersInjector.injectAndroidInjector(instance, androidInjector());
             BaseActivity_MembersInjector.injectPrefs(instance, prefsProvider.get());
-            BaseActivity_MembersInjector.injectJobManager(instance, DoubleCheck.a(jobManagerProvider));
-            BaseActivity_MembersInjector.injectAuthService(instance, DoubleCheck.a(authServiceProvider));
-            BaseActivity_MembersInjector.injectPusherClient(instance, DoubleCheck.a(pusherClientProvider));
+            BaseActivity_MembersInjector.injectJobManager(instance, DoubleCheck.lazy(jobManagerProvider));
+            BaseActivity_MembersInjector.injectAuthService(instance, DoubleCheck.lazy(authServiceProvider));
+            BaseActivity_MembersInjector.injectPusherClient(instance, DoubleCheck.lazy(pusherClientProvider));
             BaseJobToolbarActivity_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
             BaseJobToolbarActivity_MembersInjector.injectEventBus(instance, eventBusProvider.get());
             BaseJobToolbarActivity_MembersInjector.injectConfiguration(instance, configurationProvider.get());
@@ -224,7 +224,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     private final class RoutinePostDetailActivitySubcomponentFactory implements TargetClassesModule_CRoutinePostDetailActivity.RoutinePostDetailActivitySubcomponent.Factory {
         @Override
         public TargetClassesModule_CRoutinePostDetailActivity.RoutinePostDetailActivitySubcomponent create(RoutinePostDetailActivity instance) {
-            Preconditions.b(instance);
+            Preconditions.checkNotNull(instance);
             return new RoutinePostDetailActivitySubcomponentImpl(instance);
         }
     }
@@ -243,9 +243,9 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         private RoutinePostDetailActivity injectMembers(RoutinePostDetailActivity instance) {
             BaseActivity_MembersInjector.injectAndroidInjector(instance, androidInjector());
             BaseActivity_MembersInjector.injectPrefs(instance, prefsProvider.get());
-            BaseActivity_MembersInjector.injectJobManager(instance, DoubleCheck.a(jobManagerProvider));
-            BaseActivity_MembersInjector.injectAuthService(instance, DoubleCheck.a(authServiceProvider));
-            BaseActivity_MembersInjector.injectPusherClient(instance, DoubleCheck.a(pusherClientProvider));
+            BaseActivity_MembersInjector.injectJobManager(instance, DoubleCheck.lazy(jobManagerProvider));
+            BaseActivity_MembersInjector.injectAuthService(instance, DoubleCheck.lazy(authServiceProvider));
+            BaseActivity_MembersInjector.injectPusherClient(instance, DoubleCheck.lazy(pusherClientProvider));
             BaseJobToolbarActivity_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
             BaseJobToolbarActivity_MembersInjector.injectEventBus(instance, eventBusProvider.get());
             BaseJobToolbarActivity_MembersInjector.injectConfiguration(instance, configurationProvider.get());
@@ -258,7 +258,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     private final class ShopActivitySubcomponentFactory implements TargetClassesModule_CShopActivity.ShopActivitySubcomponent.Factory {
         @Override
         public TargetClassesModule_CShopActivity.ShopActivitySubcomponent create(ShopActivity instance) {
-            Preconditions.b(instance);
+            Preconditions.checkNotNull(instance);
             return new ShopActivitySubcomponentImpl(instance);
         }
     }
@@ -278,9 +278,9 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         private ShopActivity injectMembers(ShopActivity instance) {
             BaseActivity_MembersInjector.injectAndroidInjector(instance, androidInjector());
             BaseActivity_MembersInjector.injectPrefs(instance, prefsProvider.get());
-            BaseActivity_MembersInjector.injectJobManager(instance, DoubleCheck.a(jobManagerProvider));
-            BaseActivity_MembersInjector.injectAuthService(instance, DoubleCheck.a(authServiceProvider));
-            BaseActivity_MembersInjector.injectPusherClient(instance, DoubleCheck.a(pusherClientProvider));
+            BaseActivity_MembersInjector.injectJobManager(instance, DoubleCheck.lazy(jobManagerProvider));
+            BaseActivity_MembersInjector.injectAuthService(instance, DoubleCheck.lazy(authServiceProvider));
+            BaseActivity_MembersInjector.injectPusherClient(instance, DoubleCheck.lazy(pusherClientProvider));
             ShopActivity_MembersInjector.injectGson(instance, gsonProvider.get());
             ShopActivity_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
             ShopActivity_MembersInjector.injectConfiguration(instance, configurationProvider.get());
@@ -290,7 +290,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             ShopActivity_MembersInjector.injectWebUtils(instance, webUtilsProvider.get());
             // DeviceUuidFactory is passed wrapped, so it is only resolved when the shop asks for
             // it, not at injection time.
-            ShopActivity_MembersInjector.injectDeviceUuidFactory(instance, DoubleCheck.a(deviceUuidFactory));
+            ShopActivity_MembersInjector.injectDeviceUuidFactory(instance, DoubleCheck.lazy(deviceUuidFactory));
             return instance;
         }
     }
@@ -298,7 +298,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     private final class WebUtilsSubcomponentFactory implements TargetClassesModule_CWebUtils.WebUtilsSubcomponent.Factory {
         @Override
         public TargetClassesModule_CWebUtils.WebUtilsSubcomponent create(WebUtils instance) {
-            Preconditions.b(instance);
+            Preconditions.checkNotNull(instance);
             return new WebUtilsSubcomponentImpl(instance);
         }
     }
@@ -318,7 +318,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         private WebUtils injectMembers(WebUtils instance) {
             // WebUtilsApi is passed wrapped, while the remaining five dependencies are resolved
             // immediately.
-            WebUtils_MembersInjector.injectWebUtilsApi(instance, DoubleCheck.a(webUtilsApi));
+            WebUtils_MembersInjector.injectWebUtilsApi(instance, DoubleCheck.lazy(webUtilsApi));
             WebUtils_MembersInjector.injectLanguage(instance, languageProvider.get());
             // The auth data store comes from a component method rather than a provider field, so
             // it is obtained again on each injection.
@@ -333,7 +333,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     private final class SingleFragmentActivityNewSubcomponentFactory implements TargetClassesModule_CSingleFragmentActivityNew.SingleFragmentActivityNewSubcomponent.Factory {
         @Override
         public TargetClassesModule_CSingleFragmentActivityNew.SingleFragmentActivityNewSubcomponent create(SingleFragmentActivityNew instance) {
-            Preconditions.b(instance);
+            Preconditions.checkNotNull(instance);
             return new SingleFragmentActivityNewSubcomponentImpl(instance);
         }
     }
@@ -352,9 +352,9 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         private SingleFragmentActivityNew injectMembers(SingleFragmentActivityNew instance) {
             BaseActivity_MembersInjector.injectAndroidInjector(instance, androidInjector());
             BaseActivity_MembersInjector.injectPrefs(instance, prefsProvider.get());
-            BaseActivity_MembersInjector.injectJobManager(instance, DoubleCheck.a(jobManagerProvider));
-            BaseActivity_MembersInjector.injectAuthService(instance, DoubleCheck.a(authServiceProvider));
-            BaseActivity_MembersInjector.injectPusherClient(instance, DoubleCheck.a(pusherClientProvider));
+            BaseActivity_MembersInjector.injectJobManager(instance, DoubleCheck.lazy(jobManagerProvider));
+            BaseActivity_MembersInjector.injectAuthService(instance, DoubleCheck.lazy(authServiceProvider));
+            BaseActivity_MembersInjector.injectPusherClient(instance, DoubleCheck.lazy(pusherClientProvider));
             SingleFragmentActivityNew_MembersInjector.injectConfiguration(instance, configurationProvider.get());
             return instance;
         }
@@ -363,7 +363,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     private final class LivestreamsListActivitySubcomponentFactory implements TargetClassesModule_CLivestreamsListActivity.LivestreamsListActivitySubcomponent.Factory {
         @Override
         public TargetClassesModule_CLivestreamsListActivity.LivestreamsListActivitySubcomponent create(LivestreamsListActivity instance) {
-            Preconditions.b(instance);
+            Preconditions.checkNotNull(instance);
             return new LivestreamsListActivitySubcomponentImpl(instance);
         }
     }
@@ -383,9 +383,9 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         private LivestreamsListActivity injectMembers(LivestreamsListActivity instance) {
             BaseActivity_MembersInjector.injectAndroidInjector(instance, androidInjector());
             BaseActivity_MembersInjector.injectPrefs(instance, prefsProvider.get());
-            BaseActivity_MembersInjector.injectJobManager(instance, DoubleCheck.a(jobManagerProvider));
-            BaseActivity_MembersInjector.injectAuthService(instance, DoubleCheck.a(authServiceProvider));
-            BaseActivity_MembersInjector.injectPusherClient(instance, DoubleCheck.a(pusherClientProvider));
+            BaseActivity_MembersInjector.injectJobManager(instance, DoubleCheck.lazy(jobManagerProvider));
+            BaseActivity_MembersInjector.injectAuthService(instance, DoubleCheck.lazy(authServiceProvider));
+            BaseActivity_MembersInjector.injectPusherClient(instance, DoubleCheck.lazy(pusherClientProvider));
             // Any @Inject field declared on LivestreamsListActivity itself is not set here. Only
             // the inherited Configuration is.
             SingleFragmentActivityNew_MembersInjector.injectConfiguration(instance, configurationProvider.get());
@@ -396,7 +396,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     private final class LivestreamsFilterActivitySubcomponentFactory implements TargetClassesModule_CLivestreamsFilterActivity.LivestreamsFilterActivitySubcomponent.Factory {
         @Override
         public TargetClassesModule_CLivestreamsFilterActivity.LivestreamsFilterActivitySubcomponent create(LivestreamsFilterActivity instance) {
-            Preconditions.b(instance);
+            Preconditions.checkNotNull(instance);
             return new LivestreamsFilterActivitySubcomponentImpl(instance);
         }
     }
@@ -416,9 +416,9 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         private LivestreamsFilterActivity injectMembers(LivestreamsFilterActivity instance) {
             BaseActivity_MembersInjector.injectAndroidInjector(instance, androidInjector());
             BaseActivity_MembersInjector.injectPrefs(instance, prefsProvider.get());
-            BaseActivity_MembersInjector.injectJobManager(instance, DoubleCheck.a(jobManagerProvider));
-            BaseActivity_MembersInjector.injectAuthService(instance, DoubleCheck.a(authServiceProvider));
-            BaseActivity_MembersInjector.injectPusherClient(instance, DoubleCheck.a(pusherClientProvider));
+            BaseActivity_MembersInjector.injectJobManager(instance, DoubleCheck.lazy(jobManagerProvider));
+            BaseActivity_MembersInjector.injectAuthService(instance, DoubleCheck.lazy(authServiceProvider));
+            BaseActivity_MembersInjector.injectPusherClient(instance, DoubleCheck.lazy(pusherClientProvider));
             // The bus is set before the JobManager, in base-to-leaf order. Both are resolved
             // values, not wrapped.
             BaseBusActivity_MembersInjector.injectEventBus(instance, eventBusProvider.get());

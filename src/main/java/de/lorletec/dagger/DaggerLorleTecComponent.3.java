@@ -129,7 +129,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
   private DispatchingAndroidInjector<Object> androidInjector() {
     // The second argument is always an empty map, so only the entries from injectorFactories() can
     // be dispatched. A target missing from that map cannot be injected.
-    return DispatchingAndroidInjector_Factory.a(injectorFactories(), ImmutableMap.of());
+    return DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), ImmutableMap.of());
   }
 
   /**

@@ -96,7 +96,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     private final class MusicActivitySubcomponentFactory implements TargetClassesModule_CMusicActivity2$MusicActivitySubcomponent.Factory {
         @Override
         public TargetClassesModule_CMusicActivity2$MusicActivitySubcomponent create(MusicActivity activity) {
-            Preconditions.b(activity);
+            Preconditions.checkNotNull(activity);
             return new MusicActivitySubcomponentImpl(activity);
         }
     }
@@ -121,7 +121,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     private final class CoursesFragmentSubcomponentFactory implements TargetClassesModule_CCoursesFragment$CoursesFragmentSubcomponent.Factory {
         @Override
         public TargetClassesModule_CCoursesFragment$CoursesFragmentSubcomponent create(CoursesFragment fragment) {
-            Preconditions.b(fragment);
+            Preconditions.checkNotNull(fragment);
             return new CoursesFragmentSubcomponentImpl(fragment);
         }
     }
@@ -156,7 +156,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     private final class TimelineActivitySubcomponentFactory implements TargetClassesModule_CTimelineActivity$TimelineActivitySubcomponent.Factory {
         @Override
         public TargetClassesModule_CTimelineActivity$TimelineActivitySubcomponent create(TimelineActivity activity) {
-            Preconditions.b(activity);
+            Preconditions.checkNotNull(activity);
             return new TimelineActivitySubcomponentImpl(activity);
         }
     }
@@ -183,12 +183,12 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             // The job manager reaches this activity twice. The BaseActivity field receives the
             // provider passed through DoubleCheck.a, while the toolbar base below receives a
             // direct get() result. Changing one path does not change the other.
-            BaseActivity_MembersInjector.injectJobManager(instance, DoubleCheck.a(DaggerLorleTecComponent.this.jobManagerProvider));
+            BaseActivity_MembersInjector.injectJobManager(instance, DoubleCheck.lazy(DaggerLorleTecComponent.this.jobManagerProvider));
             // The auth service and pusher client are passed the same way as the job manager,
             // wrapped by DoubleCheck.a rather than fetched here. For the auth service, that
             // wrapped provider is its only route into these screens.
-            BaseActivity_MembersInjector.injectAuthService(instance, DoubleCheck.a(DaggerLorleTecComponent.this.authServiceProvider));
-            BaseActivity_MembersInjector.injectPusherClient(instance, DoubleCheck.a(DaggerLorleTecComponent.this.pusherClientProvider));
+            BaseActivity_MembersInjector.injectAuthService(instance, DoubleCheck.lazy(DaggerLorleTecComponent.this.authServiceProvider));
+            BaseActivity_MembersInjector.injectPusherClient(instance, DoubleCheck.lazy(DaggerLorleTecComponent.this.pusherClientProvider));
             // This is a second job manager field, declared on the toolbar base class and separate
             // from the BaseActivity one.
             BaseJobToolbarActivity_MembersInjector.injectJobManager(instance, DaggerLorleTecComponent.this.jobManagerProvider.get());
@@ -205,7 +205,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     private final class TagsSearchNewActivitySubcomponentFactory implements TargetClassesModule_CTagsSearchNewActivity$TagsSearchNewActivitySubcomponent.Factory {
         @Override
         public TargetClassesModule_CTagsSearchNewActivity$TagsSearchNewActivitySubcomponent create(TagsSearchNewActivity activity) {
-            Preconditions.b(activity);
+            Preconditions.checkNotNull(activity);
             return new TagsSearchNewActivitySubcomponentImpl(activity);
         }
     }
@@ -227,9 +227,9 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         private TagsSearchNewActivity injectTagsSearchNewActivity(TagsSearchNewActivity instance) {
             BaseActivity_MembersInjector.injectAndroidInjector(instance, DaggerLorleTecComponent.this.androidInjector());
             BaseActivity_MembersInjector.injectPrefs(instance, DaggerLorleTecComponent.this.prefsProvider.get());
-            BaseActivity_MembersInjector.injectJobManager(instance, DoubleCheck.a(DaggerLorleTecComponent.this.jobManagerProvider));
-            BaseActivity_MembersInjector.injectAuthService(instance, DoubleCheck.a(DaggerLorleTecComponent.this.authServiceProvider));
-            BaseActivity_MembersInjector.injectPusherClient(instance, DoubleCheck.a(DaggerLorleTecComponent.this.pusherClientProvider));
+            BaseActivity_MembersInjector.injectJobManager(instance, DoubleCheck.lazy(DaggerLorleTecComponent.this.jobManagerProvider));
+            BaseActivity_MembersInjector.injectAuthService(instance, DoubleCheck.lazy(DaggerLorleTecComponent.this.authServiceProvider));
+            BaseActivity_MembersInjector.injectPusherClient(instance, DoubleCheck.lazy(DaggerLorleTecComponent.this.pusherClientProvider));
             BaseJobToolbarActivity_MembersInjector.injectJobManager(instance, DaggerLorleTecComponent.this.jobManagerProvider.get());
             BaseJobToolbarActivity_MembersInjector.injectEventBus(instance, DaggerLorleTecComponent.this.eventBusProvider.get());
             BaseJobToolbarActivity_MembersInjector.injectConfiguration(instance, DaggerLorleTecComponent.this.configurationProvider.get());
@@ -245,7 +245,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     private final class CoursesScheduleActivitySubcomponentFactory implements TargetClassesModule_CCoursesScheduleActivity$CoursesScheduleActivitySubcomponent.Factory {
         @Override
         public TargetClassesModule_CCoursesScheduleActivity$CoursesScheduleActivitySubcomponent create(CoursesScheduleActivity activity) {
-            Preconditions.b(activity);
+            Preconditions.checkNotNull(activity);
             return new CoursesScheduleActivitySubcomponentImpl(activity);
         }
     }
@@ -267,9 +267,9 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         private CoursesScheduleActivity injectCoursesScheduleActivity(CoursesScheduleActivity instance) {
             BaseActivity_MembersInjector.injectAndroidInjector(instance, DaggerLorleTecComponent.this.androidInjector());
             BaseActivity_MembersInjector.injectPrefs(instance, DaggerLorleTecComponent.this.prefsProvider.get());
-            BaseActivity_MembersInjector.injectJobManager(instance, DoubleCheck.a(DaggerLorleTecComponent.this.jobManagerProvider));
-            BaseActivity_MembersInjector.injectAuthService(instance, DoubleCheck.a(DaggerLorleTecComponent.this.authServiceProvider));
-            BaseActivity_MembersInjector.injectPusherClient(instance, DoubleCheck.a(DaggerLorleTecComponent.this.pusherClientProvider));
+            BaseActivity_MembersInjector.injectJobManager(instance, DoubleCheck.lazy(DaggerLorleTecComponent.this.jobManagerProvider));
+            BaseActivity_MembersInjector.injectAuthService(instance, DoubleCheck.lazy(DaggerLorleTecComponent.this.authServiceProvider));
+            BaseActivity_MembersInjector.injectPusherClient(instance, DoubleCheck.lazy(DaggerLorleTecComponent.this.pusherClientProvider));
             BaseBusActivity_MembersInjector.injectEventBus(instance, DaggerLorleTecComponent.this.eventBusProvider.get());
             CoursesScheduleActivity_MembersInjector.injectJobManager(instance, DaggerLorleTecComponent.this.jobManagerProvider.get());
             CoursesScheduleActivity_MembersInjector.injectConfiguration(instance, DaggerLorleTecComponent.this.configurationProvider.get());
@@ -285,7 +285,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     private final class SimpleTextActivitySubcomponentFactory implements TargetClassesModule_CSimpleTextActivity$SimpleTextActivitySubcomponent.Factory {
         @Override
         public TargetClassesModule_CSimpleTextActivity$SimpleTextActivitySubcomponent create(SimpleTextActivity activity) {
-            Preconditions.b(activity);
+            Preconditions.checkNotNull(activity);
             return new SimpleTextActivitySubcomponentImpl(activity);
         }
     }
@@ -303,9 +303,9 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         private SimpleTextActivity injectSimpleTextActivity(SimpleTextActivity instance) {
             BaseActivity_MembersInjector.injectAndroidInjector(instance, DaggerLorleTecComponent.this.androidInjector());
             BaseActivity_MembersInjector.injectPrefs(instance, DaggerLorleTecComponent.this.prefsProvider.get());
-            BaseActivity_MembersInjector.injectJobManager(instance, DoubleCheck.a(DaggerLorleTecComponent.this.jobManagerProvider));
-            BaseActivity_MembersInjector.injectAuthService(instance, DoubleCheck.a(DaggerLorleTecComponent.this.authServiceProvider));
-            BaseActivity_MembersInjector.injectPusherClient(instance, DoubleCheck.a(DaggerLorleTecComponent.this.pusherClientProvider));
+            BaseActivity_MembersInjector.injectJobManager(instance, DoubleCheck.lazy(DaggerLorleTecComponent.this.jobManagerProvider));
+            BaseActivity_MembersInjector.injectAuthService(instance, DoubleCheck.lazy(DaggerLorleTecComponent.this.authServiceProvider));
+            BaseActivity_MembersInjector.injectPusherClient(instance, DoubleCheck.lazy(DaggerLorleTecComponent.this.pusherClientProvider));
             SimpleTextActivity_MembersInjector.injectConfiguration(instance, DaggerLorleTecComponent.this.configurationProvider.get());
             return instance;
         }
@@ -317,7 +317,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     private final class CourseDetailsActivitySubcomponentFactory implements TargetClassesModule_CCourseDetailsActivity$CourseDetailsActivitySubcomponent.Factory {
         @Override
         public TargetClassesModule_CCourseDetailsActivity$CourseDetailsActivitySubcomponent create(CourseDetailsActivity activity) {
-            Preconditions.b(activity);
+            Preconditions.checkNotNull(activity);
             return new CourseDetailsActivitySubcomponentImpl(activity);
         }
     }
@@ -340,9 +340,9 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         private CourseDetailsActivity injectCourseDetailsActivity(CourseDetailsActivity instance) {
             BaseActivity_MembersInjector.injectAndroidInjector(instance, DaggerLorleTecComponent.this.androidInjector());
             BaseActivity_MembersInjector.injectPrefs(instance, DaggerLorleTecComponent.this.prefsProvider.get());
-            BaseActivity_MembersInjector.injectJobManager(instance, DoubleCheck.a(DaggerLorleTecComponent.this.jobManagerProvider));
-            BaseActivity_MembersInjector.injectAuthService(instance, DoubleCheck.a(DaggerLorleTecComponent.this.authServiceProvider));
-            BaseActivity_MembersInjector.injectPusherClient(instance, DoubleCheck.a(DaggerLorleTecComponent.this.pusherClientProvider));
+            BaseActivity_MembersInjector.injectJobManager(instance, DoubleCheck.lazy(DaggerLorleTecComponent.this.jobManagerProvider));
+            BaseActivity_MembersInjector.injectAuthService(instance, DoubleCheck.lazy(DaggerLorleTecComponent.this.authServiceProvider));
+            BaseActivity_MembersInjector.injectPusherClient(instance, DoubleCheck.lazy(DaggerLorleTecComponent.this.pusherClientProvider));
             BaseBusActivity_MembersInjector.injectEventBus(instance, DaggerLorleTecComponent.this.eventBusProvider.get());
             BaseDetailsActivity_MembersInjector.injectJobManager(instance, DaggerLorleTecComponent.this.jobManagerProvider.get());
             BaseDetailsActivity_MembersInjector.injectConfiguration(instance, DaggerLorleTecComponent.this.configurationProvider.get());
@@ -365,7 +365,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     private final class WodsDetailsActivitySubcomponentFactory implements TargetClassesModule_CWodsDetailsActivity$WodsDetailsActivitySubcomponent.Factory {
         @Override
         public TargetClassesModule_CWodsDetailsActivity$WodsDetailsActivitySubcomponent create(WodsDetailsActivity activity) {
-            Preconditions.b(activity);
+            Preconditions.checkNotNull(activity);
             return new WodsDetailsActivitySubcomponentImpl(activity);
         }
     }
@@ -389,9 +389,9 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         private WodsDetailsActivity injectWodsDetailsActivity(WodsDetailsActivity instance) {
             BaseActivity_MembersInjector.injectAndroidInjector(instance, DaggerLorleTecComponent.this.androidInjector());
             BaseActivity_MembersInjector.injectPrefs(instance, DaggerLorleTecComponent.this.prefsProvider.get());
-            BaseActivity_MembersInjector.injectJobManager(instance, DoubleCheck.a(DaggerLorleTecComponent.this.jobManagerProvider));
-            BaseActivity_MembersInjector.injectAuthService(instance, DoubleCheck.a(DaggerLorleTecComponent.this.authServiceProvider));
-            BaseActivity_MembersInjector.injectPusherClient(instance, DoubleCheck.a(DaggerLorleTecComponent.this.pusherClientProvider));
+            BaseActivity_MembersInjector.injectJobManager(instance, DoubleCheck.lazy(DaggerLorleTecComponent.this.jobManagerProvider));
+            BaseActivity_MembersInjector.injectAuthService(instance, DoubleCheck.lazy(DaggerLorleTecComponent.this.authServiceProvider));
+            BaseActivity_MembersInjector.injectPusherClient(instance, DoubleCheck.lazy(DaggerLorleTecComponent.this.pusherClientProvider));
             BaseBusActivity_MembersInjector.injectEventBus(instance, DaggerLorleTecComponent.this.eventBusProvider.get());
             BaseDetailsActivity_MembersInjector.injectJobManager(instance, DaggerLorleTecComponent.this.jobManagerProvider.get());
             BaseDetailsActivity_MembersInjector.injectConfiguration(instance, DaggerLorleTecComponent.this.configurationProvider.get());
@@ -409,7 +409,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     private final class PlaylistsDetailsActivitySubcomponentFactory implements TargetClassesModule_CPlaylistsDetailsActivity$PlaylistsDetailsActivitySubcomponent.Factory {
         @Override
         public TargetClassesModule_CPlaylistsDetailsActivity$PlaylistsDetailsActivitySubcomponent create(PlaylistsDetailsActivity activity) {
-            Preconditions.b(activity);
+            Preconditions.checkNotNull(activity);
             return new PlaylistsDetailsActivitySubcomponentImpl(activity);
         }
     }
@@ -427,9 +427,9 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         private PlaylistsDetailsActivity injectPlaylistsDetailsActivity(PlaylistsDetailsActivity instance) {
             BaseActivity_MembersInjector.injectAndroidInjector(instance, DaggerLorleTecComponent.this.androidInjector());
             BaseActivity_MembersInjector.injectPrefs(instance, DaggerLorleTecComponent.this.prefsProvider.get());
-            BaseActivity_MembersInjector.injectJobManager(instance, DoubleCheck.a(DaggerLorleTecComponent.this.jobManagerProvider));
-            BaseActivity_MembersInjector.injectAuthService(instance, DoubleCheck.a(DaggerLorleTecComponent.this.authServiceProvider));
-            BaseActivity_MembersInjector.injectPusherClient(instance, DoubleCheck.a(DaggerLorleTecComponent.this.pusherClientProvider));
+            BaseActivity_MembersInjector.injectJobManager(instance, DoubleCheck.lazy(DaggerLorleTecComponent.this.jobManagerProvider));
+            BaseActivity_MembersInjector.injectAuthService(instance, DoubleCheck.lazy(DaggerLorleTecComponent.this.authServiceProvider));
+            BaseActivity_MembersInjector.injectPusherClient(instance, DoubleCheck.lazy(DaggerLorleTecComponent.this.pusherClientProvider));
             BaseBusActivity_MembersInjector.injectEventBus(instance, DaggerLorleTecComponent.this.eventBusProvider.get());
             BaseDetailsActivity_MembersInjector.injectJobManager(instance, DaggerLorleTecComponent.this.jobManagerProvider.get());
             BaseDetailsActivity_MembersInjector.injectConfiguration(instance, DaggerLorleTecComponent.this.configurationProvider.get());
@@ -450,7 +450,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     private final class BookingsDialogSubcomponentFactory implements TargetClassesModule_CBookingsDialog$BookingsDialogSubcomponent.Factory {
         @Override
         public TargetClassesModule_CBookingsDialog$BookingsDialogSubcomponent create(BookingsDialog dialog) {
-            Preconditions.b(dialog);
+            Preconditions.checkNotNull(dialog);
             return new BookingsDialogSubcomponentImpl(dialog);
         }
     }

@@ -132,7 +132,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
                 NotificationsFragment notificationsFragment) {
             // The fragment goes through Preconditions.b before the subcomponent is built. Every
             // factory in this class follows the same two-step pattern.
-            Preconditions.b(notificationsFragment);
+            Preconditions.checkNotNull(notificationsFragment);
             return new NotificationsFragmentSubcomponentImpl(notificationsFragment);
         }
     }
@@ -168,7 +168,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         public TargetClassesModule_CWodsFragment.WodsFragmentSubcomponent create(WodsFragment wodsFragment) {
             // Same order as the other factories: the argument goes through Preconditions.b, then a
             // new subcomponent is returned. Nothing is cached between calls.
-            Preconditions.b(wodsFragment);
+            Preconditions.checkNotNull(wodsFragment);
             return new WodsFragmentSubcomponentImpl(wodsFragment);
         }
     }
@@ -192,7 +192,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
                 DatePickerDialogFragment datePickerDialogFragment) {
             // A new subcomponent is created on every create call, even though its inject method
             // does nothing.
-            Preconditions.b(datePickerDialogFragment);
+            Preconditions.checkNotNull(datePickerDialogFragment);
             return new DatePickerDialogFragmentSubcomponentImpl(datePickerDialogFragment);
         }
     }
@@ -217,7 +217,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         public TargetClassesModule_CSimpleOptionWithLeftDrawableDialogFragment
                 .SimpleOptionWithLeftDrawableDialogFragmentSubcomponent create(
                         SimpleOptionWithLeftDrawableDialogFragment simpleOptionWithLeftDrawableDialogFragment) {
-            Preconditions.b(simpleOptionWithLeftDrawableDialogFragment);
+            Preconditions.checkNotNull(simpleOptionWithLeftDrawableDialogFragment);
             return new SimpleOptionWithLeftDrawableDialogFragmentSubcomponentImpl(
                     simpleOptionWithLeftDrawableDialogFragment);
         }
@@ -256,7 +256,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
                 GymWorkoutDetailsActivity gymWorkoutDetailsActivity) {
             // Every create call returns a fresh subcomponent that keeps no reference to the
             // activity.
-            Preconditions.b(gymWorkoutDetailsActivity);
+            Preconditions.checkNotNull(gymWorkoutDetailsActivity);
             return new GymWorkoutDetailsActivitySubcomponentImpl(gymWorkoutDetailsActivity);
         }
     }
@@ -286,7 +286,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         @Override
         public TargetClassesModule_CCustomTabMainActivity.CustomTabMainActivitySubcomponent create(
                 CustomTabMainActivity customTabMainActivity) {
-            Preconditions.b(customTabMainActivity);
+            Preconditions.checkNotNull(customTabMainActivity);
             return new CustomTabMainActivitySubcomponentImpl(customTabMainActivity);
         }
     }
@@ -343,7 +343,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         @Override
         public TargetClassesModule_CHomeFragmentNew.HomeFragmentNewSubcomponent create(
                 HomeFragmentNew homeFragmentNew) {
-            Preconditions.b(homeFragmentNew);
+            Preconditions.checkNotNull(homeFragmentNew);
             return new HomeFragmentNewSubcomponentImpl(homeFragmentNew);
         }
     }
@@ -387,7 +387,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             implements TargetClassesModule_CPhotosFragment.PhotosFragmentSubcomponent.Factory {
         @Override
         public TargetClassesModule_CPhotosFragment.PhotosFragmentSubcomponent create(PhotosFragment photosFragment) {
-            Preconditions.b(photosFragment);
+            Preconditions.checkNotNull(photosFragment);
             return new PhotosFragmentSubcomponentImpl(photosFragment);
         }
     }
@@ -409,11 +409,11 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             // handle and gets its value later. The MapActivity job manager below is fetched right
             // away with get().
             BaseActivity_MembersInjector.injectJobManager(
-                    instance, DoubleCheck.a(DaggerLorleTecComponent.this.jobManagerProvider));
+                    instance, DoubleCheck.lazy(DaggerLorleTecComponent.this.jobManagerProvider));
             BaseActivity_MembersInjector.injectAuthService(
-                    instance, DoubleCheck.a(DaggerLorleTecComponent.this.authServiceProvider));
+                    instance, DoubleCheck.lazy(DaggerLorleTecComponent.this.authServiceProvider));
             BaseActivity_MembersInjector.injectPusherClient(
-                    instance, DoubleCheck.a(DaggerLorleTecComponent.this.pusherClientProvider));
+                    instance, DoubleCheck.lazy(DaggerLorleTecComponent.this.pusherClientProvider));
             BaseBusActivity_MembersInjector.injectEventBus(
                     instance, (EventBus)DaggerLorleTecComponent.this.eventBusProvider.get());
             // This JobManager field and the BaseActivity one above come from the same
@@ -439,7 +439,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         public TargetClassesModule_CMapActivity.MapActivitySubcomponent create(MapActivity mapActivity) {
             // The map activity passes through Preconditions.b first. The subcomponent built
             // afterwards does not keep the activity.
-            Preconditions.b(mapActivity);
+            Preconditions.checkNotNull(mapActivity);
             return new MapActivitySubcomponentImpl(mapActivity);
         }
     }
@@ -457,11 +457,11 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             BaseActivity_MembersInjector.injectPrefs(
                     instance, (Prefs)DaggerLorleTecComponent.this.prefsProvider.get());
             BaseActivity_MembersInjector.injectJobManager(
-                    instance, DoubleCheck.a(DaggerLorleTecComponent.this.jobManagerProvider));
+                    instance, DoubleCheck.lazy(DaggerLorleTecComponent.this.jobManagerProvider));
             BaseActivity_MembersInjector.injectAuthService(
-                    instance, DoubleCheck.a(DaggerLorleTecComponent.this.authServiceProvider));
+                    instance, DoubleCheck.lazy(DaggerLorleTecComponent.this.authServiceProvider));
             BaseActivity_MembersInjector.injectPusherClient(
-                    instance, DoubleCheck.a(DaggerLorleTecComponent.this.pusherClientProvider));
+                    instance, DoubleCheck.lazy(DaggerLorleTecComponent.this.pusherClientProvider));
             BaseBusActivity_MembersInjector.injectEventBus(
                     instance, (EventBus)DaggerLorleTecComponent.this.eventBusProvider.get());
             // JobManager is set three times in this pass: as a BaseActivity provider handle, on
@@ -487,7 +487,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         @Override
         public TargetClassesModule_CRateDetailActivity.RateDetailActivitySubcomponent create(
                 RateDetailActivity rateDetailActivity) {
-            Preconditions.b(rateDetailActivity);
+            Preconditions.checkNotNull(rateDetailActivity);
             return new RateDetailActivitySubcomponentImpl(rateDetailActivity);
         }
     }
@@ -504,11 +504,11 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             BaseActivity_MembersInjector.injectPrefs(
                     instance, (Prefs)DaggerLorleTecComponent.this.prefsProvider.get());
             BaseActivity_MembersInjector.injectJobManager(
-                    instance, DoubleCheck.a(DaggerLorleTecComponent.this.jobManagerProvider));
+                    instance, DoubleCheck.lazy(DaggerLorleTecComponent.this.jobManagerProvider));
             BaseActivity_MembersInjector.injectAuthService(
-                    instance, DoubleCheck.a(DaggerLorleTecComponent.this.authServiceProvider));
+                    instance, DoubleCheck.lazy(DaggerLorleTecComponent.this.authServiceProvider));
             BaseActivity_MembersInjector.injectPusherClient(
-                    instance, DoubleCheck.a(DaggerLorleTecComponent.this.pusherClientProvider));
+                    instance, DoubleCheck.lazy(DaggerLorleTecComponent.this.pusherClientProvider));
             BaseBusActivity_MembersInjector.injectEventBus(
                     instance, (EventBus)DaggerLorleTecComponent.this.eventBusProvider.get());
             // SearchFilterTitleActivity has no BaseJobActivity step. Its own JobManager field is
@@ -535,7 +535,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
                 SearchFilterTitleActivity searchFilterTitleActivity) {
             // Same factory shape as the other activity factories: Preconditions.b on the activity,
             // then a new subcomponent.
-            Preconditions.b(searchFilterTitleActivity);
+            Preconditions.checkNotNull(searchFilterTitleActivity);
             return new SearchFilterTitleActivitySubcomponentImpl(searchFilterTitleActivity);
         }
     }
@@ -552,11 +552,11 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             BaseActivity_MembersInjector.injectPrefs(
                     instance, (Prefs)DaggerLorleTecComponent.this.prefsProvider.get());
             BaseActivity_MembersInjector.injectJobManager(
-                    instance, DoubleCheck.a(DaggerLorleTecComponent.this.jobManagerProvider));
+                    instance, DoubleCheck.lazy(DaggerLorleTecComponent.this.jobManagerProvider));
             BaseActivity_MembersInjector.injectAuthService(
-                    instance, DoubleCheck.a(DaggerLorleTecComponent.this.authServiceProvider));
+                    instance, DoubleCheck.lazy(DaggerLorleTecComponent.this.authServiceProvider));
             BaseActivity_MembersInjector.injectPusherClient(
-                    instance, DoubleCheck.a(DaggerLorleTecComponent.this.pusherClientProvider));
+                    instance, DoubleCheck.lazy(DaggerLorleTecComponent.this.pusherClientProvider));
             BaseBusActivity_MembersInjector.injectEventBus(
                     instance, (EventBus)DaggerLorleTecComponent.this.eventBusProvider.get());
             // BaseJobActivity gets a resolved JobManager here, in addition to the provider handle

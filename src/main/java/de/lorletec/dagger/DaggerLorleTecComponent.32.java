@@ -112,7 +112,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         @Override
         public TargetClassesModule_CLocationsFragmentList.LocationsFragmentListSubcomponent create(LocationsFragmentList instance) {
             // Fails fast on null here, so that inject() never sees a null target.
-            Preconditions.b(instance);
+            Preconditions.checkNotNull(instance);
             return new LocationsFragmentListSubcomponentImpl(instance);
         }
     }
@@ -120,7 +120,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     private final class LocationsFragmentMapSubcomponentFactory implements TargetClassesModule_CLocationsFragmentMap.LocationsFragmentMapSubcomponent.Factory {
         @Override
         public TargetClassesModule_CLocationsFragmentMap.LocationsFragmentMapSubcomponent create(LocationsFragmentMap instance) {
-            Preconditions.b(instance);
+            Preconditions.checkNotNull(instance);
             return new LocationsFragmentMapSubcomponentImpl(instance);
         }
     }
@@ -128,7 +128,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     private final class LocationsFragmentSubcomponentFactory implements TargetClassesModule_CLocationsFragment.LocationsFragmentSubcomponent.Factory {
         @Override
         public TargetClassesModule_CLocationsFragment.LocationsFragmentSubcomponent create(LocationsFragment instance) {
-            Preconditions.b(instance);
+            Preconditions.checkNotNull(instance);
             return new LocationsFragmentSubcomponentImpl(instance);
         }
     }
@@ -136,7 +136,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     private final class MediasActivitySubcomponentFactory implements TargetClassesModule_CMediasActivity.MediasActivitySubcomponent.Factory {
         @Override
         public TargetClassesModule_CMediasActivity.MediasActivitySubcomponent create(MediasActivity instance) {
-            Preconditions.b(instance);
+            Preconditions.checkNotNull(instance);
             return new MediasActivitySubcomponentImpl(instance);
         }
     }
@@ -144,7 +144,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     private final class CommunityFragmentSubcomponentFactory implements TargetClassesModule_CCommunityFragment.CommunityFragmentSubcomponent.Factory {
         @Override
         public TargetClassesModule_CCommunityFragment.CommunityFragmentSubcomponent create(CommunityFragment instance) {
-            Preconditions.b(instance);
+            Preconditions.checkNotNull(instance);
             return new CommunityFragmentSubcomponentImpl(instance);
         }
     }
@@ -152,7 +152,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     private final class WebViewFragmentSubcomponentFactory implements TargetClassesModule_CWebViewFragment.WebViewFragmentSubcomponent.Factory {
         @Override
         public TargetClassesModule_CWebViewFragment.WebViewFragmentSubcomponent create(WebViewFragment instance) {
-            Preconditions.b(instance);
+            Preconditions.checkNotNull(instance);
             return new WebViewFragmentSubcomponentImpl(instance);
         }
     }
@@ -160,7 +160,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     private final class IntroActivitySubcomponentFactory implements TargetClassesModule_CIntroActivity.IntroActivitySubcomponent.Factory {
         @Override
         public TargetClassesModule_CIntroActivity.IntroActivitySubcomponent create(IntroActivity instance) {
-            Preconditions.b(instance);
+            Preconditions.checkNotNull(instance);
             return new IntroActivitySubcomponentImpl(instance);
         }
     }
@@ -168,7 +168,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     private final class PhotosActivitySubcomponentFactory implements TargetClassesModule_CPhotosActivity.PhotosActivitySubcomponent.Factory {
         @Override
         public TargetClassesModule_CPhotosActivity.PhotosActivitySubcomponent create(PhotosActivity instance) {
-            Preconditions.b(instance);
+            Preconditions.checkNotNull(instance);
             return new PhotosActivitySubcomponentImpl(instance);
         }
     }
@@ -176,7 +176,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     private final class InformationDialogFragmentSubcomponentFactory implements TargetClassesModule_CInformationDialogFragment.InformationDialogFragmentSubcomponent.Factory {
         @Override
         public TargetClassesModule_CInformationDialogFragment.InformationDialogFragmentSubcomponent create(InformationDialogFragment instance) {
-            Preconditions.b(instance);
+            Preconditions.checkNotNull(instance);
             return new InformationDialogFragmentSubcomponentImpl(instance);
         }
     }
@@ -184,7 +184,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     private final class LinkAccountsDialogFragmentSubcomponentFactory implements TargetClassesModule_CLinkAccountsDialogFragment.LinkAccountsDialogFragmentSubcomponent.Factory {
         @Override
         public TargetClassesModule_CLinkAccountsDialogFragment.LinkAccountsDialogFragmentSubcomponent create(LinkAccountsDialogFragment instance) {
-            Preconditions.b(instance);
+            Preconditions.checkNotNull(instance);
             return new LinkAccountsDialogFragmentSubcomponentImpl(instance);
         }
     }
@@ -192,7 +192,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     private final class SearchFilterActivitySubcomponentFactory implements TargetClassesModule_CSearchFilterActivity.SearchFilterActivitySubcomponent.Factory {
         @Override
         public TargetClassesModule_CSearchFilterActivity.SearchFilterActivitySubcomponent create(SearchFilterActivity instance) {
-            Preconditions.b(instance);
+            Preconditions.checkNotNull(instance);
             return new SearchFilterActivitySubcomponentImpl(instance);
         }
     }
@@ -200,7 +200,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     private final class TrainingListActivitySubcomponentFactory implements TargetClassesModule_CTrainingListActivity.TrainingListActivitySubcomponent.Factory {
         @Override
         public TargetClassesModule_CTrainingListActivity.TrainingListActivitySubcomponent create(TrainingListActivity instance) {
-            Preconditions.b(instance);
+            Preconditions.checkNotNull(instance);
             return new TrainingListActivitySubcomponentImpl(instance);
         }
     }
@@ -282,7 +282,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             // PoiApi is injected as a Lazy through DoubleCheck.a. The provider is not touched
             // until the fragment first calls get(), and later calls return the same object for
             // this fragment.
-            LocationsFragment_MembersInjector.injectPoiApi(instance, DoubleCheck.a(poiApiProvider));
+            LocationsFragment_MembersInjector.injectPoiApi(instance, DoubleCheck.lazy(poiApiProvider));
             return instance;
         }
 
@@ -308,9 +308,9 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             BaseActivity_MembersInjector.injectPrefs(instance, preProvider.get());
             // The base class receives JobManager, AuthService and PusherClient as Lazy wrappers,
             // so none of them is created until the activity first uses it.
-            BaseActivity_MembersInjector.injectJobManager(instance, DoubleCheck.a(jobManagerProvider));
-            BaseActivity_MembersInjector.injectAuthService(instance, DoubleCheck.a(authServiceProvider));
-            BaseActivity_MembersInjector.injectPusherClient(instance, DoubleCheck.a(pusherClientProvider));
+            BaseActivity_MembersInjector.injectJobManager(instance, DoubleCheck.lazy(jobManagerProvider));
+            BaseActivity_MembersInjector.injectAuthService(instance, DoubleCheck.lazy(authServiceProvider));
+            BaseActivity_MembersInjector.injectPusherClient(instance, DoubleCheck.lazy(pusherClientProvider));
             BaseBusActivity_MembersInjector.injectEventBus(instance, eventBusProvider.get());
             // The subclass also takes JobManager eagerly. If the binding is unscoped, this object
             // can differ from the one the Lazy in the base class later returns.
@@ -374,9 +374,9 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         private IntroActivity injectIntroActivity(IntroActivity instance) {
             BaseActivity_MembersInjector.injectAndroidInjector(instance, androidInjector());
             BaseActivity_MembersInjector.injectPrefs(instance, preProvider.get());
-            BaseActivity_MembersInjector.injectJobManager(instance, DoubleCheck.a(jobManagerProvider));
-            BaseActivity_MembersInjector.injectAuthService(instance, DoubleCheck.a(authServiceProvider));
-            BaseActivity_MembersInjector.injectPusherClient(instance, DoubleCheck.a(pusherClientProvider));
+            BaseActivity_MembersInjector.injectJobManager(instance, DoubleCheck.lazy(jobManagerProvider));
+            BaseActivity_MembersInjector.injectAuthService(instance, DoubleCheck.lazy(authServiceProvider));
+            BaseActivity_MembersInjector.injectPusherClient(instance, DoubleCheck.lazy(pusherClientProvider));
             BaseBusActivity_MembersInjector.injectEventBus(instance, eventBusProvider.get());
             IntroActivity_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
             IntroActivity_MembersInjector.injectConfiguration(instance, configurationProvider.get());
@@ -397,9 +397,9 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         private PhotosActivity injectPhotosActivity(PhotosActivity instance) {
             BaseActivity_MembersInjector.injectAndroidInjector(instance, androidInjector());
             BaseActivity_MembersInjector.injectPrefs(instance, preProvider.get());
-            BaseActivity_MembersInjector.injectJobManager(instance, DoubleCheck.a(jobManagerProvider));
-            BaseActivity_MembersInjector.injectAuthService(instance, DoubleCheck.a(authServiceProvider));
-            BaseActivity_MembersInjector.injectPusherClient(instance, DoubleCheck.a(pusherClientProvider));
+            BaseActivity_MembersInjector.injectJobManager(instance, DoubleCheck.lazy(jobManagerProvider));
+            BaseActivity_MembersInjector.injectAuthService(instance, DoubleCheck.lazy(authServiceProvider));
+            BaseActivity_MembersInjector.injectPusherClient(instance, DoubleCheck.lazy(pusherClientProvider));
             BaseBusActivity_MembersInjector.injectEventBus(instance, eventBusProvider.get());
             PhotosActivity_MembersInjector.injectConfiguration(instance, configurationProvider.get());
             return instance;
@@ -456,9 +456,9 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         private TrainingListActivity injectTrainingListActivity(TrainingListActivity instance) {
             BaseActivity_MembersInjector.injectAndroidInjector(instance, androidInjector());
             BaseActivity_MembersInjector.injectPrefs(instance, preProvider.get());
-            BaseActivity_MembersInjector.injectJobManager(instance, DoubleCheck.a(jobManagerProvider));
-            BaseActivity_MembersInjector.injectAuthService(instance, DoubleCheck.a(authServiceProvider));
-            BaseActivity_MembersInjector.injectPusherClient(instance, DoubleCheck.a(pusherClientProvider));
+            BaseActivity_MembersInjector.injectJobManager(instance, DoubleCheck.lazy(jobManagerProvider));
+            BaseActivity_MembersInjector.injectAuthService(instance, DoubleCheck.lazy(authServiceProvider));
+            BaseActivity_MembersInjector.injectPusherClient(instance, DoubleCheck.lazy(pusherClientProvider));
             TrainingListActivity_MembersInjector.injectConfiguration(instance, configurationProvider.get());
             TrainingListActivity_MembersInjector.injectSettings(instance, settingsProvider.get());
             // Like the other activities, this eager JobManager sits alongside the Lazy one in the
@@ -483,9 +483,9 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         private ShareActivity injectShareActivity(ShareActivity instance) {
             BaseActivity_MembersInjector.injectAndroidInjector(instance, androidInjector());
             BaseActivity_MembersInjector.injectPrefs(instance, preProvider.get());
-            BaseActivity_MembersInjector.injectJobManager(instance, DoubleCheck.a(jobManagerProvider));
-            BaseActivity_MembersInjector.injectAuthService(instance, DoubleCheck.a(authServiceProvider));
-            BaseActivity_MembersInjector.injectPusherClient(instance, DoubleCheck.a(pusherClientProvider));
+            BaseActivity_MembersInjector.injectJobManager(instance, DoubleCheck.lazy(jobManagerProvider));
+            BaseActivity_MembersInjector.injectAuthService(instance, DoubleCheck.lazy(authServiceProvider));
+            BaseActivity_MembersInjector.injectPusherClient(instance, DoubleCheck.lazy(pusherClientProvider));
             BaseBusActivity_MembersInjector.injectEventBus(instance, eventBusProvider.get());
             // BaseJobActivity takes JobManager eagerly, in addition to the Lazy in BaseActivity
             // set above.

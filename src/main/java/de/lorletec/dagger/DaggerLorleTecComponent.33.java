@@ -117,7 +117,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         @Override
         public TargetClassesModule_CShareActivity$ShareActivitySubcomponent create(ShareActivity activity) {
             // The argument is passed to Preconditions.b before the subcomponent is built.
-            Preconditions.b(activity);
+            Preconditions.checkNotNull(activity);
             return new ShareActivitySubcomponentImpl(activity);
         }
     }
@@ -161,7 +161,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             implements TargetClassesModule_CSearchFilterFragmentDialog$SearchFilterFragmentDialogSubcomponent.Factory {
         @Override
         public TargetClassesModule_CSearchFilterFragmentDialog$SearchFilterFragmentDialogSubcomponent create(SearchFilterFragmentDialog instance) {
-            Preconditions.b(instance);
+            Preconditions.checkNotNull(instance);
             return new SearchFilterFragmentDialogSubcomponentImpl(instance);
         }
     }
@@ -189,11 +189,11 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             // Job manager, auth service and pusher client reach BaseActivity through DoubleCheck.a
             // applied to the provider, not through a direct get().
             BaseActivity_MembersInjector
-                    .injectJobManager(instance, DoubleCheck.a(jobManagerProvider));
+                    .injectJobManager(instance, DoubleCheck.lazy(jobManagerProvider));
             BaseActivity_MembersInjector
-                    .injectAuthService(instance, DoubleCheck.a(authServiceProvider));
+                    .injectAuthService(instance, DoubleCheck.lazy(authServiceProvider));
             BaseActivity_MembersInjector
-                    .injectPusherClient(instance, DoubleCheck.a(pusherClientProvider));
+                    .injectPusherClient(instance, DoubleCheck.lazy(pusherClientProvider));
             // Configuration is set on the SingleFragmentActivityNew level, which sits between
             // BaseActivity and this screen.
             SingleFragmentActivityNew_MembersInjector
@@ -206,7 +206,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             implements TargetClassesModule_CNotificationsActivity$NotificationsActivitySubcomponent.Factory {
         @Override
         public TargetClassesModule_CNotificationsActivity$NotificationsActivitySubcomponent create(NotificationsActivity activity) {
-            Preconditions.b(activity);
+            Preconditions.checkNotNull(activity);
             return new NotificationsActivitySubcomponentImpl(activity);
         }
     }
@@ -231,11 +231,11 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             BaseActivity_MembersInjector
                     .injectPrefs(instance, prefsProvider.get());
             BaseActivity_MembersInjector
-                    .injectJobManager(instance, DoubleCheck.a(jobManagerProvider));
+                    .injectJobManager(instance, DoubleCheck.lazy(jobManagerProvider));
             BaseActivity_MembersInjector
-                    .injectAuthService(instance, DoubleCheck.a(authServiceProvider));
+                    .injectAuthService(instance, DoubleCheck.lazy(authServiceProvider));
             BaseActivity_MembersInjector
-                    .injectPusherClient(instance, DoubleCheck.a(pusherClientProvider));
+                    .injectPusherClient(instance, DoubleCheck.lazy(pusherClientProvider));
             // The event bus is a BaseBusActivity field, so every bus-aware activity must receive
             // it here.
             BaseBusActivity_MembersInjector
@@ -258,7 +258,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             implements TargetClassesModule_CChatActivity$ChatActivitySubcomponent.Factory {
         @Override
         public TargetClassesModule_CChatActivity$ChatActivitySubcomponent create(ChatActivity activity) {
-            Preconditions.b(activity);
+            Preconditions.checkNotNull(activity);
             return new ChatActivitySubcomponentImpl(activity);
         }
     }
@@ -297,7 +297,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             implements TargetClassesModule_CVideoChat$VideoChatSubcomponent.Factory {
         @Override
         public TargetClassesModule_CVideoChat$VideoChatSubcomponent create(VideoChat instance) {
-            Preconditions.b(instance);
+            Preconditions.checkNotNull(instance);
             return new VideoChatSubcomponentImpl(instance);
         }
     }
@@ -346,7 +346,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             implements TargetClassesModule_CMessagesFragmentLS$ConversationsFragmentLSSubcomponent.Factory {
         @Override
         public TargetClassesModule_CMessagesFragmentLS$ConversationsFragmentLSSubcomponent create(ConversationsFragmentLS instance) {
-            Preconditions.b(instance);
+            Preconditions.checkNotNull(instance);
             return new ConversationsFragmentLSSubcomponentImpl(instance);
         }
     }
@@ -385,7 +385,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             implements TargetClassesModule_CMessagesFragment$ConversationsFragmentSubcomponent.Factory {
         @Override
         public TargetClassesModule_CMessagesFragment$ConversationsFragmentSubcomponent create(ConversationsFragment instance) {
-            Preconditions.b(instance);
+            Preconditions.checkNotNull(instance);
             return new ConversationsFragmentSubcomponentImpl(instance);
         }
     }
@@ -426,7 +426,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             implements TargetClassesModule_CLivestreamsFragment$LivestreamsFragmentSubcomponent.Factory {
         @Override
         public TargetClassesModule_CLivestreamsFragment$LivestreamsFragmentSubcomponent create(LivestreamsFragment instance) {
-            Preconditions.b(instance);
+            Preconditions.checkNotNull(instance);
             return new LivestreamsFragmentSubcomponentImpl(instance);
         }
     }
@@ -451,11 +451,11 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             BaseActivity_MembersInjector
                     .injectPrefs(instance, prefsProvider.get());
             BaseActivity_MembersInjector
-                    .injectJobManager(instance, DoubleCheck.a(jobManagerProvider));
+                    .injectJobManager(instance, DoubleCheck.lazy(jobManagerProvider));
             BaseActivity_MembersInjector
-                    .injectAuthService(instance, DoubleCheck.a(authServiceProvider));
+                    .injectAuthService(instance, DoubleCheck.lazy(authServiceProvider));
             BaseActivity_MembersInjector
-                    .injectPusherClient(instance, DoubleCheck.a(pusherClientProvider));
+                    .injectPusherClient(instance, DoubleCheck.lazy(pusherClientProvider));
             BaseBusActivity_MembersInjector
                     .injectEventBus(instance, eventBusProvider.get());
             // Detail screens need image upload and face detection support, supplied by the
@@ -489,7 +489,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             implements TargetClassesModule_CGymDetailsActivity$GymDetailsActivitySubcomponent.Factory {
         @Override
         public TargetClassesModule_CGymDetailsActivity$GymDetailsActivitySubcomponent create(GymDetailsActivity activity) {
-            Preconditions.b(activity);
+            Preconditions.checkNotNull(activity);
             return new GymDetailsActivitySubcomponentImpl(activity);
         }
     }
@@ -515,11 +515,11 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             BaseActivity_MembersInjector
                     .injectPrefs(instance, prefsProvider.get());
             BaseActivity_MembersInjector
-                    .injectJobManager(instance, DoubleCheck.a(jobManagerProvider));
+                    .injectJobManager(instance, DoubleCheck.lazy(jobManagerProvider));
             BaseActivity_MembersInjector
-                    .injectAuthService(instance, DoubleCheck.a(authServiceProvider));
+                    .injectAuthService(instance, DoubleCheck.lazy(authServiceProvider));
             BaseActivity_MembersInjector
-                    .injectPusherClient(instance, DoubleCheck.a(pusherClientProvider));
+                    .injectPusherClient(instance, DoubleCheck.lazy(pusherClientProvider));
             BaseBusActivity_MembersInjector
                     .injectEventBus(instance, eventBusProvider.get());
             // The job manager is set again on the BaseJobActivity field, separate from the one
@@ -536,7 +536,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             implements TargetClassesModule_CMagazineListActivity$MagazineListActivitySubcomponent.Factory {
         @Override
         public TargetClassesModule_CMagazineListActivity$MagazineListActivitySubcomponent create(MagazineListActivity activity) {
-            Preconditions.b(activity);
+            Preconditions.checkNotNull(activity);
             return new MagazineListActivitySubcomponentImpl(activity);
         }
     }
@@ -553,11 +553,11 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             BaseActivity_MembersInjector
                     .injectPrefs(instance, prefsProvider.get());
             BaseActivity_MembersInjector
-                    .injectJobManager(instance, DoubleCheck.a(jobManagerProvider));
+                    .injectJobManager(instance, DoubleCheck.lazy(jobManagerProvider));
             BaseActivity_MembersInjector
-                    .injectAuthService(instance, DoubleCheck.a(authServiceProvider));
+                    .injectAuthService(instance, DoubleCheck.lazy(authServiceProvider));
             BaseActivity_MembersInjector
-                    .injectPusherClient(instance, DoubleCheck.a(pusherClientProvider));
+                    .injectPusherClient(instance, DoubleCheck.lazy(pusherClientProvider));
             BaseBusActivity_MembersInjector
                     .injectEventBus(instance, eventBusProvider.get());
             BaseDetailsActivity_MembersInjector

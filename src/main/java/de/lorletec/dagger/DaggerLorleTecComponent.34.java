@@ -111,7 +111,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
   private final class MagazineDetailsActivitySubcomponentFactory implements TargetClassesModule_CMagazineDetailsActivity.MagazineDetailsActivitySubcomponent.Factory {
     @Override
     public TargetClassesModule_CMagazineDetailsActivity.MagazineDetailsActivitySubcomponent create(MagazineDetailsActivity activity) {
-      Preconditions.b(activity);
+      Preconditions.checkNotNull(activity);
       return new MagazineDetailsActivitySubcomponentImpl(activity);
     }
   }
@@ -137,7 +137,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
   private final class MagazineListPageFragmentSubcomponentFactory implements TargetClassesModule_CMagazineListPageFragment.MagazineListPageFragmentSubcomponent.Factory {
     @Override
     public TargetClassesModule_CMagazineListPageFragment.MagazineListPageFragmentSubcomponent create(MagazineListPageFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new MagazineListPageFragmentSubcomponentImpl(fragment);
     }
   }
@@ -173,7 +173,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
   private final class MagazineFragmentSubcomponentFactory implements TargetClassesModule_CMagazineFragment.MagazineFragmentSubcomponent.Factory {
     @Override
     public TargetClassesModule_CMagazineFragment.MagazineFragmentSubcomponent create(MagazineFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new MagazineFragmentSubcomponentImpl(fragment);
     }
   }
@@ -207,7 +207,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
   private final class CompanyFitnessFragmentSubcomponentFactory implements TargetClassesModule_CCompanyFitnessFragment.CompanyFitnessFragmentSubcomponent.Factory {
     @Override
     public TargetClassesModule_CCompanyFitnessFragment.CompanyFitnessFragmentSubcomponent create(CompanyFitnessFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new CompanyFitnessFragmentSubcomponentImpl(fragment);
     }
   }
@@ -238,7 +238,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
   private final class SearchFragmentSubcomponentFactory implements TargetClassesModule_CSearchFragment.SearchFragmentSubcomponent.Factory {
     @Override
     public TargetClassesModule_CSearchFragment.SearchFragmentSubcomponent create(SearchFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new SearchFragmentSubcomponentImpl(fragment);
     }
   }
@@ -272,7 +272,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
   private final class TimelinesFragmentSubcomponentFactory implements TargetClassesModule_CTimelinesFragment.TimelinesFragmentSubcomponent.Factory {
     @Override
     public TargetClassesModule_CTimelinesFragment.TimelinesFragmentSubcomponent create(TimelinesFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new TimelinesFragmentSubcomponentImpl(fragment);
     }
   }
@@ -301,7 +301,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
   private final class BasePhotomissionFragmentSubcomponentFactory implements TargetClassesModule_CBasePhotomissionFragment.BasePhotomissionFragmentSubcomponent.Factory {
     @Override
     public TargetClassesModule_CBasePhotomissionFragment.BasePhotomissionFragmentSubcomponent create(BasePhotomissionFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new BasePhotomissionFragmentSubcomponentImpl(fragment);
     }
   }
@@ -332,7 +332,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
   private final class ChangePasswordFragmentSubcomponentFactory implements TargetClassesModule_CChangePasswordFragment.ChangePasswordFragmentSubcomponent.Factory {
     @Override
     public TargetClassesModule_CChangePasswordFragment.ChangePasswordFragmentSubcomponent create(ChangePasswordFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new ChangePasswordFragmentSubcomponentImpl(fragment);
     }
   }
@@ -365,7 +365,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
   private final class EditProfileMainListAdapterSubcomponentFactory implements TargetClassesModule_CEditProfileMainListAdapter.EditProfileMainListAdapterSubcomponent.Factory {
     @Override
     public TargetClassesModule_CEditProfileMainListAdapter.EditProfileMainListAdapterSubcomponent create(EditProfileMainListAdapter adapter) {
-      Preconditions.b(adapter);
+      Preconditions.checkNotNull(adapter);
       return new EditProfileMainListAdapterSubcomponentImpl(adapter);
     }
   }
@@ -393,7 +393,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
   private final class EditProfileActivitySubcomponentFactory implements TargetClassesModule_CEditProfileActivity.EditProfileActivitySubcomponent.Factory {
     @Override
     public TargetClassesModule_CEditProfileActivity.EditProfileActivitySubcomponent create(EditProfileActivity activity) {
-      Preconditions.b(activity);
+      Preconditions.checkNotNull(activity);
       return new EditProfileActivitySubcomponentImpl(activity);
     }
   }
@@ -419,9 +419,9 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
       BaseActivity_MembersInjector.inject_prefs(instance, prefsProvider.get());
       // jobManager, authService and pusherClient are passed as the wrapped provider, not as an
       // object resolved now. Unlike prefs, these three are not obtained during injection.
-      BaseActivity_MembersInjector.inject_jobManager(instance, DoubleCheck.a(jobManagerProvider));
-      BaseActivity_MembersInjector.inject_authService(instance, DoubleCheck.a(authService));
-      BaseActivity_MembersInjector.inject_pusherClient(instance, DoubleCheck.a(pusherClient));
+      BaseActivity_MembersInjector.inject_jobManager(instance, DoubleCheck.lazy(jobManagerProvider));
+      BaseActivity_MembersInjector.inject_authService(instance, DoubleCheck.lazy(authService));
+      BaseActivity_MembersInjector.inject_pusherClient(instance, DoubleCheck.lazy(pusherClient));
       // This method name has no underscore, unlike the other injectors in this component.
       BaseBusActivity_MembersInjector.injectEventBus(instance, eventBus.get());
       // A second jobManager field lives on the BaseJobActivity level. It is resolved immediately,
@@ -436,7 +436,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
   private final class BasicEditProfileActivitySubcomponentFactory implements TargetClassesModule_CBasicEditProfileActivity.BasicEditProfileActivitySubcomponent.Factory {
     @Override
     public TargetClassesModule_CBasicEditProfileActivity.BasicEditProfileActivitySubcomponent create(BasicEditProfileActivity activity) {
-      Preconditions.b(activity);
+      Preconditions.checkNotNull(activity);
       return new BasicEditProfileActivitySubcomponentImpl(activity);
     }
   }
@@ -457,9 +457,9 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         BasicEditProfileActivity instance) {
       BaseActivity_MembersInjector.inject_supportFragmentInjector(instance, androidInjector());
       BaseActivity_MembersInjector.inject_prefs(instance, prefsProvider.get());
-      BaseActivity_MembersInjector.inject_jobManager(instance, DoubleCheck.a(jobManagerProvider));
-      BaseActivity_MembersInjector.inject_authService(instance, DoubleCheck.a(authService));
-      BaseActivity_MembersInjector.inject_pusherClient(instance, DoubleCheck.a(pusherClient));
+      BaseActivity_MembersInjector.inject_jobManager(instance, DoubleCheck.lazy(jobManagerProvider));
+      BaseActivity_MembersInjector.inject_authService(instance, DoubleCheck.lazy(authService));
+      BaseActivity_MembersInjector.inject_pusherClient(instance, DoubleCheck.lazy(pusherClient));
       BaseBusActivity_MembersInjector.injectEventBus(instance, eventBus.get());
       BaseJobActivity_MembersInjector.inject_jobManager(instance, jobManagerProvider.get());
       BasicEditProfileActivity_MembersInjector.inject_conf(instance, conf.get());
@@ -476,9 +476,9 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     private SelectPoiActivity injectSelectPoiActivity(SelectPoiActivity instance) {
       BaseActivity_MembersInjector.inject_supportFragmentInjector(instance, androidInjector());
       BaseActivity_MembersInjector.inject_prefs(instance, prefsProvider.get());
-      BaseActivity_MembersInjector.inject_jobManager(instance, DoubleCheck.a(jobManagerProvider));
-      BaseActivity_MembersInjector.inject_authService(instance, DoubleCheck.a(authService));
-      BaseActivity_MembersInjector.inject_pusherClient(instance, DoubleCheck.a(pusherClient));
+      BaseActivity_MembersInjector.inject_jobManager(instance, DoubleCheck.lazy(jobManagerProvider));
+      BaseActivity_MembersInjector.inject_authService(instance, DoubleCheck.lazy(authService));
+      BaseActivity_MembersInjector.inject_pusherClient(instance, DoubleCheck.lazy(pusherClient));
       BaseBusActivity_MembersInjector.injectEventBus(instance, eventBus.get());
       SelectPoiActivity_MembersInjector.inject_jobManager(instance, jobManagerProvider.get());
       SelectPoiActivity_MembersInjector.inject_conf(instance, conf.get());

@@ -121,7 +121,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         public TargetClassesModule_CGoogleFitImportAppsFragment$GoogleFitImportAppsFragmentSubcomponent create(GoogleFitImportAppsFragment fragment) {
             // The argument goes through Preconditions.b before the Impl is built. The Impl itself
             // ignores it.
-            Preconditions.b(fragment);
+            Preconditions.checkNotNull(fragment);
             return new GoogleFitImportAppsFragmentSubcomponentImpl(fragment);
         }
     }
@@ -140,9 +140,9 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             // BaseActivity receives the jobManagerProvider wrapped by DoubleCheck.a, while
             // BaseJobActivity below receives a value from jobManagerProvider.get(). Both come from
             // the same provider, so changing that provider's binding affects both fields.
-            BaseActivity_MembersInjector.injectJobManager(activity, DoubleCheck.a(DaggerLorleTecComponent.this.jobManagerProvider));
-            BaseActivity_MembersInjector.injectAuthService(activity, DoubleCheck.a(DaggerLorleTecComponent.this.authServiceProvider));
-            BaseActivity_MembersInjector.injectPusherClient(activity, DoubleCheck.a(DaggerLorleTecComponent.this.pusherClientProvider));
+            BaseActivity_MembersInjector.injectJobManager(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.jobManagerProvider));
+            BaseActivity_MembersInjector.injectAuthService(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.authServiceProvider));
+            BaseActivity_MembersInjector.injectPusherClient(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.pusherClientProvider));
             // Set before the concrete-class fields because the bus field belongs to
             // BaseBusActivity, which the activity extends.
             BaseBusActivity_MembersInjector.injectEventBus(activity, (EventBus) DaggerLorleTecComponent.this.eventBusProvider.get());
@@ -171,7 +171,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         @Override
         public TargetClassesModule_CGoogleFitImportActivity$GoogleFitImportActivitySubcomponent create(GoogleFitImportActivity activity) {
             // The activity goes through Preconditions.b before the subcomponent is built.
-            Preconditions.b(activity);
+            Preconditions.checkNotNull(activity);
             return new GoogleFitImportActivitySubcomponentImpl(activity);
         }
     }
@@ -187,9 +187,9 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             // in matching order when adding a field to BaseActivity.
             BaseActivity_MembersInjector.injectAndroidInjector(activity, DaggerLorleTecComponent.this.androidInjector());
             BaseActivity_MembersInjector.injectPrefs(activity, (Prefs) DaggerLorleTecComponent.this.prefsProvider.get());
-            BaseActivity_MembersInjector.injectJobManager(activity, DoubleCheck.a(DaggerLorleTecComponent.this.jobManagerProvider));
-            BaseActivity_MembersInjector.injectAuthService(activity, DoubleCheck.a(DaggerLorleTecComponent.this.authServiceProvider));
-            BaseActivity_MembersInjector.injectPusherClient(activity, DoubleCheck.a(DaggerLorleTecComponent.this.pusherClientProvider));
+            BaseActivity_MembersInjector.injectJobManager(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.jobManagerProvider));
+            BaseActivity_MembersInjector.injectAuthService(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.authServiceProvider));
+            BaseActivity_MembersInjector.injectPusherClient(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.pusherClientProvider));
             BaseBusActivity_MembersInjector.injectEventBus(activity, (EventBus) DaggerLorleTecComponent.this.eventBusProvider.get());
             BaseJobActivity_MembersInjector.injectJobManager(activity, (JobManager) DaggerLorleTecComponent.this.jobManagerProvider.get());
             // Fields declared on BaseProfileActivityNew. They come after the BaseJobActivity
@@ -224,7 +224,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         @Override
         public TargetClassesModule_CProfileActivity$ProfileActivitySubcomponent create(ProfileActivity activity) {
             // The activity goes through Preconditions.b before the Impl is built.
-            Preconditions.b(activity);
+            Preconditions.checkNotNull(activity);
             return new ProfileActivitySubcomponentImpl(activity);
         }
     }
@@ -256,7 +256,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         @Override
         public TargetClassesModule_CVideosStreamFragment$VideosStreamFragmentSubcomponent create(VideosStreamFragment fragment) {
             // The fragment goes through Preconditions.b before the Impl is built.
-            Preconditions.b(fragment);
+            Preconditions.checkNotNull(fragment);
             return new VideosStreamFragmentSubcomponentImpl(fragment);
         }
     }
@@ -296,7 +296,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         @Override
         public TargetClassesModule_CUiCommentsAdapter$CommentsAdapterSubcomponent create(de.lorletec.ui.comments.CommentsAdapter adapter) {
             // The adapter goes through Preconditions.b before the Impl is built.
-            Preconditions.b(adapter);
+            Preconditions.checkNotNull(adapter);
             return new TCM_CUCA_CommentsAdapterSubcomponentImpl(adapter);
         }
     }
@@ -311,9 +311,9 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         private CommentsActivity injectCommentsActivity(CommentsActivity activity) {
             BaseActivity_MembersInjector.injectAndroidInjector(activity, DaggerLorleTecComponent.this.androidInjector());
             BaseActivity_MembersInjector.injectPrefs(activity, (Prefs) DaggerLorleTecComponent.this.prefsProvider.get());
-            BaseActivity_MembersInjector.injectJobManager(activity, DoubleCheck.a(DaggerLorleTecComponent.this.jobManagerProvider));
-            BaseActivity_MembersInjector.injectAuthService(activity, DoubleCheck.a(DaggerLorleTecComponent.this.authServiceProvider));
-            BaseActivity_MembersInjector.injectPusherClient(activity, DoubleCheck.a(DaggerLorleTecComponent.this.pusherClientProvider));
+            BaseActivity_MembersInjector.injectJobManager(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.jobManagerProvider));
+            BaseActivity_MembersInjector.injectAuthService(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.authServiceProvider));
+            BaseActivity_MembersInjector.injectPusherClient(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.pusherClientProvider));
             BaseBusActivity_MembersInjector.injectEventBus(activity, (EventBus) DaggerLorleTecComponent.this.eventBusProvider.get());
             // The input method manager comes from a component method rather than a Provider field,
             // so it is fetched on each inject.
@@ -341,7 +341,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         @Override
         public TargetClassesModule_CCommentsActivity$CommentsActivitySubcomponent create(CommentsActivity activity) {
             // The activity goes through Preconditions.b before the Impl is built.
-            Preconditions.b(activity);
+            Preconditions.checkNotNull(activity);
             return new CommentsActivitySubcomponentImpl(activity);
         }
     }
@@ -355,9 +355,9 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         private CommunityFilterActivity injectCommunityFilterActivity(CommunityFilterActivity activity) {
             BaseActivity_MembersInjector.injectAndroidInjector(activity, DaggerLorleTecComponent.this.androidInjector());
             BaseActivity_MembersInjector.injectPrefs(activity, (Prefs) DaggerLorleTecComponent.this.prefsProvider.get());
-            BaseActivity_MembersInjector.injectJobManager(activity, DoubleCheck.a(DaggerLorleTecComponent.this.jobManagerProvider));
-            BaseActivity_MembersInjector.injectAuthService(activity, DoubleCheck.a(DaggerLorleTecComponent.this.authServiceProvider));
-            BaseActivity_MembersInjector.injectPusherClient(activity, DoubleCheck.a(DaggerLorleTecComponent.this.pusherClientProvider));
+            BaseActivity_MembersInjector.injectJobManager(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.jobManagerProvider));
+            BaseActivity_MembersInjector.injectAuthService(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.authServiceProvider));
+            BaseActivity_MembersInjector.injectPusherClient(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.pusherClientProvider));
             BaseBusActivity_MembersInjector.injectEventBus(activity, (EventBus) DaggerLorleTecComponent.this.eventBusProvider.get());
             // The intermediate base class comes after the bus field and before the concrete-class
             // fields, following the class chain from top to bottom.
@@ -387,7 +387,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         @Override
         public TargetClassesModule_CCommunityFilterActivity$CommunityFilterActivitySubcomponent create(CommunityFilterActivity activity) {
             // The activity goes through Preconditions.b before the Impl is built.
-            Preconditions.b(activity);
+            Preconditions.checkNotNull(activity);
             return new CommunityFilterActivitySubcomponentImpl(activity);
         }
     }
@@ -427,7 +427,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         @Override
         public TargetClassesModule_CInfluencerBookingFragment$InfluencerBookingFragmentSubcomponent create(InfluencerBookingFragment fragment) {
             // The fragment goes through Preconditions.b before the Impl is built.
-            Preconditions.b(fragment);
+            Preconditions.checkNotNull(fragment);
             return new InfluencerBookingFragmentSubcomponentImpl(fragment);
         }
     }
@@ -463,7 +463,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         @Override
         public TargetClassesModule_CInfluencerAppearanceFragment$InfluencerAppearanceFragmentSubcomponent create(InfluencerAppearanceFragment fragment) {
             // The fragment goes through Preconditions.b before the Impl is built.
-            Preconditions.b(fragment);
+            Preconditions.checkNotNull(fragment);
             return new InfluencerAppearanceFragmentSubcomponentImpl(fragment);
         }
     }
@@ -499,7 +499,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         @Override
         public TargetClassesModule_CInfluencerEventsFragment$InfluencerEventsFragmentSubcomponent create(InfluencerEventsFragment fragment) {
             // The fragment goes through Preconditions.b before the Impl is built.
-            Preconditions.b(fragment);
+            Preconditions.checkNotNull(fragment);
             return new InfluencerEventsFragmentSubcomponentImpl(fragment);
         }
     }
@@ -513,9 +513,9 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         private InfluencerEditEventActivity injectInfluencerEditEventActivity(InfluencerEditEventActivity activity) {
             BaseActivity_MembersInjector.injectAndroidInjector(activity, DaggerLorleTecComponent.this.androidInjector());
             BaseActivity_MembersInjector.injectPrefs(activity, (Prefs) DaggerLorleTecComponent.this.prefsProvider.get());
-            BaseActivity_MembersInjector.injectJobManager(activity, DoubleCheck.a(DaggerLorleTecComponent.this.jobManagerProvider));
-            BaseActivity_MembersInjector.injectAuthService(activity, DoubleCheck.a(DaggerLorleTecComponent.this.authServiceProvider));
-            BaseActivity_MembersInjector.injectPusherClient(activity, DoubleCheck.a(DaggerLorleTecComponent.this.pusherClientProvider));
+            BaseActivity_MembersInjector.injectJobManager(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.jobManagerProvider));
+            BaseActivity_MembersInjector.injectAuthService(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.authServiceProvider));
+            BaseActivity_MembersInjector.injectPusherClient(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.pusherClientProvider));
             BaseBusActivity_MembersInjector.injectEventBus(activity, (EventBus) DaggerLorleTecComponent.this.eventBusProvider.get());
             BaseJobActivity_MembersInjector.injectJobManager(activity, (JobManager) DaggerLorleTecComponent.this.jobManagerProvider.get());
             // The concrete-class field goes last, after every inherited field is set.

@@ -77,7 +77,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     public TargetClassesModule_CProInfoFragment.ProInfoFragmentSubcomponent create(ProInfoFragment arg0) {
       // The argument goes to Preconditions.b first. The same step is repeated in every factory
       // below, so a change here should be made in all of them.
-      Preconditions.b(arg0);
+      Preconditions.checkNotNull(arg0);
       return new ProInfoFragmentSubcomponentImpl(arg0);
     }
   }
@@ -85,7 +85,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
   private final class PrivacySettingsFragmentSubcomponentFactory implements TargetClassesModule_CPrivacySettingsFragment.PrivacySettingsFragmentSubcomponent.Factory {
     @Override
     public TargetClassesModule_CPrivacySettingsFragment.PrivacySettingsFragmentSubcomponent create(PrivacySettingsFragment arg0) {
-      Preconditions.b(arg0);
+      Preconditions.checkNotNull(arg0);
       return new PrivacySettingsFragmentSubcomponentImpl(arg0);
     }
   }
@@ -94,7 +94,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     @Override
     public TargetClassesModule_CTrainingInfoBeforeAfterFragment.TrainingInfoBeforeAfterFragmentSubcomponent create(
         TrainingInfoBeforeAfterFragment arg0) {
-      Preconditions.b(arg0);
+      Preconditions.checkNotNull(arg0);
       return new TrainingInfoBeforeAfterFragmentSubcomponentImpl(arg0);
     }
   }
@@ -103,7 +103,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     @Override
     public TargetClassesModule_CTrainingInfoHistoricalDataFragment.TrainingInfoHistoricalDataFragmentSubcomponent create(
         TrainingInfoHistoricalDataFragment arg0) {
-      Preconditions.b(arg0);
+      Preconditions.checkNotNull(arg0);
       return new TrainingInfoHistoricalDataFragmentSubcomponentImpl(arg0);
     }
   }
@@ -112,7 +112,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     @Override
     public TargetClassesModule_CTrainingInfoNewItemFragment.TrainingInfoNewItemFragmentSubcomponent create(
         TrainingInfoNewItemFragment arg0) {
-      Preconditions.b(arg0);
+      Preconditions.checkNotNull(arg0);
       return new TrainingInfoNewItemFragmentSubcomponentImpl(arg0);
     }
   }
@@ -120,7 +120,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
   private final class HealthMuscleDistrFragmentSubcomponentFactory implements TargetClassesModule_CHealthMuscleDistrFragment.HealthMuscleDistrFragmentSubcomponent.Factory {
     @Override
     public TargetClassesModule_CHealthMuscleDistrFragment.HealthMuscleDistrFragmentSubcomponent create(HealthMuscleDistrFragment arg0) {
-      Preconditions.b(arg0);
+      Preconditions.checkNotNull(arg0);
       return new HealthMuscleDistrFragmentSubcomponentImpl(arg0);
     }
   }
@@ -128,7 +128,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
   private final class TrainingInfoFragmentSubcomponentFactory implements TargetClassesModule_CTrainingInfoFragment.TrainingInfoFragmentSubcomponent.Factory {
     @Override
     public TargetClassesModule_CTrainingInfoFragment.TrainingInfoFragmentSubcomponent create(TrainingInfoFragment arg0) {
-      Preconditions.b(arg0);
+      Preconditions.checkNotNull(arg0);
       return new TrainingInfoFragmentSubcomponentImpl(arg0);
     }
   }
@@ -136,7 +136,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
   private final class MultiSelectListDialogSubcomponentFactory implements TargetClassesModule_CMultiSelectListDialog.MultiSelectListDialogSubcomponent.Factory {
     @Override
     public TargetClassesModule_CMultiSelectListDialog.MultiSelectListDialogSubcomponent create(MultiSelectListDialog arg0) {
-      Preconditions.b(arg0);
+      Preconditions.checkNotNull(arg0);
       return new MultiSelectListDialogSubcomponentImpl(arg0);
     }
   }
@@ -149,7 +149,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
   private final class ProfileInfoFragmentSubcomponentFactory implements TargetClassesModule_CAccountInfoFragment.ProfileInfoFragmentSubcomponent.Factory {
     @Override
     public TargetClassesModule_CAccountInfoFragment.ProfileInfoFragmentSubcomponent create(ProfileInfoFragment arg0) {
-      Preconditions.b(arg0);
+      Preconditions.checkNotNull(arg0);
       return new ProfileInfoFragmentSubcomponentImpl(arg0);
     }
   }
@@ -157,7 +157,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
   private final class ChangeEmailFragmentSubcomponentFactory implements TargetClassesModule_CChangeEmailFragment.ChangeEmailFragmentSubcomponent.Factory {
     @Override
     public TargetClassesModule_CChangeEmailFragment.ChangeEmailFragmentSubcomponent create(ChangeEmailFragment arg0) {
-      Preconditions.b(arg0);
+      Preconditions.checkNotNull(arg0);
       return new ChangeEmailFragmentSubcomponentImpl(arg0);
     }
   }
@@ -165,7 +165,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
   private final class BlockedUsersFragmentSubcomponentFactory implements TargetClassesModule_CBlockedUsersFragment.BlockedUsersFragmentSubcomponent.Factory {
     @Override
     public TargetClassesModule_CBlockedUsersFragment.BlockedUsersFragmentSubcomponent create(BlockedUsersFragment arg0) {
-      Preconditions.b(arg0);
+      Preconditions.checkNotNull(arg0);
       return new BlockedUsersFragmentSubcomponentImpl(arg0);
     }
   }
@@ -177,7 +177,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
   private final class SettingsAdapterSubcomponentFactory implements TargetClassesModule_CBasicFieldsAdapter.SettingsAdapterSubcomponent.Factory {
     @Override
     public TargetClassesModule_CBasicFieldsAdapter.SettingsAdapterSubcomponent create(SettingsAdapter arg0) {
-      Preconditions.b(arg0);
+      Preconditions.checkNotNull(arg0);
       return new SettingsAdapterSubcomponentImpl(arg0);
     }
   }
@@ -185,7 +185,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
   private final class RatingsAdapterLSSubcomponentFactory implements TargetClassesModule_CRatingsAdapterLS.RatingsAdapterLSSubcomponent.Factory {
     @Override
     public TargetClassesModule_CRatingsAdapterLS.RatingsAdapterLSSubcomponent create(RatingsAdapterLS arg0) {
-      Preconditions.b(arg0);
+      Preconditions.checkNotNull(arg0);
       return new RatingsAdapterLSSubcomponentImpl(arg0);
     }
   }
@@ -194,7 +194,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     @Override
     public TargetClassesModule_CInfluencerEditEventActivity.InfluencerEditEventActivitySubcomponent create(
         InfluencerEditEventActivity arg0) {
-      Preconditions.b(arg0);
+      Preconditions.checkNotNull(arg0);
       return new InfluencerEditEventActivitySubcomponentImpl(arg0);
     }
   }

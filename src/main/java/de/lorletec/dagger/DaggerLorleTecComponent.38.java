@@ -152,7 +152,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
   private final class SettingsInfoFragmentSubcomponentFactory implements TargetClassesModule_CBasicInfoFragment$SettingsInfoFragmentSubcomponent.Factory {
     @Override
     public TargetClassesModule_CBasicInfoFragment$SettingsInfoFragmentSubcomponent create(SettingsInfoFragment arg0) {
-      Preconditions.b(arg0);
+      Preconditions.checkNotNull(arg0);
       return new SettingsInfoFragmentSubcomponentImpl(arg0);
     }
   }
@@ -183,7 +183,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
   private final class TrainingFragmentSubcomponentFactory implements TargetClassesModule_CTrainingFragment$TrainingFragmentSubcomponent.Factory {
     @Override
     public TargetClassesModule_CTrainingFragment$TrainingFragmentSubcomponent create(TrainingFragment arg0) {
-      Preconditions.b(arg0);
+      Preconditions.checkNotNull(arg0);
       return new TrainingFragmentSubcomponentImpl(arg0);
     }
   }
@@ -208,9 +208,9 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
       // same component.
       BaseActivity_MembersInjector.injectAndroidInjector(instance, androidInjector());
       BaseActivity_MembersInjector.injectPrefs(instance, prefsProvider.get());
-      BaseActivity_MembersInjector.injectJobManager(instance, DoubleCheck.a(jobManagerProvider));
-      BaseActivity_MembersInjector.injectAuthService(instance, DoubleCheck.a(authServiceProvider));
-      BaseActivity_MembersInjector.injectPusherClient(instance, DoubleCheck.a(pusherClientProvider));
+      BaseActivity_MembersInjector.injectJobManager(instance, DoubleCheck.lazy(jobManagerProvider));
+      BaseActivity_MembersInjector.injectAuthService(instance, DoubleCheck.lazy(authServiceProvider));
+      BaseActivity_MembersInjector.injectPusherClient(instance, DoubleCheck.lazy(pusherClientProvider));
       BaseBusActivity_MembersInjector.injectEventBus(instance, eventBusProvider.get());
       BaseMenuActivity_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
       BaseMainActivity_MembersInjector.injectLanguage(instance, languageProvider.get());
@@ -226,7 +226,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
       MainActivity_MembersInjector.injectWebUtils(instance, webUtilsProvider.get());
       // The device UUID factory is the only MainActivity-level dependency that is wrapped rather
       // than fetched with get().
-      MainActivity_MembersInjector.injectDeviceUuidFactory(instance, DoubleCheck.a(deviceUuidFactory));
+      MainActivity_MembersInjector.injectDeviceUuidFactory(instance, DoubleCheck.lazy(deviceUuidFactory));
       return instance;
     }
 
@@ -239,7 +239,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
   private final class MainActivitySubcomponentFactory implements TargetClassesModule_CMainActivity$MainActivitySubcomponent.Factory {
     @Override
     public TargetClassesModule_CMainActivity$MainActivitySubcomponent create(MainActivity arg0) {
-      Preconditions.b(arg0);
+      Preconditions.checkNotNull(arg0);
       return new MainActivitySubcomponentImpl(arg0);
     }
   }
@@ -267,7 +267,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
   private final class RecoveryDialogFragmentSubcomponentFactory implements TargetClassesModule_CRecoveryDialogFragment$RecoveryDialogFragmentSubcomponent.Factory {
     @Override
     public TargetClassesModule_CRecoveryDialogFragment$RecoveryDialogFragmentSubcomponent create(RecoveryDialogFragment arg0) {
-      Preconditions.b(arg0);
+      Preconditions.checkNotNull(arg0);
       return new RecoveryDialogFragmentSubcomponentImpl(arg0);
     }
   }
@@ -304,7 +304,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
   private final class LoginFragmentSubcomponentFactory implements TargetClassesModule_CLoginFragment$LoginFragmentSubcomponent.Factory {
     @Override
     public TargetClassesModule_CLoginFragment$LoginFragmentSubcomponent create(LoginFragment arg0) {
-      Preconditions.b(arg0);
+      Preconditions.checkNotNull(arg0);
       return new LoginFragmentSubcomponentImpl(arg0);
     }
   }
@@ -338,7 +338,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
   private final class RegisterFragmentSubcomponentFactory implements TargetClassesModule_CRegisterFragment$RegisterFragmentSubcomponent.Factory {
     @Override
     public TargetClassesModule_CRegisterFragment$RegisterFragmentSubcomponent create(RegisterFragment arg0) {
-      Preconditions.b(arg0);
+      Preconditions.checkNotNull(arg0);
       return new RegisterFragmentSubcomponentImpl(arg0);
     }
   }
@@ -372,7 +372,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
   private final class SelectFragmentSubcomponentFactory implements TargetClassesModule_CSelectFragment$SelectFragmentSubcomponent.Factory {
     @Override
     public TargetClassesModule_CSelectFragment$SelectFragmentSubcomponent create(SelectFragment arg0) {
-      Preconditions.b(arg0);
+      Preconditions.checkNotNull(arg0);
       return new SelectFragmentSubcomponentImpl(arg0);
     }
   }
@@ -390,9 +390,9 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     private RegisterActivity injectRegisterActivity(RegisterActivity instance) {
       BaseActivity_MembersInjector.injectAndroidInjector(instance, androidInjector());
       BaseActivity_MembersInjector.injectPrefs(instance, prefsProvider.get());
-      BaseActivity_MembersInjector.injectJobManager(instance, DoubleCheck.a(jobManagerProvider));
-      BaseActivity_MembersInjector.injectAuthService(instance, DoubleCheck.a(authServiceProvider));
-      BaseActivity_MembersInjector.injectPusherClient(instance, DoubleCheck.a(pusherClientProvider));
+      BaseActivity_MembersInjector.injectJobManager(instance, DoubleCheck.lazy(jobManagerProvider));
+      BaseActivity_MembersInjector.injectAuthService(instance, DoubleCheck.lazy(authServiceProvider));
+      BaseActivity_MembersInjector.injectPusherClient(instance, DoubleCheck.lazy(pusherClientProvider));
       BaseBusActivity_MembersInjector.injectEventBus(instance, eventBusProvider.get());
       BaseRegisterActivity_MembersInjector.injectAuthDataStore(instance, authDataStore());
       BaseRegisterActivity_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
@@ -409,7 +409,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
   private final class RegisterActivitySubcomponentFactory implements TargetClassesModule_CRegisterActivity$RegisterActivitySubcomponent.Factory {
     @Override
     public TargetClassesModule_CRegisterActivity$RegisterActivitySubcomponent create(RegisterActivity arg0) {
-      Preconditions.b(arg0);
+      Preconditions.checkNotNull(arg0);
       return new RegisterActivitySubcomponentImpl(arg0);
     }
   }
@@ -438,7 +438,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
   private final class SportrickSettingsFragmentSubcomponentFactory implements TargetClassesModule_CSportrickSettingsFragment$SportrickSettingsFragmentSubcomponent.Factory {
     @Override
     public TargetClassesModule_CSportrickSettingsFragment$SportrickSettingsFragmentSubcomponent create(SportrickSettingsFragment arg0) {
-      Preconditions.b(arg0);
+      Preconditions.checkNotNull(arg0);
       return new SportrickSettingsFragmentSubcomponentImpl(arg0);
     }
   }
@@ -465,7 +465,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
   private final class CookiesSettingsFragmentSubcomponentFactory implements TargetClassesModule_CCookiesSettingsFragment$CookiesSettingsFragmentSubcomponent.Factory {
     @Override
     public TargetClassesModule_CCookiesSettingsFragment$CookiesSettingsFragmentSubcomponent create(CookiesSettingsFragment arg0) {
-      Preconditions.b(arg0);
+      Preconditions.checkNotNull(arg0);
       return new CookiesSettingsFragmentSubcomponentImpl(arg0);
     }
   }

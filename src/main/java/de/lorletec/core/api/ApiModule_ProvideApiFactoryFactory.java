@@ -86,6 +86,6 @@ public final class ApiModule_ProvideApiFactoryFactory implements Provider<ApiFac
       AuthorizeRequestInterceptor i,
       Gson g) {
     // The module method's result is passed through Preconditions.e on every path.
-    return Preconditions.e(instance.provideApiFactory(context, prefs, authDataStore, i, g));
+    return Preconditions.checkNotNullFromProvides(instance.provideApiFactory(context, prefs, authDataStore, i, g));
   }
 }

@@ -210,7 +210,7 @@ public final class ApiModule_ProvideAuthServiceFactory implements Provider<AuthS
       SportrickApi sportrick,
       HealthService health) {
     // The module's return value is passed through Preconditions.e before it is handed back.
-    return Preconditions.e(
+    return Preconditions.checkNotNullFromProvides(
         instance.provideAuthService(
             context,
             a,

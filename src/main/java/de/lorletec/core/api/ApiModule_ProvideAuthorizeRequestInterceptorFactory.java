@@ -40,6 +40,6 @@ public final class ApiModule_ProvideAuthorizeRequestInterceptorFactory implement
    */
   public static AuthorizeRequestInterceptor provideAuthorizeRequestInterceptor(ApiModule instance,
       Prefs prefs) {
-    return Preconditions.e(instance.provideAuthorizeRequestInterceptor(prefs));
+    return Preconditions.checkNotNullFromProvides(instance.provideAuthorizeRequestInterceptor(prefs));
   }
 }

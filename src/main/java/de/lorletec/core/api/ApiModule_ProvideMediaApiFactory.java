@@ -38,6 +38,6 @@ public final class ApiModule_ProvideMediaApiFactory implements Provider<MediaApi
    * Static path that wraps the module's result in Preconditions.e.
    */
   public static MediaApi provideMediaApi(ApiModule instance, ApiFactory f) {
-    return Preconditions.e(instance.provideMediaApi(f));
+    return Preconditions.checkNotNullFromProvides(instance.provideMediaApi(f));
   }
 }

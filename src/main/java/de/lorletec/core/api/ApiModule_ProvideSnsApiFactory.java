@@ -38,6 +38,6 @@ public final class ApiModule_ProvideSnsApiFactory implements Provider<SnsApi> {
    * Static path that wraps the module's result in Preconditions.e.
    */
   public static SnsApi provideSnsApi(ApiModule instance, ApiFactory f) {
-    return Preconditions.e(instance.provideSnsApi(f));
+    return Preconditions.checkNotNullFromProvides(instance.provideSnsApi(f));
   }
 }
