@@ -39,10 +39,10 @@ public class ApiFactory {
         // Each of the three timeouts is 10 seconds, so a stalled request fails after at most that
         // long per phase.
         OkHttpClient.Builder httpClient = new OkHttpClient.Builder()
-                .a(new AuthorizeRequestInterceptor2(at, project))
-                .d(10, TimeUnit.SECONDS)
-                .i(10, TimeUnit.SECONDS)
-                .l(10, TimeUnit.SECONDS)
+                .addInterceptor(new AuthorizeRequestInterceptor2(at, project))
+                .connectTimeout(10, TimeUnit.SECONDS)
+                .readTimeout(10, TimeUnit.SECONDS)
+                .writeTimeout(10, TimeUnit.SECONDS)
                 .hostnameVerifier(createHostnameVerifier());
         // With a null cache directory responses are not cached on disk at all.
         if (cache != null) {
@@ -55,8 +55,8 @@ public class ApiFactory {
         retrofit = new Retrofit.Builder()
                 .baseUrl(baseServer)
                 .addConverterFactory(GsonConverterFactory.create())
-                .g(httpClient.b())
-                .e();
+                .client(httpClient.build())
+                .build();
     }
 
     /**
@@ -72,13 +72,13 @@ public class ApiFactory {
                         .putString("EXTRA_XLANG", xlang)
                         .putString("EXTRA_AUTH_TOKEN", token)
                         .putString("EXTRA_AUTH_PROJECT", project)
-                        .a())
-                .setConstraints(new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).a())
-                .b();
+                        .build())
+                .setConstraints(new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
+                .build();
 
         // REPLACE cancels a pending job with the same name, so only the latest check-in per id is
         // sent.
-        WorkManager.getInstance(appContext).c(workName, ExistingWorkPolicy.REPLACE, workRequest);
+        WorkManager.getInstance(appContext).enqueueUniqueWork(workName, ExistingWorkPolicy.REPLACE, workRequest);
     }
 
     /**
@@ -125,13 +125,13 @@ public class ApiFactory {
                 .setInputData(new Data.Builder()
                         .putString("EXTRA_ID", poiId)
                         .putBoolean("EXTRA_ACTION", in)
-                        .a())
-                .setConstraints(new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).a())
-                .b();
+                        .build())
+                .setConstraints(new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
+                .build();
 
         // The unique name is per POI, so a newer check-in or checkout for the same POI replaces
         // one still waiting for network.
-        WorkManager.getInstance(context).c("poiChekout_" + poiId, ExistingWorkPolicy.REPLACE, workRequest);
+        WorkManager.getInstance(context).enqueueUniqueWork("poiChekout_" + poiId, ExistingWorkPolicy.REPLACE, workRequest);
     }
 
     public static void enqueueSolariumQr(Context context, String poiId, String token, String project) {
@@ -140,11 +140,11 @@ public class ApiFactory {
                         .putString("EXTRA_ID", poiId)
                         .putString("EXTRA_AUTH_TOKEN", token)
                         .putString("EXTRA_AUTH_PROJECT", project)
-                        .a())
-                .setConstraints(new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).a())
-                .b();
+                        .build())
+                .setConstraints(new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
+                .build();
 
-        WorkManager.getInstance(context).c("solariumQr_" + poiId, ExistingWorkPolicy.REPLACE, workRequest);
+        WorkManager.getInstance(context).enqueueUniqueWork("solariumQr_" + poiId, ExistingWorkPolicy.REPLACE, workRequest);
     }
 
     public static void enqueueCheckinBeacon(Context context, String postId,

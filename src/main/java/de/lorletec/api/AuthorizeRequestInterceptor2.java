@@ -27,17 +27,17 @@ public class AuthorizeRequestInterceptor2 implements Interceptor {
     public Response intercept(Chain chain) throws IOException {
         // Both the query parameter and the headers are applied to a copy; the original request is
         // left unchanged.
-        Request originalRequest = chain.b();
-        HttpUrl.Builder builder = originalRequest.j().p();
+        Request originalRequest = chain.request();
+        HttpUrl.Builder builder = originalRequest.url().newBuilder();
         // An empty or null project adds no "project" parameter rather than an empty one.
         if (!Empty.isEmpty(project)) {
-            builder.b("project", project);
+            builder.addQueryParameter("project", project);
         }
-        Request request = originalRequest.h()
-                .a("Accept", "application/json;versions=1")
-                .j(builder.c())
-                .d("x-access-token", accessToken)
-                .b();
+        Request request = originalRequest.newBuilder()
+                .addHeader("Accept", "application/json;versions=1")
+                .url(builder.build())
+                .header("x-access-token", accessToken)
+                .build();
 
         return chain.proceed(request);
     }

@@ -26,8 +26,8 @@ public class DetailedRequestBody extends RequestBody {
     public static RequestBody createJson(final String content, boolean oneShot) {
         // Encoded as UTF-8 to match the charset declared in the media type; a null content throws
         // here.
-        byte[] contentInBytes = content.getBytes(Util.i);
-        return create(oneShot, MediaType.d("application/json; charset=utf-8"), contentInBytes);
+        byte[] contentInBytes = content.getBytes(Util.UTF_8);
+        return create(oneShot, MediaType.parse("application/json; charset=utf-8"), contentInBytes);
     }
 
     public static RequestBody create(boolean oneShot, final MediaType mediaType, final byte[] content) {

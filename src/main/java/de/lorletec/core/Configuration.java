@@ -669,7 +669,7 @@ public class Configuration {
 
                 if (loadLogo) {
                     Glide.with(context).asBitmap().load(loginLogoUrl)
-                            .P0(new SimpleRequestListener<Bitmap>() {
+                            .listener(new SimpleRequestListener<Bitmap>() {
                                 @Override
                                 public boolean onResult(@Nullable final Bitmap resource, @Nullable final Object model) {
                                     if (resource == null) {
@@ -711,11 +711,11 @@ public class Configuration {
                                     return super.onResult(resource, model);
                                 }
                             })
-                            .V0();
+                            .preload();
                 }
                 if (loadMainIcon) {
                     Glide.with(context).asBitmap().load(mainIconUrl)
-                            .P0(new SimpleRequestListener<Bitmap>() {
+                            .listener(new SimpleRequestListener<Bitmap>() {
                                 @Override
                                 public boolean onResult(Bitmap resource, Object model) {
                                     if (resource == null) {
@@ -729,7 +729,7 @@ public class Configuration {
                                     return super.onResult(resource, model);
                                 }
                             })
-                            .V0();
+                            .preload();
                 }
             } catch (IllegalArgumentException e) {
                 e.printStackTrace();
@@ -877,7 +877,7 @@ public class Configuration {
             loginLogo = BitmapFactory.decodeFile(f.getAbsolutePath() + "/assets_login_logo.jpg");
             mainIcon = BitmapFactory.decodeFile(f.getAbsolutePath() + "/assets_ic_main.jpg");
         } catch (OutOfMemoryError o) {
-            Timber.c(o);
+            Timber.e(o);
         }
     }
 

@@ -75,7 +75,7 @@ public class LorleTecModule {
     Gson provideGson() {
         Gson gson = DefaultGson.build();
         // Configures the built Gson with a Media instance before it is shared as a singleton.
-        gson.u(new Media());
+        gson.toJson(new Media());
         return gson;
     }
 
@@ -87,7 +87,7 @@ public class LorleTecModule {
         Configuration configuration = new Configuration.Builder(context)
                 .injector(new JobsInjector(context))
                 .customLogger(new TimberJobQueueLogger())
-                .d(1).e(3)
+                .minConsumerCount(1).maxConsumerCount(3)
                 .build();
         return new JobManager(configuration);
     }

@@ -71,7 +71,7 @@ public class ImageUtils {
         try {
             return Bitmap.createBitmap(source, 0, 0, source.getWidth(), source.getHeight(), matrix, true);
         } catch (Exception e) {
-            Timber.c(e);
+            Timber.e(e);
         }
         return source;
     }
@@ -238,7 +238,7 @@ public class ImageUtils {
             params.width = options.outWidth;
             params.height = options.outHeight;
             if(params.validateMinImageSize) {
-                Timber.a("Uploaded image height " + options.outHeight + " image width " + options.outWidth);
+                Timber.d("Uploaded image height " + options.outHeight + " image width " + options.outWidth);
                 // Either side below 500 pixels rejects the upload. This happens before any
                 // rotation, so the check uses the stored, unrotated dimensions.
                 if (options.outHeight < 500 || options.outWidth < 500) {
@@ -276,7 +276,7 @@ public class ImageUtils {
             }
 
         } catch (IOException e) {
-            Timber.c(e);
+            Timber.e(e);
         } finally {
             FileUtils.closeQuietly(is);
             if (bitmap != null) {
@@ -364,7 +364,7 @@ public class ImageUtils {
                     return rotateBitmap(bitmap, 270);
             }
         } catch (IOException e) {
-            Timber.c(e);
+            Timber.e(e);
         }
         return null;
     }
@@ -587,7 +587,7 @@ public class ImageUtils {
             mediaMetadataRetriever.setDataSource(context, uri);
             return mediaMetadataRetriever.getFrameAtTime();
         } catch (IllegalArgumentException e) {
-            Timber.c(e);
+            Timber.e(e);
         }
         return null;
     }
@@ -608,7 +608,7 @@ public class ImageUtils {
             mediaMetadataRetriever.setDataSource(file.getAbsolutePath());
             return mediaMetadataRetriever.getFrameAtTime();
         } catch (IllegalArgumentException e) {
-            Timber.c(e);
+            Timber.e(e);
         }
         return null;
     }

@@ -93,7 +93,7 @@ public class MapUtils {
         mapPosAndRadius.position = pos.target;
 
         // distance in meters, convert into km
-        mapPosAndRadius.radiusKm = SphericalUtil.b(vr.h, pos.target);
+        mapPosAndRadius.radiusKm = SphericalUtil.computeDistanceBetween(vr.h, pos.target);
         // The distance is in metres, so dividing by 1000 gives km, e.g. 2500 m becomes 2.5 km.
         mapPosAndRadius.radiusKm /= 1000;
         return mapPosAndRadius;
@@ -112,7 +112,7 @@ public class MapUtils {
                 }
             });
         } catch (Exception e2) {
-            Timber.d(e2, "Camera zoom failed.");
+            Timber.e(e2, "Camera zoom failed.");
         }
     }
 
@@ -135,9 +135,9 @@ public class MapUtils {
         lastCameraUpdate = update;
         try {
             if (animated) {
-                map.b(update);
+                map.animateCamera(update);
             } else {
-                map.g(update);
+                map.moveCamera(update);
             }
         } catch (Exception e) {
             // camera update errors are ignored

@@ -183,7 +183,7 @@ public class MediaUtils {
             }
         } else {
             // An empty id only logs the message and opens nothing.
-            Timber.b(c.getString(R.string.error_occured_video_id_not_known));
+            Timber.e(c.getString(R.string.error_occured_video_id_not_known));
         }
     }
 

@@ -25,10 +25,10 @@ public class Qr {
             BitMatrix bitMatrix = writer.encode(text, BarcodeFormat.QR_CODE, dimension, dimension, hints);
 
             // load pixels
-            int[] pixels = new int[bitMatrix.p() * bitMatrix.m()];
-            for (int y = 0; y < bitMatrix.m(); y++) {
-                int offsetY = y * bitMatrix.p();
-                for (int x = 0; x < bitMatrix.p(); x++) {
+            int[] pixels = new int[bitMatrix.getWidth() * bitMatrix.getHeight()];
+            for (int y = 0; y < bitMatrix.getHeight(); y++) {
+                int offsetY = y * bitMatrix.getWidth();
+                for (int x = 0; x < bitMatrix.getWidth(); x++) {
                     if (bitMatrix.get(x, y)) {
                         pixels[offsetY + x] = Color.BLACK;
                     } else {
@@ -38,7 +38,7 @@ public class Qr {
             }
 
             // create bitmap, RGB_565 has less memory usage as ARGB_8888
-            Bitmap result = Bitmap.createBitmap(bitMatrix.p(), bitMatrix.m(), Bitmap.Config.RGB_565);
+            Bitmap result = Bitmap.createBitmap(bitMatrix.getWidth(), bitMatrix.getHeight(), Bitmap.Config.RGB_565);
             result.setPixels(pixels, 0, result.getWidth(), 0, 0,
                     result.getWidth(), result.getHeight());
             return result;

@@ -296,7 +296,7 @@ public class WebUtils {
 			// swallowed. The caller gets no signal that nothing opened.
 			context.startActivity(browserIntent);
 		} catch (Exception e) {
-			Timber.d(e, "Error occurred while accessing website url.");
+			Timber.e(e, "Error occurred while accessing website url.");
 		}
 	}
 

@@ -20,7 +20,7 @@ public class BeaconsNotifications {
         // When the class or method is absent, nothing is shown and no popup event is posted.
         if (method != null) {
             ReflectionUtils.invoke(method, context, eventId, isRead, isNearBy);
-            EventBus.d().n(new WorkoutBeaconPopup(eventId));
+            EventBus.getDefault().post(new WorkoutBeaconPopup(eventId));
         }
     }
 }

@@ -37,11 +37,11 @@ public class MediaSimple$$Parcelable implements Parcelable, ParcelWrapper<MediaS
   public static void write(MediaSimple mediaSimple, Parcel parcel, int flags, org.parceler.IdentityCollection identityCollection) {
     // An instance already written in this parcel is written only as its identity, so shared
     // references stay shared after reading.
-    int identity = identityCollection.c(mediaSimple);
+    int identity = identityCollection.getKey(mediaSimple);
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
-      parcel.writeInt(identityCollection.e(mediaSimple));
+      parcel.writeInt(identityCollection.put(mediaSimple));
       // Field order here must match read exactly: name, type, thumb, width, source, id, url,
       // height.
       parcel.writeString(mediaSimple.cloudinary_name);
@@ -59,18 +59,18 @@ public class MediaSimple$$Parcelable implements Parcelable, ParcelWrapper<MediaS
     int identity = parcel.readInt();
     // A known identity means the instance was already read; it is returned instead of being read
     // again.
-    if (identityCollection.a(identity)) {
-      if (identityCollection.d(identity)) {
+    if (identityCollection.containsKey(identity)) {
+      if (identityCollection.isReserved(identity)) {
         throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (MediaSimple) identityCollection.b(identity);
+      return (MediaSimple) identityCollection.get(identity);
     }
 
     // The instance is registered under a temporary key before its fields are read, so nested
     // references to it resolve during reading.
-    int dollar = identityCollection.g();
+    int dollar = identityCollection.reserve();
     MediaSimple mediaSimple = new MediaSimple();
-    identityCollection.f(dollar, mediaSimple);
+    identityCollection.put(dollar, mediaSimple);
     mediaSimple.cloudinary_name = parcel.readString();
     mediaSimple.media_type = parcel.readString();
     mediaSimple.thumb = parcel.readString();
@@ -80,7 +80,7 @@ public class MediaSimple$$Parcelable implements Parcelable, ParcelWrapper<MediaS
     mediaSimple.url = parcel.readString();
     mediaSimple.height = parcel.readInt();
     // Re-registered under the identity written by write once fully read.
-    identityCollection.f(identity, mediaSimple);
+    identityCollection.put(identity, mediaSimple);
     return mediaSimple;
   }
 

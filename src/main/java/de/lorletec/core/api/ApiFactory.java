@@ -94,7 +94,7 @@ public class ApiFactory {
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .addCallAdapterFactory(ApiResponseDataCallAdapterFactory.create(gson))
                 .addCallAdapterFactory(ApiResponseBaseCallAdapterFactory.create(gson))
-                .g(getSSLOkHttpClient())
+                .client(getSSLOkHttpClient())
                 .build();
     }
 
@@ -103,11 +103,11 @@ public class ApiFactory {
             // TLS certificates and host names are checked with the platform defaults
             OkHttpClient.Builder builder = new
                     OkHttpClient.Builder()
-                    .d(1, TimeUnit.MINUTES)
-                    .i(1, TimeUnit.MINUTES)
-                    .l(1, TimeUnit.MINUTES)
+                    .connectTimeout(1, TimeUnit.MINUTES)
+                    .readTimeout(1, TimeUnit.MINUTES)
+                    .writeTimeout(1, TimeUnit.MINUTES)
                     // Authorize Interceptor
-                    .a(authInterceptor);
+                    .addInterceptor(authInterceptor);
 
             /*
              * If the response sent has cache related headers, it will be cached
@@ -118,7 +118,7 @@ public class ApiFactory {
                     Cache cache = new Cache(cacheDir, CACHE_SIZE);
                     builder.cache(cache);
                 } catch (Exception e) {
-                    Timber.d(e, "Could not create cache");
+                    Timber.e(e, "Could not create cache");
                 }
             }
 

@@ -75,7 +75,7 @@ public final class ApiModule_ProvideApiFactoryFactory implements Provider<ApiFac
   }
 
   /**
-   * Static entry used by the component. The result goes through Preconditions.e before it is
+   * Static entry used by the component. The result goes through Preconditions.checkNotNullFromProvides before it is
    * returned.
    */
   public static ApiFactory provideApiFactory(
@@ -85,7 +85,7 @@ public final class ApiModule_ProvideApiFactoryFactory implements Provider<ApiFac
       AuthDataStore authDataStore,
       AuthorizeRequestInterceptor i,
       Gson g) {
-    // The module method's result is passed through Preconditions.e on every path.
+    // The module method's result is passed through Preconditions.checkNotNullFromProvides on every path.
     return Preconditions.checkNotNullFromProvides(instance.provideApiFactory(context, prefs, authDataStore, i, g));
   }
 }

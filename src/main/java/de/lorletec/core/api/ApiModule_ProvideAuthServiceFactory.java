@@ -209,7 +209,7 @@ public final class ApiModule_ProvideAuthServiceFactory implements Provider<AuthS
       PoiService p2,
       SportrickApi sportrick,
       HealthService health) {
-    // The module's return value is passed through Preconditions.e before it is handed back.
+    // The module's return value is passed through Preconditions.checkNotNullFromProvides before it is handed back.
     return Preconditions.checkNotNullFromProvides(
         instance.provideAuthService(
             context,

@@ -36,7 +36,7 @@ public final class ApiModule_ProvideAuthorizeRequestInterceptorFactory implement
   }
 
   /**
-   * Static path used by the component, returning the module result through Preconditions.e.
+   * Static path used by the component, returning the module result through Preconditions.checkNotNullFromProvides.
    */
   public static AuthorizeRequestInterceptor provideAuthorizeRequestInterceptor(ApiModule instance,
       Prefs prefs) {

@@ -35,7 +35,7 @@ public final class ApiModule_ProvideMediaApiFactory implements Provider<MediaApi
   }
 
   /**
-   * Static path that wraps the module's result in Preconditions.e.
+   * Static path that wraps the module's result in Preconditions.checkNotNullFromProvides.
    */
   public static MediaApi provideMediaApi(ApiModule instance, ApiFactory f) {
     return Preconditions.checkNotNullFromProvides(instance.provideMediaApi(f));

@@ -35,7 +35,7 @@ public final class ApiModule_ProvideSnsApiFactory implements Provider<SnsApi> {
   }
 
   /**
-   * Static path that wraps the module's result in Preconditions.e.
+   * Static path that wraps the module's result in Preconditions.checkNotNullFromProvides.
    */
   public static SnsApi provideSnsApi(ApiModule instance, ApiFactory f) {
     return Preconditions.checkNotNullFromProvides(instance.provideSnsApi(f));

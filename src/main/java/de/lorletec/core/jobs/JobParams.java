@@ -185,7 +185,7 @@ public class JobParams<JOB extends LSJob> {
             }
         } catch (Exception e) {
             // Any reflection failure is logged and build returns null.
-            Timber.c(e);
+            Timber.e(e);
         }
         return null;
     }

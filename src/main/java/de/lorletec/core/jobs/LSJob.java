@@ -56,12 +56,12 @@ public class LSJob<T> extends Job {
 
     public LSJob(String eventId) {
         // The event id is passed to the job params as well as kept in the job.
-        super(new Params(0).a(eventId));
+        super(new Params(0).addTags(eventId));
         this.eventId = eventId;
     }
 
     public LSJob(Integer page, Integer limit, String eventId) {
-        super(new Params(0).a(eventId));
+        super(new Params(0).addTags(eventId));
         this.eventId = eventId;
         this.page = page;
         this.limit = limit;
@@ -108,7 +108,7 @@ public class LSJob<T> extends Job {
             requeue(blocking);
         } catch (Exception e) {
             e.printStackTrace();
-            Timber.c(e);
+            Timber.e(e);
             prefs.logout(authService);
         }
     }
@@ -124,7 +124,7 @@ public class LSJob<T> extends Job {
             // if not exception - retry job
             requeue(blocking);
         } catch (Exception e) {
-            Timber.c(e);
+            Timber.e(e);
             // relogin
             retryLogin(blocking);
         }
@@ -137,10 +137,10 @@ public class LSJob<T> extends Job {
     private void requeue(boolean blocking) {
         // re-queue job
         if (blocking) {
-            jobManager.g();
-            jobManager.a(this);
+            jobManager.start();
+            jobManager.addJobInBackground(this);
         } else {
-            execute(b());
+            execute(getApplicationContext());
         }
     }
 
@@ -161,7 +161,7 @@ public class LSJob<T> extends Job {
      * the work succeeded.
      */
     @Override
-    public void o() {
+    public void onRun() {
         BaseJobEvent event = execute(null);
 
         // nothing to publish
@@ -173,11 +173,11 @@ public class LSJob<T> extends Job {
     }
 
     @Override
-    public void m() {
+    public void onAdded() {
     }
 
     @Override
-    protected RetryConstraint t(Throwable throwable, int runCount, int maxRunCount) {
+    protected RetryConstraint shouldReRunOnThrowable(Throwable throwable, int runCount, int maxRunCount) {
         return null;
     }
 
@@ -186,9 +186,9 @@ public class LSJob<T> extends Job {
         // for later subscribers.
         if (publishResult || event.hasError()) {
             if (event.sticky) {
-                bus.q(event);
+                bus.postSticky(event);
             } else {
-                bus.n(event);
+                bus.post(event);
             }
         }
     }
@@ -255,7 +255,7 @@ public class LSJob<T> extends Job {
     }
 
     @Override
-    protected void n(int cancelReason, Throwable throwable) {
+    protected void onCancel(int cancelReason, Throwable throwable) {
     }
 
     protected BaseEventIdJobEvent<T> createSuccessEvent(T data) {
@@ -303,7 +303,7 @@ public class LSJob<T> extends Job {
                     refreshTokenAndRetry(false);
                 } else if (error.status == 401 || code == 4400) {
                     prefs.logout(authService);
-                    BaseLorleTecApp.startMainActivity(b());
+                    BaseLorleTecApp.startMainActivity(getApplicationContext());
                     // A 401 status is rewritten to code 4400 so listeners see one logout code for
                     // both cases.
                     error.code = 4400;

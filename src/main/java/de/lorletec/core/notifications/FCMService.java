@@ -192,15 +192,15 @@ public class FCMService extends FirebaseMessagingService {
         }
         try {
             RequestBuilder<Bitmap> r = Glide.with(this)
-                    .i()
+                    .asBitmap()
                     .load(thumb)
-                    .c(GlideUtils.DEFAULT_OPTIONS);
+                    .apply(GlideUtils.DEFAULT_OPTIONS);
 
             if (makeItCircle) {
-                r = r.h();
+                r = r.circleCrop();
             }
 
-            return r.Y0(280, 280)
+            return r.submit(280, 280)
                     .get();
         } catch (Throwable t) {
             t.printStackTrace();
@@ -218,10 +218,10 @@ public class FCMService extends FirebaseMessagingService {
         }
         try {
             File file = Glide.with(this)
-                    .o()
+                    .downloadOnly()
                     .load(thumb)
-                    .c(GlideUtils.DEFAULT_OPTIONS)
-                    .Y0(280, 280)
+                    .apply(GlideUtils.DEFAULT_OPTIONS)
+                    .submit(280, 280)
                     .get();
             String authority = SystemUtils.getFileProviderAuthority(this);
             return FileProvider.getUriForFile(this, authority, file);
@@ -236,12 +236,12 @@ public class FCMService extends FirebaseMessagingService {
         NotificationManagerCompat n = NotificationManagerCompat.from(this);
         // Exits when the user has turned notifications off for the app, before any parsing or
         // network work.
-        if (!n.a()) {
+        if (!n.areNotificationsEnabled()) {
             // notification is not enabled... -> do not do anything
             return;
         }
 
-        Map<String, String> data = remoteMessage.d();
+        Map<String, String> data = remoteMessage.getData();
         String category = data.get("category");
 
         if (isNotVideoCallInvite(data, category)) {
@@ -293,7 +293,7 @@ public class FCMService extends FirebaseMessagingService {
             // If injection leaves jobManager null, the following call fails.
             AndroidInjection.inject(this);
         }
-        jobManager.a(new GetNotificationCountJob());
+        jobManager.addJobInBackground(new GetNotificationCountJob());
     }
 
     @Override

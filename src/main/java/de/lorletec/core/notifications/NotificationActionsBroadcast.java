@@ -56,10 +56,10 @@ public class NotificationActionsBroadcast extends BroadcastReceiver {
 
         if (MessagesGroupType.chat.equals(r.group)) {
             // enqueue new chat message
-            jobManager.a(new CreateTextMessageJob(r.text, r.count, r.title));
+            jobManager.addJobInBackground(new CreateTextMessageJob(r.text, r.count, r.title));
         } else {
             // otherwise post the reply as a comment on the activity
-            jobManager.a(CreateActivityJob.createParams("")
+            jobManager.addJobInBackground(CreateActivityJob.createParams("")
                     .body(r.count)
                     .objectType(ObjectType.ACTIVITY)
                     .activityType(ActivityApiType.COMMENT)

@@ -88,8 +88,8 @@ public class Notifications {
         expandedContent.setTextViewText(R.id.time, shortTime);
         expandedContent.setTextViewText(R.id.body, message.body);
 
-        builder.v(content);
-        builder.u(expandedContent);
+        builder.setCustomContentView(content);
+        builder.setCustomBigContentView(expandedContent);
     }
 
     public static void cancelNotification(Context context, int notificationId) {
@@ -98,7 +98,7 @@ public class Notifications {
         }
         NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         if (notificationManager == null) {
-            Timber.b("NotificationManager could not be created");
+            Timber.e("NotificationManager could not be created");
             return;
         }
 
@@ -218,7 +218,7 @@ public class Notifications {
     public static void ensureChannel(Context context, String channelId, String channelName, boolean silent) {
         NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         if (notificationManager == null) {
-            Timber.b("NotificationManager could not be created");
+            Timber.e("NotificationManager could not be created");
             return;
         }
         NotificationChannel notificationChannel = notificationManager.getNotificationChannel(channelId);
@@ -288,18 +288,18 @@ public class Notifications {
      */
     public static void showNotification(final Context context, final Message message) {
         if (!Empty.isEmpty(message.imageUrl)) {
-            Glide.u(context)
-                    .i()
-                    .S0(message.imageUrl)
-                    .c(GlideUtils.defaultOptions)
-                    .P0(new SimpleRequestListener<Bitmap>() {
+            Glide.with(context)
+                    .asBitmap()
+                    .load(message.imageUrl)
+                    .apply(GlideUtils.defaultOptions)
+                    .listener(new SimpleRequestListener<Bitmap>() {
                         @Override
                         public boolean onResourceReady(Bitmap resource, Object model) {
                             postNotification(context, message, resource);
                             return super.onResourceReady(resource, model);
                         }
                     })
-                    .V0();
+                    .preload();
         } else {
             postNotification(context, message, null);
         }
@@ -308,7 +308,7 @@ public class Notifications {
     private static void postNotification(Context context, Message message, Bitmap largeIcon) {
         NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         if (notificationManager == null) {
-            Timber.b("NotificationManager could not be created");
+            Timber.e("NotificationManager could not be created");
             return;
         }
 
@@ -324,31 +324,31 @@ public class Notifications {
         String channelId = message.geNotificationChannel();
 
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId)
-                .K(R.drawable.assets_ic_icon_notification)
-                .O(message.title) // the ticker-text
-                .t(message.title);
+                .setSmallIcon(R.drawable.assets_ic_icon_notification)
+                .setTicker(message.title) // the ticker-text
+                .setContentTitle(message.title);
         if (largeIcon == null) {
             largeIcon = getLargeIcon(context);
         }
         builder.setLargeIcon(largeIcon);
         if (!Empty.isEmpty(message.body)) {
-            builder.s(message.body);
+            builder.setContentText(message.body);
             // poi messages keep the single-line body; other types get the expandable big text
             // style.
             if (message.type != MessageType.poi) {
-                builder.setStyle(new NotificationCompat.BigTextStyle().m(message.body));
+                builder.setStyle(new NotificationCompat.BigTextStyle().bigText(message.body));
             }
         }
         // Custom layouts are used only when title2 is set.
         if (!Empty.isEmpty(message.title2)) {
             addCustomViews(builder, context, message, largeIcon);
         }
-        builder.p(ContextCompat.d(context, R.color.primary_dark))
-                .l(true) // auto-cancel
-                .w(NotificationCompat.PRIORITY_HIGH)
-                .r(PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT));
+        builder.setColor(ContextCompat.getColor(context, R.color.primary_dark))
+                .setAutoCancel(true) // auto-cancel
+                .setPriority(NotificationCompat.PRIORITY_HIGH)
+                .setContentIntent(PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT));
 
-        notificationManager.notify(message.geNotificationId(), builder.c());
+        notificationManager.notify(message.geNotificationId(), builder.build());
     }
 
     public static void showProgressNotification(Context context, String title, String text, long current, long total, int notificationId) {
@@ -363,16 +363,16 @@ public class Notifications {
         }
         NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         if (notificationManager == null) {
-            Timber.b("NotificationManager could not be created");
+            Timber.e("NotificationManager could not be created");
             return;
         }
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "CHANNEL_PROGRESS")
-                .G(true) // ongoing
-                .K(R.drawable.assets_ic_icon_notification)
+                .setOngoing(true) // ongoing
+                .setSmallIcon(R.drawable.assets_ic_icon_notification)
                 .setLargeIcon(getLargeIcon(context))
-                .t(title)
-                .s(text)
-                .setStyle(new NotificationCompat.BigTextStyle().m(text));
+                .setContentTitle(title)
+                .setContentText(text)
+                .setStyle(new NotificationCompat.BigTextStyle().bigText(text));
 
         if (indeterminate) {
             builder.setProgress(0, 0, true);
@@ -386,13 +386,13 @@ public class Notifications {
                 // Progress is scaled to 0..1000, e.g. 512000 of 1024000 bytes gives 500; the text
                 // reads "50% (500 KB)".
                 builder.setProgress(1000, (int) Math.round(1000 * p), false);
-                builder.s(String.format(Locale.US, "%d%% (%,d KB)", (int) (p * 100), current / 1024));
+                builder.setContentText(String.format(Locale.US, "%d%% (%,d KB)", (int) (p * 100), current / 1024));
             }
         }
         if (action != null) {
-            builder.b(action);
+            builder.addAction(action);
         }
-        notificationManager.notify(notificationId, builder.c());
+        notificationManager.notify(notificationId, builder.build());
     }
 
     public static void showBeaconNotification(Context context, String text, boolean shop, boolean workout) {

@@ -71,7 +71,7 @@ public class RegisterDeviceForPNsJob extends Worker {
         Context context = getApplicationContext();
         NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         if (notificationManager == null) {
-            Timber.b("NotificationManager could not be created");
+            Timber.e("NotificationManager could not be created");
             return;
         }
         Notifications.createChannel(notificationManager, "CHANNEL_PN_CHAT",
@@ -107,7 +107,7 @@ public class RegisterDeviceForPNsJob extends Worker {
             }
             return d;
         } catch (Exception e) {
-            Timber.c(e);
+            Timber.e(e);
             return null;
         }
     }
@@ -139,11 +139,11 @@ public class RegisterDeviceForPNsJob extends Worker {
                 .setInputData(new Data.Builder()
                         .putString("EXTRA_ACTION", action.toString())
                         .build())
-                .f(1, TimeUnit.SECONDS)
-                .b();
+                .setInitialDelay(1, TimeUnit.SECONDS)
+                .build();
         // Unique work with REPLACE: a newer action cancels a pending one, so only the last
         // enqueued action of any kind runs.
-        WorkManager.getInstance().c("registerDeviceJob", ExistingWorkPolicy.REPLACE, workRequest);
+        WorkManager.getInstance().enqueueUniqueWork("registerDeviceJob", ExistingWorkPolicy.REPLACE, workRequest);
     }
 
     public static void enqueueSubscribeTopics() {
@@ -168,7 +168,7 @@ public class RegisterDeviceForPNsJob extends Worker {
         try {
             platforms = snsApi.get(SnsApi.PlatformType.GCM, "YOUR_PROJECT_ID").response;
         } catch (ApiException e) {
-            Timber.c(e);
+            Timber.e(e);
         }
         if (Empty.isEmptyList(platforms)) {
             return false;
@@ -180,7 +180,7 @@ public class RegisterDeviceForPNsJob extends Worker {
             snsApi.subscribeToPlatform(platformId, deviceId, new SnsApi.PostPlatformSubscriptionBody(token));
             return true;
         } catch (ApiException e) {
-            Timber.c(e);
+            Timber.e(e);
         }
         return false;
     }
@@ -193,13 +193,13 @@ public class RegisterDeviceForPNsJob extends Worker {
             try {
                 snsApi.subscribeDeviceToSns(new SnsApi.SubscribeDeviceToSnsBody(sub, "YOUR_PROJECT_ID"), deviceId);
             } catch (ApiException e) {
-                Timber.c(e);
+                Timber.e(e);
             }
         } else {
             try {
                 snsApi.subscribeDeviceToSns(new SnsApi.SubscribeDeviceToSnsBody(), deviceId);
             } catch (ApiException e) {
-                Timber.c(e);
+                Timber.e(e);
             }
         }
     }
@@ -232,17 +232,17 @@ public class RegisterDeviceForPNsJob extends Worker {
     @Override
     public Result doWork() {
         if (!shouldRegister()) {
-            return Result.a();
+            return Result.failure();
         }
         Device device = findOrCreateDevice();
         // A device without an id ends the work before the action is read.
         if (device == null || Empty.isEmpty(device._id)) {
-            return Result.a();
+            return Result.failure();
         }
         prefs.setApiDeviceId(device._id);
         String actionStr = getInputData().getString("EXTRA_ACTION");
         if (Empty.isEmpty(actionStr)) {
-            return Result.a();
+            return Result.failure();
         }
         // unRegisterDevice matches no branch and still ends successfully once the device is found.
         try {
@@ -254,10 +254,10 @@ public class RegisterDeviceForPNsJob extends Worker {
                 subscribeDeviceToSns(device._id);
             }
         } catch (Exception e) {
-            Timber.c(e);
-            return Result.a();
+            Timber.e(e);
+            return Result.failure();
         }
 
-        return Result.c();
+        return Result.success();
     }
 }

@@ -124,7 +124,7 @@ public class PusherClient implements ConnectionEventListener, PrivateChannelEven
      */
     public static String privateChannelName(String profileId) {
         if (Empty.d(profileId)) {
-            Timber.c(new Exception("Trying to subscribe null channel"));
+            Timber.e(new Exception("Trying to subscribe null channel"));
             return null;
         }
         return "private-" + Strings.w(profileId);
@@ -141,10 +141,10 @@ public class PusherClient implements ConnectionEventListener, PrivateChannelEven
     }
 
     private void initPusher() {
-        PusherOptions options = new PusherOptions().j(true)
-                .h(createAuthorizer());
+        PusherOptions options = new PusherOptions().setUseTLS(true)
+                .setAuthorizer(createAuthorizer());
         // The cluster is set only when its name is non-empty.
-        if (!Empty.d("eu")) options.i("eu");
+        if (!Empty.d("eu")) options.setCluster("eu");
         pusher = new Pusher("YOUR_PUSHER_APP_KEY", options);
     }
 
@@ -156,11 +156,11 @@ public class PusherClient implements ConnectionEventListener, PrivateChannelEven
         if (authorizer == null) return;
         HashMap<String, String> map = new HashMap<>();
         map.put("x-access-token", authToken);
-        authorizer.c(map);
+        authorizer.setHeaders(map);
     }
 
     private boolean isConnected() {
-        return pusher != null && pusher.d() != null && pusher.d().getState() == ConnectionState.CONNECTED;
+        return pusher != null && pusher.getConnection() != null && pusher.getConnection().getState() == ConnectionState.CONNECTED;
     }
 
     private void scheduleProfileRefresh() {
@@ -171,12 +171,12 @@ public class PusherClient implements ConnectionEventListener, PrivateChannelEven
             params.setOrderBy("pusher_channels");
             params.category += ",services";
         }
-        jobManager.a(params.build());
+        jobManager.addJobInBackground(params.build());
     }
 
     private void dispatchConversationDeleted(String eventData) {
         if (Empty.e(conversationUpdateListeners)) return;
-        BaseIdModel baseIdModel = gson.l(eventData, BaseIdModel.class);
+        BaseIdModel baseIdModel = gson.fromJson(eventData, BaseIdModel.class);
         for (OnConversationUpdateListener l : conversationUpdateListeners)
             l.onConversationDeleted(baseIdModel._id);
     }
@@ -188,13 +188,13 @@ public class PusherClient implements ConnectionEventListener, PrivateChannelEven
      */
     private void handleConversationPing(String eventData) {
         try {
-            Conversation conversation = gson.l(eventData, Conversation.class);
+            Conversation conversation = gson.fromJson(eventData, Conversation.class);
             if (conversation == null) return;
             if (conversation.getOwner() == null)
-                jobManager.a(new PingedConversationJob(conversation.getId()));
+                jobManager.addJobInBackground(new PingedConversationJob(conversation.getId()));
             else if (profileId != null && !conversation.getOwner().equals(profileId)) {
                 if (Empty.d(conversation.getType()) || (Empty.d(conversation.getTitle()) && conversation.getOwnerProfile() == null)) {
-                    jobManager.a(new PingedConversationJob(conversation.getId()));
+                    jobManager.addJobInBackground(new PingedConversationJob(conversation.getId()));
                 } else {
                     ConversationInvitation ci = new ConversationInvitation();
                     ci.id = conversation.getId();
@@ -209,31 +209,31 @@ public class PusherClient implements ConnectionEventListener, PrivateChannelEven
                     }
                     BaseEventIdJobEvent event = new PingedConversationJob.PingedConversationEvent(null);
                     event.value = ci;
-                    EventBus.d().n(event);
+                    EventBus.getDefault().post(event);
                 }
             }
         } catch (JsonSyntaxException e) {
-            Timber.c(e);
+            Timber.e(e);
         }
     }
 
     private void handleConversationUserInvite(String eventData) {
         try {
-            ConversationPusher conversationPusher = gson.l(eventData, ConversationPusher.class);
+            ConversationPusher conversationPusher = gson.fromJson(eventData, ConversationPusher.class);
             if (conversationPusher == null)
                 return;
             // The invite is acted on only when it names this profile.
             if (profileId != null && profileId.equals(conversationPusher.profile_id)) {
-                jobManager.a(new PingedConversationJob(conversationPusher.conversation_id));
+                jobManager.addJobInBackground(new PingedConversationJob(conversationPusher.conversation_id));
             }
         } catch (JsonSyntaxException e) {
-            Timber.c(e);
+            Timber.e(e);
         }
     }
 
     private void dispatchConversationChanged(String eventData) {
         if (Empty.e(conversationUpdateListeners)) return;
-        BaseIdModel baseIdModel = gson.l(eventData, BaseIdModel.class);
+        BaseIdModel baseIdModel = gson.fromJson(eventData, BaseIdModel.class);
         // Changes without a conversation id are not forwarded to listeners.
         if (Empty.d(baseIdModel._id)) return;
         for (OnConversationUpdateListener l : conversationUpdateListeners)
@@ -248,7 +248,7 @@ public class PusherClient implements ConnectionEventListener, PrivateChannelEven
     private void handleIncomingMessage(String channelName, String eventData) {
         if (Empty.e(messageListeners)) return;
         try {
-            UserActivity activity = gson.l(eventData, UserActivity.class);
+            UserActivity activity = gson.fromJson(eventData, UserActivity.class);
             if (activity != null) {
                 if (!Empty.d(activity.getOwnerId())) {
                     for (OnMessageListener l : messageListeners)
@@ -262,28 +262,28 @@ public class PusherClient implements ConnectionEventListener, PrivateChannelEven
                 }
             }
         } catch (JsonSyntaxException e) {
-            Timber.d(e, "Content received from pusher: %s", eventData);
+            Timber.e(e, "Content received from pusher: %s", eventData);
             return;
         }
     }
 
     private void handleMessageRead(String channelName, String eventData) {
         if (Empty.e(messageReadListeners)) return;
-        UserActivity activity = gson.l(eventData, UserActivity.class);
+        UserActivity activity = gson.fromJson(eventData, UserActivity.class);
         for (OnMessageReadListener l : messageReadListeners)
             l.onMessageRead(channelName, activity);
     }
 
     private void handleMessageReceived(String channelName, String eventData) {
         if (Empty.e(messageReceivedListeners)) return;
-        UserActivity activity = gson.l(eventData, UserActivity.class);
+        UserActivity activity = gson.fromJson(eventData, UserActivity.class);
         for (OnMessageReceivedListener l : messageReceivedListeners)
             l.onMessageReceived(channelName, activity);
     }
 
     private void handleStatusUpdate(String eventData) {
         if (Empty.e(statusUpdatedListeners)) return;
-        ProfileStatus ps = gson.l(eventData, ProfileStatus.class);
+        ProfileStatus ps = gson.fromJson(eventData, ProfileStatus.class);
         if (ps == null) return;
         String id = ps.getId();
         // Status updates without a profile id are dropped.
@@ -296,7 +296,7 @@ public class PusherClient implements ConnectionEventListener, PrivateChannelEven
     private void handleTripInvite(String eventData) {
         // the trip id is in _id field:
         if (tripInvitedListener != null) {
-            BaseIdModel baseIdModel = gson.l(eventData, BaseIdModel.class);
+            BaseIdModel baseIdModel = gson.fromJson(eventData, BaseIdModel.class);
             if (baseIdModel != null && !Empty.d(baseIdModel._id))
                 tripInvitedListener.onTripInvited(baseIdModel._id);
         }
@@ -315,18 +315,18 @@ public class PusherClient implements ConnectionEventListener, PrivateChannelEven
         }
 
         try {
-            Channel channel = pusher.c(channelName);
+            Channel channel = pusher.getChannel(channelName);
             if (channel != null && channel.isSubscribed()) {
                 return;
             }
 
             try {
-                pusher.g(channelName, this, eventNames);
+                pusher.subscribe(channelName, this, eventNames);
             } catch (IllegalArgumentException e) {
                 // can be thrown with "Already subscribed to channel: channel-name"
             }
         } catch (Exception ex) {
-            Timber.c(ex);
+            Timber.e(ex);
         }
     }
 
@@ -365,7 +365,7 @@ public class PusherClient implements ConnectionEventListener, PrivateChannelEven
         // subscription-succeeded callback replays it. If the subscription cannot be started, the
         // message is dropped.
         if (subscribedChannels.contains(realChannel)) {
-            String json = gson.u(message.b());
+            String json = gson.toJson(message.b());
             triggerPrivateEvent(realChannel, event.getName(), json);
         } else if (subscribePrivateChannel(realChannel, this, PusherEvent.eventNames())) {
             // The list is read, extended and put back without a lock, so two messages queued for
@@ -392,7 +392,7 @@ public class PusherClient implements ConnectionEventListener, PrivateChannelEven
      */
     public PrivateChannel getPrivateChannel(String channel) {
         if (pusher == null) return null;
-        return pusher.f(channel);
+        return pusher.getPrivateChannel(channel);
     }
 
     /**
@@ -498,7 +498,7 @@ public class PusherClient implements ConnectionEventListener, PrivateChannelEven
             return;
         }
         if (isConnected()) {
-            pusher.m(channelName);
+            pusher.subscribePresence(channelName);
         }
     }
 
@@ -517,12 +517,12 @@ public class PusherClient implements ConnectionEventListener, PrivateChannelEven
             return;
         }
         if (isConnected()) {
-            PresenceChannel channel = pusher.e(channelName);
+            PresenceChannel channel = pusher.getPresenceChannel(channelName);
             if (channel != null && channel.isSubscribed()) {
-                User user = channel.a();
+                User user = channel.getMe();
                 if (user != null)
-                    channel.d("client-hr", "xuser:" + user.a());
-                pusher.l(channelName);
+                    channel.trigger("client-hr", "xuser:" + user.getId());
+                pusher.unsubscribe(channelName);
                 return;
             }
         }
@@ -563,13 +563,13 @@ public class PusherClient implements ConnectionEventListener, PrivateChannelEven
     public void e(String channel, String event, String data) {
         if (!isConnected()) return;
         logPrivateEvent(channel, event, data);
-        PresenceChannel channelInstance = pusher.e(channel);
+        PresenceChannel channelInstance = pusher.getPresenceChannel(channel);
         if (channelInstance != null) {
             try {
                 if (channelInstance.isSubscribed())
-                    channelInstance.d(event, data);
+                    channelInstance.trigger(event, data);
             } catch (IllegalStateException ex) {
-                Timber.c(ex);
+                Timber.e(ex);
             }
         }
     }
@@ -589,10 +589,10 @@ public class PusherClient implements ConnectionEventListener, PrivateChannelEven
     public boolean f(String channelName, PusherSubscriptionCallback subscriptionCallback, final String... eventNames) {
         if (!isConnected()) return false;
         try {
-            pusher.i(channelName, new PusherPresenceChannelEventListener(subscriptionCallback, gson), eventNames);
+            pusher.subscribePresence(channelName, new PusherPresenceChannelEventListener(subscriptionCallback, gson), eventNames);
             return true;
         } catch (Throwable ex) {
-            Timber.c(ex);
+            Timber.e(ex);
         }
         return false;
     }
@@ -643,44 +643,48 @@ public class PusherClient implements ConnectionEventListener, PrivateChannelEven
             set1.add("client-video_call_answer");
             set1.add("client-video_call_ice_candidate");
             set1.add("client-av_status");
-            pusher.h(channelName, new PresenceChannelEventListener() {
+            pusher.subscribePresence(channelName, new PresenceChannelEventListener() {
 
                 @Override
-                public void i(com.pusher.client.channel.PusherEvent event) {
+                public void onEvent(com.pusher.client.channel.PusherEvent event) {
                     logEvent(event);
-                    String eventName = event.c();
+                    String eventName = event.getEventName();
                     if ("client-video_call_sdp".equals(eventName)) {
-                        events.e(event.b());
+                        events.e(event.getData());
                     } else if ("client-video_call_answer".equals(eventName)) {
-                        events.a(event.b());
+                        events.a(event.getData());
                     } else if ("client-video_call_ice_candidate".equals(eventName)) {
-                        events.c(event.b());
+                        events.c(event.getData());
                     } else if ("client-av_status".equals(eventName)) {
-                        events.b(event.b());
+                        events.b(event.getData());
                     }
                 }
 
                 @Override
-                public void l(String message, Exception e) {
+                public void onAuthenticationFailure(String message, Exception e) {
                 }
 
                 @Override
-                public void m(String channelName, Object data) {
+                public void onSubscriptionSucceeded(String channelName) {
+                }
+
+                @Override
+                public void onUsersInformationReceived(String channelName, Set<User> data) {
                     events.g((Set) data);
                 }
 
                 @Override
-                public void g(String channelName, User member) {
+                public void userSubscribed(String channelName, User member) {
                     events.f(member);
                 }
 
                 @Override
-                public void h(String channelName, User member) {
+                public void userUnsubscribed(String channelName, User member) {
                     events.d(member);
                 }
             }, set1.toArray(new String[0]));
         } catch (Throwable ex) {
-            Timber.c(ex);
+            Timber.e(ex);
         }
     }
 
@@ -703,7 +707,7 @@ public class PusherClient implements ConnectionEventListener, PrivateChannelEven
             return true;
         }
         try {
-            Channel channel = pusher.f(realChannel);
+            Channel channel = pusher.getPrivateChannel(realChannel);
             if (channel != null) {
                 if (channel.isSubscribed()) {
                     return true;
@@ -711,7 +715,7 @@ public class PusherClient implements ConnectionEventListener, PrivateChannelEven
             }
 
             try {
-                PrivateChannel privateChannel = pusher.j(
+                PrivateChannel privateChannel = pusher.subscribePrivate(
                         realChannel, listener, events);
                 if (privateChannel != null) {
                     return true;
@@ -725,16 +729,16 @@ public class PusherClient implements ConnectionEventListener, PrivateChannelEven
                 }
             }
         } catch (Exception ex) {
-            Timber.c(ex);
+            Timber.e(ex);
         }
         return false;
     }
 
     @Override
-    public void i(com.pusher.client.channel.PusherEvent pe) {
-        final String channelName = pe.a();
-        String eventName = pe.c();
-        final String eventData = pe.b();
+    public void onEvent(com.pusher.client.channel.PusherEvent pe) {
+        final String channelName = pe.getChannelName();
+        String eventName = pe.getEventName();
+        final String eventData = pe.getData();
 
         logEvent(pe);
         // This event has no PusherEvent constant, so it is matched by name before the lookup,
@@ -766,7 +770,7 @@ public class PusherClient implements ConnectionEventListener, PrivateChannelEven
                 handleMessageRead(channelName, eventData);
                 break;
             case PASSWORD_CHANGE:
-                EventBus.d().n(new PasswordChangedOnServerEvent());
+                EventBus.getDefault().post(new PasswordChangedOnServerEvent());
                 break;
             case TYPING_BEGAN:
                 dispatchTypingStarted(channelName);
@@ -775,7 +779,7 @@ public class PusherClient implements ConnectionEventListener, PrivateChannelEven
                 dispatchTypingStopped(channelName);
                 break;
             case CONVERSATION_PING:
-                handleConversationPing(pe.b());
+                handleConversationPing(pe.getData());
                 break;
             case CONVERSATION_INVITE:
             case CONVERSATION_JOIN:
@@ -799,16 +803,16 @@ public class PusherClient implements ConnectionEventListener, PrivateChannelEven
     }
 
     @Override
-    public void j(ConnectionStateChange change) {
+    public void onConnectionStateChange(ConnectionStateChange change) {
         if (Empty.d(profileId)) {
             disconnect();
             return;
         }
-        if (change.a() == ConnectionState.CONNECTED) {
+        if (change.getCurrentState() == ConnectionState.CONNECTED) {
             reconnectPending.set(false);
             updateUserStatus(UserStatus.ONLINE);
-        } else if (change.a() == ConnectionState.DISCONNECTED && reconnectPending.get()) {
-            pusher.a(this, ConnectionState.ALL);
+        } else if (change.getCurrentState() == ConnectionState.DISCONNECTED && reconnectPending.get()) {
+            pusher.connect(this, ConnectionState.ALL);
         }
     }
 
@@ -816,52 +820,56 @@ public class PusherClient implements ConnectionEventListener, PrivateChannelEven
     public boolean k(String channelName, PusherSubscriptionCallback subscriptionCallback) {
         if (Empty.d(channelName)) return false;
         try {
-            PresenceChannel channel = pusher.e(channelName);
+            PresenceChannel channel = pusher.getPresenceChannel(channelName);
             if (channel != null && channel.isSubscribed()) {
                 // channel already connected
                 if (subscriptionCallback != null) subscriptionCallback.onConnected();
                 return false;
             }
             try {
-                final PresenceChannel pc = pusher.h(channelName, new PresenceChannelEventListener() {
+                final PresenceChannel pc = pusher.subscribePresence(channelName, new PresenceChannelEventListener() {
 
                     @Override
-                    public void i(com.pusher.client.channel.PusherEvent event) {
-                        String channelName = event.a();
-                        String eventName = event.c();
+                    public void onEvent(com.pusher.client.channel.PusherEvent event) {
+                        String channelName = event.getChannelName();
+                        String eventName = event.getEventName();
                         logEvent(event);
                         if (Empty.d(eventName) || Empty.d(channelName)) {
                             return;
                         }
                         // When a peer sends this event, we leave the channel and tell the caller.
                         if ("client-users-disconnect".equals(eventName)) {
-                            pusher.l(channelName);
+                            pusher.unsubscribe(channelName);
                             if (subscriptionCallback != null) subscriptionCallback.onDisconnected();
                         }
                     }
 
                     @Override
-                    public void l(String message, Exception e) {
+                    public void onAuthenticationFailure(String message, Exception e) {
                     }
 
                     @Override
-                    public void m(String channelName, Object data) {
-                        PresenceChannel pc = pusher.e(channelName);
+                    public void onUsersInformationReceived(String channelName, Set<User> data) {
+                    }
+
+                    @Override
+                    public void onSubscriptionSucceeded(String channelName) {
+                        PresenceChannel pc = pusher.getPresenceChannel(channelName);
                         if (pc != null) {
                             if (subscriptionCallback != null) subscriptionCallback.onConnected();
                             // After joining, our own user info is announced to the other members
                             // through a "client-hr" event, prefixed with "user:".
-                            PusherUser profile = pc.a().b(PusherUser.class);
-                            pc.d("client-hr", "user:" + gson.u(profile));
+                            PusherUser profile = pc.getMe().getInfo(PusherUser.class);
+                            pc.trigger("client-hr", "user:" + gson.toJson(profile));
                         }
                     }
 
                     @Override
-                    public void g(String channelName, User member) {
+                    public void userSubscribed(String channelName, User member) {
                     }
 
                     @Override
-                    public void h(String channelName, User member) {
+                    public void userUnsubscribed(String channelName, User member) {
                     }
                 }, "client-users-disconnect");
                 if (pc != null) {
@@ -871,7 +879,7 @@ public class PusherClient implements ConnectionEventListener, PrivateChannelEven
                 // can be thrown with "Already subscribed to channel: channel-name"
             }
         } catch (Exception ex) {
-            Timber.c(ex);
+            Timber.e(ex);
         }
         return true;
     }
@@ -887,8 +895,8 @@ public class PusherClient implements ConnectionEventListener, PrivateChannelEven
     }
 
     @Override
-    public void l(String message, Exception e) {
-        Timber.b("onAuthenticationFailure " + message);
+    public void onAuthenticationFailure(String message, Exception e) {
+        Timber.e("onAuthenticationFailure " + message);
     }
 
     /**
@@ -903,19 +911,19 @@ public class PusherClient implements ConnectionEventListener, PrivateChannelEven
         // channel is subscribed.
         if (!isConnected()) return;
         logPrivateEvent(channelName, eventName, data);
-        PrivateChannel channel = pusher.f(channelName);
+        PrivateChannel channel = pusher.getPrivateChannel(channelName);
         if (channel != null) {
             try {
                 if (channel.isSubscribed())
-                    channel.d(eventName, data);
+                    channel.trigger(eventName, data);
             } catch (IllegalStateException ex) {
-                Timber.c(ex);
+                Timber.e(ex);
             }
         }
     }
 
     @Override
-    public synchronized void m(String channelName, Object data) {
+    public synchronized void onSubscriptionSucceeded(String channelName) {
         subscribedChannels.add(channelName);
         // Messages queued while this channel's subscription was pending are replayed once it
         // succeeds. The channel is added to subscribedChannels first, so each replayed message
@@ -944,11 +952,11 @@ public class PusherClient implements ConnectionEventListener, PrivateChannelEven
         // Connecting while the socket is still disconnecting is deferred, and the connection state
         // listener reconnects on DISCONNECTED. Subscriptions are requested before connecting so
         // they are active once the socket opens.
-        if (pusher.d().getState() == ConnectionState.DISCONNECTING) {
+        if (pusher.getConnection().getState() == ConnectionState.DISCONNECTING) {
             // reconnect once the disconnection has finished
             reconnectPending.set(true);
         } else {
-            pusher.a(this, ConnectionState.ALL);
+            pusher.connect(this, ConnectionState.ALL);
         }
     }
 
@@ -982,7 +990,7 @@ public class PusherClient implements ConnectionEventListener, PrivateChannelEven
             return;
         }
 
-        pusher.l(realChannel);
+        pusher.unsubscribe(realChannel);
         subscribedChannels.remove(realChannel);
     }
 
@@ -995,11 +1003,11 @@ public class PusherClient implements ConnectionEventListener, PrivateChannelEven
         }
         try {
             for (String s : subscribedChannels) {
-                pusher.l(s);
+                pusher.unsubscribe(s);
             }
             subscribedChannels.clear();
         } catch (ConcurrentModificationException ex) {
-            Timber.c(ex);
+            Timber.e(ex);
         }
     }
 
@@ -1038,7 +1046,7 @@ public class PusherClient implements ConnectionEventListener, PrivateChannelEven
     public void unsubscribeUsers(List<String> pusherIds) {
         for (String id : pusherIds) {
             String userChannel = privateChannelName(id);
-            pusher.l(userChannel);
+            pusher.unsubscribe(userChannel);
             subscribedChannels.remove(userChannel);
         }
     }
@@ -1063,7 +1071,7 @@ public class PusherClient implements ConnectionEventListener, PrivateChannelEven
 
     public void updateUserStatus(UserStatus status) {
         if (prefs.isAuthenticated()) {
-            jobManager.a(new ChangeUserStatusJob(status));
+            jobManager.addJobInBackground(new ChangeUserStatusJob(status));
         }
     }
 
@@ -1102,12 +1110,12 @@ public class PusherClient implements ConnectionEventListener, PrivateChannelEven
         // reconnect, so the closing socket is not reopened.
         if (isConnected() && Empty.g(userCounts)) {
             reconnectPending.set(false);
-            pusher.b();
+            pusher.disconnect();
         }
     }
 
     @Override
-    public void n(String message, String code, Exception e) {
+    public void onError(String message, String code, Exception e) {
     }
 
     public interface OnTypingStartedListener {

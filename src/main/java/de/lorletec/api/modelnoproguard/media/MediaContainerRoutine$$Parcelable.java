@@ -36,11 +36,11 @@ public class MediaContainerRoutine$$Parcelable implements Parcelable, ParcelWrap
 
   public static void write(MediaContainerRoutine mediaContainerRoutine, Parcel parcel, int flags, org.parceler.IdentityCollection identityCollection) {
     // A container already written in this parcel is written only as its identity.
-    int identity = identityCollection.c(mediaContainerRoutine);
+    int identity = identityCollection.getKey(mediaContainerRoutine);
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
-      parcel.writeInt(identityCollection.e(mediaContainerRoutine));
+      parcel.writeInt(identityCollection.put(mediaContainerRoutine));
       // Child order image, icon, video must match read.
       de.lorletec.api.modelnoproguard.MediaSimple$$Parcelable.write(mediaContainerRoutine.image, parcel, flags, identityCollection);
       de.lorletec.api.modelnoproguard.MediaSimple$$Parcelable.write(mediaContainerRoutine.icon, parcel, flags, identityCollection);
@@ -51,24 +51,24 @@ public class MediaContainerRoutine$$Parcelable implements Parcelable, ParcelWrap
   public static MediaContainerRoutine read(Parcel parcel, org.parceler.IdentityCollection identityCollection) {
     int identity = parcel.readInt();
     // A known identity returns the instance read earlier instead of reading its fields again.
-    if (identityCollection.a(identity)) {
-      if (identityCollection.d(identity)) {
+    if (identityCollection.containsKey(identity)) {
+      if (identityCollection.isReserved(identity)) {
         throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (MediaContainerRoutine) identityCollection.b(identity);
+      return (MediaContainerRoutine) identityCollection.get(identity);
     }
 
     // Registered under a temporary key before the children are read, so references back to this
     // container resolve.
-    int dollar = identityCollection.g();
+    int dollar = identityCollection.reserve();
     MediaContainerRoutine mediaContainerRoutine = new MediaContainerRoutine();
-    identityCollection.f(dollar, mediaContainerRoutine);
+    identityCollection.put(dollar, mediaContainerRoutine);
     // Reads in the same order as write: image, icon, video.
     mediaContainerRoutine.image = de.lorletec.api.modelnoproguard.MediaSimple$$Parcelable.read(parcel, identityCollection);
     mediaContainerRoutine.icon = de.lorletec.api.modelnoproguard.MediaSimple$$Parcelable.read(parcel, identityCollection);
     mediaContainerRoutine.video = de.lorletec.api.modelnoproguard.MediaSimple$$Parcelable.read(parcel, identityCollection);
     // Re-registered under the written identity once complete.
-    identityCollection.f(identity, mediaContainerRoutine);
+    identityCollection.put(identity, mediaContainerRoutine);
     return mediaContainerRoutine;
   }
 

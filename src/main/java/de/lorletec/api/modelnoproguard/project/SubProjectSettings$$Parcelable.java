@@ -29,13 +29,13 @@ public class SubProjectSettings$$Parcelable
     public static void write(de.lorletec.api.modelnoproguard.project.SubProjectSettings subProjectSettings$$2, Parcel parcel$$3, int flags$$0, IdentityCollection identityMap$$0) {
         // -1 means this instance has not been written yet in this parcel. Any other value is
         // written alone, and the reader resolves it to the instance it already built.
-        int identity$$0 = identityMap$$0.c(subProjectSettings$$2);
+        int identity$$0 = identityMap$$0.getKey(subProjectSettings$$2);
         if (identity$$0 != -1) {
             parcel$$3 .writeInt(identity$$0);
         } else {
             // The first int of a full record is its identity. read() takes it back before any
             // field, so it must come first.
-            parcel$$3 .writeInt(identityMap$$0.e(subProjectSettings$$2));
+            parcel$$3 .writeInt(identityMap$$0.put(subProjectSettings$$2));
             // Every field below must be written in exactly the order read() consumes it. Adding,
             // removing or moving one write without the matching read shifts every later value.
             parcel$$3 .writeInt(subProjectSettings$$2.enableBooking ? 1 : 0);
@@ -127,18 +127,18 @@ public class SubProjectSettings$$Parcelable
         int identity$$3 = parcel$$5 .readInt();
         // A known identity is a back-reference to an instance that is already being built or is
         // finished. In that case no field data follows in the parcel.
-        if (identityMap$$3.a(identity$$3)) {
-            if (identityMap$$3.d(identity$$3)) {
+        if (identityMap$$3.containsKey(identity$$3)) {
+            if (identityMap$$3.isReserved(identity$$3)) {
                 // The message text is kept as it stands, because it is runtime output.
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (de.lorletec.api.modelnoproguard.project.SubProjectSettings) identityMap$$3.b(identity$$3);
+            return (de.lorletec.api.modelnoproguard.project.SubProjectSettings) identityMap$$3.get(identity$$3);
         }
         // The new instance is registered before its fields are read. That way, a reference to it
         // nested inside the record can resolve to the same object.
-        int identity$$4 = identityMap$$3.g();
+        int identity$$4 = identityMap$$3.reserve();
         de.lorletec.api.modelnoproguard.project.SubProjectSettings subProjectSettings$$1 = new de.lorletec.api.modelnoproguard.project.SubProjectSettings();
-        identityMap$$3.f(identity$$4, subProjectSettings$$1);
+        identityMap$$3.put(identity$$4, subProjectSettings$$1);
         // Booleans are stored as int 1 or 0. Only 1 reads as true, so any other value becomes
         // false.
         subProjectSettings$$1 .enableBooking = parcel$$5 .readInt() == 1;
@@ -201,7 +201,7 @@ public class SubProjectSettings$$Parcelable
         subProjectSettings$$1 .enableEvent = parcel$$5 .readInt() == 1;
         // Stores the finished instance again under the identity that was read first, alongside the
         // earlier registration under the newly issued identity.
-        identityMap$$3.f(identity$$3, subProjectSettings$$1);
+        identityMap$$3.put(identity$$3, subProjectSettings$$1);
         return subProjectSettings$$1;
     }
 

@@ -58,17 +58,17 @@ public class Routine$$Parcelable implements Parcelable, ParcelWrapper<Routine> {
         // The first int is the identity key that write emits. A key already known returns the
         // existing instance instead of reading fields.
         int identity = parcel.readInt();
-        if (identityCollection.a(identity)) {
-            if(identityCollection.d(identity)) {
+        if (identityCollection.containsKey(identity)) {
+            if(identityCollection.isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (Routine) identityCollection.b(identity);
+            return (Routine) identityCollection.get(identity);
         }
-        int reservation = identityCollection.g();
+        int reservation = identityCollection.reserve();
         // The instance is registered before its fields are read. A nested reference back to it can
         // then resolve, instead of recursing.
         routine = new Routine();
-        identityCollection.f(reservation, routine);
+        identityCollection.put(reservation, routine);
         // reminder is stored as an int: 1 means true, and any other value means false.
         routine.reminder = parcel.readInt() == 1;
         java.util.ArrayList<RoutinePublish> publishList;
@@ -105,7 +105,7 @@ public class Routine$$Parcelable implements Parcelable, ParcelWrapper<Routine> {
         routine.title = parcel.readString();
         routine.routine_category = parcel.readString();
         routine.desc = parcel.readString();
-        identityCollection.f(identity, routine);
+        identityCollection.put(identity, routine);
         return routine;
     }
 
@@ -113,9 +113,9 @@ public class Routine$$Parcelable implements Parcelable, ParcelWrapper<Routine> {
         Routine current;
         // When c returns -1, the full object follows its new key. Otherwise only the existing key
         // is written, and read must accept both forms.
-        int identity = identityCollection.c(routine);
+        int identity = identityCollection.getKey(routine);
         if (identity == -1) {
-            parcel.writeInt(identityCollection.e(routine));
+            parcel.writeInt(identityCollection.put(routine));
             current = routine;
             parcel.writeInt(current.reminder ? 1 : 0);
             current = routine;

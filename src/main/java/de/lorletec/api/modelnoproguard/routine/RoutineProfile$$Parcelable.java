@@ -56,17 +56,17 @@ public class RoutineProfile$$Parcelable implements Parcelable, ParcelWrapper<Rou
     public static RoutineProfile read(android.os.Parcel parcel, IdentityCollection identityCollection) {
         RoutineProfile routineProfile;
         int identity = parcel.readInt();
-        if (identityCollection.a(identity)) {
-            if(identityCollection.d(identity)) {
+        if (identityCollection.containsKey(identity)) {
+            if(identityCollection.isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (RoutineProfile) identityCollection.b(identity);
+            return (RoutineProfile) identityCollection.get(identity);
         }
-        int reservation = identityCollection.g();
+        int reservation = identityCollection.reserve();
         // The object is registered before its fields are read, so nested references to it inside
         // schedule or references can resolve.
         routineProfile = new RoutineProfile();
-        identityCollection.f(reservation, routineProfile);
+        identityCollection.put(reservation, routineProfile);
         java.util.ArrayList<RoutineSchedule> scheduleList;
         int scheduleSize = parcel.readInt();
         // A negative count restores a null list. A zero count restores an empty one.
@@ -97,17 +97,17 @@ public class RoutineProfile$$Parcelable implements Parcelable, ParcelWrapper<Rou
             }
         }
         routineProfile.reminds = remindList;
-        identityCollection.f(identity, routineProfile);
+        identityCollection.put(identity, routineProfile);
         return routineProfile;
     }
 
     public static void write(RoutineProfile routineProfile, android.os.Parcel parcel, int i, IdentityCollection identityCollection) {
         RoutineProfile current;
-        int identity = identityCollection.c(routineProfile);
+        int identity = identityCollection.getKey(routineProfile);
         // -1 from c means this instance has not been written yet, so its key and all fields
         // follow. Otherwise only the key is written.
         if (identity == -1) {
-            parcel.writeInt(identityCollection.e(routineProfile));
+            parcel.writeInt(identityCollection.put(routineProfile));
             // -1 is the null-list marker, and read maps any negative count back to null.
             if (routineProfile.schedule == null) {
                 parcel.writeInt(-1);

@@ -203,7 +203,7 @@ public class PoiService {
         try {
             return (Integer) poiApi.getCheckedInMembersCount(id).data;
         } catch (ApiException ae) {
-            Timber.c(ae);
+            Timber.e(ae);
         }
         return -1;
     }

@@ -11,7 +11,7 @@ import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
  */
 public class FaceDetectProcessor {
     public void loadImage(RequestManager glide, String url, ImageView imageView) {
-        ((RequestBuilder) ((RequestBuilder) glide.v(url).n()).o(DownsampleStrategy.a)).N0(imageView);
+        ((RequestBuilder) ((RequestBuilder) glide.load(url).dontTransform()).downsample(DownsampleStrategy.AT_LEAST)).into(imageView);
     }
 
     public void release() {

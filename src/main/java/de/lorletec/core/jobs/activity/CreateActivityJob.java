@@ -207,14 +207,14 @@ public class CreateActivityJob extends LSJob<UserActivity> {
                 // preload the preview into the image cache
                 RequestBuilder<Drawable> r = Glide.with(context).load(image.previewUrl);
                 if (imageWidth > 0 && imageHeight > 0) {
-                    r.d0();
+                    r.optionalCenterInside();
                 } else {
-                    r.f0();
+                    r.optionalFitCenter();
                 }
                 // Zero dimensions are turned into Integer.MIN_VALUE so they are treated the same
                 // as "unset". Load failures and interrupts are only logged, and the image is still
                 // attached.
-                r.Y0(imageWidth == 0 ? Integer.MIN_VALUE : imageWidth, imageHeight == 0 ? Integer.MIN_VALUE : imageHeight).get();
+                r.submit(imageWidth == 0 ? Integer.MIN_VALUE : imageWidth, imageHeight == 0 ? Integer.MIN_VALUE : imageHeight).get();
             } catch (ExecutionException e) {
                 e.printStackTrace();
             } catch (InterruptedException e) {

@@ -73,7 +73,7 @@ public class GetActivityByIdJob extends LSJob<UserActivity> {
                 ArrayList<String> list = new ArrayList<>(1);
                 list.add(a.getId());
                 // Requires p.imageSizes to be set on the params when resolving targets.
-                jobManager.a(new GetStreamCommentsJob(list, p.imageSizes.mediaSize, p.imageSizes.avatarSize, eventId));
+                jobManager.addJobInBackground(new GetStreamCommentsJob(list, p.imageSizes.mediaSize, p.imageSizes.avatarSize, eventId));
             }
             return null;
         }

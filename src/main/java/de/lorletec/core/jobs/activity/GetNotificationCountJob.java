@@ -52,7 +52,7 @@ public class GetNotificationCountJob extends LSJob<Integer> {
             publishResult = false;
 
             // only continue when the launcher badge check succeeds
-            if (!ShortcutBadger.d(b())) {
+            if (!ShortcutBadger.isBadgeCounterSupported(getApplicationContext())) {
                 // this should stop the execution and no result will be published!
                 return null;
             }
@@ -63,7 +63,7 @@ public class GetNotificationCountJob extends LSJob<Integer> {
         }
         int count = profileService.getNotificationsCount(profileId, createdAfterTime);
         // set badge
-        ShortcutBadger.a(b(), count);
+        ShortcutBadger.applyCount(getApplicationContext(), count);
         return count;
     }
 }

@@ -81,7 +81,7 @@ public class GetNewsByIdJob extends LSJob<News> {
             if (!Empty.isEmpty(n.tags)) {
                 // Queues up to 4 related items sharing the tags, with selected fields only,
                 // reported under this job's event id.
-                jobManager.a(GetNewsListJob.paramsFor(eventId).withTags(n.tags).setSubProject("$null").setRegion("title,created,media.headers,media.thumb,events,event_date_interval").setLimit(4).build());
+                jobManager.addJobInBackground(GetNewsListJob.paramsFor(eventId).withTags(n.tags).setSubProject("$null").setRegion("title,created,media.headers,media.thumb,events,event_date_interval").setLimit(4).build());
             }
             return n;
         } else {

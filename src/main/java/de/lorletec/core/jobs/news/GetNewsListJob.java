@@ -292,7 +292,7 @@ public class GetNewsListJob extends LSJob<List<News>> {
                         }
                     }
                 }
-                bus.n(new OnGetNewsCategoryCountEvent(val, eventId));
+                bus.post(new OnGetNewsCategoryCountEvent(val, eventId));
                 return null;
             } else if (Boolean.TRUE.equals(jobParams.useCache)) {
                 count = newsService.getCount(jp);
@@ -320,7 +320,7 @@ public class GetNewsListJob extends LSJob<List<News>> {
                         publishResult = false;
                         OnGetNewsSimpleListEvent onGetNewsList = new OnGetNewsSimpleListEvent(page, eventId);
                         onGetNewsList.value = NewsSimple.fromNews(result, jp.imageSizes, jp.simpleWithMedia, jp.simpleDepth);
-                        bus.n(onGetNewsList);
+                        bus.post(onGetNewsList);
                         return null;
                     }
                     return result;

@@ -114,7 +114,7 @@ public class GetProfileJob extends LSJob<Profile> {
             // Server-triggered refreshes merge into any pending change event, publish that event
             // and suppress the normal result.
             if ("SERVER_PROFILE_UPDATE".equals(eventId)) {
-                ProfileUpdatedOnServerEvent oldEvent = bus.g(ProfileUpdatedOnServerEvent.class);
+                ProfileUpdatedOnServerEvent oldEvent = bus.getStickyEvent(ProfileUpdatedOnServerEvent.class);
                 ProfileUpdatedOnServerEvent newEvent = oldEvent == null ? new ProfileUpdatedOnServerEvent() : oldEvent;
 
                 if (profile.is_approved != oldIsApproved) {

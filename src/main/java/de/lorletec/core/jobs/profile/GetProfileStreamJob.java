@@ -170,7 +170,7 @@ public class GetProfileStreamJob extends LSJob<List<StreamItem>> {
         // The comments job reuses the event id so its updates reach the same listener.
         if (!params.noComments && !this.commentsIds.isEmpty()) {
             // add comments in background if there are any
-            jobManager.a(new GetStreamCommentsJob(this.commentsIds, params.imageSizes.commentImageSize,
+            jobManager.addJobInBackground(new GetStreamCommentsJob(this.commentsIds, params.imageSizes.commentImageSize,
                     params.imageSizes.avatarSize, eventId));
         }
     }

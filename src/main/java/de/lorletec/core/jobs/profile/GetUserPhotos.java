@@ -147,7 +147,7 @@ public class GetUserPhotos extends LSJob<List<StreamItem>> {
                 if (!Empty.isEmpty(activityIds)) {
                     // Comments are loaded by a separate job under the same event id, after this
                     // page is built; this job does not wait for them.
-                    jobManager.a(new GetStreamCommentsJob(activityIds, gjp.imageSizes.commentPhotoSize, gjp.imageSizes.avatarSize, eventId));
+                    jobManager.addJobInBackground(new GetStreamCommentsJob(activityIds, gjp.imageSizes.commentPhotoSize, gjp.imageSizes.avatarSize, eventId));
                 }
             }
         } else {

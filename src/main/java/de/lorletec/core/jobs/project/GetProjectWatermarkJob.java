@@ -32,12 +32,12 @@ public class GetProjectWatermarkJob extends Job {
     }
 
     @Override
-    public void m() {
+    public void onAdded() {
 
     }
 
     @Override
-    public void o() {
+    public void onRun() {
         // get watermark...
         String fields = "parent,settings.logo.cloudinary_id";
         // The data-job params are reused only to carry the id and the field list; the field list
@@ -67,7 +67,7 @@ public class GetProjectWatermarkJob extends Job {
                 .putLong("LAST_GET_PRJ_DATA_TIME", DateTime.now().getMillis())
                 .apply();
 
-        bus.q(new GetProjectWatermarkEvent(wmb64));
+        bus.postSticky(new GetProjectWatermarkEvent(wmb64));
     }
 
     @Override

@@ -50,11 +50,11 @@ public class ShowTargetObject$$Parcelable
      * Field order, poi_stream, global_stream, project_stream, must match read exactly.
      */
     public static void write(de.lorletec.core.model.activity.ShowTargetObject showTargetObject, android.os.Parcel parcel, int flags, IdentityCollection identityMap) {
-        int identity = identityMap.c(showTargetObject);
+        int identity = identityMap.getKey(showTargetObject);
         if (identity!= -1) {
             parcel.writeInt(identity);
         } else {
-            parcel.writeInt(identityMap.e(showTargetObject));
+            parcel.writeInt(identityMap.put(showTargetObject));
             parcel.writeString(showTargetObject.poi_stream);
             // The nullable Boolean is written as a flag then a value: null is -1, true is 1
             // followed by 1, and false is 1 followed by 0.
@@ -70,17 +70,17 @@ public class ShowTargetObject$$Parcelable
 
     public static de.lorletec.core.model.activity.ShowTargetObject read(android.os.Parcel parcel, IdentityCollection identityMap) {
         int identity = parcel.readInt();
-        if (identityMap.a(identity)) {
-            if (identityMap.d(identity)) {
+        if (identityMap.containsKey(identity)) {
+            if (identityMap.isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (de.lorletec.core.model.activity.ShowTargetObject) identityMap.b(identity);
+            return (de.lorletec.core.model.activity.ShowTargetObject) identityMap.get(identity);
         }
         // Registers the new object before reading its fields, so references met while reading
         // resolve to it and do not recurse.
-        int reservedId = identityMap.g();
+        int reservedId = identityMap.reserve();
         de.lorletec.core.model.activity.ShowTargetObject showTargetObject = new de.lorletec.core.model.activity.ShowTargetObject();
-        identityMap.f(reservedId, showTargetObject);
+        identityMap.put(reservedId, showTargetObject);
         showTargetObject.poi_stream = parcel.readString();
         Boolean globalStream;
         // A negative flag means null; otherwise a second int follows and is read.
@@ -91,7 +91,7 @@ public class ShowTargetObject$$Parcelable
         }
         showTargetObject.global_stream = globalStream;
         showTargetObject.project_stream = parcel.readString();
-        identityMap.f(identity, showTargetObject);
+        identityMap.put(identity, showTargetObject);
         return showTargetObject;
     }
 

@@ -357,13 +357,13 @@ public class Poi extends BaseModel {
         // having multiple times the http value does not make sense
         String[] h = site.toLowerCase().split("http");
         if (h.length > 2) {
-            Timber.h("WebSite value %s is invalid.", website);
+            Timber.w("WebSite value %s is invalid.", website);
             return null;
         }
         // same with www
         String[] w = site.toLowerCase().split("www");
         if (w.length > 2) {
-            Timber.h("WebSite value %s is invalid.", website);
+            Timber.w("WebSite value %s is invalid.", website);
             return null;
         }
         return site;

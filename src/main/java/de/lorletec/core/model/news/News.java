@@ -73,7 +73,7 @@ public class News extends BaseModel {
      * are carried into the copy.
      */
     public News clone(Gson gson) {
-        return gson.l(gson.u(this), News.class);
+        return gson.fromJson(gson.toJson(this), News.class);
     }
 
     /**

@@ -84,7 +84,7 @@ public class GymMapClusterRenderer extends DefaultClusterRenderer<GymMapClusterI
     protected void onBeforeClusterItemRendered(GymMapClusterItem item, MarkerOptions markerOptions) {
         super.onBeforeClusterItemRendered(item, markerOptions);
 
-        markerOptions.J(item.getTitle());
+        markerOptions.title(item.getTitle());
 
         // if marker icon is found in our hashmap
         // use it, otherwise, use default based on premium
@@ -97,7 +97,7 @@ public class GymMapClusterRenderer extends DefaultClusterRenderer<GymMapClusterI
     protected void onClusterItemRendered(GymMapClusterItem clusterItem, Marker marker) {
         super.onClusterItemRendered(clusterItem, marker);
         // Tags the marker with the item id, presumably so clicks can be mapped back to the item.
-        marker.f(clusterItem.getId());
+        marker.setTag(clusterItem.getId());
         if (cluserRendererListener != null) {
             cluserRendererListener.onClusterRendered(marker);
         }

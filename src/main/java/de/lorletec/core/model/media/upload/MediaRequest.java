@@ -61,7 +61,7 @@ public class MediaRequest {
                 width = o.outWidth;
                 height = o.outHeight;
             } catch (IOException e) {
-                Timber.c(e);
+                Timber.e(e);
             } finally {
                 // Runs even after an IOException so the stream is closed; f may still be null if
                 // opening failed.
