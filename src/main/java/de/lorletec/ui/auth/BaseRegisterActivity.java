@@ -79,7 +79,7 @@ public abstract class BaseRegisterActivity extends BaseProgressActivity implemen
         super.onCreate(savedInstanceState);
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().m();
+            getSupportActionBar().hide();
         }
 
         // In login-only builds the cookie settings step is skipped; otherwise the flow starts only
@@ -250,7 +250,7 @@ public abstract class BaseRegisterActivity extends BaseProgressActivity implemen
                 if (Empty.isEmpty(event.facebookData.getEmail())) {
                     askForEmail(event.errorCode, (Profile) event.getData());
                 } else {
-                    jobManager.a(new RegisterWithFacebookJob(event.accessToken, event.facebookData, requestId));
+                    jobManager.addJobInBackground(new RegisterWithFacebookJob(event.accessToken, event.facebookData, requestId));
                 }
             }
             // email already exists, need to link accounts
@@ -296,7 +296,7 @@ public abstract class BaseRegisterActivity extends BaseProgressActivity implemen
                 showLinkAccountsDialog(this.facebookData.getAccessToken(), this.facebookData, ownProfile, requestId);
                 break;
             case 4407:
-                jobManager.a(new RegisterWithFacebookJob(this.facebookData.getAccessToken(), this.facebookData, requestId));
+                jobManager.addJobInBackground(new RegisterWithFacebookJob(this.facebookData.getAccessToken(), this.facebookData, requestId));
                 break;
         }
     }
@@ -398,8 +398,8 @@ public abstract class BaseRegisterActivity extends BaseProgressActivity implemen
                         Fragment f = null;
                         // Only the first fragment in the manager's list is checked for the
                         // register form to reset.
-                        if (getSupportFragmentManager().v0().size() > 0) {
-                            f = getSupportFragmentManager().v0().get(0);
+                        if (getSupportFragmentManager().getFragments().size() > 0) {
+                            f = getSupportFragmentManager().getFragments().get(0);
                         }
                         if (f instanceof RegisterFragment) {
                             ((RegisterFragment) f).resetForm();

@@ -181,13 +181,13 @@ public class RegisterSupervisor {
 
     public void dismissRecoveryDialog() {
         // Dismisses only when a dialog with the recovery tag is present.
-        if (this.fragmentManager.j0("RECOVERY_FRAGMENT_TAG") != null) {
-            ((DialogFragment) this.fragmentManager.j0("RECOVERY_FRAGMENT_TAG")).T();
+        if (this.fragmentManager.findFragmentByTag("RECOVERY_FRAGMENT_TAG") != null) {
+            ((DialogFragment) this.fragmentManager.findFragmentByTag("RECOVERY_FRAGMENT_TAG")).dismiss();
         }
     }
 
     public void sendLoginJob(UserLoginData data, String requestId) {
-        this.jobManager.a(new LoginJob(data, requestId));
+        this.jobManager.addJobInBackground(new LoginJob(data, requestId));
     }
 
     /**
@@ -195,13 +195,13 @@ public class RegisterSupervisor {
      */
     public void replaceFragment(Fragment fragment, String tag, boolean addToBackStack) {
         // All screens share the main_content container, so each call replaces whatever is shown.
-        FragmentTransaction t = this.fragmentManager.n().t(R.id.main_content, fragment, tag);
+        FragmentTransaction t = this.fragmentManager.beginTransaction().replace(R.id.main_content, fragment, tag);
         // Without back stack, back leaves the activity instead of returning to the previous form.
         if (addToBackStack) {
-            t.g(null);
+            t.addToBackStack(null);
         }
         // Transaction is committed here; callers need not commit.
-        t.i();
+        t.commit();
     }
 
     public void showLoginFragment(String requestId) {
@@ -236,13 +236,13 @@ public class RegisterSupervisor {
 
     public void sendRecoveryJob(String usernameOrEmail, boolean isEmail) {
         // Recovery jobs carry no request id, matching the unfiltered recovery handler.
-        jobManager.a(isEmail ? RecoveryJob.forEmail(usernameOrEmail) : RecoveryJob.forUsername(usernameOrEmail));
+        jobManager.addJobInBackground(isEmail ? RecoveryJob.forEmail(usernameOrEmail) : RecoveryJob.forUsername(usernameOrEmail));
     }
 
     /**
      * Send register job
      */
     public void sendRegisterJob(UserRegistrationData data, String requestId) {
-        jobManager.a(new RegisterJob(data, requestId));
+        jobManager.addJobInBackground(new RegisterJob(data, requestId));
     }
 }

@@ -72,7 +72,7 @@ public class BaseBusFragment extends BaseFragment {
             try {
                 eventBus.t(this, getEventBusTag());
             } catch (EventBusException e) {
-                Timber.c(e);
+                Timber.e(e);
             }
         }
         // The flag lives on the instance, so onFirstStart runs once per fragment object, not once
@@ -87,7 +87,7 @@ public class BaseBusFragment extends BaseFragment {
     public void onStop() {
         // Unregisters before the superclass stop, the reverse order of onStart.
         if (eventBusEnabled) {
-            eventBus.y(this);
+            eventBus.unregister(this);
         }
         super.onStop();
     }

@@ -84,16 +84,16 @@ public class BaseFragment extends BaseUnbinderFragment implements TitledItem {
         // Both buttons pass the pending request on, so the permission flow always resumes or
         // cancels.
         new AlertDialog.Builder(getActivity(), R.style.DefaultAlertDialogTheme)
-                .d(explain)
+                .setMessage(explain)
                 .setPositiveButton(R.string.button_permission_allow, (dialog, button) -> onPermissionRationaleAllowed(request, dialog, button))
                 .setNegativeButton(R.string.button_permission_deny, (dialog, button) -> onPermissionRationaleDenied(request, dialog, button))
-                .k();
+                .show();
     }
 
     private void onPermissionRationaleAllowed(PermissionRequest request, DialogInterface dialog, int button) {
         // When the fragment is detached the request is neither resumed nor cancelled.
         if (getActivity() == null) return;
-        request.a();
+        request.proceed();
     }
 
     private static void onPermissionRationaleDenied(PermissionRequest request, DialogInterface dialog, int button) {

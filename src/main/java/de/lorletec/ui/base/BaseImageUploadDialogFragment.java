@@ -68,12 +68,12 @@ public abstract class BaseImageUploadDialogFragment extends BaseBusDialogFragmen
     }
 
     @Override
-    public void T() {
+    public void dismiss() {
         // The listener is told before the superclass handles the call, so it still runs while the
         // dialog is attached.
         if (listener != null)
             listener.onClosed();
-        super.T();
+        super.dismiss();
     }
 
     protected abstract boolean isSubmitValid();
@@ -139,7 +139,7 @@ public abstract class BaseImageUploadDialogFragment extends BaseBusDialogFragmen
         }
 
         // Setting the style in onCreate makes it apply when the dialog is built.
-        e0(DialogFragment.STYLE_NO_TITLE, R.style.DialogFragmentScrollable);
+        setStyle(DialogFragment.STYLE_NO_TITLE, R.style.DialogFragmentScrollable);
     }
 
     @Override
@@ -157,7 +157,7 @@ public abstract class BaseImageUploadDialogFragment extends BaseBusDialogFragmen
     @Override
     public void onStart() {
         super.onStart();
-        Dialog dialog = V();
+        Dialog dialog = getDialog();
         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT, so the window spans the full width and fits
         // its content in height.
         if (dialog != null) dialog.getWindow().setLayout(-1, -2);
@@ -179,7 +179,7 @@ public abstract class BaseImageUploadDialogFragment extends BaseBusDialogFragmen
                 if (params.videoType != null && listener != null) {
                     // NO Service required
                     if (params.videoType == VideoUploadService.VideoUploadTypeEnum.GLOBAL_STREAM || params.videoType == VideoUploadService.VideoUploadTypeEnum.NO_ACTION_NO_TITLES) {
-                        T();
+                        dismiss();
                         return;
                     }
                 }
@@ -217,7 +217,7 @@ public abstract class BaseImageUploadDialogFragment extends BaseBusDialogFragmen
 
                 // The dialog closes after the services start, whether or not any upload was
                 // started.
-                T();
+                dismiss();
             }
         }
     }
@@ -243,7 +243,7 @@ public abstract class BaseImageUploadDialogFragment extends BaseBusDialogFragmen
             if (object instanceof OnImageFragmentListener) {
                 setListener((OnImageFragmentListener) object);
             } else {
-                Timber.h((object instanceof Fragment
+                Timber.w((object instanceof Fragment
                         ? "Fragment "
                         : "Activity ") + object.getClass().getName() + " does not implement OnImageFragmentListener");
             }
@@ -377,9 +377,9 @@ public abstract class BaseImageUploadDialogFragment extends BaseBusDialogFragmen
 
             // Needs the fragment manager passed to createParams; the constructor without arguments
             // leaves it null.
-            FragmentTransaction transaction = fragmentManager.n();
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
             transaction.add(pickerDialog, "BaseImagePickerDialog");
-            transaction.i();
+            transaction.commit();
         }
     }
 

@@ -24,10 +24,10 @@ public class BaseImageUploadDialogFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.imagesGrid = Utils.e(source, R.id.images, "field 'imagesGrid'", RecyclerView.class);
-        target.location_layout = Utils.e(source, R.id.location_layout, "field 'location_layout'", TextInputLayout.class);
-        target.description_layout = Utils.e(source, R.id.description_layout, "field 'description_layout'", TextInputLayout.class);
-        view = Utils.d(source, R.id.submit, "method 'onSubmitClick'");
+        target.imagesGrid = Utils.findRequiredViewAsType(source, R.id.images, "field 'imagesGrid'", RecyclerView.class);
+        target.location_layout = Utils.findRequiredViewAsType(source, R.id.location_layout, "field 'location_layout'", TextInputLayout.class);
+        target.description_layout = Utils.findRequiredViewAsType(source, R.id.description_layout, "field 'description_layout'", TextInputLayout.class);
+        view = Utils.findRequiredView(source, R.id.submit, "method 'onSubmitClick'");
         submitView = view;
         // The debouncing listener drops rapid repeat taps, so one burst of taps submits once.
         view.setOnClickListener(new DebouncingOnClickListener() {

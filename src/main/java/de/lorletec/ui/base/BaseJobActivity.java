@@ -40,7 +40,7 @@ public abstract class BaseJobActivity extends BaseProgressActivity {
 
         // Adding to the JobManager does not stop progress; the caller must end it when the job
         // finishes.
-        jobManager.a(job);
+        jobManager.addJobInBackground(job);
     }
 
     /**
@@ -53,7 +53,7 @@ public abstract class BaseJobActivity extends BaseProgressActivity {
         if (Empty.isEmpty(pendingJobs)) return false;
         Job job = pendingJobs.poll();
         if (job != null) {
-            jobManager.a(job);
+            jobManager.addJobInBackground(job);
             return true;
         }
         return false;

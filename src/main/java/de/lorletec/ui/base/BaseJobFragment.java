@@ -27,6 +27,6 @@ public abstract class BaseJobFragment extends BaseBusFragment {
      */
     protected void runJob(Job job) {
         // No progress is shown here, unlike the activity's runJob.
-        jobManager.a(job);
+        jobManager.addJobInBackground(job);
     }
 }

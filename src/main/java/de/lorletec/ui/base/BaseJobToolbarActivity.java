@@ -52,7 +52,7 @@ public abstract class BaseJobToolbarActivity extends BaseActivity {
     }
 
     protected void runJob(Job job) {
-        jobManager.a(job);
+        jobManager.addJobInBackground(job);
     }
 
     protected void registerEventBus() {
@@ -60,17 +60,17 @@ public abstract class BaseJobToolbarActivity extends BaseActivity {
         try {
             // Checks registration first because onCreate and onStart both call this, and a second
             // register would fail.
-            if (!eventBus.l(this)) {
-                eventBus.s(this);
+            if (!eventBus.isRegistered(this)) {
+                eventBus.register(this);
             }
         } catch (EventBusException e) {
-            Timber.c(e);
+            Timber.e(e);
         }
     }
 
     public void setToolbarTitle(CharSequence title) {
         if (actionBar != null) {
-            this.actionBar.D(title);
+            this.actionBar.setSubtitle(title);
         }
     }
 
@@ -83,7 +83,7 @@ public abstract class BaseJobToolbarActivity extends BaseActivity {
         setSupportActionBar(toolbar);
         actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.v(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
     }
 
@@ -108,7 +108,7 @@ public abstract class BaseJobToolbarActivity extends BaseActivity {
         super.onStop();
         // Unregisters in onStop, so events while stopped are missed until onStart registers again.
         if (eventBusEnabled) {
-            eventBus.y(this);
+            eventBus.unregister(this);
         }
     }
 
@@ -116,7 +116,7 @@ public abstract class BaseJobToolbarActivity extends BaseActivity {
     public void setTitle(int titleId) {
         // Titles go to the action bar when there is one, and to the window title otherwise.
         if (this.actionBar != null) {
-            this.actionBar.E(titleId);
+            this.actionBar.setTitle(titleId);
         } else {
             super.setTitle(titleId);
         }
@@ -125,7 +125,7 @@ public abstract class BaseJobToolbarActivity extends BaseActivity {
     @Override
     public void setTitle(CharSequence title) {
         if (this.actionBar != null) {
-            this.actionBar.F(title);
+            this.actionBar.setTitle(title);
         } else {
             super.setTitle(title);
         }

@@ -18,7 +18,7 @@ public class BaseJobToolbarActivity_ViewBinding implements Unbinder {
     public BaseJobToolbarActivity_ViewBinding(BaseJobToolbarActivity target, View source) {
         this.target = target;
 
-        target.toolbar = Utils.c(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        target.toolbar = Utils.findOptionalViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
     }
 
     @Override

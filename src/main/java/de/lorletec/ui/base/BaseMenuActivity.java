@@ -80,15 +80,15 @@ public abstract class BaseMenuActivity extends BaseBusActivity implements Progre
      * the primary container wins when both hold one.
      */
     protected Fragment getCurrentFragment() {
-        Fragment f = getSupportFragmentManager().i0(getContainerId(true));
+        Fragment f = getSupportFragmentManager().findFragmentById(getContainerId(true));
         if (f == null) {
-            f = getSupportFragmentManager().i0(getContainerId(false));
+            f = getSupportFragmentManager().findFragmentById(getContainerId(false));
         }
         return f;
     }
 
     protected Fragment getFragment(boolean primary) {
-        return getSupportFragmentManager().i0(getContainerId(primary));
+        return getSupportFragmentManager().findFragmentById(getContainerId(primary));
     }
 
     /**
@@ -110,8 +110,8 @@ public abstract class BaseMenuActivity extends BaseBusActivity implements Progre
         setSupportActionBar(toolbar);
         actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.v(true);
-            actionBar.A(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setHomeButtonEnabled(true);
         }
     }
 
@@ -122,13 +122,13 @@ public abstract class BaseMenuActivity extends BaseBusActivity implements Progre
     private void initDrawer() {
         drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.app_name, R.string.app_name) {
             @Override
-            public void a(View drawerView) {
+            public void onDrawerOpened(View drawerView) {
                 BaseMenuActivity.this.onDrawerOpened(drawerView);
             }
         };
-        drawerToggle.j(false);
+        drawerToggle.setDrawerIndicatorEnabled(false);
         setupNavigation();
-        drawerLayout.a(drawerToggle);
+        drawerLayout.addDrawerListener(drawerToggle);
     }
 
     protected abstract void initLayout();
@@ -148,7 +148,7 @@ public abstract class BaseMenuActivity extends BaseBusActivity implements Progre
     }
 
     protected void closeDrawer() {
-        drawerLayout.d(GravityCompat.START);
+        drawerLayout.closeDrawer(GravityCompat.START);
     }
 
     @Override
@@ -337,21 +337,21 @@ public abstract class BaseMenuActivity extends BaseBusActivity implements Progre
 
             // A fragment already added under this tag is replaced in place instead of
             // instantiating a second copy.
-            Fragment actionFragment = getSupportFragmentManager().j0(getTag());
+            Fragment actionFragment = getSupportFragmentManager().findFragmentByTag(getTag());
             if (actionFragment == null) {
                 actionFragment = getOrCreateFragment();
             }
 
-            FragmentTransaction trans = getSupportFragmentManager().n().w(FragmentTransaction.TRANSIT_FRAGMENT_CLOSE).t(getContainerId(rootContainer), actionFragment, getTag());
+            FragmentTransaction trans = getSupportFragmentManager().beginTransaction().setTransition(FragmentTransaction.TRANSIT_FRAGMENT_CLOSE).replace(getContainerId(rootContainer), actionFragment, getTag());
             // Clear the back stack for the home screen or a reused fragment, otherwise add to the back stack
             if (actionFragment instanceof BaseHomeFragment || reuseFragment) {
-                getSupportFragmentManager().b1(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+                getSupportFragmentManager().popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
             } else {
-                trans.g(null);
+                trans.addToBackStack(null);
             }
             // Committed asynchronously, so the fragment is not yet in the manager when run
             // returns.
-            trans.i();
+            trans.commit();
         }
     }
 
@@ -371,7 +371,7 @@ public abstract class BaseMenuActivity extends BaseBusActivity implements Progre
      * remembered by setMenuItems are restored.
      */
     protected void updateMenuVisibility() {
-        if (getSupportFragmentManager().o0() > 0) {
+        if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
             onBackStackNotEmpty();
             Fragment fragment = getCurrentFragment();
             // a fragment has a custom set of visible menu items
@@ -397,8 +397,8 @@ public abstract class BaseMenuActivity extends BaseBusActivity implements Progre
 
     public void setTitleAndSubtitle(CharSequence title, CharSequence subtitle) {
         if (actionBar != null) {
-            actionBar.F(title);
-            actionBar.D(subtitle);
+            actionBar.setTitle(title);
+            actionBar.setSubtitle(subtitle);
         } else {
             // Without an action bar the subtitle is dropped.
             super.setTitle(title);
@@ -407,7 +407,7 @@ public abstract class BaseMenuActivity extends BaseBusActivity implements Progre
 
     public void setSubtitle(CharSequence subtitle) {
         if (actionBar != null) {
-            actionBar.D(subtitle);
+            actionBar.setSubtitle(subtitle);
         }
     }
 }

@@ -24,11 +24,11 @@ public class BaseMenuActivity_ViewBinding implements Unbinder {
   public BaseMenuActivity_ViewBinding(BaseMenuActivity target, View source) {
     this.target = target;
 
-    target.drawerLayout = Utils.e(source, R.id.activity_main_drawer_layout, "field 'drawerLayout'", DrawerLayout.class);
-    target.nvMain = Utils.e(source, R.id.activity_main_navigation_view, "field 'nvMain'", NavigationView.class);
-    target.toolbar = Utils.e(source, R.id.activity_main_toolbar, "field 'toolbar'", Toolbar.class);
-    target.progressBar = Utils.e(source, R.id.activity_main_progress_bar, "field 'progressBar'", ProgressBar.class);
-    target.tvVersion = Utils.e(source, R.id.view_navigationview_tv_app_version, "field 'tvVersion'", TextView.class);
+    target.drawerLayout = Utils.findRequiredViewAsType(source, R.id.activity_main_drawer_layout, "field 'drawerLayout'", DrawerLayout.class);
+    target.nvMain = Utils.findRequiredViewAsType(source, R.id.activity_main_navigation_view, "field 'nvMain'", NavigationView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.activity_main_toolbar, "field 'toolbar'", Toolbar.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.activity_main_progress_bar, "field 'progressBar'", ProgressBar.class);
+    target.tvVersion = Utils.findRequiredViewAsType(source, R.id.view_navigationview_tv_app_version, "field 'tvVersion'", TextView.class);
   }
 
   @Override

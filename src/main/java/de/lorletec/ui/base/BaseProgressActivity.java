@@ -73,7 +73,7 @@ public abstract class BaseProgressActivity extends BaseBusActivity {
     }
 
     protected int getProgressColor() {
-        return ContextCompat.d(this, getProgressColorRes());
+        return ContextCompat.getColor(this, getProgressColorRes());
     }
 
     @ColorRes

@@ -16,7 +16,7 @@ public class BaseProgressActivity_ViewBinding implements Unbinder {
 
     // Unlike the menu activity binding, this uses another Utils lookup for progress_bar; the field
     // may stay null, which setProgressVisible checks.
-    target.progressBar = Utils.c(source, R.id.progress_bar, "field 'progressBar'", ProgressBar.class);
+    target.progressBar = Utils.findOptionalViewAsType(source, R.id.progress_bar, "field 'progressBar'", ProgressBar.class);
   }
 
   @Override

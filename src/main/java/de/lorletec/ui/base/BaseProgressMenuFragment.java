@@ -53,7 +53,7 @@ public class BaseProgressMenuFragment extends BaseBusFragment {
     }
 
     protected void enqueueJob(Job job) {
-        jobManager.a(job);
+        jobManager.addJobInBackground(job);
     }
 
     /**
@@ -62,14 +62,14 @@ public class BaseProgressMenuFragment extends BaseBusFragment {
      */
     protected void enqueueJobWithProgress(Job job) {
         showProgress();
-        jobManager.a(job);
+        jobManager.addJobInBackground(job);
     }
 
     protected void enqueueJobOptionalProgress(Job job, boolean showProgress) {
         if(showProgress) {
             showProgress();
         }
-        jobManager.a(job);
+        jobManager.addJobInBackground(job);
     }
 
     /**

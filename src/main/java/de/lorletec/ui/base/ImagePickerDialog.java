@@ -42,14 +42,14 @@ public class ImagePickerDialog extends Fragment {
 
         // The removal is prepared before handling and committed on every path, so the fragment
         // never stays behind.
-        final FragmentTransaction transaction = fm.n().r(this);
+        final FragmentTransaction transaction = fm.beginTransaction().remove(this);
         super.onActivityResult(requestCode, resultCode, data);
 
         if (!ImageUtils.handlePickMediaResult(null, requestCode, resultCode, data, null, new ImageUtils.PickMediaCompletion() {
             @Override
             public void onMediaPicked(File mediaFile, Uri mediaUrl, List<Image> images, int mediaType) {
                 if (Empty.isEmptyList(images)) {
-                    transaction.i();
+                    transaction.commit();
                     return;
                 }
 
@@ -58,7 +58,7 @@ public class ImagePickerDialog extends Fragment {
                 // A listener returning true has consumed the first image, and the upload dialog is
                 // skipped.
                 if (listener != null && listener.onImageSelected(_images.get(0))) {
-                    transaction.i();
+                    transaction.commit();
                     return;
                 }
 
@@ -70,12 +70,12 @@ public class ImagePickerDialog extends Fragment {
                 ImageUploadDialogFragment fragment = new ImageUploadDialogFragment();
                 fragment.setArguments(bundle);
                 fragment.setListener(listener);
-                transaction.add(fragment, "ImageUploadDialogFragment").i();
+                transaction.add(fragment, "ImageUploadDialogFragment").commit();
             }
         })) {
             // handlePickMediaResult returning false means the completion did not run, so the
             // removal is committed here.
-            transaction.i();
+            transaction.commit();
         }
     }
 

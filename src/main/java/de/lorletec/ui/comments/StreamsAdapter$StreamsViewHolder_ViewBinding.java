@@ -56,7 +56,7 @@ public class StreamsAdapter$StreamsViewHolder_ViewBinding extends StreamsAdapter
     // The view is looked up once and reused both for the field and for the click listener; if the
     // id is absent, no listener is attached.
     view = source.findViewById(R.id.video);
-    target.video = Utils.b(view, R.id.video, "field 'video'", SurfaceView.class);
+    target.video = Utils.castView(view, R.id.video, "field 'video'", SurfaceView.class);
     if (view != null) {
       videoView = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
@@ -67,7 +67,7 @@ public class StreamsAdapter$StreamsViewHolder_ViewBinding extends StreamsAdapter
       });
     }
     view = source.findViewById(R.id.sound);
-    target.sound = Utils.b(view, R.id.sound, "field 'sound'", ImageView.class);
+    target.sound = Utils.castView(view, R.id.sound, "field 'sound'", ImageView.class);
     if (view != null) {
       soundView = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
@@ -78,7 +78,7 @@ public class StreamsAdapter$StreamsViewHolder_ViewBinding extends StreamsAdapter
       });
     }
     view = source.findViewById(R.id.fullscreen);
-    target.fullscreen = Utils.b(view, R.id.fullscreen, "field 'fullscreen'", ImageView.class);
+    target.fullscreen = Utils.castView(view, R.id.fullscreen, "field 'fullscreen'", ImageView.class);
     if (view != null) {
       fullscreenView = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
@@ -90,10 +90,10 @@ public class StreamsAdapter$StreamsViewHolder_ViewBinding extends StreamsAdapter
     }
     // These views have no click handler, so they are bound straight from the source without a
     // local view.
-    target.imagePlay = Utils.c(source, R.id.image_play, "field 'imagePlay'", ImageView.class);
-    target.category = Utils.c(source, R.id.category, "field 'category'", TextView.class);
-    target.tags_list = Utils.c(source, R.id.tags_list, "field 'tags_list'", ChipGroup.class);
-    target.title = Utils.c(source, R.id.title, "field 'title'", TextView.class);
+    target.imagePlay = Utils.findOptionalViewAsType(source, R.id.image_play, "field 'imagePlay'", ImageView.class);
+    target.category = Utils.findOptionalViewAsType(source, R.id.category, "field 'category'", TextView.class);
+    target.tags_list = Utils.findOptionalViewAsType(source, R.id.tags_list, "field 'tags_list'", ChipGroup.class);
+    target.title = Utils.findOptionalViewAsType(source, R.id.title, "field 'title'", TextView.class);
     view = source.findViewById(R.id.dropdown);
     // Assigned without a type check because the field holds a plain View.
     target.dropdown = view;
@@ -106,11 +106,11 @@ public class StreamsAdapter$StreamsViewHolder_ViewBinding extends StreamsAdapter
         }
       });
     }
-    target.nutrition_frame = Utils.c(source, R.id.nutrition_frame, "field 'nutrition_frame'", ViewGroup.class);
+    target.nutrition_frame = Utils.findOptionalViewAsType(source, R.id.nutrition_frame, "field 'nutrition_frame'", ViewGroup.class);
     // Bound directly, so it is simply null when the layout has no such id.
     target.nutrition_frame_shadow_bottom = source.findViewById(R.id.nutrition_frame_shadow_bottom);
     view = source.findViewById(R.id.ingredients);
-    target.ingredients = Utils.b(view, R.id.ingredients, "field 'ingredients'", TextView.class);
+    target.ingredients = Utils.castView(view, R.id.ingredients, "field 'ingredients'", TextView.class);
     if (view != null) {
       ingredientsView = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
@@ -121,7 +121,7 @@ public class StreamsAdapter$StreamsViewHolder_ViewBinding extends StreamsAdapter
       });
     }
     view = source.findViewById(R.id.nutrition);
-    target.nutrition = Utils.b(view, R.id.nutrition, "field 'nutrition'", TextView.class);
+    target.nutrition = Utils.castView(view, R.id.nutrition, "field 'nutrition'", TextView.class);
     if (view != null) {
       nutritionView = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
@@ -132,7 +132,7 @@ public class StreamsAdapter$StreamsViewHolder_ViewBinding extends StreamsAdapter
       });
     }
     view = source.findViewById(R.id.preparation);
-    target.preparation = Utils.b(view, R.id.preparation, "field 'preparation'", TextView.class);
+    target.preparation = Utils.castView(view, R.id.preparation, "field 'preparation'", TextView.class);
     if (view != null) {
       preparationView = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
@@ -142,7 +142,7 @@ public class StreamsAdapter$StreamsViewHolder_ViewBinding extends StreamsAdapter
         }
       });
     }
-    target.commentsRoot = Utils.c(source, R.id.comments, "field 'commentsRoot'", ViewGroup.class);
+    target.commentsRoot = Utils.findOptionalViewAsType(source, R.id.comments, "field 'commentsRoot'", ViewGroup.class);
     // Like, comment and image only get click handlers; no field on the target holds them.
     view = source.findViewById(R.id.like);
     if (view != null) {

@@ -727,7 +727,7 @@ public class StreamsAdapter extends RecyclerWrapper.RecyclerAdapter<StreamItem, 
             } else {
                 requestManager
                     .load(item.image2.previewUrl)
-                    .j0(glideUtils.iconOptions)
+                    .apply(glideUtils.iconOptions)
                     .into(icon);
                 icon.setVisibility(View.VISIBLE);
             }
@@ -1282,7 +1282,7 @@ public class StreamsAdapter extends RecyclerWrapper.RecyclerAdapter<StreamItem, 
                 daily.addView(imageView, lp);
                 requestManager
                     .load(item.image.previewUrl)
-                    .g()
+                    .centerCrop()
                     .override(32, 32)
                     .into(imageView);
             }
@@ -1639,7 +1639,7 @@ public class StreamsAdapter extends RecyclerWrapper.RecyclerAdapter<StreamItem, 
             if (item.image != null) {
                 requestManager
                     .load(item.image.previewUrl)
-                    .P0(imageLoadListener)
+                    .listener(imageLoadListener)
                     .override(screenWidth, Target.SIZE_ORIGINAL)
                     .into(image);
                 image.setVisibility(View.VISIBLE);
@@ -3012,7 +3012,7 @@ public class StreamsAdapter extends RecyclerWrapper.RecyclerAdapter<StreamItem, 
         imageLoadListener.holders.put(image.previewUrl, holder);
         requestManager
             .load(image.previewUrl)
-            .P0(imageLoadListener)
+            .listener(imageLoadListener)
             .override(screenWidth, Target.SIZE_ORIGINAL)
             .into(holder.image);
     }
@@ -3032,7 +3032,7 @@ public class StreamsAdapter extends RecyclerWrapper.RecyclerAdapter<StreamItem, 
             imageLoadListener.holders.put(url, holder);
             requestManager
                 .load(url)
-                .P0(imageLoadListener)
+                .listener(imageLoadListener)
                 .override(screenWidth, Target.SIZE_ORIGINAL)
                 .into(holder.image);
         }

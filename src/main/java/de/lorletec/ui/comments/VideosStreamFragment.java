@@ -248,8 +248,8 @@ public class VideosStreamFragment extends BaseFragment {
             containerId = wrapperDashboard.getContainerId();
             wrapperDashboard.hide();
         }
-        ((AppCompatActivity) activity).getSupportFragmentManager().n()
-                .s(containerId, f).g("VideosStreamFragment").i();
+        ((AppCompatActivity) activity).getSupportFragmentManager().beginTransaction()
+                .replace(containerId, f).addToBackStack("VideosStreamFragment").commit();
         return f;
     }
 

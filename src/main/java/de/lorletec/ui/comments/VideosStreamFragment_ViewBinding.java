@@ -21,10 +21,10 @@ public class VideosStreamFragment_ViewBinding implements Unbinder {
   public VideosStreamFragment_ViewBinding(VideosStreamFragment target, View source) {
     this.target = target;
 
-    target.toolbar = Utils.e(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.comment_view = Utils.e(source, R.id.comment_view, "field 'comment_view'", ViewGroup.class);
-    target.listRV = Utils.e(source, R.id.listRV, "field 'listRV'", RecyclerView.class);
-    target.root = Utils.e(source, R.id.root, "field 'root'", ViewGroup.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.comment_view = Utils.findRequiredViewAsType(source, R.id.comment_view, "field 'comment_view'", ViewGroup.class);
+    target.listRV = Utils.findRequiredViewAsType(source, R.id.listRV, "field 'listRV'", RecyclerView.class);
+    target.root = Utils.findRequiredViewAsType(source, R.id.root, "field 'root'", ViewGroup.class);
   }
 
   @Override

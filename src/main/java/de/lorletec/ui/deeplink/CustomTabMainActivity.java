@@ -107,7 +107,7 @@ public class CustomTabMainActivity extends Activity {
         // successful result.
         if (ACTION_REFRESH.equals(intent.getAction())) {
             Intent i = new Intent(DeepLinkActivity.ACTION_DESTROY);
-            LocalBroadcastManager.getInstance(this).d(i);
+            LocalBroadcastManager.getInstance(this).sendBroadcast(i);
             finishWithResult(Activity.RESULT_OK, intent);
 
         } else if (DeepLinkActivity.ACTION_REDIRECT.equals(intent.getAction())) {

@@ -37,7 +37,7 @@ public class DeepLinkActivity extends Activity {
             intent.putExtra(CustomTabMainActivity.EXTRA_URL, getIntent().getDataString());
             // The broadcast reaches the receiver of the running CustomTabMainActivity, which
             // restarts itself with this URL.
-            LocalBroadcastManager.getInstance(this).d(intent);
+            LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
 
             // finish DeepLinkActivity when ACTION_DESTROY is received
             finishReceiver = new BroadcastReceiver() {

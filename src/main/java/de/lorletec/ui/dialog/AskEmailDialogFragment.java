@@ -49,12 +49,12 @@ public class AskEmailDialogFragment extends BaseDialogFragment {
         dialog.setListener(listener);
         dialog.setArguments(bundle);
         // Shows the dialog under a fixed tag.
-        dialog.g0(fragmentManager, TAG);
+        dialog.show(fragmentManager, TAG);
     }
 
     @Override
-    public Dialog X(Bundle savedInstanceState) {
-        Dialog dialog = super.X(savedInstanceState);
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        Dialog dialog = super.onCreateDialog(savedInstanceState);
         dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         return dialog;
     }
@@ -65,7 +65,7 @@ public class AskEmailDialogFragment extends BaseDialogFragment {
 
     @OnClick
     public void onCancelClick() {
-        T();
+        dismiss();
     }
 
     /**
@@ -91,7 +91,7 @@ public class AskEmailDialogFragment extends BaseDialogFragment {
         } else {
             // Without arguments or saved state there is nothing to report back, so the dialog
             // closes at once.
-            T();
+            dismiss();
         }
     }
 
@@ -115,7 +115,7 @@ public class AskEmailDialogFragment extends BaseDialogFragment {
     public void onStart() {
         super.onStart();
 
-        Dialog dialog = V();
+        Dialog dialog = getDialog();
         if (dialog != null) {
             int width = ViewGroup.LayoutParams.MATCH_PARENT;
             int height = ViewGroup.LayoutParams.WRAP_CONTENT;

@@ -23,21 +23,21 @@ public class AskEmailDialogFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.etEmail = Utils.e(source, R.id.fragment_dialog_ask_email_et_email_address, "field 'etEmail'", EditText.class);
-    view = Utils.d(source, R.id.fragment_dialog_ask_email_bt_confirm, "method 'onConfirmClick'");
+    target.etEmail = Utils.findRequiredViewAsType(source, R.id.fragment_dialog_ask_email_et_email_address, "field 'etEmail'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.fragment_dialog_ask_email_bt_confirm, "method 'onConfirmClick'");
     viewConfirm = view;
     // The debouncing listener drops rapid repeat taps, so confirm is not reported twice in a row.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.onConfirmClick();
       }
     });
-    view = Utils.d(source, R.id.fragment_dialog_ask_email_bt_cancel, "method 'onCancelClick'");
+    view = Utils.findRequiredView(source, R.id.fragment_dialog_ask_email_bt_cancel, "method 'onCancelClick'");
     viewCancel = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.onCancelClick();
       }
     });
@@ -48,7 +48,7 @@ public class AskEmailDialogFragment_ViewBinding implements Unbinder {
    * destroyed; a second call throws.
    */
   @Override
-  public void a() {
+  public void unbind() {
     AskEmailDialogFragment target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;

@@ -49,12 +49,12 @@ public class ConfirmationDialogFragment extends DialogFragment {
             b.setTitle(title);
         }
         if (!Empty.isEmpty(msg)) {
-            b.d(msg);
+            b.setMessage(msg);
         }
 
         if (!Empty.isEmpty(positive)) {
             // The raw click listener runs before the confirm callback.
-            b.h(positive, new DialogInterface.OnClickListener() {
+            b.setPositiveButton(positive, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     if (clickListener != null)
@@ -67,7 +67,7 @@ public class ConfirmationDialogFragment extends DialogFragment {
         }
 
         if (!Empty.isEmpty(negative)) {
-            b.e(negative, new DialogInterface.OnClickListener() {
+            b.setNegativeButton(negative, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     if (clickListener != null)
@@ -100,7 +100,7 @@ public class ConfirmationDialogFragment extends DialogFragment {
         bundle.putInt(KEY_TITLE, titleResId);
         dialog.setArguments(bundle);
         dialog.setListener(listener);
-        dialog.g0(fragmentManager, TAG);
+        dialog.show(fragmentManager, TAG);
     }
 
     /**
@@ -108,7 +108,7 @@ public class ConfirmationDialogFragment extends DialogFragment {
      * is set again.
      */
     @Override
-    public Dialog X(Bundle savedInstanceState) {
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
         android.app.AlertDialog.Builder builder =
                 new android.app.AlertDialog.Builder(getActivity());
 
@@ -120,13 +120,13 @@ public class ConfirmationDialogFragment extends DialogFragment {
                     listener.onConfirm();
                 }
 
-                T();
+                dismiss();
             }
         });
         builder.setNegativeButton(R.string.no, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                T();
+                dismiss();
             }
         });
         return builder.create();

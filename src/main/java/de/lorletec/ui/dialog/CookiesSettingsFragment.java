@@ -61,7 +61,7 @@ public class CookiesSettingsFragment extends BaseDialogFragment {
 
 
     @Override
-    public int W() {
+    public int getTheme() {
         return R.style.DefaultAlertDialogTheme;
     }
 
@@ -86,7 +86,7 @@ public class CookiesSettingsFragment extends BaseDialogFragment {
                     // Without a profile id nothing is sent, and the sent flag stays unset so the
                     // else branch can send it on a later call.
                     if (tellServer && !Empty.isEmpty(prefs.getProfileId())) {
-                        jobManager.a(UpdateProfileJob.createGaSettingJob(prefs.getProfileId(), allow, ""));
+                        jobManager.addJobInBackground(UpdateProfileJob.createGaSettingJob(prefs.getProfileId(), allow, ""));
                         prefs.setCookiesEnabledSend(true);
                     }
                     if (listener != null) listener.onSuccess();
@@ -95,7 +95,7 @@ public class CookiesSettingsFragment extends BaseDialogFragment {
         } else {
             // Sends the stored choice once; the sent flag stops it being sent again.
             if (tellServer && !prefs.isCookiesEnabledSend() && !Empty.isEmpty(prefs.getProfileId())) {
-                jobManager.a(UpdateProfileJob.createGaSettingJob(prefs.getProfileId(), prefs.isCookiesEnabled(), ""));
+                jobManager.addJobInBackground(UpdateProfileJob.createGaSettingJob(prefs.getProfileId(), prefs.isCookiesEnabled(), ""));
                 prefs.setCookiesEnabledSend(true);
             }
             // The callback runs whether or not the dialog is shown.
@@ -115,7 +115,7 @@ public class CookiesSettingsFragment extends BaseDialogFragment {
         CookiesSettingsFragment fragment = new CookiesSettingsFragment();
         fragment.clickListener = clickListener;
         fragment.cancelable = cancelable;
-        fragment.g0(fm, "CookiesSettingsDialogFragment");
+        fragment.show(fm, "CookiesSettingsDialogFragment");
     }
 
     private void applyButtonColors() {
@@ -135,7 +135,7 @@ public class CookiesSettingsFragment extends BaseDialogFragment {
         if (clickListener != null) {
             clickListener.onClick(null, DialogInterface.BUTTON_NEGATIVE);
         }
-        T();
+        dismiss();
     }
 
     @Override
@@ -186,7 +186,7 @@ public class CookiesSettingsFragment extends BaseDialogFragment {
         if (clickListener != null) {
             clickListener.onClick(null, DialogInterface.BUTTON_POSITIVE);
         }
-        T();
+        dismiss();
     }
 
     @Override
@@ -196,7 +196,7 @@ public class CookiesSettingsFragment extends BaseDialogFragment {
         description.setText(descriptionText);
         description.setMovementMethod(LinkTouchMovementMethod.getInstance());
         // Applied after the view exists, so the flag set in showDialog takes effect.
-        c0(cancelable);
+        setCancelable(cancelable);
     }
 
 }

@@ -25,23 +25,23 @@ public class CookiesSettingsFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.description = Utils.e(source, R.id.description, "field 'description'", TextView.class);
+    target.description = Utils.findRequiredViewAsType(source, R.id.description, "field 'description'", TextView.class);
     // The same view serves both as the bound field and as the click target.
-    view = Utils.d(source, R.id.allow, "field 'allow' and method 'onOkClick'");
-    target.allow = Utils.b(view, R.id.allow, "field 'allow'", Button.class);
+    view = Utils.findRequiredView(source, R.id.allow, "field 'allow' and method 'onOkClick'");
+    target.allow = Utils.castView(view, R.id.allow, "field 'allow'", Button.class);
     viewAllow = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.onOkClick();
       }
     });
-    view = Utils.d(source, R.id.dont_allow, "field 'dontAllow' and method 'onCancelClick'");
-    target.dontAllow = Utils.b(view, R.id.dont_allow, "field 'dontAllow'", Button.class);
+    view = Utils.findRequiredView(source, R.id.dont_allow, "field 'dontAllow' and method 'onCancelClick'");
+    target.dontAllow = Utils.castView(view, R.id.dont_allow, "field 'dontAllow'", Button.class);
     viewDontAllow = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.onCancelClick();
       }
     });
@@ -51,7 +51,7 @@ public class CookiesSettingsFragment_ViewBinding implements Unbinder {
    * Clears the listeners and references; calling it again throws.
    */
   @Override
-  public void a() {
+  public void unbind() {
     CookiesSettingsFragment target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;

@@ -39,7 +39,7 @@ public class SimpleConfirmationDialogFragment extends DialogFragment {
             ad.setMessage(message);
         }
 
-        ad.h("ok", null).create().show();
+        ad.setPositiveButton("ok", null).create().show();
     }
 
     public static void showConfirmation(FragmentManager fm, String title, String message, OnConfirmListener confirmListener) {

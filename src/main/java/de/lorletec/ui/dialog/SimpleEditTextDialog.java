@@ -70,7 +70,7 @@ public class SimpleEditTextDialog {
     public SimpleEditTextDialog setTitle(int stringRes) {
         // Skips resource id 0, which means no string was given.
         if (!Empty.isEmpty(stringRes)) {
-            builder.j(stringRes);
+            builder.setTitle(stringRes);
         }
         return this;
     }

@@ -26,12 +26,12 @@ public class VisionResultDialogFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.progress = Utils.e(source, R.id.progress, "field 'progress'", ProgressBar.class);
-    target.title = Utils.e(source, R.id.title, "field 'title'", TextView.class);
-    target.message = Utils.e(source, R.id.message, "field 'message'", TextView.class);
+    target.progress = Utils.findRequiredViewAsType(source, R.id.progress, "field 'progress'", ProgressBar.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
+    target.message = Utils.findRequiredViewAsType(source, R.id.message, "field 'message'", TextView.class);
     // The button view is kept separately so its click listener can be cleared in unbind.
     view = Utils.findRequiredView(source, R.id.button, "field 'button' and method 'onButtonClick'");
-    target.button = Utils.b(view, R.id.button, "field 'button'", Button.class);
+    target.button = Utils.castView(view, R.id.button, "field 'button'", Button.class);
     this.buttonView = view;
     // The debouncing listener drops a second tap arriving in the same frame, so the dialog is not
     // dismissed twice.
@@ -41,7 +41,7 @@ public class VisionResultDialogFragment_ViewBinding implements Unbinder {
         target.onButtonClick();
       }
     });
-    target.icon = Utils.e(source, R.id.icon, "field 'icon'", ImageView.class);
+    target.icon = Utils.findRequiredViewAsType(source, R.id.icon, "field 'icon'", ImageView.class);
   }
 
   @Override

@@ -23,7 +23,7 @@ public class WorkoutDialogFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.title = Utils.e(source, R.id.title, "field 'title'", TextView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
     // Both buttons are required; a missing id makes binding throw instead of leaving clicks
     // unwired.
     view = Utils.findRequiredView(source, R.id.yes, "method 'onYesClick'");

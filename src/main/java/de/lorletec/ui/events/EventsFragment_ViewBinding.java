@@ -36,40 +36,40 @@ public class EventsFragment_ViewBinding implements Unbinder {
     View view;
     // Each call finds a view by id and checks its type; the quoted text names the field in any
     // failure message.
-    target.tabsCategories = Utils.e(source, R.id.tabs_cats, "field 'tabsCategories'", TabLayout.class);
-    target.tabsMonths = Utils.e(source, R.id.tabs_months, "field 'tabsMonths'", TabLayout.class);
-    target.tabsDays = Utils.e(source, R.id.tabs_days, "field 'tabsDays'", RecyclerView.class);
-    target.mainPager = Utils.e(source, R.id.pager, "field 'mainPager'", ViewPager.class);
+    target.tabsCategories = Utils.findRequiredViewAsType(source, R.id.tabs_cats, "field 'tabsCategories'", TabLayout.class);
+    target.tabsMonths = Utils.findRequiredViewAsType(source, R.id.tabs_months, "field 'tabsMonths'", TabLayout.class);
+    target.tabsDays = Utils.findRequiredViewAsType(source, R.id.tabs_days, "field 'tabsDays'", RecyclerView.class);
+    target.mainPager = Utils.findRequiredViewAsType(source, R.id.pager, "field 'mainPager'", ViewPager.class);
     // future, past and filter have both a field and a click handler, so their view is kept for
     // unbind to detach the listener.
-    view = Utils.d(source, R.id.future, "field 'future' and method 'onFutureClick'");
-    target.future = Utils.b(view, R.id.future, "field 'future'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.future, "field 'future' and method 'onFutureClick'");
+    target.future = Utils.castView(view, R.id.future, "field 'future'", TextView.class);
     futureView = view;
     // The debouncing listener drops rapid repeated clicks, so one quick double tap does not run
     // the handler twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.onFutureClick();
       }
     });
-    view = Utils.d(source, R.id.past, "field 'past' and method 'onPastClick'");
-    target.past = Utils.b(view, R.id.past, "field 'past'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.past, "field 'past' and method 'onPastClick'");
+    target.past = Utils.castView(view, R.id.past, "field 'past'", TextView.class);
     pastView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.onPastClick();
       }
     });
-    target.adBanner = Utils.e(source, R.id.ad_banner, "field 'adBanner'", LinearLayout.class);
-    target.root = Utils.e(source, R.id.root, "field 'root'", ViewGroup.class);
-    view = Utils.d(source, R.id.filter, "field 'filter' and method 'onFilterClick'");
-    target.filter = Utils.b(view, R.id.filter, "field 'filter'", ImageButton.class);
+    target.adBanner = Utils.findRequiredViewAsType(source, R.id.ad_banner, "field 'adBanner'", LinearLayout.class);
+    target.root = Utils.findRequiredViewAsType(source, R.id.root, "field 'root'", ViewGroup.class);
+    view = Utils.findRequiredView(source, R.id.filter, "field 'filter' and method 'onFilterClick'");
+    target.filter = Utils.castView(view, R.id.filter, "field 'filter'", ImageButton.class);
     filterView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.onFilterClick();
       }
     });

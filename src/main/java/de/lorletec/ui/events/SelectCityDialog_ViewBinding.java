@@ -24,13 +24,13 @@ public class SelectCityDialog_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.list = Utils.e(source, R.id.list, "field 'list'", RecyclerView.class);
-    target.title = Utils.e(source, R.id.title, "field 'title'", TextView.class);
-    view = Utils.d(source, R.id.cancel, "method 'onCancelClick'");
+    target.list = Utils.findRequiredViewAsType(source, R.id.list, "field 'list'", RecyclerView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.cancel, "method 'onCancelClick'");
     cancelView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.onCancelClick();
       }
     });

@@ -27,20 +27,20 @@ public class HomeFragmentTimelined_ViewBinding extends BaseHomeFragment_ViewBind
     this.target = target;
 
     // All of these views go through Utils.c, the same helper the other binding uses for news_list.
-    target.commentRoot = Utils.c(source, R.id.comment_view, "field 'commentRoot'", RelativeLayout.class);
-    target.rootScene = Utils.c(source, R.id.root_scene, "field 'rootScene'", ViewGroup.class);
-    target.whatsOnYourMind = Utils.c(source, R.id.whats_on_your_mind, "field 'whatsOnYourMind'", ViewGroup.class);
-    target.scrollView = Utils.c(source, R.id.scroll_view, "field 'scrollView'", NestedScrollView.class);
-    target.woymAvatar = Utils.c(source, R.id.woym_avatar, "field 'woymAvatar'", RoundedImageView.class);
-    target.tabs = Utils.c(source, R.id.tabs, "field 'tabs'", TabLayoutAuto.class);
-    target.pager = Utils.c(source, R.id.pager, "field 'pager'", ViewPager.class);
+    target.commentRoot = Utils.findOptionalViewAsType(source, R.id.comment_view, "field 'commentRoot'", RelativeLayout.class);
+    target.rootScene = Utils.findOptionalViewAsType(source, R.id.root_scene, "field 'rootScene'", ViewGroup.class);
+    target.whatsOnYourMind = Utils.findOptionalViewAsType(source, R.id.whats_on_your_mind, "field 'whatsOnYourMind'", ViewGroup.class);
+    target.scrollView = Utils.findOptionalViewAsType(source, R.id.scroll_view, "field 'scrollView'", NestedScrollView.class);
+    target.woymAvatar = Utils.findOptionalViewAsType(source, R.id.woym_avatar, "field 'woymAvatar'", RoundedImageView.class);
+    target.tabs = Utils.findOptionalViewAsType(source, R.id.tabs, "field 'tabs'", TabLayoutAuto.class);
+    target.pager = Utils.findOptionalViewAsType(source, R.id.pager, "field 'pager'", ViewPager.class);
   }
 
   /**
    * Call this only once. A second call throws because target has already been nulled.
    */
   @Override
-  public void a() {
+  public void unbind() {
     HomeFragmentTimelined target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
@@ -54,6 +54,6 @@ public class HomeFragmentTimelined_ViewBinding extends BaseHomeFragment_ViewBind
     target.pager = null;
 
     // The parent's bindings are cleared after this class's own fields.
-    super.a();
+    super.unbind();
   }
 }

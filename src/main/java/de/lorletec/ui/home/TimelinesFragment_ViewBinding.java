@@ -25,10 +25,10 @@ public class TimelinesFragment_ViewBinding implements Unbinder {
   public TimelinesFragment_ViewBinding(TimelinesFragment target, View source) {
     this.target = target;
 
-    target.commentRoot = Utils.e(source, R.id.comment_view, "field 'commentRoot'", RelativeLayout.class);
-    target.rootScene = Utils.e(source, R.id.root, "field 'rootScene'", ViewGroup.class);
-    target.tabs = Utils.e(source, R.id.tabs, "field 'tabs'", TabLayoutAuto.class);
-    target.pager = Utils.e(source, R.id.pager, "field 'pager'", ViewPager.class);
+    target.commentRoot = Utils.findRequiredViewAsType(source, R.id.comment_view, "field 'commentRoot'", RelativeLayout.class);
+    target.rootScene = Utils.findRequiredViewAsType(source, R.id.root, "field 'rootScene'", ViewGroup.class);
+    target.tabs = Utils.findRequiredViewAsType(source, R.id.tabs, "field 'tabs'", TabLayoutAuto.class);
+    target.pager = Utils.findRequiredViewAsType(source, R.id.pager, "field 'pager'", ViewPager.class);
   }
 
   @Override

@@ -20,8 +20,8 @@ public class MagazineListPageFragment_ViewBinding implements Unbinder {
 
     // Each view must exist in the inflated layout with the matching type; the lookup fails if it
     // does not.
-    target.srlMain = Utils.e(source, R.id.srl_main, "field 'srlMain'", SwipeRefreshLayout.class);
-    target.rvMain = Utils.e(source, R.id.rv_main, "field 'rvMain'", RecyclerView.class);
+    target.srlMain = Utils.findRequiredViewAsType(source, R.id.srl_main, "field 'srlMain'", SwipeRefreshLayout.class);
+    target.rvMain = Utils.findRequiredViewAsType(source, R.id.rv_main, "field 'rvMain'", RecyclerView.class);
   }
 
   @Override

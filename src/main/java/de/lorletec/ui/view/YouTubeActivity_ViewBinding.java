@@ -21,20 +21,20 @@ public class YouTubeActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.vmVideoPlaceholder = Utils.e(source, R.id.activity_youtube_player_vw_placeholder, "field 'vmVideoPlaceholder'", WebView.class);
-    view = Utils.d(source, R.id.activity_youtube_player_container, "method 'onContainerClick'");
+    target.vmVideoPlaceholder = Utils.findRequiredViewAsType(source, R.id.activity_youtube_player_vw_placeholder, "field 'vmVideoPlaceholder'", WebView.class);
+    view = Utils.findRequiredView(source, R.id.activity_youtube_player_container, "method 'onContainerClick'");
     containerView = view;
     // Debounced, so rapid repeated taps close the player only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.onContainerClick();
       }
     });
   }
 
   @Override
-  public void a() {
+  public void unbind() {
     YouTubeActivity target = this.target;
     // Unbinding twice throws, since target is cleared on the first call.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

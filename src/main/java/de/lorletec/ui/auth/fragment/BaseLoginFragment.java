@@ -154,23 +154,23 @@ public abstract class BaseLoginFragment extends BaseProgressMenuFragment impleme
         setupExperimentalViews();
 
         if (BuildConfig.HANDLE_KEYBOARD_INSETS && loginButton != null) {
-            // Pins the login button above the keyboard while it is shown, below the "forgot" text otherwise
+            // Pins the login button above the keyboard while it is shown, above the "forgot" text otherwise
             ViewCompat.setOnApplyWindowInsetsListener(view, new OnApplyWindowInsetsListener() {
                 @Override
                 public WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
-                    // While the keyboard is shown, the button is anchored to the parent bottom (j
-                    // unset, k = parent). Otherwise it hangs below tvForget again. The check on j
+                    // While the keyboard is shown, the button is anchored to the parent bottom (bottomToTop
+                    // unset, bottomToBottom = parent). Otherwise it sits above tvForget again. The check on bottomToTop
                     // makes the switch happen only once per change, so the original bottom margin
                     // is captured a single time.
                     ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) loginButton.getLayoutParams();
-                    boolean isKeyboardVisible = insets.isVisible(WindowInsetsCompat.Type.a());
-                    int keyboardHeight = insets.f(WindowInsetsCompat.Type.a()).d;
+                    boolean isKeyboardVisible = insets.isVisible(WindowInsetsCompat.Type.ime());
+                    int keyboardHeight = insets.getInsets(WindowInsetsCompat.Type.ime()).bottom;
 
 
                     if (isKeyboardVisible) {
-                        if (params.j == R.id.fragment_login_tv_forget) {
-                            params.j = ConstraintLayout.LayoutParams.UNSET;
-                            params.k = ConstraintLayout.LayoutParams.PARENT_ID;
+                        if (params.bottomToTop == R.id.fragment_login_tv_forget) {
+                            params.bottomToTop = ConstraintLayout.LayoutParams.UNSET;
+                            params.bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID;
                             // The layout margin is saved before it is overwritten. For example, a
                             // 16px margin with an 800px keyboard gives bottomMargin 816, and 16 is
                             // restored when the keyboard hides.
@@ -179,9 +179,9 @@ public abstract class BaseLoginFragment extends BaseProgressMenuFragment impleme
                         params.bottomMargin = keyboardHeight + loginButtonBottomMargin;
                         loginButton.setLayoutParams(params);
                     } else {
-                        if (params.j != R.id.fragment_login_tv_forget) {
-                            params.j = R.id.fragment_login_tv_forget;
-                            params.k = ConstraintLayout.LayoutParams.UNSET;
+                        if (params.bottomToTop != R.id.fragment_login_tv_forget) {
+                            params.bottomToTop = R.id.fragment_login_tv_forget;
+                            params.bottomToBottom = ConstraintLayout.LayoutParams.UNSET;
                             params.bottomMargin = loginButtonBottomMargin;
                             loginButton.setLayoutParams(params);
                         }
@@ -284,7 +284,7 @@ public abstract class BaseLoginFragment extends BaseProgressMenuFragment impleme
         Bundle parameters = new Bundle();
         parameters.putString("fields", "id,name,email");
         request.setParameters(parameters);
-        request.i();
+        request.executeAsync();
     }
 
     @Override
@@ -310,13 +310,13 @@ public abstract class BaseLoginFragment extends BaseProgressMenuFragment impleme
             FacebookData data = gson.fromJson(object.toString(), FacebookData.class);
             // The token stored on the profile data is taken from the login result, not from the
             // Graph JSON.
-            data.setAccessToken(loginResult.getAccessToken().z());
-            jobManager.a(new LoginWithFacebookJob(data.getAccessToken(), data, eventId));
+            data.setAccessToken(loginResult.getAccessToken().getToken());
+            jobManager.addJobInBackground(new LoginWithFacebookJob(data.getAccessToken(), data, eventId));
         } else {
             BaseJobEvent event = new OnAuthenticationEvent(false, AuthenticationEventTypeEnum.Login, eventId);
             event.error = new Exception();
             event.errorMessage = getString(R.string.server_error);
-            eventBus.n(event);
+            eventBus.post(event);
         }
     }
 

@@ -20,11 +20,11 @@ public class BaseLoginFragment_ViewBinding implements Unbinder {
     public BaseLoginFragment_ViewBinding(BaseLoginFragment target, View source) {
         this.target = target;
 
-        target.etUsername = Utils.e(source, R.id.username, "field 'etUsername'", EditText.class);
-        target.etPassword = Utils.e(source, R.id.fragment_login_et_password, "field 'etPassword'", EditText.class);
-        target.tvForget = Utils.e(source, R.id.fragment_login_tv_forget, "field 'tvForget'", TextView.class);
-        View view = Utils.d(source, R.id.fragment_login_bt_login, "field 'loginButton' and method 'onLoginClick'");
-        target.loginButton = Utils.b(view, R.id.fragment_login_bt_login, "field 'loginButton'", TextView.class);
+        target.etUsername = Utils.findRequiredViewAsType(source, R.id.username, "field 'etUsername'", EditText.class);
+        target.etPassword = Utils.findRequiredViewAsType(source, R.id.fragment_login_et_password, "field 'etPassword'", EditText.class);
+        target.tvForget = Utils.findRequiredViewAsType(source, R.id.fragment_login_tv_forget, "field 'tvForget'", TextView.class);
+        View view = Utils.findRequiredView(source, R.id.fragment_login_bt_login, "field 'loginButton' and method 'onLoginClick'");
+        target.loginButton = Utils.castView(view, R.id.fragment_login_bt_login, "field 'loginButton'", TextView.class);
         loginButtonView = view;
         // Debounced listeners drop quick repeat taps, so a double tap does not start login twice.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -37,7 +37,7 @@ public class BaseLoginFragment_ViewBinding implements Unbinder {
         view = source.findViewById(R.id.fragment_register_login_with_facebook_button);
         // Facebook view may be null; the listener is attached only when it exists, and unbind
         // checks it the same way.
-        target.facebook = Utils.b(view, R.id.fragment_register_login_with_facebook_button, "field 'facebook'", TextView.class);
+        target.facebook = Utils.castView(view, R.id.fragment_register_login_with_facebook_button, "field 'facebook'", TextView.class);
         if (view != null) {
             facebookButtonView = view;
             view.setOnClickListener(new DebouncingOnClickListener() {
@@ -48,7 +48,7 @@ public class BaseLoginFragment_ViewBinding implements Unbinder {
             });
         }
 
-        target.anon = Utils.c(source, R.id.anon, "field 'anon'", TextView.class);
+        target.anon = Utils.findOptionalViewAsType(source, R.id.anon, "field 'anon'", TextView.class);
         view = source.findViewById(R.id.fragment_login_iv_back);
         if (view != null) {
             backButtonView = view;

@@ -21,13 +21,13 @@ public class BaseRecoveryDialogFragment_ViewBinding implements Unbinder {
     public BaseRecoveryDialogFragment_ViewBinding(BaseRecoveryDialogFragment target, View source) {
         this.target = target;
 
-        target.tvTitle = Utils.e(source, R.id.fragment_dialog_recovery_tv_title, "field 'tvTitle'", TextView.class);
-        target.tvSubtitle = Utils.c(source, R.id.fragment_dialog_recovery_tv_subtitle, "field 'tvSubtitle'", TextView.class);
-        target.etEmailOrUsername = Utils.e(source, R.id.fragment_dialog_recovery_et_email_address, "field 'etEmailOrUsername'", EditText.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.fragment_dialog_recovery_tv_title, "field 'tvTitle'", TextView.class);
+        target.tvSubtitle = Utils.findOptionalViewAsType(source, R.id.fragment_dialog_recovery_tv_subtitle, "field 'tvSubtitle'", TextView.class);
+        target.etEmailOrUsername = Utils.findRequiredViewAsType(source, R.id.fragment_dialog_recovery_et_email_address, "field 'etEmailOrUsername'", EditText.class);
         // The reset button is required and is both stored as a field and given a debounced click
         // listener, so quick repeat taps send a single request.
-        View view = Utils.d(source, R.id.fragment_dialog_recovery_bt_reset, "field 'button' and method 'onButtonClicked'");
-        target.button = Utils.b(view, R.id.fragment_dialog_recovery_bt_reset, "field 'button'", Button.class);
+        View view = Utils.findRequiredView(source, R.id.fragment_dialog_recovery_bt_reset, "field 'button' and method 'onButtonClicked'");
+        target.button = Utils.castView(view, R.id.fragment_dialog_recovery_bt_reset, "field 'button'", Button.class);
         resetButtonView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

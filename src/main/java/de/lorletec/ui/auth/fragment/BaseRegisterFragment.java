@@ -189,22 +189,22 @@ public class BaseRegisterFragment extends BaseProgressMenuFragment implements Fa
                     public void onCompleted(JSONObject object, GraphResponse response) {
                         if (object != null) {
                             FacebookData fbData = gson.fromJson(object.toString(), FacebookData.class);
-                            fbData.setAccessToken(loginResult.getAccessToken().z());
+                            fbData.setAccessToken(loginResult.getAccessToken().getToken());
 
-                            jobManager.a(new LoginWithFacebookJob(fbData.getAccessToken(), fbData, eventId));
+                            jobManager.addJobInBackground(new LoginWithFacebookJob(fbData.getAccessToken(), fbData, eventId));
 
                         } else {
                             BaseJobEvent event = new OnAuthenticationEvent(false, AuthenticationEventTypeEnum.Login, eventId);
                             event.error = new Exception();
                             event.errorMessage = getString(R.string.server_error);
-                            eventBus.n(event);
+                            eventBus.post(event);
                         }
                     }
                 });
         Bundle parameters = new Bundle();
         parameters.putString("fields", "id,name,email");
         request.setParameters(parameters);
-        request.i();
+        request.executeAsync();
     }
 
     @Override
@@ -346,20 +346,20 @@ public class BaseRegisterFragment extends BaseProgressMenuFragment implements Fa
                 public WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat windowInsets) {
                     ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) registerButton.getLayoutParams();
 
-                    boolean hasIme = windowInsets.isVisible(WindowInsetsCompat.Type.a());
-                    int imeBottom = windowInsets.f(WindowInsetsCompat.Type.a()).d;
+                    boolean hasIme = windowInsets.isVisible(WindowInsetsCompat.Type.ime());
+                    int imeBottom = windowInsets.getInsets(WindowInsetsCompat.Type.ime()).bottom;
                     if (hasIme) {
-                        if (params.j == R.id.or_text) {
-                            params.j = -1;
-                            params.k = 0;
+                        if (params.bottomToTop == R.id.or_text) {
+                            params.bottomToTop = -1;
+                            params.bottomToBottom = 0;
                             savedBottomMargin = params.bottomMargin;
                         }
 
                         params.bottomMargin = imeBottom + savedBottomMargin;
                         registerButton.setLayoutParams(params);
-                    } else if (params.j != R.id.or_text) {
-                        params.j = R.id.or_text;
-                        params.k = -1;
+                    } else if (params.bottomToTop != R.id.or_text) {
+                        params.bottomToTop = R.id.or_text;
+                        params.bottomToBottom = -1;
                         params.bottomMargin = savedBottomMargin;
 
                         registerButton.setLayoutParams(params);

@@ -27,12 +27,12 @@ public class BaseRegisterFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.or_text = Utils.c(source, R.id.or_text, "field 'or_text'", TextView.class);
-    target.username = Utils.c(source, R.id.username, "field 'username'", EditText.class);
-    target.mail = Utils.c(source, R.id.fragment_register_email, "field 'mail'", EditText.class);
-    target.password = Utils.c(source, R.id.fragment_register_password, "field 'password'", EditText.class);
+    target.or_text = Utils.findOptionalViewAsType(source, R.id.or_text, "field 'or_text'", TextView.class);
+    target.username = Utils.findOptionalViewAsType(source, R.id.username, "field 'username'", EditText.class);
+    target.mail = Utils.findOptionalViewAsType(source, R.id.fragment_register_email, "field 'mail'", EditText.class);
+    target.password = Utils.findOptionalViewAsType(source, R.id.fragment_register_password, "field 'password'", EditText.class);
     view = source.findViewById(R.id.fragment_register_button);
-    target.registerButton = Utils.b(view, R.id.fragment_register_button, "field 'registerButton'", TextView.class);
+    target.registerButton = Utils.castView(view, R.id.fragment_register_button, "field 'registerButton'", TextView.class);
     if (view != null) {
       registerButtonView = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
@@ -43,7 +43,7 @@ public class BaseRegisterFragment_ViewBinding implements Unbinder {
       });
     }
     view = source.findViewById(R.id.fragment_register_login_button);
-    target.loginButton = Utils.b(view, R.id.fragment_register_login_button, "field 'loginButton'", TextView.class);
+    target.loginButton = Utils.castView(view, R.id.fragment_register_login_button, "field 'loginButton'", TextView.class);
     if (view != null) {
       loginButtonView = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
@@ -54,7 +54,7 @@ public class BaseRegisterFragment_ViewBinding implements Unbinder {
       });
     }
     view = source.findViewById(R.id.continue_without_login);
-    target.anon = Utils.b(view, R.id.continue_without_login, "field 'anon'", TextView.class);
+    target.anon = Utils.castView(view, R.id.continue_without_login, "field 'anon'", TextView.class);
     if (view != null) {
       continueWithoutLoginView = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
@@ -64,9 +64,9 @@ public class BaseRegisterFragment_ViewBinding implements Unbinder {
         }
       });
     }
-    target.termsOfService = Utils.c(source, R.id.fragment_register_terms_of_service, "field 'termsOfService'", TextView.class);
+    target.termsOfService = Utils.findOptionalViewAsType(source, R.id.fragment_register_terms_of_service, "field 'termsOfService'", TextView.class);
     view = source.findViewById(R.id.fragment_register_login_with_facebook_button);
-    target.facebook = Utils.b(view, R.id.fragment_register_login_with_facebook_button, "field 'facebook'", TextView.class);
+    target.facebook = Utils.castView(view, R.id.fragment_register_login_with_facebook_button, "field 'facebook'", TextView.class);
     if (view != null) {
       facebookButtonView = view;
       view.setOnClickListener(new DebouncingOnClickListener() {

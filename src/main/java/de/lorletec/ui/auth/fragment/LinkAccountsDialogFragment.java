@@ -54,7 +54,7 @@ public class LinkAccountsDialogFragment extends BaseDialogFragment {
      */
     private void submitLinking() {
         Bundle bundle = getArguments();
-        jobManager.a(new LinkAccountsJob(bundle.getString("TAG_ACCESS_TOKEN"), bundle.getString("TAG_MAIL"), password.getText().toString(), bundle.getString("TAG_EVENT_ID")));
+        jobManager.addJobInBackground(new LinkAccountsJob(bundle.getString("TAG_ACCESS_TOKEN"), bundle.getString("TAG_MAIL"), password.getText().toString(), bundle.getString("TAG_EVENT_ID")));
     }
 
     /**
@@ -73,7 +73,7 @@ public class LinkAccountsDialogFragment extends BaseDialogFragment {
         args.putString("TAG_MAIL", mail);
         args.putString("TAG_EVENT_ID", eventId);
         dialog.setArguments(args);
-        dialog.g0(fm, "TAG_LINK_FRAGMENT");
+        dialog.show(fm, "TAG_LINK_FRAGMENT");
     }
 
     @Override
@@ -96,7 +96,7 @@ public class LinkAccountsDialogFragment extends BaseDialogFragment {
     @Override
     public void onStart() {
         super.onStart();
-        Dialog dialog = V();
+        Dialog dialog = getDialog();
         if(dialog != null){
             dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }

@@ -23,10 +23,10 @@ public class LoginFragment_ViewBinding extends BaseLoginFragment_ViewBinding {
 
     this.target = target;
 
-    target.logo = Utils.e(source, R.id.fragment_register_logo, "field 'logo'", ImageView.class);
-    target.termsOfService = Utils.c(source, R.id.fragment_register_terms_of_service, "field 'termsOfService'", TextView.class);
-    target.title_bottom1 = Utils.c(source, R.id.title_bottom1, "field 'title_bottom1'", TextView.class);
-    target.title_bottom2 = Utils.c(source, R.id.title_bottom2, "field 'title_bottom2'", TextView.class);
+    target.logo = Utils.findRequiredViewAsType(source, R.id.fragment_register_logo, "field 'logo'", ImageView.class);
+    target.termsOfService = Utils.findOptionalViewAsType(source, R.id.fragment_register_terms_of_service, "field 'termsOfService'", TextView.class);
+    target.title_bottom1 = Utils.findOptionalViewAsType(source, R.id.title_bottom1, "field 'title_bottom1'", TextView.class);
+    target.title_bottom2 = Utils.findOptionalViewAsType(source, R.id.title_bottom2, "field 'title_bottom2'", TextView.class);
     View view;
     view = source.findViewById(R.id.anon);
     if (view != null) {

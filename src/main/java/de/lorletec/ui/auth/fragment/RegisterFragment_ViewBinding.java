@@ -19,9 +19,9 @@ public class RegisterFragment_ViewBinding extends BaseRegisterFragment_ViewBindi
 
     this.target = target;
 
-    target.logo = Utils.e(source, R.id.fragment_register_logo, "field 'logo'", ImageView.class);
-    target.title_bottom1 = Utils.c(source, R.id.title_bottom1, "field 'title_bottom1'", TextView.class);
-    target.title_bottom2 = Utils.c(source, R.id.title_bottom2, "field 'title_bottom2'", TextView.class);
+    target.logo = Utils.findRequiredViewAsType(source, R.id.fragment_register_logo, "field 'logo'", ImageView.class);
+    target.title_bottom1 = Utils.findOptionalViewAsType(source, R.id.title_bottom1, "field 'title_bottom1'", TextView.class);
+    target.title_bottom2 = Utils.findOptionalViewAsType(source, R.id.title_bottom2, "field 'title_bottom2'", TextView.class);
   }
 
   @Override

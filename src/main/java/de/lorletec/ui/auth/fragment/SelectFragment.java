@@ -187,7 +187,7 @@ public class SelectFragment extends BaseJobFragment implements FacebookCallback<
         // onFacebookClick.
         parameters.putString("fields", "id,name,email");
         request.setParameters(parameters);
-        request.i();
+        request.executeAsync();
     }
 
     private void handleFacebookProfile(LoginResult result, JSONObject user, GraphResponse response) {
@@ -196,14 +196,14 @@ public class SelectFragment extends BaseJobFragment implements FacebookCallback<
             // the profile JSON lacks it.
             FacebookData fb = gson.fromJson(user.toString(), FacebookData.class);
             fb.setAccessToken(result.getAccessToken().getToken());
-            jobManager.a(new LoginWithFacebookJob(fb.getAccessToken(), fb, eventId));
+            jobManager.addJobInBackground(new LoginWithFacebookJob(fb.getAccessToken(), fb, eventId));
         } else {
             // A missing profile is reported as a failed login event, so subscribers react as they
             // would to a server error.
             BaseJobEvent ev = new OnAuthenticationEvent(false, AuthenticationEventTypeEnum.Login, eventId);
             ev.error = new Exception();
             ev.errorMessage = getString(R.string.server_error);
-            eventBus.n(ev);
+            eventBus.post(ev);
         }
     }
 

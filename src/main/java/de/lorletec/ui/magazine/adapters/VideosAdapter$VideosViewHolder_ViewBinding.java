@@ -14,7 +14,7 @@ import de.fitforlife.R;
 public class VideosAdapter$VideosViewHolder_ViewBinding implements Unbinder {
   public VideosAdapter$VideosViewHolder_ViewBinding(VideosAdapter$VideosViewHolder target,
       View source) {
-    ImageView target1 = Utils.e(source, R.id.image, "field 'image'", ImageView.class);
+    ImageView target1 = Utils.findRequiredViewAsType(source, R.id.image, "field 'image'", ImageView.class);
     throw null;
   }
 

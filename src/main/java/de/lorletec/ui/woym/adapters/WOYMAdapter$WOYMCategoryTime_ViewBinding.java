@@ -18,9 +18,9 @@ public class WOYMAdapter$WOYMCategoryTime_ViewBinding extends WOYMAdapter$WOYMVi
 
     this.target = target;
 
-    target.category = Utils.e(source, R.id.category, "field 'category'", Spinner.class);
-    target.time = Utils.e(source, R.id.time, "field 'time'", Spinner.class);
-    target.style = Utils.e(source, R.id.style, "field 'style'", Spinner.class);
+    target.category = Utils.findRequiredViewAsType(source, R.id.category, "field 'category'", Spinner.class);
+    target.time = Utils.findRequiredViewAsType(source, R.id.time, "field 'time'", Spinner.class);
+    target.style = Utils.findRequiredViewAsType(source, R.id.style, "field 'style'", Spinner.class);
   }
 
   @Override

@@ -29,7 +29,7 @@ public class WOYMAdapter$WOYMDescr_ViewBinding extends WOYMAdapter$WOYMView_View
 
     View view;
     view = Utils.findRequiredView(source, R.id.text_descr, "field 'text' and method 'onTextChanged'");
-    target.text = Utils.b(view, R.id.text_descr, "field 'text'", AppCompatEditText.class);
+    target.text = Utils.castView(view, R.id.text_descr, "field 'text'", AppCompatEditText.class);
     textView = view;
     textWatcher = new TextWatcher() {
       @Override

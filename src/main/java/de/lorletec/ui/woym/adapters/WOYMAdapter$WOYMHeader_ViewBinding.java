@@ -24,10 +24,10 @@ public class WOYMAdapter$WOYMHeader_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.type = Utils.e(source, R.id.type, "field 'type'", Spinner.class);
-    target.avatar = Utils.e(source, R.id.avatar, "field 'avatar'", ImageView.class);
+    target.type = Utils.findRequiredViewAsType(source, R.id.type, "field 'type'", Spinner.class);
+    target.avatar = Utils.findRequiredViewAsType(source, R.id.avatar, "field 'avatar'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.target, "field 'target' and method 'onTargetClick'");
-    target.target = Utils.b(view, R.id.target, "field 'target'", TextView.class);
+    target.target = Utils.castView(view, R.id.target, "field 'target'", TextView.class);
     targetView = view;
     // The debounced listener drops quick repeat taps, which stops the timeline menu from opening
     // twice.

@@ -29,9 +29,9 @@ public class WOYMAdapter$WOYMShare_ViewBinding implements Unbinder {
 
     View view;
     // The read-only summary and the editable share text are different views that use separate ids.
-    target.text = Utils.e(source, R.id.text, "field 'text'", AppCompatTextView.class);
+    target.text = Utils.findRequiredViewAsType(source, R.id.text, "field 'text'", AppCompatTextView.class);
     view = Utils.findRequiredView(source, R.id.text_descr, "field 'textEdit' and method 'onTextChanged'");
-    target.textEdit = Utils.b(view, R.id.text_descr, "field 'textEdit'", AppCompatEditText.class);
+    target.textEdit = Utils.castView(view, R.id.text_descr, "field 'textEdit'", AppCompatEditText.class);
     textEditView = view;
     textEditWatcher = new TextWatcher() {
       @Override

@@ -36,9 +36,9 @@ public class WOYMAdapter$WOYMTags_ViewBinding extends WOYMAdapter$WOYMView_ViewB
     this.target = target;
 
     View view;
-    target.tagsList = Utils.e(source, R.id.tags_list, "field 'tagsList'", ChipGroup.class);
+    target.tagsList = Utils.findRequiredViewAsType(source, R.id.tags_list, "field 'tagsList'", ChipGroup.class);
     view = Utils.findRequiredView(source, R.id.tags_edit, "field 'text', method 'onTextFocused', method 'onTextChanged', and method 'onTextTouched'");
-    target.text = Utils.b(view, R.id.tags_edit, "field 'text'", EditText.class);
+    target.text = Utils.castView(view, R.id.tags_edit, "field 'text'", EditText.class);
     textView = view;
     view.setOnFocusChangeListener(new View.OnFocusChangeListener() {
       @Override

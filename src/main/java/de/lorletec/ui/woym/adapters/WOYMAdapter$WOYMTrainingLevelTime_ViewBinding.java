@@ -19,9 +19,9 @@ public class WOYMAdapter$WOYMTrainingLevelTime_ViewBinding extends WOYMAdapter$W
 
     this.target = target;
 
-    target.level = Utils.e(source, R.id.level, "field 'level'", Spinner.class);
-    target.time = Utils.e(source, R.id.time, "field 'time'", Spinner.class);
-    target.workout = Utils.e(source, R.id.workout, "field 'workout'", Spinner.class);
+    target.level = Utils.findRequiredViewAsType(source, R.id.level, "field 'level'", Spinner.class);
+    target.time = Utils.findRequiredViewAsType(source, R.id.time, "field 'time'", Spinner.class);
+    target.workout = Utils.findRequiredViewAsType(source, R.id.workout, "field 'workout'", Spinner.class);
   }
 
   @Override

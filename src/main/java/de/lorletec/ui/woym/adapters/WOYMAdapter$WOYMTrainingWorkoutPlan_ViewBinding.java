@@ -29,7 +29,7 @@ public class WOYMAdapter$WOYMTrainingWorkoutPlan_ViewBinding extends WOYMAdapter
 
     View view;
     view = Utils.findRequiredView(source, R.id.text_descr, "field 'text' and method 'onRecipeChanged'");
-    target.text = Utils.b(view, R.id.text_descr, "field 'text'", EditText.class);
+    target.text = Utils.castView(view, R.id.text_descr, "field 'text'", EditText.class);
     textView = view;
     textWatcher = new TextWatcher() {
       @Override
