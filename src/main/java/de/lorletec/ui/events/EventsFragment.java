@@ -126,16 +126,16 @@ public class EventsFragment extends BaseProgressMenuFragment {
         tabsMonths.setupWithViewPager(monthsPager);
         updatingMonth = false;
 
-        tabsMonths.d(new TabSelectedListenerAdapter() {
+        tabsMonths.addOnTabSelectedListener(new TabSelectedListenerAdapter() {
             @Override
-            public void b(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 // Set while refreshEvents rebuilds the month list, so tab changes caused by that
                 // rebuild do not start a second animated update.
                 if (updatingMonth) return;
-                final LocalDate date = monthsAdapter.getDate(tab.h());
+                final LocalDate date = monthsAdapter.getDate(tab.getPosition());
                 TransitionListenerAdapter listener = new TransitionListenerAdapter() {
                     @Override
-                    public void c(Transition transition) {
+                    public void onTransitionEnd(Transition transition) {
                         categoriesAdapter.setDate(date);
                         daysAdapter.updateDays(date, showFuture);
                     }

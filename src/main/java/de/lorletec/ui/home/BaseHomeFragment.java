@@ -117,14 +117,14 @@ public abstract class BaseHomeFragment extends BaseProgressMenuFragment {
     @Override
     protected void enqueueJobWithProgress(Job job) {
         showProgress();
-        jobManager.a(job);
+        jobManager.addJobInBackground(job);
     }
 
     @Override
     public void finishRequest() {
         // Progress and the refresh spinner are cleared only once no jobs remain, so several
         // parallel requests keep them visible until the last one finishes.
-        if (jobManager.h() == 0) {
+        if (jobManager.count() == 0) {
             progressSuppressed = false;
             if (srl != null) {
                 srl.setRefreshing(false);

@@ -486,9 +486,9 @@ public class HomeTimelinePage {
             return false;
         }
 
-        int firstVisiblePosition = lm.d2();
+        int firstVisiblePosition = lm.findFirstVisibleItemPosition();
         //noinspection ConstantConditions
-        View v = lm.C(firstVisiblePosition);
+        View v = lm.findViewByPosition(firstVisiblePosition);
 
         if (v == null) {
             return false;
@@ -505,7 +505,7 @@ public class HomeTimelinePage {
 
         // With no comment editor open, or when forced, the jump to the top has no animation.
         if (forced || !commentFocused) {
-            recyclerView.n1(0);
+            recyclerView.scrollToPosition(0);
             return true;
         }
 
@@ -516,17 +516,17 @@ public class HomeTimelinePage {
                 @Override
                 public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
                     recyclerView.removeOnLayoutChangeListener(this);
-                    recyclerView.v1(0);
+                    recyclerView.smoothScrollToPosition(0);
                 }
             });
 
-            recyclerView.n1(3);
+            recyclerView.scrollToPosition(3);
 
             return true;
         }
 
         if (firstVisiblePosition > 0) {
-            recyclerView.v1(0);
+            recyclerView.smoothScrollToPosition(0);
             return true;
         }
 

@@ -286,7 +286,7 @@ public class MagazineListPageFragment extends BaseProgressMenuFragment {
             configureParams(params);
             //make sure we have the counters in the result
             //the result would be much smaller...
-            jobManager4.a(params
+            jobManager4.addJobInBackground(params
                     .withCategoryIds(ids)
                     .withCounts()
                     .setLimit(0)
@@ -317,7 +317,7 @@ public class MagazineListPageFragment extends BaseProgressMenuFragment {
         if (fragment != null) {
             fragment.showProgress();
         }
-        jobManager4.a(params.setSortValue("-order_number")
+        jobManager4.addJobInBackground(params.setSortValue("-order_number")
                 // do not load all media!
                 .setRegion( "events,title,media.headers.cloudinary_id,media.headers.width,media.headers.height,media.headers.cloudinary_name,event_date_interval,created")
                 .setPage(page)
@@ -441,7 +441,7 @@ public class MagazineListPageFragment extends BaseProgressMenuFragment {
         recyclerWrapper.setItems(event.data, event.offset);
         if (event.offset <= 0 && !Empty.isEmpty(event.data)) {
             //on first load -> back to top
-            rvMain.n1(0);
+            rvMain.scrollToPosition(0);
         }
     }
 

@@ -34,7 +34,7 @@ public class ButtonsHider {
         if (recyclerView == null)
             return;
 
-        recyclerView.l(new RecyclerView.OnScrollListener() {
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 // Movement of 10 px or less is ignored so small scroll jitter does not flip the

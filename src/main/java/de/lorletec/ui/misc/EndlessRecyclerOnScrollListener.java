@@ -43,17 +43,17 @@ public abstract class EndlessRecyclerOnScrollListener extends RecyclerView.OnScr
 		int firstVisibleItem;
 
 		if (staggeredLayoutManager != null) {
-			totalItemCount = staggeredLayoutManager.Y();
+			totalItemCount = staggeredLayoutManager.getItemCount();
 			// Only the first span's first visible position is used; this array holds two spans.
 			int[] positions = new int[2];
-			staggeredLayoutManager.j2(positions);
+			staggeredLayoutManager.findFirstVisibleItemPositions(positions);
 			firstVisibleItem = positions[0];
 		} else if (gridLayoutManager != null) {
-			totalItemCount = gridLayoutManager.Y();
-			firstVisibleItem = gridLayoutManager.d2();
+			totalItemCount = gridLayoutManager.getItemCount();
+			firstVisibleItem = gridLayoutManager.findFirstVisibleItemPosition();
 		} else {
-			totalItemCount = linearLayoutManager.Y();
-			firstVisibleItem = linearLayoutManager.d2();
+			totalItemCount = linearLayoutManager.getItemCount();
+			firstVisibleItem = linearLayoutManager.findFirstVisibleItemPosition();
 		}
 
 		if (loading) {

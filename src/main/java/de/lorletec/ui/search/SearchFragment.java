@@ -343,9 +343,9 @@ public class SearchFragment extends BaseProgressMenuFragment implements BackPres
         }
         // Jobs are only posted once this call on the event bus succeeds. Otherwise their result
         // events would have no subscriber here.
-        if (eventBus.l(this)) {
+        if (eventBus.isRegistered(this)) {
             customTagsRequested = true;
-            jobManager.a(new GetCustomTagsJob(requestId));
+            jobManager.addJobInBackground(new GetCustomTagsJob(requestId));
             // initial load
             reloadAll();
         }

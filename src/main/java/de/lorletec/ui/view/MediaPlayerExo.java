@@ -116,7 +116,7 @@ public class MediaPlayerExo {
         if (e.type != ExoPlaybackException.TYPE_SOURCE) {
             return false;
         }
-        Throwable cause = e.h();
+        Throwable cause = e.getSourceException();
         while (cause != null) {
             if (cause instanceof BehindLiveWindowException) {
                 return true;
@@ -153,10 +153,10 @@ public class MediaPlayerExo {
 
     private void savePlayerState() {
         if (player != null) {
-            autoPlay = player.exoPlayer.k();
-            windowIndex = player.exoPlayer.C();
+            autoPlay = player.exoPlayer.getPlayWhenReady();
+            windowIndex = player.exoPlayer.getCurrentWindowIndex();
             // Clamped to 0 so a negative position is never stored and later passed to seekTo.
-            playbackPosition = Math.max(0, player.exoPlayer.H());
+            playbackPosition = Math.max(0, player.exoPlayer.getCurrentPosition());
         }
     }
 
@@ -198,17 +198,17 @@ public class MediaPlayerExo {
         }
 
         if (timeBar != null) {
-            timeBar.b(new TimeBar.OnScrubListener() {
+            timeBar.addListener(new TimeBar.OnScrubListener() {
                 @Override
-                public void a(TimeBar timeBar, long position) {
+                public void onScrubStart(TimeBar timeBar, long position) {
                 }
 
                 @Override
-                public void b(TimeBar timeBar, long position, boolean canceled) {
+                public void onScrubStop(TimeBar timeBar, long position, boolean canceled) {
                 }
 
                 @Override
-                public void c(TimeBar timeBar, long position) {
+                public void onScrubMove(TimeBar timeBar, long position) {
                     showControls();
                     showOverlay();
                 }
@@ -246,7 +246,7 @@ public class MediaPlayerExo {
         }
         // Counts as playing only when both ready and set to play; buffering or paused returns
         // false.
-        return player.getPlaybackState() == Player.STATE_READY && player.exoPlayer.k();
+        return player.getPlaybackState() == Player.STATE_READY && player.exoPlayer.getPlayWhenReady();
     }
 
     public void destroy() {
@@ -299,13 +299,13 @@ public class MediaPlayerExo {
     }
 
     public void pause() {
-        if (player != null && player.exoPlayer.k()) {
+        if (player != null && player.exoPlayer.getPlayWhenReady()) {
             player.setPlaying(false);
         }
     }
 
     public void play() {
-        if (player != null && !player.exoPlayer.k()) {
+        if (player != null && !player.exoPlayer.getPlayWhenReady()) {
             player.setPlaying(true);
         }
     }
@@ -332,7 +332,7 @@ public class MediaPlayerExo {
 
     public void bindViews(PlayerView playerView, ImageView placeholderImage, ImageView coverImage, FrameLayout overlayLayout, SeekBar seekBar, LinearLayout controlsLayout, DefaultTimeBar timeBar) {
         this.playerView = playerView;
-        playerView.F();
+        playerView.hideController();
         this.placeholderImage = placeholderImage;
         this.coverImage = coverImage;
         this.overlayLayout = overlayLayout;
@@ -357,7 +357,7 @@ public class MediaPlayerExo {
     public void setRepeatMode(@Player.RepeatMode int repeatMode) {
         this.repeatMode = repeatMode;
         if (player != null) {
-            player.exoPlayer.m(repeatMode);
+            player.exoPlayer.setRepeatMode(repeatMode);
         }
     }
 
@@ -376,13 +376,13 @@ public class MediaPlayerExo {
         if (player == null) {
             player = new ExoPlayerBasic(activity, !audioOnly);
             PlayerEventListener eventListener = new PlayerEventListener();
-            player.exoPlayer.u(eventListener);
-            player.exoPlayer.D(eventListener);
+            player.exoPlayer.addListener(eventListener);
+            player.exoPlayer.addVideoListener(eventListener);
             player.setPlaying(autoPlay);
-            player.exoPlayer.m(this.repeatMode);
+            player.exoPlayer.setRepeatMode(this.repeatMode);
             playerView.setPlaybackPreparer(new PlaybackPreparer() {
                 @Override
-                public void a() {
+                public void preparePlayback() {
                     startPlayer();
                 }
             });
@@ -404,14 +404,14 @@ public class MediaPlayerExo {
     public class PlayerEventListener implements Player.EventListener, VideoListener {
 
         @Override
-        public void b(int width, int height, int unappliedRotationDegrees, float pixelWidthHeightRatio) {
+        public void onVideoSizeChanged(int width, int height, int unappliedRotationDegrees, float pixelWidthHeightRatio) {
 
         }
 
         @Override
-        public void E(boolean playWhenReady, int playbackState) {
+        public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
             if (playerListener != null) {
-                playerListener.E(playWhenReady, playbackState);
+                playerListener.onPlayerStateChanged(playWhenReady, playbackState);
             }
 
             switch (playbackState) {
@@ -432,13 +432,13 @@ public class MediaPlayerExo {
         }
 
         @Override
-        public void m(ExoPlaybackException e) {
+        public void onPlayerError(ExoPlaybackException e) {
             if (playerListener != null) {
-                playerListener.m(e);
+                playerListener.onPlayerError(e);
                 return;
             }
 
-            Timber.i(e, "onPlayerError url: %s", mediaUri.toString());
+            Timber.w(e, "onPlayerError url: %s", mediaUri.toString());
             // Falling behind a live window is recovered by dropping the saved position and
             // restarting at the default position.
             if (isBehindLiveWindow(e)) {
@@ -451,23 +451,23 @@ public class MediaPlayerExo {
         }
 
         @Override
-        public void h(int width, int height) {
+        public void onSurfaceSizeChanged(int width, int height) {
             if (playerListener != null) {
-                playerListener.h(width, height);
+                playerListener.onSurfaceSizeChanged(width, height);
             }
         }
 
         @Override
-        public void c() {
+        public void onRenderedFirstFrame() {
             if (playerListener != null) {
-                playerListener.c();
+                playerListener.onRenderedFirstFrame();
             }
         }
 
         @Override
-        public void g(int value) {
-            // Saves state on this event only while a player is set and returns non-null from M0.
-            if (player != null && player.exoPlayer.M0() != null) {
+        public void onPositionDiscontinuity(int value) {
+            // Saves state on this event only while a player is set and returns non-null from getPlayerError.
+            if (player != null && player.exoPlayer.getPlayerError() != null) {
                 savePlayerState();
             }
         }
@@ -642,22 +642,22 @@ public class MediaPlayerExo {
     public static class PlayerListener implements Player.EventListener, VideoListener {
 
         @Override
-        public void E(boolean playWhenReady, int playbackState) {
+        public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
 
         }
 
         @Override
-        public void m(ExoPlaybackException e) {
+        public void onPlayerError(ExoPlaybackException e) {
 
         }
 
         @Override
-        public void h(int width, int height) {
+        public void onSurfaceSizeChanged(int width, int height) {
 
         }
 
         @Override
-        public void c() {
+        public void onRenderedFirstFrame() {
 
         }
 

@@ -37,7 +37,7 @@ public class SimpleMenu {
             menu.add(Menu.NONE, p.code, Menu.NONE, p.title);
         }
         popup.setOnMenuItemClickListener(l);
-        popup.d();
+        popup.show();
     }
 
     /**
@@ -52,7 +52,7 @@ public class SimpleMenu {
             menu.add(Menu.NONE, item.getValue(), Menu.NONE, item.getTitle(context));
         }
         popup.setOnMenuItemClickListener(menuItem -> handleItemClick(items, listener, menuItem));
-        popup.d();
+        popup.show();
     }
 
     /**

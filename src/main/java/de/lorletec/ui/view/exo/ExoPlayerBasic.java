@@ -80,7 +80,7 @@ public class ExoPlayerBasic {
     }
 
     public int getPlaybackState() {
-        return player.d();
+        return player.getPlaybackState();
     }
 
     protected void initPlayer(Context context, boolean zivaRenderer, int focusMode) {
@@ -99,7 +99,7 @@ public class ExoPlayerBasic {
         this.zivaRenderer = zivaRenderer;
         dataSourceFactory = new DefaultDataSourceFactory(context, httpDataSourceFactory);
         player = createPlayer(context);
-        player.m(2);
+        player.setRepeatMode(2);
 
         // audio focus is only handled when a focus mode is given
         if (this.zivaRenderer && focusMode != 0) {
@@ -118,12 +118,12 @@ public class ExoPlayerBasic {
         } else {
             renderersFactory = new VideoOnlyRenderersFactory(context);
         }
-        renderersFactory.i(1);
+        renderersFactory.setExtensionRendererMode(1);
         return new SimpleExoPlayer.Builder(context, renderersFactory).build();
     }
 
     public boolean isPaused() {
-        return !player.k();
+        return !player.getPlayWhenReady();
     }
 
     public void pause() {
@@ -189,9 +189,9 @@ public class ExoPlayerBasic {
      */
     public void setPlaying(boolean playing) {
         if (audioFocusManager != null) {
-            audioFocusManager.updateFocus(playing, player.d(), player.getVolume());
+            audioFocusManager.updateFocus(playing, player.getPlaybackState(), player.getVolume());
         }
-        player.F(playing);
+        player.setPlayWhenReady(playing);
     }
 
     /**
@@ -203,9 +203,9 @@ public class ExoPlayerBasic {
         // Passes the new volume, not the current one, so focus follows the value that is about to
         // be applied.
         if (audioFocusManager != null) {
-            audioFocusManager.updateFocus(player.k(), player.d(), volume);
+            audioFocusManager.updateFocus(player.getPlayWhenReady(), player.getPlaybackState(), volume);
         }
-        player.b1(volume);
+        player.setVolume(volume);
     }
 
     public void pausePlayback() {
@@ -217,9 +217,9 @@ public class ExoPlayerBasic {
      */
     public void setPausedState(boolean paused) {
         if (audioFocusManager != null) {
-            audioFocusManager.updateFocus(player.k(), Player.STATE_IDLE, player.getVolume());
+            audioFocusManager.updateFocus(player.getPlayWhenReady(), Player.STATE_IDLE, player.getVolume());
         }
-        player.o(paused);
+        player.stop(paused);
     }
 
     /**
@@ -238,7 +238,7 @@ public class ExoPlayerBasic {
             return;
         }
         if (audioFocusManager != null) {
-            audioFocusManager.updateFocus(player.k(), Player.STATE_BUFFERING, player.getVolume());
+            audioFocusManager.updateFocus(player.getPlayWhenReady(), Player.STATE_BUFFERING, player.getVolume());
         }
         player.prepare(mediaSource, resetPosition, resetState);
     }
@@ -254,7 +254,7 @@ public class ExoPlayerBasic {
             }
             Player.VideoComponent component = player.getVideoComponent();
             if (component != null) {
-                component.B();
+                component.clearVideoSurface();
             }
             player.release();
             player = null;

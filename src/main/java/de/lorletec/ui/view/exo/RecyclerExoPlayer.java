@@ -45,11 +45,11 @@ public class RecyclerExoPlayer extends ExoPlayerBasic implements VideoListener {
         // present.
         super(context, true, 2);
         authToken = prefs.getAuthToken();
-        player.D(this);
-        player.u(new Player.EventListener() {
+        player.addVideoListener(this);
+        player.addListener(new Player.EventListener() {
             @Override
-            public void E(boolean playWhenReady, int playbackState) {
-                // playOnReady is set only by the render callback in c(). The poster and
+            public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
+                // playOnReady is set only by the render callback in onRenderedFirstFrame(). The poster and
                 // placeholder are hidden only after a frame has been rendered and the player is
                 // ready and meant to play.
                 if (playOnReady) {
@@ -61,58 +61,58 @@ public class RecyclerExoPlayer extends ExoPlayerBasic implements VideoListener {
             }
 
             @Override
-            public void Q(TrackGroupArray trackGroups, TrackSelectionArray trackSelections) {
+            public void onTracksChanged(TrackGroupArray trackGroups, TrackSelectionArray trackSelections) {
             }
 
             @Override
-            public void d(PlaybackParameters playbackParameters) {
-
-            }
-
-            @Override
-            public void e(int repeatMode) {
+            public void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {
 
             }
 
             @Override
-            public void f(boolean isLoading) {
+            public void onRepeatModeChanged(int repeatMode) {
 
             }
 
             @Override
-            public void g(int playbackState) {
+            public void onLoadingChanged(boolean isLoading) {
 
             }
 
             @Override
-            public void m(ExoPlaybackException error) {
+            public void onPositionDiscontinuity(int playbackState) {
 
             }
 
             @Override
-            public void q() {
+            public void onPlayerError(ExoPlaybackException error) {
 
             }
 
             @Override
-            public void s(Timeline timeline, int reason) {
+            public void onSeekProcessed() {
 
             }
 
             @Override
-            public void v(int trackSelectionsChanges) {
-
+            public void onTimelineChanged(Timeline timeline, int reason) {
 
             }
 
             @Override
-            public void Y(boolean isPlaying) {
+            public void onPlaybackSuppressionReasonChanged(int trackSelectionsChanges) {
 
 
             }
 
             @Override
-            public void A(boolean isLoading) {
+            public void onIsPlayingChanged(boolean isPlaying) {
+
+
+            }
+
+            @Override
+            public void onIsLoadingChanged(boolean isLoading) {
 
             }
         });
@@ -139,7 +139,7 @@ public class RecyclerExoPlayer extends ExoPlayerBasic implements VideoListener {
     public void releaseResources() {
         if (player != null) {
             setPausedState(false);
-            player.B();
+            player.clearVideoSurface();
         }
         if (posterView != null) {
             posterView.animate().setListener(null).cancel();
@@ -165,12 +165,12 @@ public class RecyclerExoPlayer extends ExoPlayerBasic implements VideoListener {
     }
 
     @Override
-    public void b(int width, int height, int unappliedRotationDegrees, float pixelWidthHeightRatio) {
+    public void onVideoSizeChanged(int width, int height, int unappliedRotationDegrees, float pixelWidthHeightRatio) {
 
     }
 
     @Override
-    public void h(int width, int height) {
+    public void onSurfaceSizeChanged(int width, int height) {
 
     }
 
@@ -235,7 +235,7 @@ public class RecyclerExoPlayer extends ExoPlayerBasic implements VideoListener {
             surfaceView = view;
 
             // create media resource
-            player.w(view);
+            player.setVideoSurfaceView(view);
             // Reset before loading, so the ready callback cannot hide the new row's poster until
             // the new source renders a frame.
             playOnReady = false;
@@ -246,7 +246,7 @@ public class RecyclerExoPlayer extends ExoPlayerBasic implements VideoListener {
 
 
     @Override
-    public void c() {
+    public void onRenderedFirstFrame() {
         // render has been made
         if (placeholderView != null && player != null) {
             playOnReady = true;
@@ -268,6 +268,6 @@ public class RecyclerExoPlayer extends ExoPlayerBasic implements VideoListener {
     }
 
     public boolean isPlaying() {
-        return player != null && player.K();
+        return player != null && player.isPlaying();
     }
 }

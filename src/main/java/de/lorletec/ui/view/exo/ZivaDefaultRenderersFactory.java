@@ -12,7 +12,7 @@ import com.google.android.exoplayer2.text.TextOutput;
 import java.util.ArrayList;
 
 /**
- * Keeps the default audio and video renderers but adds none of the renderers that d, e, f and g
+ * Keeps the default audio and video renderers but adds none of the renderers that the camera motion, metadata, miscellaneous and text builders
  * would otherwise append.
  */
 public class ZivaDefaultRenderersFactory extends DefaultRenderersFactory {
@@ -22,21 +22,21 @@ public class ZivaDefaultRenderersFactory extends DefaultRenderersFactory {
     }
 
     @Override
-    protected void d(Context context, int extensionRendererMode, ArrayList<Renderer> out) {
+    protected void buildCameraMotionRenderers(Context context, int extensionRendererMode, ArrayList<Renderer> out) {
 
     }
 
     @Override
-    protected void e(Context context, MetadataOutput output, Looper outputLooper, int extensionRendererMode, ArrayList<Renderer> out) {
+    protected void buildMetadataRenderers(Context context, MetadataOutput output, Looper outputLooper, int extensionRendererMode, ArrayList<Renderer> out) {
     }
 
     @Override
-    protected void f(Context context, Handler eventHandler, int extensionRendererMode, ArrayList<Renderer> out) {
+    protected void buildMiscellaneousRenderers(Context context, Handler eventHandler, int extensionRendererMode, ArrayList<Renderer> out) {
 
     }
 
     @Override
-    protected void g(Context context, TextOutput output, Looper outputLooper, int extensionRendererMode, ArrayList<Renderer> out) {
+    protected void buildTextRenderers(Context context, TextOutput output, Looper outputLooper, int extensionRendererMode, ArrayList<Renderer> out) {
 
     }
 }

@@ -171,7 +171,7 @@ public class ZivaPlayerView extends FrameLayout {
             parent.removeView(controllerPlaceholder);
             parent.addView(playerControlView, controlIndex);
             ConstraintLayout.LayoutParams controlLP = (ConstraintLayout.LayoutParams) fullscreenButton.getLayoutParams();
-            controlLP.j = de.fitforlife.R.id.exo_controller;
+            controlLP.bottomToTop = de.fitforlife.R.id.exo_controller;
             fullscreenButton.setLayoutParams(controlLP);
 
             // A show timeout of 0 keeps the control view from hiding itself, so visibility is
@@ -384,9 +384,9 @@ public class ZivaPlayerView extends FrameLayout {
         if (!Empty.isEmptyString(thumbUrl)) {
             Glide
                     .with(getContext())
-                    .i()
+                    .asBitmap()
                     .load(this.thumbUrl)
-                    .P0(new SimpleRequestListener<Bitmap>() {
+                    .listener(new SimpleRequestListener<Bitmap>() {
                         @Override
                         public boolean onResult(Bitmap resource, Object model) {
                             // This callback can run after release() or after a load with an empty
@@ -556,21 +556,21 @@ public class ZivaPlayerView extends FrameLayout {
     public void initPlayer(final Context context, final boolean preferExtensionDecodersVal) {
         player = new ExoPlayerBasic(context, preferExtensionDecodersVal, Player.REPEAT_MODE_ONE);
 
-        player.player.A(this.componentListener);
-        Player.VideoComponent video = this.player.player.G();
+        player.player.removeListener(this.componentListener);
+        Player.VideoComponent video = this.player.player.getVideoComponent();
         if (video != null) {
-            video.c0(this.componentListener);
+            video.removeVideoListener(this.componentListener);
             if (this.videoView instanceof TextureView) {
-                video.t((TextureView) this.videoView);
-                video.Z((TextureView) this.videoView);
+                video.clearVideoTextureView((TextureView) this.videoView);
+                video.setVideoTextureView((TextureView) this.videoView);
             } else if (this.videoView instanceof SurfaceView) {
-                video.Q((SurfaceView) this.videoView);
-                video.w((SurfaceView) this.videoView);
+                video.clearVideoSurfaceView((SurfaceView) this.videoView);
+                video.setVideoSurfaceView((SurfaceView) this.videoView);
             }
-            video.D(this.componentListener);
+            video.addVideoListener(this.componentListener);
         }
 
-        this.player.player.u(componentListener);
+        this.player.player.addListener(componentListener);
 
         if (this.playerControlView != null)
             this.playerControlView.setPlayer(this.player.player);
@@ -586,12 +586,12 @@ public class ZivaPlayerView extends FrameLayout {
         if (exoPlayer == null) {
             return false;
         }
-        return exoPlayer.d() == Player.STATE_READY && !player.player.k() && player.player.S() == 0;
+        return exoPlayer.getPlaybackState() == Player.STATE_READY && !player.player.getPlayWhenReady() && player.player.getPlaybackSuppressionReason() == 0;
     }
 
     public boolean isPlaying() {
         BasePlayer exoPlayer = player.player;
-        return exoPlayer != null && exoPlayer.K();
+        return exoPlayer != null && exoPlayer.isPlaying();
     }
 
     public void playVideoAt(int position, ThumbLoadedCallback thumbCallback) {
@@ -620,7 +620,7 @@ public class ZivaPlayerView extends FrameLayout {
 
     public void hideController() {
         if (this.playerControlView != null)
-            this.playerControlView.G();
+            this.playerControlView.hide();
 
         controllerEnabled = false;
     }
@@ -692,7 +692,7 @@ public class ZivaPlayerView extends FrameLayout {
     public void setRepeatMode(int repeatMode) {
         this.repeatMode = repeatMode;
         if (player != null) {
-            player.player.m(repeatMode);
+            player.player.setRepeatMode(repeatMode);
         }
     }
 
@@ -728,7 +728,7 @@ public class ZivaPlayerView extends FrameLayout {
                         @Override
                         public void onAnimationEnd(Animator animation) {
                             playerControlView.setShowTimeoutMs(0);
-                            playerControlView.P();
+                            playerControlView.show();
                         }
                     }).start();
         }
@@ -938,7 +938,7 @@ public class ZivaPlayerView extends FrameLayout {
             if (listener != null) {
                 listener.onPlayerError(e);
             } else {
-                Timber.d(e, "onPlayerError url: %s", videoUrl);
+                Timber.e(e, "onPlayerError url: %s", videoUrl);
             }
         }
     }
