@@ -12,7 +12,7 @@ import butterknife.internal.Utils;
 import de.fitforlife.R;
 
 /**
- * Binds the four views used by VideosStreamFragment; Utils.e is used for each, and that helper is
+ * Binds the four views used by VideosStreamFragment; Utils.findRequiredViewAsType is used for each, and that helper is
  * expected to require the view to be present.
  */
 public class VideosStreamFragment_ViewBinding implements Unbinder {

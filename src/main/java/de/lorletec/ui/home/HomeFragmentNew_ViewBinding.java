@@ -28,7 +28,7 @@ public class HomeFragmentNew_ViewBinding extends BaseHomeFragment_ViewBinding {
   private HomeFragmentNew target;
 
   /**
-   * Kept only so that a() can detach its click listener. The other four listener fields below
+   * Kept only so that unbind() can detach its click listener. The other four listener fields below
    * serve the same purpose.
    */
   private View wodFrameView;
@@ -86,7 +86,7 @@ public class HomeFragmentNew_ViewBinding extends BaseHomeFragment_ViewBinding {
     target.shopRV = Utils.findRequiredViewAsType(source, R.id.shop_list, "field 'shopRV'", RecyclerView.class);
     target.shop_open = Utils.findRequiredViewAsType(source, R.id.shop_open, "field 'shop_open'", TextView.class);
     // Fetched as a plain View with no cast, so the layout may use any view type for this id. The
-    // same applies to the other Utils.d lookups without a class argument.
+    // same applies to the other Utils.findRequiredView lookups without a class argument.
     target.today_livestream_title = Utils.findRequiredView(source, R.id.today_livestream_title, "field 'today_livestream_title'");
     target.today_livestreamRV = Utils.findRequiredViewAsType(source, R.id.today_livestream_list, "field 'today_livestreamRV'", RecyclerView.class);
     target.self_service_frame = Utils.findRequiredViewAsType(source, R.id.self_service_frame, "field 'self_service_frame'", ViewGroup.class);

@@ -26,7 +26,7 @@ public class HomeFragmentTimelined_ViewBinding extends BaseHomeFragment_ViewBind
 
     this.target = target;
 
-    // All of these views go through Utils.c, the same helper the other binding uses for news_list.
+    // All of these views go through Utils.findOptionalViewAsType, the same helper the other binding uses for news_list.
     target.commentRoot = Utils.findOptionalViewAsType(source, R.id.comment_view, "field 'commentRoot'", RelativeLayout.class);
     target.rootScene = Utils.findOptionalViewAsType(source, R.id.root_scene, "field 'rootScene'", ViewGroup.class);
     target.whatsOnYourMind = Utils.findOptionalViewAsType(source, R.id.whats_on_your_mind, "field 'whatsOnYourMind'", ViewGroup.class);

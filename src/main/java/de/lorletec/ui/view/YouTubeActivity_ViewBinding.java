@@ -10,7 +10,7 @@ import butterknife.internal.Utils;
 import de.fitforlife.R;
 
 /**
- * Binds the WebView and the click on the container; a() undoes both.
+ * Binds the WebView and the click on the container; unbind() undoes both.
  */
 public class YouTubeActivity_ViewBinding implements Unbinder {
   private YouTubeActivity target;

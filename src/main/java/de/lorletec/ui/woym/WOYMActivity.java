@@ -109,7 +109,7 @@ public class WOYMActivity extends BaseJobActivity {
     }
 
     private void loadCustomTags() {
-        jobManager.a(new GetCustomTagsJob(activityId));
+        jobManager.addJobInBackground(new GetCustomTagsJob(activityId));
     }
 
     @OnClick

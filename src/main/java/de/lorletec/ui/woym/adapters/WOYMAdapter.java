@@ -254,7 +254,7 @@ public class WOYMAdapter extends RecyclerWrapper.RecyclerAdapter<WOYMBlock, Recy
         popupVerticalOffset = (int) (2.0f * scale);
         int iconSize = (int) (18.0f * scale);
 
-        // Wide suggestion lists reuse the 200dp figure as their popup width.
+        // Long suggestion lists reuse the 200dp figure as their popup height.
         popupWidth = maxImageHeight;
         closeIcon.setBounds(0, 0, iconSize, iconSize);
         userIcon = AppCompatResources.getDrawable(activity, R.drawable.ic_user_24);
@@ -308,42 +308,42 @@ public class WOYMAdapter extends RecyclerWrapper.RecyclerAdapter<WOYMBlock, Recy
 
             private void showSuggestions(boolean show, final Filter.FilterResults<List<AutoSuggest>> results) {
                 if (show) {
-                    // With more than 3 results the popup gets a fixed width. With 3 or fewer it
+                    // With more than 3 results the popup gets a fixed height. With 3 or fewer it
                     // uses -2, the wrap-content layout value.
                     if (results.values.size() > 3) {
-                        suggestionPopup.I(WOYMAdapter.this.popupWidth);
+                        suggestionPopup.setHeight(WOYMAdapter.this.popupWidth);
                     } else {
-                        suggestionPopup.I(-2);
+                        suggestionPopup.setHeight(-2);
                     }
 
-                    if (suggestionPopup.a()) {
+                    if (suggestionPopup.isShowing()) {
                         tagsAdapter.notifyDataSetChanged();
                     } else {
-                        EditText edittext = (EditText) suggestionPopup.t();
+                        EditText edittext = (EditText) suggestionPopup.getAnchorView();
                         if (edittext == null)return;
-                        suggestionPopup.F(edittext.getWidth());
+                        suggestionPopup.setContentWidth(edittext.getWidth());
 
                         // This places the popup just under the line that holds the cursor instead
                         // of under the whole field. With line bottom 120, height 200, top padding
                         // 10 and offset 4, the offset is -200+120+10+4 = -66.
                         int bottom = getBottom(edittext);
                         edittext.getLocationOnScreen(new int[2]);
-                        suggestionPopup.k(-edittext.getHeight() + bottom + edittext.getPaddingTop() + WOYMAdapter.this.popupVerticalOffset);
+                        suggestionPopup.setVerticalOffset(-edittext.getHeight() + bottom + edittext.getPaddingTop() + WOYMAdapter.this.popupVerticalOffset);
                     }
 
                     if (popupWindow != null) {
                         // When the popup has flipped above its anchor, the cursor-line offset
                         // would push it into the wrong place, so the offset is reset to 0.
                         if (popupWindow.isAboveAnchor()) {
-                            suggestionPopup.k(0);
+                            suggestionPopup.setVerticalOffset(0);
                         }
                         // The popup is not shown once the activity is finishing or has been
                         // cleared, which avoids showing a window for a dead activity.
                         if (activity != null && !activity.isFinishing()) {
-                            suggestionPopup.b();
+                            suggestionPopup.show();
                         }
                     }
-                } else if(suggestionPopup.a()) {
+                } else if(suggestionPopup.isShowing()) {
                     suggestionPopup.dismiss();
                 }
             }
@@ -800,7 +800,7 @@ public class WOYMAdapter extends RecyclerWrapper.RecyclerAdapter<WOYMBlock, Recy
             }
             popupMenu.setOnMenuItemClickListener(item -> WOYMHeader.this.toggleTimeline(ctx, item));
             popupMenu.setOnDismissListener(me -> WOYMHeader.this.onTimelinesSelected(me));
-            popupMenu.d();
+            popupMenu.show();
         }
     }
 
@@ -959,7 +959,7 @@ public class WOYMAdapter extends RecyclerWrapper.RecyclerAdapter<WOYMBlock, Recy
         @Override
         public void onFocusChange(View v, boolean hasFocus) {
             if (hasFocus) {
-                suggestionPopup.D(text);
+                suggestionPopup.setAnchorView(text);
                 // This value is the row the scroller targets while the description has focus.
                 scroller.position = 3;
                 suggestionPopup.setOnItemClickListener((parent, view, position, id) -> WOYMDescr.this.onSuggestionSelected(parent, view, position, id));
@@ -994,7 +994,7 @@ public class WOYMAdapter extends RecyclerWrapper.RecyclerAdapter<WOYMBlock, Recy
             // Queries only start once the text has at least 2 characters. Note that "@ab" is still
             // too short after the '@', because the part after it must be longer than 2.
             if (text.length() < 2) {
-                if (suggestionPopup.a()) {
+                if (suggestionPopup.isShowing()) {
                     suggestionPopup.dismiss();
                 }
                 return;
@@ -1013,7 +1013,7 @@ public class WOYMAdapter extends RecyclerWrapper.RecyclerAdapter<WOYMBlock, Recy
                     return;
                 }
             }
-            if (suggestionPopup.a()) {
+            if (suggestionPopup.isShowing()) {
                 suggestionPopup.dismiss();
             }
         }
@@ -1354,7 +1354,7 @@ public class WOYMAdapter extends RecyclerWrapper.RecyclerAdapter<WOYMBlock, Recy
         @OnFocusChange
         void onTextFocused(boolean hasFocus) {
             if (hasFocus) {
-                suggestionPopup.D(this.text);
+                suggestionPopup.setAnchorView(this.text);
                 // This value is the row the scroller targets while the tags field has focus.
                 scroller.position = 2;
                 suggestionPopup.setOnItemClickListener((parent, view, position, id) -> WOYMTags.this.onSuggestionPicked(parent, view, position, id));
@@ -1374,7 +1374,7 @@ public class WOYMAdapter extends RecyclerWrapper.RecyclerAdapter<WOYMBlock, Recy
         void onTextChanged() {
             updateClearIcon();
             if (this.text.getText().length() < 1) {
-                if (suggestionPopup.a()) {
+                if (suggestionPopup.isShowing()) {
                     suggestionPopup.dismiss();
                 }
                 return;
@@ -1403,7 +1403,7 @@ public class WOYMAdapter extends RecyclerWrapper.RecyclerAdapter<WOYMBlock, Recy
                     this.text.setText("");
                     this.text.setCompoundDrawables(null, null, null, null);
 
-                    if (suggestionPopup.a()) {
+                    if (suggestionPopup.isShowing()) {
                         suggestionPopup.dismiss();
                     }
                     return true;

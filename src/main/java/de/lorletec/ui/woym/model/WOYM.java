@@ -303,7 +303,7 @@ public class WOYM implements Cloneable {
 
     private void createShare(JobManager jobManager) {
         // Shares never upload images and skip the daily group.
-        jobManager.a(JobsFactory.create(CreateActivityJob.class, eventId)
+        jobManager.addJobInBackground(JobsFactory.create(CreateActivityJob.class, eventId)
                 .comment(text).activityApiType(ActivityApiType.SHARE)
                 .objectType(shareActivityType).show_target(createShowTarget())
                 .id(activityId).build());
@@ -350,7 +350,7 @@ public class WOYM implements Cloneable {
         // Without images the job is queued directly; otherwise the upload service runs the job
         // once the images are done.
         if (Empty.isEmptyList(images)) {
-            jobManager.a(params.build());
+            jobManager.addJobInBackground(params.build());
         } else {
             UploadService.builder(eventId).imageList(images).job(params).start(activity);
         }
