@@ -121,11 +121,11 @@ public class NotificationBuilder {
         // Base settings shared by every post; per-group values are layered on top in notifyGroup,
         // notifySummary and appendReply.
         this.builder = new NotificationCompat.Builder(context, channelId)
-                .O(title)
-                .K(nContentIconId)
-                .B(resolveLargeIcon(context, largeIcon, null))
-                .p(ContextCompat.d(context,iColor))
-                .l(true).G(true).k(false).w(-1).H(0);
+                .setTicker(title)
+                .setSmallIcon(nContentIconId)
+                .setLargeIcon(resolveLargeIcon(context, largeIcon, null))
+                .setColor(ContextCompat.getColor(context,iColor))
+                .setAutoCancel(true).setOnlyAlertOnce(true).setAllowSystemGeneratedContextualActions(false).setDefaults(-1).setPriority(0);
     }
 
     /**
@@ -262,8 +262,8 @@ public class NotificationBuilder {
         NotificationCompat.InboxStyle style = null;
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             style = new NotificationCompat.InboxStyle()
-                    .n(lastSenderName + ": " + lastMessageText)
-                    .o(buildSummaryText());
+                    .setBigContentTitle(lastSenderName + ": " + lastMessageText)
+                    .setSummaryText(buildSummaryText());
             for (MessagesGroup group : groups) {
                 if (group.i == null) {
                     continue;
@@ -272,7 +272,7 @@ public class NotificationBuilder {
                     // Skips the latest message by id, since it was already added as the first
                     // line.
                     if (lastMessageId != m.j)
-                        style.m(Strings.z(m.h) + (Empty.d(m.i) ? "" : ": " + m.i));
+                        style.addLine(Strings.z(m.h) + (Empty.d(m.i) ? "" : ": " + m.i));
                 }
             }
         }
@@ -308,7 +308,7 @@ public class NotificationBuilder {
      */
     private Person getSelfPerson () {
         if (selfPerson == null)
-            selfPerson = new Person.Builder().c(userName).a();
+            selfPerson = new Person.Builder().setName(userName).build();
         return selfPerson;
     }
 
@@ -321,51 +321,51 @@ public class NotificationBuilder {
      * added, then the notification is posted under the group id.
      */
     private void notifyGroup (MessagesGroup group, NotificationManagerCompat notificationManager, Context context, boolean isSummarized) {
-        builder.O(resolveGroupTitle(group))
-                .B(group.i())
-                .t(getContentTitle2(group))
-                .s(getGroupContentText(group))
-                .N(getGroupSubText(group))
-                .M(buildStyle(group))
-                .n(group.b())
-                .r(createContentIntent(context, group, mainActivity))
-                .x(createDeleteIntent(context, "de.lorletec.ACTION_DELETE", group.f))
-                .A(false)
-                .z(isSummarized ? "MESSAGES_GROUP" : null)
-                .v(group.o(context))
-                .u(group.e(context))
-                .d();
-        // Actions are appended to the shared builder on every post, not replaced, so they add up
-        // across posts.
+        builder.setTicker(resolveGroupTitle(group))
+                .setLargeIcon(group.i())
+                .setContentTitle(getContentTitle2(group))
+                .setContentText(getGroupContentText(group))
+                .setSubText(getGroupSubText(group))
+                .setStyle(buildStyle(group))
+                .setCategory(group.b())
+                .setContentIntent(createContentIntent(context, group, mainActivity))
+                .setDeleteIntent(createDeleteIntent(context, "de.lorletec.ACTION_DELETE", group.f))
+                .setGroupSummary(false)
+                .setGroup(isSummarized ? "MESSAGES_GROUP" : null)
+                .setCustomContentView(group.o(context))
+                .setCustomBigContentView(group.e(context))
+                .clearActions();
+        // The shared builder's actions were cleared above, so only this group's actions are
+        // attached.
         addActions(context, builder, group);
         // Posting under the group id replaces an earlier notification of the same group.
-        notificationManager.g(group.f, builder.c());
+        notificationManager.notify(group.f, builder.build());
     }
 
     /**
      * Summary id 200 is fixed; it must not collide with a group id, and removeGroup treats 200 as
-     * "clear all". Only fields set here are reset, so actions from the last group post stay on the
-     * builder.
+     * "clear all". Only fields set here are reset; the actions of the last group post are cleared
+     * from the builder.
      */
     private void notifySummary (Context context, NotificationManagerCompat notificationManager) {
-        builder.N(buildSummaryText())
-                .t(getContentTitle())
-                .s(getContentText())
-                .M(buildInboxStyle())
-                .A(true)
-                .n(null)
-                .d()
-                .r(createContentIntent(context, null, mainActivity))
-                .x(createDeleteIntent(context, "de.lorletec.ACTION_DELETE", 200))
-                .z("MESSAGES_GROUP");
-        notificationManager.g(200, builder.c());
+        builder.setSubText(buildSummaryText())
+                .setContentTitle(getContentTitle())
+                .setContentText(getContentText())
+                .setStyle(buildInboxStyle())
+                .setGroupSummary(true)
+                .setCategory(null)
+                .clearActions()
+                .setContentIntent(createContentIntent(context, null, mainActivity))
+                .setDeleteIntent(createDeleteIntent(context, "de.lorletec.ACTION_DELETE", 200))
+                .setGroup("MESSAGES_GROUP");
+        notificationManager.notify(200, builder.build());
     }
 
     private void addActions (Context context, NotificationCompat.Builder builder, MessagesGroup group) {
         ArrayList<NotificationCompat.Action> actions = buildActions(group, context);
         if (!Empty.e(actions)) {
             for (NotificationCompat.Action a : actions)
-                builder.b(a);
+                builder.addAction(a);
         }
     }
 
@@ -408,15 +408,15 @@ public class NotificationBuilder {
                 .putExtra("EXTRA_NOTIFICATION_TYPE", 104);
         // Request code is the group id, so each group keeps its own open intent.
         PendingIntent replyIntent = PendingIntent.getActivity(context, group.f, resultIntent, PendingIntent.FLAG_UPDATE_CURRENT);
-        return createActionBuilder(R.drawable.c, R.string.a, null, replyIntent).b();
+        return createActionBuilder(R.drawable.c, R.string.a, null, replyIntent).build();
     }
 
     private NotificationCompat.Action.Builder createActionBuilder(int iconId, int labelId, RemoteInput remoteInput, PendingIntent pendingIntent) {
         NotificationCompat.Action.Builder builder = new NotificationCompat.Action.Builder(iconId, getLabel(labelId, false), pendingIntent)
-                .f(false)
-                .d(false);
+                .setShowsUserInterface(false)
+                .setAllowGeneratedReplies(false);
         if (remoteInput != null)
-            builder.a(remoteInput);
+            builder.addRemoteInput(remoteInput);
         return builder;
     }
 
@@ -425,7 +425,7 @@ public class NotificationBuilder {
      * the two do not overwrite each other.
      */
     private NotificationCompat.Action buildDismissAction (Context context, int labelId, int notificationId) {
-        return createActionBuilder(R.drawable.a, labelId, null, createDeleteIntent(context, "de.lorletec.ACTION_DISMISS", notificationId)).e(NotificationCompat.Action.SEMANTIC_ACTION_DELETE).b();
+        return createActionBuilder(R.drawable.a, labelId, null, createDeleteIntent(context, "de.lorletec.ACTION_DISMISS", notificationId)).setSemanticAction(NotificationCompat.Action.SEMANTIC_ACTION_DELETE).build();
     }
 
     /**
@@ -473,7 +473,7 @@ public class NotificationBuilder {
             return new NotificationCompat.MessagingStyle.Message(text, msgData.b(), person);
         else {
             NotificationCompat.MessagingStyle.Message message = new NotificationCompat.MessagingStyle.Message(text, msgData.b(), person);
-            message.g("image/*", msgData.m);
+            message.setData("image/*", msgData.m);
             return message;
         }
     }
@@ -486,7 +486,7 @@ public class NotificationBuilder {
         if (Empty.d(m.s)) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ||
                     m.f == MessageType.stream_comment || m.f == MessageType.message)
-                return new Person.Builder().c(m.h).a();
+                return new Person.Builder().setName(m.h).build();
             else return null;
         } else {
             // For comments and plain messages, the name becomes the prefix followed by the title
@@ -499,15 +499,15 @@ public class NotificationBuilder {
     }
 
     private Person buildPerson (CharSequence name, Bitmap avatar) {
-        Person.Builder builder = new Person.Builder().c(name);
+        Person.Builder builder = new Person.Builder().setName(name);
         // Avatars are only attached from Pie on; earlier systems get a name-only person.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && avatar != null)
-            builder.b(IconCompat.c(avatar));
-        return builder.a();
+            builder.setIcon(IconCompat.createWithBitmap(avatar));
+        return builder.build();
     }
 
     private RemoteInput buildReplyInput () {
-        return new RemoteInput.Builder("EXTRA_REPLY_TEXT").b(resources.getString(R.string.o)).a();
+        return new RemoteInput.Builder("EXTRA_REPLY_TEXT").setLabel(resources.getString(R.string.o)).build();
     }
 
     private NotificationCompat.Action buildReplyAction(Context context, MessagesGroup group) {
@@ -535,7 +535,7 @@ public class NotificationBuilder {
                     .putExtra("EXTRA_ID", group.f), PendingIntent.FLAG_UPDATE_CURRENT);
             remoteInput = buildReplyInput();
         }
-        return createActionBuilder(R.drawable.d, R.string.n, remoteInput, resultIntent).e(NotificationCompat.Action.SEMANTIC_ACTION_REPLY).b();
+        return createActionBuilder(R.drawable.d, R.string.n, remoteInput, resultIntent).setSemanticAction(NotificationCompat.Action.SEMANTIC_ACTION_REPLY).build();
     }
 
     /**
@@ -552,21 +552,21 @@ public class NotificationBuilder {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N && group.i.size() == 1) {
             Message message = group.i.get(0);
             return new NotificationCompat.BigTextStyle()
-                    .m(message.i)
-                    .o(buildSummaryText())
-                    .n(message.h);
+                    .bigText(message.i)
+                    .setSummaryText(buildSummaryText())
+                    .setBigContentTitle(message.h);
         } else {
             NotificationCompat.MessagingStyle style = new NotificationCompat.MessagingStyle(getSelfPerson());
             if (group.i != null) {
                 for (Message m : group.i) {
                     ArrayList<NotificationCompat.MessagingStyle.Message> msgData = buildMessagingMessages(m);
                     for (NotificationCompat.MessagingStyle.Message msg : msgData)
-                        style.m(msg);
+                        style.addMessage(msg);
                 }
             }
-            style.t(buildSummaryInfo(group));
+            style.setConversationTitle(buildSummaryInfo(group));
             // Marked as a group conversation whenever more than one group exists.
-            style.u(groups.size() > 1);
+            style.setGroupConversation(groups.size() > 1);
             return style;
         }
     }
@@ -613,7 +613,7 @@ public class NotificationBuilder {
                 .setAction(actionString)
                 .putExtra("EXTRA_TARGET_ID", group.g)
                 .putExtra("EXTRA_ID", group.f), PendingIntent.FLAG_UPDATE_CURRENT);
-        return createActionBuilder(icon, name, null, resultIntent).b();
+        return createActionBuilder(icon, name, null, resultIntent).build();
     }
 
     /**
@@ -771,7 +771,7 @@ public class NotificationBuilder {
 
     /**
      * Reposts one group with the user's reply appended as the newest self message. Fields not
-     * reset here, such as the title, actions and content intent, keep the values of the last post.
+     * reset here, such as the ticker, keep the values of the last post; the actions are cleared.
      */
     public void appendReply (String reply, NotificationManagerCompat notificationManager, Context context, int groupId) {
         if (Empty.e(groups))
@@ -785,15 +785,15 @@ public class NotificationBuilder {
             for (Message m : group.i) {
                 ArrayList<NotificationCompat.MessagingStyle.Message> msgData = buildMessagingMessages(m);
                 for (NotificationCompat.MessagingStyle.Message msg : msgData)
-                    style.m(msg);
+                    style.addMessage(msg);
             }
-            style.n(reply, System.currentTimeMillis(), getSelfPerson());
-            builder.B(null).t(null).s(null).N(null).M(style).n(null).r(null)
-                    .x(createDeleteIntent(context, "de.lorletec.ACTION_DELETE", group.f))
-                    .A(false)
-                    .z(groups.size() > 1 ? "MESSAGES_GROUP" : null)
-                    .d();
-            notificationManager.g(group.f, builder.c());
+            style.addMessage(reply, System.currentTimeMillis(), getSelfPerson());
+            builder.setLargeIcon(null).setContentTitle(null).setContentText(null).setSubText(null).setStyle(style).setCategory(null).setContentIntent(null)
+                    .setDeleteIntent(createDeleteIntent(context, "de.lorletec.ACTION_DELETE", group.f))
+                    .setGroupSummary(false)
+                    .setGroup(groups.size() > 1 ? "MESSAGES_GROUP" : null)
+                    .clearActions();
+            notificationManager.notify(group.f, builder.build());
             break;
         }
     }
@@ -811,7 +811,7 @@ public class NotificationBuilder {
             // Only the removed group's notification is cancelled, and only once no messages remain
             // anywhere.
             if (messageCount == 0) {
-                notificationManager.b(groupId);
+                notificationManager.cancel(groupId);
             } else {
                 lastMessageId = 0;
                 for (MessagesGroup group : groups) {

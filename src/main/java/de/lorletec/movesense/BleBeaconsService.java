@@ -162,7 +162,7 @@ public class BleBeaconsService extends Service implements ScanInterface {
 
     private void subscribeConnectionChanges() {
         disposables = new CompositeDisposable();
-        disposables.b(MDS.Instance.addConnectionChangeListener().k0(mdsConnectedDevice -> onConnectionChanged(mdsConnectedDevice)));
+        disposables.add(MDS.Instance.addConnectionChangeListener().subscribe(mdsConnectedDevice -> onConnectionChanged(mdsConnectedDevice)));
     }
 
     private void broadcastStatus(String message) {
@@ -200,25 +200,25 @@ public class BleBeaconsService extends Service implements ScanInterface {
         if (pusherConnected) {
             if (!actionAdded) {
                 actionAdded = true;
-                notificationBuilder.b(new NotificationCompat.Action(0, getString(R.string.messageResId), PendingIntent.getService(this, 0, new Intent(this, BleBeaconsService.class).setAction("ACTION_DISCONNECT_FROM_PUSHER"), PendingIntent.FLAG_UPDATE_CURRENT)));
+                notificationBuilder.addAction(new NotificationCompat.Action(0, getString(R.string.messageResId), PendingIntent.getService(this, 0, new Intent(this, BleBeaconsService.class).setAction("ACTION_DISCONNECT_FROM_PUSHER"), PendingIntent.FLAG_UPDATE_CURRENT)));
             }
         } else if (actionAdded) {
             // rebuild without the pusher action
             notificationBuilder = createNotificationBuilder();
         }
 
-        notificationBuilder.s(text);
-        return notificationBuilder.c();
+        notificationBuilder.setContentText(text);
+        return notificationBuilder.build();
     }
 
     private NotificationCompat.Builder createNotificationBuilder() {
         // Reset here because every new builder starts without the pusher action.
         actionAdded = false;
         return new NotificationCompat.Builder(this, "CHANNEL_PN_BEACONS")
-                .t(getString(R.string.labelResId))
-                .K(R.drawable.iconResId)
-                .r(PendingIntent.getActivity(this, 0, contentIntent, PendingIntent.FLAG_CANCEL_CURRENT))
-                .b(new NotificationCompat.Action(0, getString(R.string.buttonResId), PendingIntent.getService(this, 0, new Intent(this, BleBeaconsService.class).setAction("ACTION_STOP_FROM_USER"), PendingIntent.FLAG_UPDATE_CURRENT)));
+                .setContentTitle(getString(R.string.labelResId))
+                .setSmallIcon(R.drawable.iconResId)
+                .setContentIntent(PendingIntent.getActivity(this, 0, contentIntent, PendingIntent.FLAG_CANCEL_CURRENT))
+                .addAction(new NotificationCompat.Action(0, getString(R.string.buttonResId), PendingIntent.getService(this, 0, new Intent(this, BleBeaconsService.class).setAction("ACTION_STOP_FROM_USER"), PendingIntent.FLAG_UPDATE_CURRENT)));
     }
 
     private void sendUiMessage(String text) {

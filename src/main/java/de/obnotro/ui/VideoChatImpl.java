@@ -62,7 +62,6 @@ import org.webrtc.IceCandidate;
 import org.webrtc.PeerConnection;
 import org.webrtc.SessionDescription;
 import org.webrtc.SurfaceViewRenderer;
-import org.webrtc.g;
 import org.webrtc.voiceengine.WebRtcAudioManager;
 import org.webrtc.voiceengine.WebRtcAudioUtils;
 
@@ -507,7 +506,7 @@ public class VideoChatImpl extends AppCompatActivity implements VideoChatEvents,
 		super.onCreate(b);
 		setContentView(R.layout.a);
 		pendingPeers = new ConcurrentHashMap<>();
-		eglBase = g.b();
+		eglBase = EglBase.create();
 		screenWidth = SystemUtils.getScreenWidth(this);
 		landscape = getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
 		bindViews();

@@ -12,7 +12,7 @@ import com.google.android.exoplayer2.util.Util
 class AudioFocusManager(context: Context, private var focusGain: Int) {
 
     private val audioManager: AudioManager = context.applicationContext.getSystemService(Context.AUDIO_SERVICE) as AudioManager
-    private var audioAttributes: AudioAttributes? = AudioAttributes.Builder().b(3).c(1).a()
+    private var audioAttributes: AudioAttributes? = AudioAttributes.Builder().setContentType(3).setUsage(1).build()
     private var focusState = 0
 
     private var attributesChanged: Boolean = false
@@ -48,7 +48,7 @@ class AudioFocusManager(context: Context, private var focusGain: Int) {
 
         // API 26 and later require an AudioFocusRequest object; older releases use the stream-type
         // call with no listener.
-        val focusRequestResult = if (Util.a >= 26) requestFocusRequest() else requestFocusLegacy()
+        val focusRequestResult = if (Util.SDK_INT >= 26) requestFocusRequest() else requestFocusLegacy()
         setFocusState(if (focusRequestResult == AudioManager.AUDIOFOCUS_REQUEST_GRANTED)
             AudioManager.AUDIOFOCUS_GAIN
         else
@@ -74,7 +74,7 @@ class AudioFocusManager(context: Context, private var focusGain: Int) {
             return
         }
 
-        if (Util.a >= 26) {
+        if (Util.SDK_INT >= 26) {
             abandonFocusRequest()
         } else {
             abandonFocusLegacy()
@@ -98,7 +98,7 @@ class AudioFocusManager(context: Context, private var focusGain: Int) {
 
     private fun requestFocusLegacy(): Int {
         return audioManager.requestAudioFocus(null,
-                Util.X(Assertions.e(audioAttributes).c), focusGain)
+                Util.getStreamTypeForAudioUsage(Assertions.checkNotNull(audioAttributes).usage), focusGain)
     }
 
     private fun requestFocusRequest(): Int {
@@ -108,7 +108,7 @@ class AudioFocusManager(context: Context, private var focusGain: Int) {
             // Copying the previous request keeps its other settings and changes only attributes
             // and duck behaviour.
             focusRequest = (if (focusRequest == null) AudioFocusRequest.Builder(focusGain) else AudioFocusRequest.Builder(focusRequest!!))
-                    .setAudioAttributes(Assertions.e(audioAttributes).a())
+                    .setAudioAttributes(Assertions.checkNotNull(audioAttributes).audioAttributesV21)
                     .setWillPauseWhenDucked(shouldPauseWhenDucked())
                     .build()
 
@@ -143,7 +143,7 @@ class AudioFocusManager(context: Context, private var focusGain: Int) {
         // The inner return leaves the function directly, so the elvis branch only applies when the
         // attributes are null.
         return audioAttributes?.let {
-            return it.a == 1
+            return it.contentType == 1
         } ?: false
     }
 

@@ -36,7 +36,7 @@ class MP3Player(context: Context?, var playlist: ArrayList<Song>?, var currentIn
     private var mMediaSourceFactory: ProgressiveMediaSource.Factory? = null
 
     constructor(context: Context?, applicationId: String, volume: Float): this(context, null, 0, null, applicationId) {
-        player?.b1(volume)
+        player?.setVolume(volume)
     }
 
     init {
@@ -51,13 +51,13 @@ class MP3Player(context: Context?, var playlist: ArrayList<Song>?, var currentIn
             progressRunnable = Runnable { updateProgress() }
         }
 
-        player = SimpleExoPlayer.Builder(context!!, AudioOnlyRenderersFactory(context)).w()
-        player!!.u(object: Player.EventListener {
-            override fun g(state: Int) {
+        player = SimpleExoPlayer.Builder(context!!, AudioOnlyRenderersFactory(context)).build()
+        player!!.addListener(object: Player.EventListener {
+            override fun onPlaybackStateChanged(state: Int) {
                 updateProgress()
             }
 
-            override fun E(playWhenReady: Boolean, playbackState: Int) {
+            override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
                 // A single URL played without a playlist never advances on its own.
                 if (playlist == null) return
 
@@ -74,12 +74,12 @@ class MP3Player(context: Context?, var playlist: ArrayList<Song>?, var currentIn
                 updateProgress()
             }
 
-            override fun H(timeline: Timeline, manifest: Any?, reason: Int) { updateProgress() }
+            override fun onTimelineChanged(timeline: Timeline, manifest: Any?, reason: Int) { updateProgress() }
         })
         // The player starts playing as soon as a source is prepared, with no separate start call.
-        player!!.F(true)
+        player!!.setPlayWhenReady(true)
 
-        val dataSourceFactory = DefaultDataSourceFactory(context, Util.d0(context, userAgentAppId))
+        val dataSourceFactory = DefaultDataSourceFactory(context, Util.getUserAgent(context, userAgentAppId))
         mMediaSourceFactory = ProgressiveMediaSource.Factory(dataSourceFactory)
 
         if (currentSong != null) {
@@ -92,27 +92,27 @@ class MP3Player(context: Context?, var playlist: ArrayList<Song>?, var currentIn
     val isPlaying: Boolean
         get() {
             val player = player
-            return player != null && player.d() == Player.STATE_READY
-                    && !player.k() && player.S() == 0
+            return player != null && player.playbackState == Player.STATE_READY
+                    && !player.playWhenReady && player.playbackSuppressionReason == 0
         }
 
     val isPlayWhenReady: Boolean
         get() {
             val player = player
-            return player != null && player.k()
+            return player != null && player.playWhenReady
         }
 
     fun pause() {
         // if player is not OK anymore
         player?.let {
-            it.F(false)
+            it.setPlayWhenReady(false)
         }
     }
 
     fun resume() {
         // if player is not OK anymore
         player?.let {
-            it.F(true)
+            it.setPlayWhenReady(true)
         }
     }
 
@@ -135,17 +135,17 @@ class MP3Player(context: Context?, var playlist: ArrayList<Song>?, var currentIn
 
     fun reload() {
         if (player != null) {
-            player!!.o(true)
-            player!!.F(false)
+            player!!.stop(true)
+            player!!.setPlayWhenReady(false)
             // mAudioSource must already be set by prepareSource; otherwise this access throws
             // because the property is lateinit.
-            player!!.R0(mAudioSource, true, true)
+            player!!.prepare(mAudioSource, true, true)
         }
     }
 
     fun setPlayWhenReady(ready: Boolean) {
         if (player != null) {
-            player!!.F(ready)
+            player!!.setPlayWhenReady(ready)
         }
     }
 
@@ -155,10 +155,10 @@ class MP3Player(context: Context?, var playlist: ArrayList<Song>?, var currentIn
 
     fun prepareSource() {
         if (mUrl != null && mMediaSourceFactory != null) {
-            mAudioSource = mMediaSourceFactory!!.a(mUrl!!)
+            mAudioSource = mMediaSourceFactory!!.createMediaSource(mUrl!!)
             // player is force-unwrapped; after release the factory is null, so this branch is
             // skipped instead of failing.
-            player!!.R0(mAudioSource, true, true)
+            player!!.prepare(mAudioSource, true, true)
         }
     }
 
@@ -190,9 +190,9 @@ class MP3Player(context: Context?, var playlist: ArrayList<Song>?, var currentIn
                     if (progressRunnable != null) {
                         // Position is in milliseconds and truncated to whole seconds, e.g. 125900
                         // ms gives 125.
-                        val seconds = exoPlayer.H().toInt() / 1000
+                        val seconds = exoPlayer.currentPosition.toInt() / 1000
 
-                        val playbackState = exoPlayer.d()
+                        val playbackState = exoPlayer.playbackState
                         // Polling stops once playback ended or went idle; the next player event
                         // restarts it.
                         if (playbackState != Player.STATE_ENDED && playbackState != Player.STATE_IDLE) {

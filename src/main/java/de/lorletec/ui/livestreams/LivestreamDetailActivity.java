@@ -168,7 +168,7 @@ public class LivestreamDetailActivity extends BaseJobToolbarActivity {
         joinable = intent.getBooleanExtra("EXTRA_JOIN", false);
 
         if (actionBar != null) {
-            actionBar.E(R.string.class_details);
+            actionBar.setTitle(R.string.class_details);
         }
 
         title.setText(livestream.title);
@@ -286,43 +286,43 @@ public class LivestreamDetailActivity extends BaseJobToolbarActivity {
             playerView.setCorners(0);
 
             // In landscape the player spans the parent and ends at the users list. The list takes
-            // 30% of the width on the right (Q = 0.3). In portrait the list sits below the player
-            // at full width (Q = 1.0).
-            pl.h = ConstraintLayout.LayoutParams.PARENT_ID;
-            pl.t = R.id.users_list;
-            pl.i = ConstraintLayout.LayoutParams.UNSET;
-            pl.u = ConstraintLayout.LayoutParams.UNSET;
+            // 30% of the width on the right (percent 0.3). In portrait the list sits below the player
+            // at full width (percent 1.0).
+            pl.topToTop = ConstraintLayout.LayoutParams.PARENT_ID;
+            pl.endToStart = R.id.users_list;
+            pl.topToBottom = ConstraintLayout.LayoutParams.UNSET;
+            pl.endToEnd = ConstraintLayout.LayoutParams.UNSET;
 
-            pl.j = ConstraintLayout.LayoutParams.UNSET;
-            pl.k = ConstraintLayout.LayoutParams.PARENT_ID;
+            pl.bottomToTop = ConstraintLayout.LayoutParams.UNSET;
+            pl.bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID;
 
-            ul.h = ConstraintLayout.LayoutParams.PARENT_ID;
-            ul.s = ConstraintLayout.LayoutParams.UNSET;
-            ul.i = ConstraintLayout.LayoutParams.UNSET;
-            ul.r = R.id.player;
-            ul.Q = 0.3f;
+            ul.topToTop = ConstraintLayout.LayoutParams.PARENT_ID;
+            ul.startToStart = ConstraintLayout.LayoutParams.UNSET;
+            ul.topToBottom = ConstraintLayout.LayoutParams.UNSET;
+            ul.startToEnd = R.id.player;
+            ul.matchConstraintPercentWidth = 0.3f;
 
-            tl.h = ConstraintLayout.LayoutParams.PARENT_ID;
-            tl.j = ConstraintLayout.LayoutParams.UNSET;
+            tl.topToTop = ConstraintLayout.LayoutParams.PARENT_ID;
+            tl.bottomToTop = ConstraintLayout.LayoutParams.UNSET;
 
-            dl.i = R.id.title;
-            dl.k = ConstraintLayout.LayoutParams.UNSET;
+            dl.topToBottom = R.id.title;
+            dl.bottomToBottom = ConstraintLayout.LayoutParams.UNSET;
 
-            gl.h = ConstraintLayout.LayoutParams.PARENT_ID;
+            gl.topToTop = ConstraintLayout.LayoutParams.PARENT_ID;
             gl.height = 0;
             gradient.setBackgroundResource(R.drawable.down_gradient_95_alpha);
 
             // The gradient is anchored to the lowest visible text. That is the description when
             // present, otherwise the date, so the fade always covers the overlaid text.
             if (description.getVisibility() != View.GONE) {
-                gl.k = R.id.description;
+                gl.bottomToBottom = R.id.description;
 
-                cl.i = R.id.date;
+                cl.topToBottom = R.id.date;
 
                 description.setPadding(0, 0, 0, spacing * 2);
                 description.setTextColor(landscapeTextColor);
             } else {
-                gl.k = R.id.date;
+                gl.bottomToBottom = R.id.date;
                 date.setPadding(0, 0, 0, spacing);
             }
 
@@ -340,30 +340,30 @@ public class LivestreamDetailActivity extends BaseJobToolbarActivity {
             pl.setMarginEnd(spacing);
             playerView.setCorners(spacing);
 
-            pl.i = R.id.description;
-            pl.u = ConstraintLayout.LayoutParams.PARENT_ID;
-            pl.t = ConstraintLayout.LayoutParams.UNSET;
-            pl.h = ConstraintLayout.LayoutParams.UNSET;
-            pl.j = R.id.users_list;
-            pl.k = ConstraintLayout.LayoutParams.UNSET;
+            pl.topToBottom = R.id.description;
+            pl.endToEnd = ConstraintLayout.LayoutParams.PARENT_ID;
+            pl.endToStart = ConstraintLayout.LayoutParams.UNSET;
+            pl.topToTop = ConstraintLayout.LayoutParams.UNSET;
+            pl.bottomToTop = R.id.users_list;
+            pl.bottomToBottom = ConstraintLayout.LayoutParams.UNSET;
 
-            ul.i = R.id.player;
-            ul.s = ConstraintLayout.LayoutParams.PARENT_ID;
-            ul.r = ConstraintLayout.LayoutParams.UNSET;
-            ul.h = ConstraintLayout.LayoutParams.UNSET;
-            ul.Q = 1.0f;
+            ul.topToBottom = R.id.player;
+            ul.startToStart = ConstraintLayout.LayoutParams.PARENT_ID;
+            ul.startToEnd = ConstraintLayout.LayoutParams.UNSET;
+            ul.topToTop = ConstraintLayout.LayoutParams.UNSET;
+            ul.matchConstraintPercentWidth = 1.0f;
 
-            tl.h = ConstraintLayout.LayoutParams.UNSET;
-            tl.j = R.id.date;
+            tl.topToTop = ConstraintLayout.LayoutParams.UNSET;
+            tl.bottomToTop = R.id.date;
 
-            dl.i = ConstraintLayout.LayoutParams.UNSET;
-            dl.k = R.id.header;
+            dl.topToBottom = ConstraintLayout.LayoutParams.UNSET;
+            dl.bottomToBottom = R.id.header;
 
-            gl.k = R.id.header;
+            gl.bottomToBottom = R.id.header;
             gradient.setBackgroundColor(gradientColor);
 
             if (description.getVisibility() == View.VISIBLE) {
-                cl.i = R.id.header;
+                cl.topToBottom = R.id.header;
                 description.setTextColor(textColor);
                 description.setPadding(0, 0, 0, 0);
             } else {

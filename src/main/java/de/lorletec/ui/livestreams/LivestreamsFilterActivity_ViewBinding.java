@@ -31,20 +31,20 @@ public class LivestreamsFilterActivity_ViewBinding extends BaseProgressActivity_
 
         this.target = target;
 
-        target.toolbar = Utils.e(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-        target.categories_title = Utils.d(source, R.id.categories_title, "field 'categories_title'");
-        target.categories = Utils.e(source, R.id.categories, "field 'categories'", RecyclerView.class);
-        target.min_time = Utils.e(source, R.id.min_time, "field 'min_time'", Spinner.class);
-        target.max_time = Utils.e(source, R.id.max_time, "field 'max_time'", Spinner.class);
-        target.min_time_title = Utils.e(source, R.id.min_time_title, "field 'min_time_title'", TextView.class);
-        target.max_time_title = Utils.e(source, R.id.max_time_title, "field 'max_time_title'", TextView.class);
-        target.type = Utils.e(source, R.id.type, "field 'type'", Spinner.class);
-        target.name = Utils.e(source, R.id.name, "field 'name'", EditText.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        target.categories_title = Utils.findRequiredView(source, R.id.categories_title, "field 'categories_title'");
+        target.categories = Utils.findRequiredViewAsType(source, R.id.categories, "field 'categories'", RecyclerView.class);
+        target.min_time = Utils.findRequiredViewAsType(source, R.id.min_time, "field 'min_time'", Spinner.class);
+        target.max_time = Utils.findRequiredViewAsType(source, R.id.max_time, "field 'max_time'", Spinner.class);
+        target.min_time_title = Utils.findRequiredViewAsType(source, R.id.min_time_title, "field 'min_time_title'", TextView.class);
+        target.max_time_title = Utils.findRequiredViewAsType(source, R.id.max_time_title, "field 'max_time_title'", TextView.class);
+        target.type = Utils.findRequiredViewAsType(source, R.id.type, "field 'type'", Spinner.class);
+        target.name = Utils.findRequiredViewAsType(source, R.id.name, "field 'name'", EditText.class);
         View view;
         // The apply view is looked up once and used for both the field and the click handler, so
         // both always refer to the same view.
-        view = Utils.d(source, R.id.apply, "field 'apply' and method 'onApplyClick'");
-        target.apply = Utils.b(view, R.id.apply, "field 'apply'", Button.class);
+        view = Utils.findRequiredView(source, R.id.apply, "field 'apply' and method 'onApplyClick'");
+        target.apply = Utils.castView(view, R.id.apply, "field 'apply'", Button.class);
         // Kept so that unbind can detach the click listener. The field on the activity is cleared
         // separately.
         applyView = view;
@@ -54,7 +54,7 @@ public class LivestreamsFilterActivity_ViewBinding extends BaseProgressActivity_
                 target.onApplyClick();
             }
         });
-        view = Utils.d(source, R.id.reset, "method 'onResetClick'");
+        view = Utils.findRequiredView(source, R.id.reset, "method 'onResetClick'");
         // The reset view gets no field on the activity. This reference is the only handle used to
         // remove its listener.
         layoutView = view;

@@ -725,7 +725,7 @@ public class LivestreamsFragment extends BaseProgressMenuFragment {
                     monthsRv.setLayoutParams(params);
                 } else {
                     ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) daysRv.getLayoutParams();
-                    params.w = 0;
+                    params.goneTopMargin = 0;
                     daysRv.setLayoutParams(params);
                 }
             } else {
@@ -753,12 +753,12 @@ public class LivestreamsFragment extends BaseProgressMenuFragment {
             schedule.setVisibility(View.GONE);
             div1.setVisibility(View.GONE);
 
-            if (layoutParams.r != ConstraintLayout.LayoutParams.UNSET) {
-                layoutParams.r = ConstraintLayout.LayoutParams.UNSET;
+            if (layoutParams.startToEnd != ConstraintLayout.LayoutParams.UNSET) {
+                layoutParams.startToEnd = ConstraintLayout.LayoutParams.UNSET;
                 changedParams = true;
             }
-            if (layoutParams.s != 0) {
-                layoutParams.s = 0;
+            if (layoutParams.startToStart != 0) {
+                layoutParams.startToStart = 0;
                 changedParams = true;
             }
         } else {
@@ -766,12 +766,12 @@ public class LivestreamsFragment extends BaseProgressMenuFragment {
             schedule.setVisibility(View.VISIBLE);
             div1.setVisibility(View.VISIBLE);
 
-            if (layoutParams.r != R.id.div1) {
-                layoutParams.r = R.id.div1;
+            if (layoutParams.startToEnd != R.id.div1) {
+                layoutParams.startToEnd = R.id.div1;
                 changedParams = true;
             }
-            if (layoutParams.s != ConstraintLayout.LayoutParams.UNSET) {
-                layoutParams.s = ConstraintLayout.LayoutParams.UNSET;
+            if (layoutParams.startToStart != ConstraintLayout.LayoutParams.UNSET) {
+                layoutParams.startToStart = ConstraintLayout.LayoutParams.UNSET;
                 changedParams = true;
             }
         }
@@ -1061,9 +1061,9 @@ public class LivestreamsFragment extends BaseProgressMenuFragment {
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onProfileUpdatedOnServerEvent(ProfileUpdatedOnServerEvent event) {
-        // The event is sticky. It is handed to eventBus.w so it can be delivered once and not
+        // The event is sticky. It is removed from the bus so it is delivered once and not
         // again on the next registration.
-        eventBus.w(event);
+        eventBus.removeStickyEvent(event);
 
         if (event.hasError()) {
             return;

@@ -32,13 +32,13 @@ public class LivestreamsFragment_ViewBinding implements Unbinder {
     public LivestreamsFragment_ViewBinding(final LivestreamsFragment target, View source) {
         this.target = target;
 
-        target.root = Utils.e(source, R.id.root, "field 'root'", ViewGroup.class);
+        target.root = Utils.findRequiredViewAsType(source, R.id.root, "field 'root'", ViewGroup.class);
         View view;
         // The tab views must exist in the layout. Utils.d is called with a field description, so a
         // missing view is reported under that name.
-        view = Utils.d(source, R.id.livestreams, "field 'livestreams' and method 'onLivestreamsClick'");
+        view = Utils.findRequiredView(source, R.id.livestreams, "field 'livestreams' and method 'onLivestreamsClick'");
         livestreamsView = view;
-        target.livestreams = Utils.b(view, R.id.livestreams, "field 'livestreams'", TextView.class);
+        target.livestreams = Utils.castView(view, R.id.livestreams, "field 'livestreams'", TextView.class);
         // Debounced so that rapid repeated taps on a tab do not fire several handlers in quick
         // succession.
         livestreamsView.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
@@ -47,31 +47,31 @@ public class LivestreamsFragment_ViewBinding implements Unbinder {
                 target.onLivestreamsClick();
             }
         });
-        target.no_livestreams = Utils.e(source, R.id.no_livestreams, "field 'no_livestreams'", TextView.class);
-        view = Utils.d(source, R.id.on_demand, "field 'on_demand' and method 'onOnDemandClick'");
+        target.no_livestreams = Utils.findRequiredViewAsType(source, R.id.no_livestreams, "field 'no_livestreams'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.on_demand, "field 'on_demand' and method 'onOnDemandClick'");
         onDemandView = view;
-        target.on_demand = Utils.b(view, R.id.on_demand, "field 'on_demand'", TextView.class);
+        target.on_demand = Utils.castView(view, R.id.on_demand, "field 'on_demand'", TextView.class);
         onDemandView.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onOnDemandClick();
             }
         });
-        view = Utils.d(source, R.id.schedule, "field 'schedule' and method 'onOnScheduleClick'");
+        view = Utils.findRequiredView(source, R.id.schedule, "field 'schedule' and method 'onOnScheduleClick'");
         scheduleView = view;
-        target.schedule = Utils.b(view, R.id.schedule, "field 'schedule'", TextView.class);
+        target.schedule = Utils.castView(view, R.id.schedule, "field 'schedule'", TextView.class);
         scheduleView.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onOnScheduleClick();
             }
         });
-        target.div1 = Utils.d(source, R.id.div1, "field 'div1'");
-        target.div2 = Utils.d(source, R.id.div2, "field 'div2'");
-        target.div3 = Utils.d(source, R.id.div3, "field 'div3'");
+        target.div1 = Utils.findRequiredView(source, R.id.div1, "field 'div1'");
+        target.div2 = Utils.findRequiredView(source, R.id.div2, "field 'div2'");
+        target.div3 = Utils.findRequiredView(source, R.id.div3, "field 'div3'");
         // search_button is kept as a plain View, so there is no typed cast here, unlike the text
         // tabs.
-        view = Utils.d(source, R.id.search_button, "field 'search_button' and method 'onSearchClick'");
+        view = Utils.findRequiredView(source, R.id.search_button, "field 'search_button' and method 'onSearchClick'");
         searchButtonView = view;
         target.search_button = view;
         searchButtonView.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
@@ -81,13 +81,13 @@ public class LivestreamsFragment_ViewBinding implements Unbinder {
             }
         });
         // The remaining views have no click handlers, so only the fields are cleared on unbind.
-        target.swipe_refresh = Utils.e(source, R.id.swipe_refresh, "field 'swipe_refresh'", SwipeRefreshLayout.class);
-        target.monthsRv = Utils.e(source, R.id.months, "field 'monthsRv'", RecyclerView.class);
-        target.daysRv = Utils.e(source, R.id.days, "field 'daysRv'", RecyclerView.class);
-        target.listRv = Utils.e(source, R.id.list, "field 'listRv'", RecyclerView.class);
-        target.kursplanTabs = Utils.e(source, R.id.kursplan_tabs, "field 'kursplanTabs'", TabLayout.class);
-        target.kursplanPager = Utils.e(source, R.id.kursplan_pager, "field 'kursplanPager'", ViewPager.class);
-        target.courses_frame = Utils.e(source, R.id.courses_frame, "field 'courses_frame'", FrameLayout.class);
+        target.swipe_refresh = Utils.findRequiredViewAsType(source, R.id.swipe_refresh, "field 'swipe_refresh'", SwipeRefreshLayout.class);
+        target.monthsRv = Utils.findRequiredViewAsType(source, R.id.months, "field 'monthsRv'", RecyclerView.class);
+        target.daysRv = Utils.findRequiredViewAsType(source, R.id.days, "field 'daysRv'", RecyclerView.class);
+        target.listRv = Utils.findRequiredViewAsType(source, R.id.list, "field 'listRv'", RecyclerView.class);
+        target.kursplanTabs = Utils.findRequiredViewAsType(source, R.id.kursplan_tabs, "field 'kursplanTabs'", TabLayout.class);
+        target.kursplanPager = Utils.findRequiredViewAsType(source, R.id.kursplan_pager, "field 'kursplanPager'", ViewPager.class);
+        target.courses_frame = Utils.findRequiredViewAsType(source, R.id.courses_frame, "field 'courses_frame'", FrameLayout.class);
     }
 
     /**

@@ -24,7 +24,7 @@ public class LivestreamsListActivity extends SingleFragmentActivityNew {
         // savedInstanceState is dereferenced without a null check. The base class must always pass
         // a non-null bundle here.
         if (savedInstanceState.containsKey("EXTRA_TITLE")) {
-            actionBar.F(savedInstanceState.getString("EXTRA_TITLE"));
+            actionBar.setTitle(savedInstanceState.getString("EXTRA_TITLE"));
         }
         Fragment fragment = new LivestreamsFragment();
         // The same bundle becomes the fragment's arguments, so the extra keys set below are read

@@ -22,7 +22,7 @@ public class ChatUtils {
                 .setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        jobManager.a(job);
+                        jobManager.addJobInBackground(job);
                     }
                 })
                 .setNegativeButton(R.string.cancel, new DialogInterface.OnClickListener() {

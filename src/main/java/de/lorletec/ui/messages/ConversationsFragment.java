@@ -375,16 +375,16 @@ public class ConversationsFragment extends BaseProgressMenuFragment {
 
     private void loadConversations(int page) {
         setProgressVisible(true);
-        jobManager.a(new GetConversationsJob(page, 16, requestTag));
+        jobManager.addJobInBackground(new GetConversationsJob(page, 16, requestTag));
     }
 
     private void loadConversationById(String id) {
-        jobManager.a(new GetConversationJob(id, false, false, requestTag));
+        jobManager.addJobInBackground(new GetConversationJob(id, false, false, requestTag));
     }
 
     private void loadActivityById(String id) {
         // Fetches only the fields needed to apply the message to its conversation row.
-        jobManager.a(GetActivityByIdJob.createParams(requestTag)
+        jobManager.addJobInBackground(GetActivityByIdJob.createParams(requestTag)
                 .select("settings,target,date_received,owner")
                 .id(id)
                 .build());
@@ -454,7 +454,7 @@ public class ConversationsFragment extends BaseProgressMenuFragment {
                             // delete_conversation is never added to the list above, so this branch
                             // is not reached from this menu.
                             case R.string.delete_conversation:
-                                jobManager.a(new LeaveConversationJob(conversation, false, requestTag));
+                                jobManager.addJobInBackground(new LeaveConversationJob(conversation, false, requestTag));
                                 break;
                             case R.string.visit_profile:
                                 visitProfile(conversation);
@@ -478,7 +478,7 @@ public class ConversationsFragment extends BaseProgressMenuFragment {
         ConversationInfo info = conversation.getConversationInfo();
         // The new state is the inverse of the local muted flag; the adapter is updated only when
         // the mute event succeeds.
-        jobManager.a(new MuteConversationJob(conversation.getId(), info.getId(), !info.muted, requestTag));
+        jobManager.addJobInBackground(new MuteConversationJob(conversation.getId(), info.getId(), !info.muted, requestTag));
     }
 
     private void visitProfile(Conversation conversation) {
@@ -490,23 +490,23 @@ public class ConversationsFragment extends BaseProgressMenuFragment {
         ArrayList<Profile> profiles = conversation.getMemberProfiles();
         // the last remaining member leaving removes the conversation
         if (!Empty.isEmpty(profiles) && profiles.size() == 1 && profiles.get(0).getId().equals(profileId)) {
-            jobManager.a(new LeaveConversationJob(conversation, true, requestTag));
+            jobManager.addJobInBackground(new LeaveConversationJob(conversation, true, requestTag));
         } else {
-            jobManager.a(new LeaveConversationJob(conversation, false, requestTag));
+            jobManager.addJobInBackground(new LeaveConversationJob(conversation, false, requestTag));
         }
     }
 
     private void blockUser(Conversation conversation) {
         BaseModel user = ConversationUtils.getOtherMember(conversation.getSafeReferences().getSafeMembers(), profileId);
         if (user != null) {
-            jobManager.a(new BlockUserJob(user.getId(), requestTag));
+            jobManager.addJobInBackground(new BlockUserJob(user.getId(), requestTag));
         }
     }
 
     private void unblockUser(Conversation conversation) {
         BaseModel user = ConversationUtils.getOtherMember(conversation.getSafeReferences().getSafeMembers(), profileId);
         if (user != null) {
-            jobManager.a(new UnblockUserJob(user.getId(), requestTag));
+            jobManager.addJobInBackground(new UnblockUserJob(user.getId(), requestTag));
         }
     }
 }

@@ -191,7 +191,7 @@ public class VideoChat extends VideoChatImpl {
         chatMessage.fullName = settings.getUserProfile().username;
         chatMessage.avatarKey = settings.getUserProfile().avatar;
         appendChatMessage(chatMessage);
-        jobManager.a(new CreateTextMessageJob(conversationId, conversation.getConversationType(), text, instanceId));
+        jobManager.addJobInBackground(new CreateTextMessageJob(conversationId, conversation.getConversationType(), text, instanceId));
     }
 
     @Override
@@ -244,9 +244,9 @@ public class VideoChat extends VideoChatImpl {
 
         Drawable placeholder = AppCompatResources.getDrawable(this, R.drawable.ic_user);
         RequestOptions options = new RequestOptions()
-                .t(placeholder)
-                .m0(placeholder)
-                .r(placeholder);
+                .fallback(placeholder)
+                .placeholder(placeholder)
+                .error(placeholder);
         setImageLoader(new GlideImageLoader(this, options));
 
         // A conversation id takes priority. With neither an id nor a conversation, a new one is
@@ -322,8 +322,8 @@ public class VideoChat extends VideoChatImpl {
 
         SystemUtils.clearKeepScreenOn(this);
         // The null assignment makes a second onDestroy skip this block.
-        if (eventBus.l(this)) {
-            eventBus.y(this);
+        if (eventBus.isRegistered(this)) {
+            eventBus.unregister(this);
             eventBus.u();
             eventBus = null;
         }
@@ -462,7 +462,7 @@ public class VideoChat extends VideoChatImpl {
     }
 
     private void createConversationWithImage(UploadToCloudinaryEvent uploadToCloudinaryEvent) {
-        jobManager.a(
+        jobManager.addJobInBackground(
                 CreateConversationJob.builder(instanceId)
                         .videoCall()
                         .title(mediaSessionId)
@@ -473,14 +473,14 @@ public class VideoChat extends VideoChatImpl {
     }
 
     private void loadConversation() {
-        jobManager.a(new GetConversationJob(conversationId, false, true, instanceId));
+        jobManager.addJobInBackground(new GetConversationJob(conversationId, false, true, instanceId));
         // Position 1 requests the first page of history. showChatItemMenu skips this request while
         // conversationId is still empty.
         showChatItemMenu(1);
     }
 
     private void loadWebRtcCreds() {
-        jobManager.a(new GetWebRtcCredsJob(instanceId));
+        jobManager.addJobInBackground(new GetWebRtcCredsJob(instanceId));
         showChatItemMenu(1);
     }
 
@@ -490,17 +490,17 @@ public class VideoChat extends VideoChatImpl {
             return;
         }
         // History is fetched in pages of 20 messages.
-        jobManager.a(new GetMessagesJob(conversationId, position, 20, true, instanceId));
+        jobManager.addJobInBackground(new GetMessagesJob(conversationId, position, 20, true, instanceId));
     }
 
     @Override
     protected void resetChatState() {
-        jobManager.a(new MarkMessageAsReadJob(conversationId));
+        jobManager.addJobInBackground(new MarkMessageAsReadJob(conversationId));
     }
 
     @Override
     protected void onReinviteAccepted(String userId) {
-        jobManager.a(new InviteToConversationJob(conversationId, userId, ""));
+        jobManager.addJobInBackground(new InviteToConversationJob(conversationId, userId, ""));
     }
 
     @Override

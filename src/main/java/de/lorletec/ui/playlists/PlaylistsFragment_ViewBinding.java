@@ -20,9 +20,9 @@ public class PlaylistsFragment_ViewBinding implements Unbinder {
   public PlaylistsFragment_ViewBinding(PlaylistsFragment target, View source) {
     this.target = target;
 
-    target.srlMain = Utils.e(source, R.id.swipe_refresh, "field 'srlMain'", SwipeRefreshLayout.class);
-    target.listRv = Utils.e(source, R.id.items, "field 'listRv'", RecyclerView.class);
-    target.progress = Utils.e(source, R.id.progress, "field 'progress'", ProgressBar.class);
+    target.srlMain = Utils.findRequiredViewAsType(source, R.id.swipe_refresh, "field 'srlMain'", SwipeRefreshLayout.class);
+    target.listRv = Utils.findRequiredViewAsType(source, R.id.items, "field 'listRv'", RecyclerView.class);
+    target.progress = Utils.findRequiredViewAsType(source, R.id.progress, "field 'progress'", ProgressBar.class);
   }
 
   @Override

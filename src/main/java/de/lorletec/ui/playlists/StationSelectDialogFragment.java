@@ -41,7 +41,7 @@ public class StationSelectDialogFragment extends DialogFragment {
         Bundle b = new Bundle();
         b.putParcelable("ITEMS_TITLE_VAL_TAG", Parcels.wrap(items));
         f.setArguments(b);
-        f.g0(fm, "DIALOG_FRAGMENT");
+        f.show(fm, "DIALOG_FRAGMENT");
     }
 
 
@@ -75,7 +75,7 @@ public class StationSelectDialogFragment extends DialogFragment {
         });
 
 
-        c0(true);
+        setCancelable(true);
 
         dlgBuilder.setCancelable(true);
 

@@ -170,9 +170,9 @@ public class FullScreenPlayerActivity extends BaseBusActivity {
      */
     private void loadActivity() {
         if (userActivity == null) {
-            jobManager.a(new GetActivityJob(new ActivityApi.ActivityRequest(ObjectType.ACTIVITY, image.id), requestTag));
+            jobManager.addJobInBackground(new GetActivityJob(new ActivityApi.ActivityRequest(ObjectType.ACTIVITY, image.id), requestTag));
         } else {
-            jobManager.a(new GetActivityJob(new ActivityApi.ActivityRequest(ObjectType.ACTIVITY, MediaUtils.getActivityMedia(userActivity)), requestTag));
+            jobManager.addJobInBackground(new GetActivityJob(new ActivityApi.ActivityRequest(ObjectType.ACTIVITY, MediaUtils.getActivityMedia(userActivity)), requestTag));
         }
     }
 
@@ -511,14 +511,14 @@ public class FullScreenPlayerActivity extends BaseBusActivity {
                 if (which == 0) {
                     if (userActivity != null) {
                         // report user activity
-                        jobManager.a(new ReportPostJob(
+                        jobManager.addJobInBackground(new ReportPostJob(
                                 userActivity.getId(),
                                 SendEmailJob.buildActivityReport(userActivity),
                                 requestTag
                         ));
                     } else if (media != null) {
                         // report media
-                        jobManager.a(new ReportMediaJob(
+                        jobManager.addJobInBackground(new ReportMediaJob(
                                 media.getId(),
                                 SendEmailJob.buildMediaReport(media),
                                 requestTag

@@ -37,63 +37,63 @@ public class FullScreenPlayerActivity_ViewBinding implements Unbinder {
   public FullScreenPlayerActivity_ViewBinding(FullScreenPlayerActivity target, View source) {
     this.target = target;
 
-    target.root = Utils.e(source, R.id.root, "field 'root'", ViewGroup.class);
-    target.socialButtons = Utils.e(source, R.id.socials, "field 'socialButtons'", LinearLayout.class);
-    target.mTextureView = Utils.e(source, R.id.video, "field 'mTextureView'", PlayerView.class);
-    target.mTextureViewThumb = Utils.e(source, R.id.thumb, "field 'mTextureViewThumb'", ImageView.class);
-    target.tvLikes = Utils.e(source, R.id.activity_fullscreen_player_tv_likes, "field 'tvLikes'", TextView.class);
-    target.tvRates = Utils.e(source, R.id.activity_fullscreen_player_tv_rate, "field 'tvRates'", TextView.class);
-    target.tvComment = Utils.e(source, R.id.activity_fullscreen_player_tv_comments, "field 'tvComment'", TextView.class);
-    target.tvShares = Utils.e(source, R.id.activity_fullscreen_player_tv_shares, "field 'tvShares'", TextView.class);
+    target.root = Utils.findRequiredViewAsType(source, R.id.root, "field 'root'", ViewGroup.class);
+    target.socialButtons = Utils.findRequiredViewAsType(source, R.id.socials, "field 'socialButtons'", LinearLayout.class);
+    target.mTextureView = Utils.findRequiredViewAsType(source, R.id.video, "field 'mTextureView'", PlayerView.class);
+    target.mTextureViewThumb = Utils.findRequiredViewAsType(source, R.id.thumb, "field 'mTextureViewThumb'", ImageView.class);
+    target.tvLikes = Utils.findRequiredViewAsType(source, R.id.activity_fullscreen_player_tv_likes, "field 'tvLikes'", TextView.class);
+    target.tvRates = Utils.findRequiredViewAsType(source, R.id.activity_fullscreen_player_tv_rate, "field 'tvRates'", TextView.class);
+    target.tvComment = Utils.findRequiredViewAsType(source, R.id.activity_fullscreen_player_tv_comments, "field 'tvComment'", TextView.class);
+    target.tvShares = Utils.findRequiredViewAsType(source, R.id.activity_fullscreen_player_tv_shares, "field 'tvShares'", TextView.class);
     View view;
     // Views that have both a field and a click method are found once and then cast. Like, share
     // and comment are bound for clicks only.
-    view = Utils.d(source, R.id.activity_fullscreen_player_rl_rate, "field 'rlRate' and method 'onRateClick'");
-    target.rlRate = Utils.b(view, R.id.activity_fullscreen_player_rl_rate, "field 'rlRate'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.activity_fullscreen_player_rl_rate, "field 'rlRate' and method 'onRateClick'");
+    target.rlRate = Utils.castView(view, R.id.activity_fullscreen_player_rl_rate, "field 'rlRate'", RelativeLayout.class);
     rateView = view;
     // The debouncing listener ignores rapid repeat clicks, so double taps do not trigger the
     // action twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.onRateClick();
       }
     });
-    view = Utils.d(source, R.id.report, "field 'report' and method 'onReportClick'");
-    target.report = Utils.b(view, R.id.report, "field 'report'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.report, "field 'report' and method 'onReportClick'");
+    target.report = Utils.castView(view, R.id.report, "field 'report'", ImageView.class);
     reportView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.onReportClick();
       }
     });
-    target.play = Utils.e(source, R.id.play, "field 'play'", ImageView.class);
-    target.volumeFrame = Utils.e(source, R.id.volume_frame, "field 'volumeFrame'", FrameLayout.class);
-    target.volume = Utils.e(source, R.id.volume, "field 'volume'", SeekBar.class);
-    target.progressFrame = Utils.e(source, R.id.progress, "field 'progressFrame'", LinearLayout.class);
-    target.progress = Utils.e(source, R.id.exo_progress, "field 'progress'", DefaultTimeBar.class);
-    view = Utils.d(source, R.id.activity_fullscreen_player_rl_like, "method 'onLikeClick'");
+    target.play = Utils.findRequiredViewAsType(source, R.id.play, "field 'play'", ImageView.class);
+    target.volumeFrame = Utils.findRequiredViewAsType(source, R.id.volume_frame, "field 'volumeFrame'", FrameLayout.class);
+    target.volume = Utils.findRequiredViewAsType(source, R.id.volume, "field 'volume'", SeekBar.class);
+    target.progressFrame = Utils.findRequiredViewAsType(source, R.id.progress, "field 'progressFrame'", LinearLayout.class);
+    target.progress = Utils.findRequiredViewAsType(source, R.id.exo_progress, "field 'progress'", DefaultTimeBar.class);
+    view = Utils.findRequiredView(source, R.id.activity_fullscreen_player_rl_like, "method 'onLikeClick'");
     likeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.onLikeClick();
       }
     });
-    view = Utils.d(source, R.id.activity_fullscreen_player_rl_share, "method 'onShareClick'");
+    view = Utils.findRequiredView(source, R.id.activity_fullscreen_player_rl_share, "method 'onShareClick'");
     shareView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.onShareClick();
       }
     });
-    view = Utils.d(source, R.id.activity_fullscreen_player_rl_comment, "method 'onCommentClick'");
+    view = Utils.findRequiredView(source, R.id.activity_fullscreen_player_rl_comment, "method 'onCommentClick'");
     commentView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.onCommentClick();
       }
     });

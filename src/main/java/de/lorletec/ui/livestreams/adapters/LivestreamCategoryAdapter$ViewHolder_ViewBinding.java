@@ -23,8 +23,8 @@ public class LivestreamCategoryAdapter$ViewHolder_ViewBinding implements Unbinde
         this.target = target;
 
         View view;
-        view = Utils.d(source, R.id.favorite, "field 'favorite' and method 'onFavoriteClick'");
-        target.favorite = Utils.b(view, R.id.favorite, "field 'favorite'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.favorite, "field 'favorite' and method 'onFavoriteClick'");
+        target.favorite = Utils.castView(view, R.id.favorite, "field 'favorite'", ImageView.class);
         // Held only so that unbind can remove the star's click listener.
         favoriteView = view;
         view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
@@ -33,8 +33,8 @@ public class LivestreamCategoryAdapter$ViewHolder_ViewBinding implements Unbinde
                 target.onFavoriteClick();
             }
         });
-        target.image = Utils.e(source, R.id.image, "field 'image'", ImageView.class);
-        target.title = Utils.e(source, R.id.title, "field 'title'", TextView.class);
+        target.image = Utils.findRequiredViewAsType(source, R.id.image, "field 'image'", ImageView.class);
+        target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
     }
 
     /**

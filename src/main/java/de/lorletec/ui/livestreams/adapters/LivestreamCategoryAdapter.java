@@ -69,7 +69,7 @@ public class LivestreamCategoryAdapter extends RecyclerWrapper.RecyclerAdapter<C
         public void bind(Categories item) {
             // Each bind loads the image through the shared Glide request manager, which is tied to
             // the constructor's context.
-            glideManager.v(item.imageUrl).N0(image);
+            glideManager.load(item.imageUrl).into(image);
             title.setText(item.title);
             favorite.setImageDrawable(item.isFavorite ? favoriteDrawable : unfavoriteDrawable);
         }

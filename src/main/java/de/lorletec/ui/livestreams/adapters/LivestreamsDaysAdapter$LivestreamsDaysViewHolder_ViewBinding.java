@@ -19,9 +19,9 @@ public class LivestreamsDaysAdapter$LivestreamsDaysViewHolder_ViewBinding implem
     public LivestreamsDaysAdapter$LivestreamsDaysViewHolder_ViewBinding(LivestreamsDaysAdapter.LivestreamsDaysViewHolder target, View source) {
         this.target = target;
 
-        target.day_of_month = Utils.e(source, R.id.day_of_month, "field 'day_of_month'", TextView.class);
-        target.day_of_week = Utils.e(source, R.id.day_of_week, "field 'day_of_week'", TextView.class);
-        target.root = Utils.e(source, R.id.root, "field 'root'", ViewGroup.class);
+        target.day_of_month = Utils.findRequiredViewAsType(source, R.id.day_of_month, "field 'day_of_month'", TextView.class);
+        target.day_of_week = Utils.findRequiredViewAsType(source, R.id.day_of_week, "field 'day_of_week'", TextView.class);
+        target.root = Utils.findRequiredViewAsType(source, R.id.root, "field 'root'", ViewGroup.class);
     }
 
     /**

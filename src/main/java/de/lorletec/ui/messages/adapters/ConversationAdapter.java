@@ -318,7 +318,7 @@ public class ConversationAdapter extends RecyclerWrapper.RecyclerAdapter<Convers
                     tvMessage.setText(item.lastMessageText);
 
                 tvRelatedDate.setVisibility(View.VISIBLE);
-                tvRelatedDate.setText(prettyTime.d(item.lastMessageDate));
+                tvRelatedDate.setText(prettyTime.format(item.lastMessageDate));
             } else {
                 tvMessage.setText(R.string.no_messages);
                 tvRelatedDate.setVisibility(View.GONE);

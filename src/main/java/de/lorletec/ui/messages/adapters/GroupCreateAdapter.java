@@ -46,7 +46,7 @@ public class GroupCreateAdapter extends RecyclerWrapper.RecyclerAdapter<Profile,
         this.glideManager = Glide.with(context);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             VectorMasterDrawable v = new VectorMasterDrawable(context, R.drawable.ic_close_circle_whited);
-            v.d("body").k(ContextCompat.getColor(context, R.color.color_inactive));
+            v.getPathModelByName("body").setFillColor(ContextCompat.getColor(context, R.color.color_inactive));
             deleteDrawable = v;
         } else {
             deleteDrawable = TintUtils.tint(AppCompatResources.getDrawable(context, R.drawable.ic_close_circle), ContextCompat.getColor(context, R.color.color_inactive));

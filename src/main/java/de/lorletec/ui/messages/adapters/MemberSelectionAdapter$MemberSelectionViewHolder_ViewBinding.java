@@ -22,9 +22,9 @@ public class MemberSelectionAdapter$MemberSelectionViewHolder_ViewBinding implem
       MemberSelectionAdapter.MemberSelectionViewHolder target, View source) {
     this.target = target;
 
-    target.rivAvatar = Utils.e(source, R.id.view_item_member_selection_riv_avatar, "field 'rivAvatar'", RoundedImageView.class);
-    target.tvUsername = Utils.e(source, R.id.view_item_member_selection_tv_username, "field 'tvUsername'", TextView.class);
-    target.cbSelection = Utils.e(source, R.id.view_item_member_selection_cb_selection, "field 'cbSelection'", CheckBox.class);
+    target.rivAvatar = Utils.findRequiredViewAsType(source, R.id.view_item_member_selection_riv_avatar, "field 'rivAvatar'", RoundedImageView.class);
+    target.tvUsername = Utils.findRequiredViewAsType(source, R.id.view_item_member_selection_tv_username, "field 'tvUsername'", TextView.class);
+    target.cbSelection = Utils.findRequiredViewAsType(source, R.id.view_item_member_selection_cb_selection, "field 'cbSelection'", CheckBox.class);
   }
 
   @Override

@@ -123,7 +123,7 @@ public class MemberSelectionAdapter extends RecyclerWrapper.RecyclerAdapter<Prof
         super(R.layout.view_item_member_selection);
         AndroidInjectionSupport.injectContext(this, context);
 
-        this.requestManager = Glide.u(context);
+        this.requestManager = Glide.with(context);
         this.selectable = selectable;
 
         if (selectedMembers != null) {

@@ -210,9 +210,9 @@ public class ShowCompositor {
             @Override
             public void execute() {
                 if (musicPlayer != null && musicPlayer.player != null) {
-                    // N0 and b1 read and set the player's volume here. The animation drives a
+                    // The player's volume is read and set here. The animation drives a
                     // change to the target volume over 1 s.
-                    final float currentVolume = musicPlayer.player.N0();
+                    final float currentVolume = musicPlayer.player.getVolume();
                     if (currentVolume == volume) return;
                     ValueAnimator animation = ValueAnimator.ofFloat(currentVolume, volume);
                     animation.setDuration(1000);
@@ -229,7 +229,7 @@ public class ShowCompositor {
                 float animatedFloatValue = (Float) animation.getAnimatedValue();
                 // Rounds to one decimal place, so the volume moves in steps of 0.1.
                 float val = Math.round(animatedFloatValue * 10);
-                musicPlayer.player.b1(val / 10f);
+                musicPlayer.player.setVolume(val / 10f);
             }
         });
     }

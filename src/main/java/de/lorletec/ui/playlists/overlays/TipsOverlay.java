@@ -37,13 +37,13 @@ public class TipsOverlay extends PlaylistOverlay {
         // Autosize runs from the view's current minimum up to half its maximum; maxSize is raised
         // to at least minSize + 1 so the range is never empty, e.g. min 12 and max 20 gives 12 to
         // 13.
-        int minSize = TextViewCompat.b(text);
-        int maxSize = (int) (TextViewCompat.a(text) * 0.5);
+        int minSize = TextViewCompat.getAutoSizeMinTextSize(text);
+        int maxSize = (int) (TextViewCompat.getAutoSizeMaxTextSize(text) * 0.5);
         if (maxSize <= minSize) {
             maxSize = minSize + 1;
         }
 
-        TextViewCompat.l(text, minSize, maxSize, 1, 0);
+        TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(text, minSize, maxSize, 1, 0);
     }
 
     @Override

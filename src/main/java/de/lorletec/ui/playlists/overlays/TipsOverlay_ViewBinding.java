@@ -18,7 +18,7 @@ public class TipsOverlay_ViewBinding implements Unbinder {
   public TipsOverlay_ViewBinding(TipsOverlay target, View source) {
     this.target = target;
 
-    target.text = Utils.e(source, R.id.text, "field 'text'", AppCompatTextView.class);
+    target.text = Utils.findRequiredViewAsType(source, R.id.text, "field 'text'", AppCompatTextView.class);
   }
 
   @Override

@@ -288,7 +288,7 @@ public class ModeVideoFragment extends ModeCameraFragment {
     protected CameraView.Callback createCameraCallback() {
         return new CameraView.Callback() {
             @Override
-            public void b(CameraView cameraView) {
+            public void onCameraOpened(CameraView cameraView) {
                 getRootView().post(new Runnable() {
                     @Override
                     public void run() {
