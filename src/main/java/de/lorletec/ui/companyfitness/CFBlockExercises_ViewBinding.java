@@ -26,13 +26,13 @@ public class CFBlockExercises_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each lookup is required; a missing view makes binding fail instead of leaving a null field.
-    target.wrapper = Utils.e(source, R.id.exercises_wrapper, "field 'wrapper'", ViewGroup.class);
-    target.categories = Utils.e(source, R.id.exercises_categories, "field 'categories'", RecyclerView.class);
-    target.itemsRV = Utils.e(source, R.id.exercises_items, "field 'itemsRV'", RecyclerView.class);
-    target.progress = Utils.e(source, R.id.exercises_progress, "field 'progress'", ProgressBar.class);
+    target.wrapper = Utils.findRequiredViewAsType(source, R.id.exercises_wrapper, "field 'wrapper'", ViewGroup.class);
+    target.categories = Utils.findRequiredViewAsType(source, R.id.exercises_categories, "field 'categories'", RecyclerView.class);
+    target.itemsRV = Utils.findRequiredViewAsType(source, R.id.exercises_items, "field 'itemsRV'", RecyclerView.class);
+    target.progress = Utils.findRequiredViewAsType(source, R.id.exercises_progress, "field 'progress'", ProgressBar.class);
     View view;
-    view = Utils.d(source, R.id.exercises_see_all, "field 'see_all' and method 'onSeeAllClick'");
-    target.see_all = Utils.b(view, R.id.exercises_see_all, "field 'see_all'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.exercises_see_all, "field 'see_all' and method 'onSeeAllClick'");
+    target.see_all = Utils.castView(view, R.id.exercises_see_all, "field 'see_all'", TextView.class);
     seeAllView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -25,13 +25,13 @@ public class CFBlockLivestreamsOnDemand_ViewBinding implements Unbinder {
     this.target = target;
 
     // Every view is required; if one is missing, binding fails here.
-    target.wrapper = Utils.e(source, R.id.ondemand_wrapper, "field 'wrapper'", ViewGroup.class);
-    target.categories = Utils.e(source, R.id.ondemand_categories, "field 'categories'", RecyclerView.class);
-    target.itemsRV = Utils.e(source, R.id.ondemand_items, "field 'itemsRV'", RecyclerView.class);
-    target.progress = Utils.e(source, R.id.ondemand_progress, "field 'progress'", ProgressBar.class);
+    target.wrapper = Utils.findRequiredViewAsType(source, R.id.ondemand_wrapper, "field 'wrapper'", ViewGroup.class);
+    target.categories = Utils.findRequiredViewAsType(source, R.id.ondemand_categories, "field 'categories'", RecyclerView.class);
+    target.itemsRV = Utils.findRequiredViewAsType(source, R.id.ondemand_items, "field 'itemsRV'", RecyclerView.class);
+    target.progress = Utils.findRequiredViewAsType(source, R.id.ondemand_progress, "field 'progress'", ProgressBar.class);
     View view;
-    view = Utils.d(source, R.id.ondemand_see_all, "field 'see_all' and method 'onSeeAllClick'");
-    target.see_all = Utils.b(view, R.id.ondemand_see_all, "field 'see_all'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.ondemand_see_all, "field 'see_all' and method 'onSeeAllClick'");
+    target.see_all = Utils.castView(view, R.id.ondemand_see_all, "field 'see_all'", TextView.class);
     seeAllView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -26,14 +26,14 @@ public class CFBlockLivestreamsRegular_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.wrapper = Utils.e(source, R.id.livestreams_wrapper, "field 'wrapper'", ViewGroup.class);
-    target.categories = Utils.e(source, R.id.livestreams_categories, "field 'categories'", RecyclerView.class);
-    target.itemsRV = Utils.e(source, R.id.livestreams_items, "field 'itemsRV'", RecyclerView.class);
-    target.progress = Utils.e(source, R.id.livestreams_progress, "field 'progress'", ProgressBar.class);
+    target.wrapper = Utils.findRequiredViewAsType(source, R.id.livestreams_wrapper, "field 'wrapper'", ViewGroup.class);
+    target.categories = Utils.findRequiredViewAsType(source, R.id.livestreams_categories, "field 'categories'", RecyclerView.class);
+    target.itemsRV = Utils.findRequiredViewAsType(source, R.id.livestreams_items, "field 'itemsRV'", RecyclerView.class);
+    target.progress = Utils.findRequiredViewAsType(source, R.id.livestreams_progress, "field 'progress'", ProgressBar.class);
     // The view is looked up once and kept in seeAllView so unbind can remove the click listener it
     // sets here.
     view = Utils.findRequiredView(source, R.id.livestreams_see_all, "field 'see_all' and method 'onSeeAllClick'");
-    target.see_all = Utils.b(view, R.id.livestreams_see_all, "field 'see_all'", TextView.class);
+    target.see_all = Utils.castView(view, R.id.livestreams_see_all, "field 'see_all'", TextView.class);
     seeAllView = view;
     // DebouncingOnClickListener drops rapid repeat taps, so one tap opens the list screen only
     // once.

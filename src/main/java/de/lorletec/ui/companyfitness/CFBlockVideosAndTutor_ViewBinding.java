@@ -26,13 +26,13 @@ public class CFBlockVideosAndTutor_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.wrapper = Utils.e(source, R.id.videos_wrapper, "field 'wrapper'", ViewGroup.class);
-    target.categories = Utils.e(source, R.id.videos_categories, "field 'categories'", RecyclerView.class);
-    target.itemsRV = Utils.e(source, R.id.videos_items, "field 'itemsRV'", RecyclerView.class);
-    target.progress = Utils.e(source, R.id.videos_progress, "field 'progress'", ProgressBar.class);
+    target.wrapper = Utils.findRequiredViewAsType(source, R.id.videos_wrapper, "field 'wrapper'", ViewGroup.class);
+    target.categories = Utils.findRequiredViewAsType(source, R.id.videos_categories, "field 'categories'", RecyclerView.class);
+    target.itemsRV = Utils.findRequiredViewAsType(source, R.id.videos_items, "field 'itemsRV'", RecyclerView.class);
+    target.progress = Utils.findRequiredViewAsType(source, R.id.videos_progress, "field 'progress'", ProgressBar.class);
     // The view is kept in seeAllView so unbind can remove the listener set here.
     view = Utils.findRequiredView(source, R.id.videos_see_all, "field 'see_all' and method 'onSeeAllClick'");
-    target.see_all = Utils.b(view, R.id.videos_see_all, "field 'see_all'", TextView.class);
+    target.see_all = Utils.castView(view, R.id.videos_see_all, "field 'see_all'", TextView.class);
     seeAllView = view;
     // DebouncingOnClickListener drops rapid repeat taps.
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -19,9 +19,9 @@ public class LocationsFragmentList_ViewBinding implements Unbinder {
   public LocationsFragmentList_ViewBinding(LocationsFragmentList target, View source) {
     this.target = target;
 
-    // Utils.e gets the view by id and casts it; its error text names the field.
-    target.srlMain = Utils.e(source, R.id.srl_main, "field 'srlMain'", SwipeRefreshLayout.class);
-    target.rvMain = Utils.e(source, R.id.rv_main, "field 'rvMain'", RecyclerView.class);
+    // Utils.findRequiredViewAsType gets the view by id and casts it; its error text names the field.
+    target.srlMain = Utils.findRequiredViewAsType(source, R.id.srl_main, "field 'srlMain'", SwipeRefreshLayout.class);
+    target.rvMain = Utils.findRequiredViewAsType(source, R.id.rv_main, "field 'rvMain'", RecyclerView.class);
   }
 
   @Override

@@ -38,46 +38,46 @@ public class LocationsFragment_ViewBinding extends BaseLocationsFragment_ViewBin
 
         // The e and d helpers are used for views that must exist in the layout; c is used for the
         // categories, filter text and search field.
-        target.adBanner = Utils.e(source, R.id.ad_banner, "field 'adBanner'", LinearLayout.class);
+        target.adBanner = Utils.findRequiredViewAsType(source, R.id.ad_banner, "field 'adBanner'", LinearLayout.class);
         View view;
-        view = Utils.d(source, R.id.poi_card, "field 'poiCard' and method 'onLocationClick'");
+        view = Utils.findRequiredView(source, R.id.poi_card, "field 'poiCard' and method 'onLocationClick'");
         target.poiCard = view;
         poiCardView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View p0) {
+            public void doClick(View p0) {
                 target.onLocationClick();
             }
         });
-        target.poiLogo = Utils.e(source, R.id.image, "field 'poiLogo'", ImageView.class);
-        target.poiTitle = Utils.e(source, R.id.title, "field 'poiTitle'", TextView.class);
-        target.poiRate = Utils.e(source, R.id.rate, "field 'poiRate'", TextViewTintDrawable.class);
-        target.bottomButtons = Utils.e(source, R.id.bottom_buttons, "field 'bottomButtons'", ViewGroup.class);
-        target.avatarsRv = Utils.e(source, R.id.avatars, "field 'avatarsRv'", RecyclerView.class);
-        target.categoriesRv = Utils.c(source, R.id.categories, "field 'categoriesRv'", RecyclerView.class);
-        target.avatars_frame = Utils.e(source, R.id.avatars_frame, "field 'avatars_frame'", ViewGroup.class);
-        target.filterText = Utils.c(source, R.id.filter_text, "field 'filterText'", TextViewTintDrawable.class);
-        target.search_field = Utils.c(source, R.id.search_field, "field 'search_field'", EditText.class);
+        target.poiLogo = Utils.findRequiredViewAsType(source, R.id.image, "field 'poiLogo'", ImageView.class);
+        target.poiTitle = Utils.findRequiredViewAsType(source, R.id.title, "field 'poiTitle'", TextView.class);
+        target.poiRate = Utils.findRequiredViewAsType(source, R.id.rate, "field 'poiRate'", TextViewTintDrawable.class);
+        target.bottomButtons = Utils.findRequiredViewAsType(source, R.id.bottom_buttons, "field 'bottomButtons'", ViewGroup.class);
+        target.avatarsRv = Utils.findRequiredViewAsType(source, R.id.avatars, "field 'avatarsRv'", RecyclerView.class);
+        target.categoriesRv = Utils.findOptionalViewAsType(source, R.id.categories, "field 'categoriesRv'", RecyclerView.class);
+        target.avatars_frame = Utils.findRequiredViewAsType(source, R.id.avatars_frame, "field 'avatars_frame'", ViewGroup.class);
+        target.filterText = Utils.findOptionalViewAsType(source, R.id.filter_text, "field 'filterText'", TextViewTintDrawable.class);
+        target.search_field = Utils.findOptionalViewAsType(source, R.id.search_field, "field 'search_field'", EditText.class);
         // Map, list and search button may be absent from the layout, so listeners are only
         // attached when the view is found.
         view = source.findViewById(R.id.map);
-        target.map = Utils.b(view, R.id.map, "field 'map'", TextView.class);
+        target.map = Utils.castView(view, R.id.map, "field 'map'", TextView.class);
         if (view != null) {
             mapView = view;
             view.setOnClickListener(new DebouncingOnClickListener() {
                 @Override
-                public void b(View p0) {
+                public void doClick(View p0) {
                     target.onMapClick();
                 }
             });
         }
         view = source.findViewById(R.id.list);
-        target.list = Utils.b(view, R.id.list, "field 'list'", TextView.class);
+        target.list = Utils.castView(view, R.id.list, "field 'list'", TextView.class);
         if (view != null) {
             listView = view;
             view.setOnClickListener(new DebouncingOnClickListener() {
                 @Override
-                public void b(View p0) {
+                public void doClick(View p0) {
                     target.onListClick();
                 }
             });
@@ -87,16 +87,16 @@ public class LocationsFragment_ViewBinding extends BaseLocationsFragment_ViewBin
             searchButtonView = view;
             view.setOnClickListener(new DebouncingOnClickListener() {
                 @Override
-                public void b(View p0) {
+                public void doClick(View p0) {
                     target.onSearchClick();
                 }
             });
         }
-        view = Utils.d(source, R.id.filter, "method 'onFilterClick'");
+        view = Utils.findRequiredView(source, R.id.filter, "method 'onFilterClick'");
         filterView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View p0) {
+            public void doClick(View p0) {
                 target.onFilterClick();
             }
         });

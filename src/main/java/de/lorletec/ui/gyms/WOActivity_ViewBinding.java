@@ -21,9 +21,9 @@ public class WOActivity_ViewBinding implements Unbinder {
   public WOActivity_ViewBinding(WOActivity target, View source) {
     this.target = target;
 
-    target.toolbar = Utils.e(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.root = Utils.e(source, R.id.root, "field 'root'", ViewGroup.class);
-    target.web = Utils.e(source, R.id.activity_webview_fl_container, "field 'web'", FrameLayout.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.root = Utils.findRequiredViewAsType(source, R.id.root, "field 'root'", ViewGroup.class);
+    target.web = Utils.findRequiredViewAsType(source, R.id.activity_webview_fl_container, "field 'web'", FrameLayout.class);
   }
 
   @Override

@@ -37,13 +37,13 @@ public class BasePhotomissionPageFragment_ViewBinding implements Unbinder {
 
         // root and card are looked up through c and the other views through e. onCreateView
         // null-checks card.
-        target.root = Utils.c(source, R.id.root, "field 'root'", ViewGroup.class);
-        target.image = Utils.e(source, R.id.image, "field 'image'", ImageView.class);
-        target.card = Utils.c(source, R.id.card, "field 'card'", CardView.class);
-        target.photosRV = Utils.e(source, R.id.photos, "field 'photosRV'", RecyclerView.class);
-        target.participantsRV = Utils.e(source, R.id.participants, "field 'participantsRV'", RecyclerView.class);
+        target.root = Utils.findOptionalViewAsType(source, R.id.root, "field 'root'", ViewGroup.class);
+        target.image = Utils.findRequiredViewAsType(source, R.id.image, "field 'image'", ImageView.class);
+        target.card = Utils.findOptionalViewAsType(source, R.id.card, "field 'card'", CardView.class);
+        target.photosRV = Utils.findRequiredViewAsType(source, R.id.photos, "field 'photosRV'", RecyclerView.class);
+        target.participantsRV = Utils.findRequiredViewAsType(source, R.id.participants, "field 'participantsRV'", RecyclerView.class);
         View view = Utils.findRequiredView(source, R.id.participate, "field 'participate' and method 'onParticipateClick'");
-        target.participate = Utils.b(view, R.id.participate, "field 'participate'", Button.class);
+        target.participate = Utils.castView(view, R.id.participate, "field 'participate'", Button.class);
         viewParticipate = view;
         // Debouncing ignores repeated quick taps, so one tap opens one dialog.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -52,14 +52,14 @@ public class BasePhotomissionPageFragment_ViewBinding implements Unbinder {
                 target.onParticipateClick();
             }
         });
-        target.tabs = Utils.e(source, R.id.tabs, "field 'tabs'", TabLayout.class);
-        target.title = Utils.e(source, R.id.title, "field 'title'", TextView.class);
-        target.date = Utils.e(source, R.id.date, "field 'date'", TextView.class);
-        target.totalPhotos = Utils.e(source, R.id.total_photos, "field 'totalPhotos'", TextView.class);
-        target.description = Utils.e(source, R.id.description, "field 'description'", TextView.class);
-        target.prize = Utils.e(source, R.id.prize, "field 'prize'", TextView.class);
+        target.tabs = Utils.findRequiredViewAsType(source, R.id.tabs, "field 'tabs'", TabLayout.class);
+        target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
+        target.date = Utils.findRequiredViewAsType(source, R.id.date, "field 'date'", TextView.class);
+        target.totalPhotos = Utils.findRequiredViewAsType(source, R.id.total_photos, "field 'totalPhotos'", TextView.class);
+        target.description = Utils.findRequiredViewAsType(source, R.id.description, "field 'description'", TextView.class);
+        target.prize = Utils.findRequiredViewAsType(source, R.id.prize, "field 'prize'", TextView.class);
         view = Utils.findRequiredView(source, R.id.view_all, "field 'viewAll' and method 'onViewAllPhotosClick'");
-        target.viewAll = Utils.b(view, R.id.view_all, "field 'viewAll'", Button.class);
+        target.viewAll = Utils.castView(view, R.id.view_all, "field 'viewAll'", Button.class);
         viewViewAll = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -24,11 +24,11 @@ public class BaseProfileActivityNew_ViewBinding extends BaseProgressActivity_Vie
     // swipe_refresh, toolbar and content are required views and fail binding if missing; root and
     // main_list are looked up without that requirement, which is why cancelJobs checks mainListRV
     // for null.
-    target.swipeRefresh = Utils.e(source, R.id.swipe_refresh, "field 'swipeRefresh'", SwipeRefreshLayout.class);
-    target.root = Utils.c(source, R.id.root, "field 'root'", ViewGroup.class);
-    target.toolbar = Utils.e(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.mainListRV = Utils.c(source, R.id.main_list, "field 'mainListRV'", RecyclerView.class);
-    target.content = Utils.e(source, R.id.content, "field 'content'", FrameLayout.class);
+    target.swipeRefresh = Utils.findRequiredViewAsType(source, R.id.swipe_refresh, "field 'swipeRefresh'", SwipeRefreshLayout.class);
+    target.root = Utils.findOptionalViewAsType(source, R.id.root, "field 'root'", ViewGroup.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.mainListRV = Utils.findOptionalViewAsType(source, R.id.main_list, "field 'mainListRV'", RecyclerView.class);
+    target.content = Utils.findRequiredViewAsType(source, R.id.content, "field 'content'", FrameLayout.class);
   }
 
   @Override

@@ -32,15 +32,15 @@ public class ProfileActivity_ViewBinding extends BaseProfileActivityNew_ViewBind
     this.target12 = target;
 
     View view;
-    target.header_main_root = Utils.e(source, R.id.header_main_root, "field 'header_main_root'", ViewGroup.class);
-    target.commentRoot = Utils.e(source, R.id.comment_view, "field 'commentRoot'", RelativeLayout.class);
-    target.appBarLayout = Utils.e(source, R.id.appbar, "field 'appBarLayout'", AppBarLayout.class);
-    target.mainPager = Utils.e(source, R.id.pager, "field 'mainPager'", ViewPager.class);
-    target.buttonsBottom = Utils.e(source, R.id.buttons_bottom, "field 'buttonsBottom'", LinearLayout.class);
+    target.header_main_root = Utils.findRequiredViewAsType(source, R.id.header_main_root, "field 'header_main_root'", ViewGroup.class);
+    target.commentRoot = Utils.findRequiredViewAsType(source, R.id.comment_view, "field 'commentRoot'", RelativeLayout.class);
+    target.appBarLayout = Utils.findRequiredViewAsType(source, R.id.appbar, "field 'appBarLayout'", AppBarLayout.class);
+    target.mainPager = Utils.findRequiredViewAsType(source, R.id.pager, "field 'mainPager'", ViewPager.class);
+    target.buttonsBottom = Utils.findRequiredViewAsType(source, R.id.buttons_bottom, "field 'buttonsBottom'", LinearLayout.class);
     // The workout and health views are required, because each both fills a field and carries a
     // click handler.
     view = Utils.findRequiredView(source, R.id.workout_bottom, "field 'workoutBottom' and method 'onWorkoutBottomClick'");
-    target.workoutBottom = Utils.b(view, R.id.workout_bottom, "field 'workoutBottom'", TextView.class);
+    target.workoutBottom = Utils.castView(view, R.id.workout_bottom, "field 'workoutBottom'", TextView.class);
     workoutBottomView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -49,7 +49,7 @@ public class ProfileActivity_ViewBinding extends BaseProfileActivityNew_ViewBind
       }
     });
     view = Utils.findRequiredView(source, R.id.health_bottom, "field 'healthBottom' and method 'onHealthBottomClick'");
-    target.healthBottom = Utils.b(view, R.id.health_bottom, "field 'healthBottom'", TextView.class);
+    target.healthBottom = Utils.castView(view, R.id.health_bottom, "field 'healthBottom'", TextView.class);
     healthBottomView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -57,8 +57,8 @@ public class ProfileActivity_ViewBinding extends BaseProfileActivityNew_ViewBind
         target.onHealthBottomClick();
       }
     });
-    target.eventsFilter = Utils.e(source, R.id.events_filter, "field 'eventsFilter'", ViewGroup.class);
-    target.bottomBarBg = Utils.e(source, R.id.bottom_bar_bg, "field 'bottomBarBg'", ViewGroup.class);
+    target.eventsFilter = Utils.findRequiredViewAsType(source, R.id.events_filter, "field 'eventsFilter'", ViewGroup.class);
+    target.bottomBarBg = Utils.findRequiredViewAsType(source, R.id.bottom_bar_bg, "field 'bottomBarBg'", ViewGroup.class);
   }
 
   @Override

@@ -41,14 +41,14 @@ public class SelectPoiActivity_ViewBinding extends BaseProgressActivity_ViewBind
     this.target = target;
 
     View view;
-    target.toolbar = Utils.e(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.mainListRV = Utils.e(source, R.id.main_list, "field 'mainListRV'", RecyclerView.class);
-    target.selectHourLabel = Utils.c(source, R.id.select_hour_label, "field 'selectHourLabel'", TextView.class);
-    target.selectHourLayout = Utils.c(source, R.id.select_hour_layout, "field 'selectHourLayout'", LinearLayout.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.mainListRV = Utils.findRequiredViewAsType(source, R.id.main_list, "field 'mainListRV'", RecyclerView.class);
+    target.selectHourLabel = Utils.findOptionalViewAsType(source, R.id.select_hour_label, "field 'selectHourLabel'", TextView.class);
+    target.selectHourLayout = Utils.findOptionalViewAsType(source, R.id.select_hour_layout, "field 'selectHourLayout'", LinearLayout.class);
     // The hour views are looked up with findViewById and may be absent. A listener is attached
     // only when a view exists, and the view is kept so unbind can detach it.
     view = source.findViewById(R.id.select_hour_1);
-    target.selectHour1 = Utils.b(view, R.id.select_hour_1, "field 'selectHour1'", TextView.class);
+    target.selectHour1 = Utils.castView(view, R.id.select_hour_1, "field 'selectHour1'", TextView.class);
     if (view != null) {
       selectHour1View = view;
       // ButterKnife's debouncing listener drops rapid repeat clicks, so a double tap does not run
@@ -61,7 +61,7 @@ public class SelectPoiActivity_ViewBinding extends BaseProgressActivity_ViewBind
       });
     }
     view = source.findViewById(R.id.select_hour_2);
-    target.selectHour2 = Utils.b(view, R.id.select_hour_2, "field 'selectHour2'", TextView.class);
+    target.selectHour2 = Utils.castView(view, R.id.select_hour_2, "field 'selectHour2'", TextView.class);
     if (view != null) {
       selectHour2View = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
@@ -72,7 +72,7 @@ public class SelectPoiActivity_ViewBinding extends BaseProgressActivity_ViewBind
       });
     }
     view = source.findViewById(R.id.select_hour_3);
-    target.selectHour3 = Utils.b(view, R.id.select_hour_3, "field 'selectHour3'", TextView.class);
+    target.selectHour3 = Utils.castView(view, R.id.select_hour_3, "field 'selectHour3'", TextView.class);
     if (view != null) {
       selectHour3View = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
@@ -85,7 +85,7 @@ public class SelectPoiActivity_ViewBinding extends BaseProgressActivity_ViewBind
     // The text field is required; the lookup throws if it is missing, naming the field and both
     // handlers.
     view = Utils.findRequiredView(source, R.id.poi, "field 'poi', method 'onPoiTextChanged', and method 'onPoiTouched'");
-    target.poi = Utils.b(view, R.id.poi, "field 'poi'", EditText.class);
+    target.poi = Utils.castView(view, R.id.poi, "field 'poi'", EditText.class);
     poiView = view;
     poiTextWatcher = new TextWatcher() {
       @Override

@@ -34,10 +34,10 @@ public class RoutinePostDetailActivity_ViewBinding extends BaseJobToolbarActivit
     this.target = target;
 
     View view;
-    target.title = Utils.e(source, R.id.title, "field 'title'", TextView.class);
-    target.description = Utils.e(source, R.id.description, "field 'description'", WebView.class);
-    view = Utils.d(source, R.id.header, "field 'header' and method 'onHeaderClick'");
-    target.header = Utils.b(view, R.id.header, "field 'header'", ImageView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
+    target.description = Utils.findRequiredViewAsType(source, R.id.description, "field 'description'", WebView.class);
+    view = Utils.findRequiredView(source, R.id.header, "field 'header' and method 'onHeaderClick'");
+    target.header = Utils.castView(view, R.id.header, "field 'header'", ImageView.class);
     viewHeader = view;
     // Debounced listeners drop rapid repeat taps, in addition to the buttons disabling themselves.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -46,9 +46,9 @@ public class RoutinePostDetailActivity_ViewBinding extends BaseJobToolbarActivit
         target.onHeaderClick();
       }
     });
-    target.icon = Utils.e(source, R.id.icon, "field 'icon'", ImageView.class);
-    view = Utils.d(source, R.id.done, "field 'done' and method 'onDoneMeClick'");
-    target.done = Utils.b(view, R.id.done, "field 'done'", Button.class);
+    target.icon = Utils.findRequiredViewAsType(source, R.id.icon, "field 'icon'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.done, "field 'done' and method 'onDoneMeClick'");
+    target.done = Utils.castView(view, R.id.done, "field 'done'", Button.class);
     viewDone = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -56,8 +56,8 @@ public class RoutinePostDetailActivity_ViewBinding extends BaseJobToolbarActivit
         target.onDoneMeClick();
       }
     });
-    view = Utils.d(source, R.id.remind_me, "field 'remind_me' and method 'onRemindClick'");
-    target.remind_me = Utils.b(view, R.id.remind_me, "field 'remind_me'", Button.class);
+    view = Utils.findRequiredView(source, R.id.remind_me, "field 'remind_me' and method 'onRemindClick'");
+    target.remind_me = Utils.castView(view, R.id.remind_me, "field 'remind_me'", Button.class);
     viewRemindMe = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -65,8 +65,8 @@ public class RoutinePostDetailActivity_ViewBinding extends BaseJobToolbarActivit
         target.onRemindClick();
       }
     });
-    view = Utils.d(source, R.id.image_play, "field 'image_play' and method 'onPlayClick'");
-    target.image_play = Utils.b(view, R.id.image_play, "field 'image_play'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.image_play, "field 'image_play' and method 'onPlayClick'");
+    target.image_play = Utils.castView(view, R.id.image_play, "field 'image_play'", ImageView.class);
     viewImagePlay = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -23,12 +23,12 @@ public class CommunityAdapter$CommunityProfilesViewHolder_ViewBinding implements
       CommunityAdapter.CommunityProfilesViewHolder target, View source) {
     this.target = target;
 
-    target.profiles_root = Utils.e(source, R.id.profiles_root, "field 'profiles_root'", ViewGroup.class);
-    target.profiles_tabs = Utils.e(source, R.id.profiles_tabs, "field 'profiles_tabs'", TabLayoutAuto.class);
-    target.profiles_pager = Utils.e(source, R.id.profiles_pager, "field 'profiles_pager'", ViewPager.class);
+    target.profiles_root = Utils.findRequiredViewAsType(source, R.id.profiles_root, "field 'profiles_root'", ViewGroup.class);
+    target.profiles_tabs = Utils.findRequiredViewAsType(source, R.id.profiles_tabs, "field 'profiles_tabs'", TabLayoutAuto.class);
+    target.profiles_pager = Utils.findRequiredViewAsType(source, R.id.profiles_pager, "field 'profiles_pager'", ViewPager.class);
     // The field name differs from the view id (influencers).
-    target.influencersRv = Utils.e(source, R.id.influencers, "field 'influencersRv'", RecyclerView.class);
-    target.influencersTitle = Utils.e(source, R.id.influencers_title, "field 'influencersTitle'", TextView.class);
+    target.influencersRv = Utils.findRequiredViewAsType(source, R.id.influencers, "field 'influencersRv'", RecyclerView.class);
+    target.influencersTitle = Utils.findRequiredViewAsType(source, R.id.influencers_title, "field 'influencersTitle'", TextView.class);
   }
 
   @Override

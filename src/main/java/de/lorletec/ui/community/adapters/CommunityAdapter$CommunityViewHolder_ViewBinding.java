@@ -18,7 +18,7 @@ public class CommunityAdapter$CommunityViewHolder_ViewBinding implements Unbinde
       View source) {
     this.target = target;
 
-    target.image = Utils.e(source, R.id.image, "field 'image'", ImageView.class);
+    target.image = Utils.findRequiredViewAsType(source, R.id.image, "field 'image'", ImageView.class);
   }
 
   @Override

@@ -11,7 +11,7 @@ import butterknife.internal.Utils;
 import de.fitforlife.R;
 
 /**
- * Binds the category item views; root and image use Utils.c and may be absent from the layout,
+ * Binds the category item views; root and image use Utils.findOptionalViewAsType and may be absent from the layout,
  * while title is required.
  */
 public class CategoriesDbAdapter$ViewHolder_ViewBinding implements Unbinder {
@@ -20,9 +20,9 @@ public class CategoriesDbAdapter$ViewHolder_ViewBinding implements Unbinder {
   public CategoriesDbAdapter$ViewHolder_ViewBinding(CategoriesDbAdapter.ViewHolder holder, View source) {
     this.holder = holder;
 
-    holder.root = Utils.c(source, R.id.root, "field 'root'", ViewGroup.class);
-    holder.image = Utils.c(source, R.id.image, "field 'image'", ImageView.class);
-    holder.title = Utils.e(source, R.id.title, "field 'title'", TextView.class);
+    holder.root = Utils.findOptionalViewAsType(source, R.id.root, "field 'root'", ViewGroup.class);
+    holder.image = Utils.findOptionalViewAsType(source, R.id.image, "field 'image'", ImageView.class);
+    holder.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
   }
 
   @Override

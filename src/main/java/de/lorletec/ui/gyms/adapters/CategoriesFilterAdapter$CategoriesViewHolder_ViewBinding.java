@@ -18,7 +18,7 @@ public class CategoriesFilterAdapter$CategoriesViewHolder_ViewBinding implements
       CategoriesFilterAdapter.CategoriesViewHolder holder, View source) {
     this.holder = holder;
 
-    holder.title = Utils.e(source, R.id.title, "field 'title'", TextView.class);
+    holder.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
   }
 
   @Override

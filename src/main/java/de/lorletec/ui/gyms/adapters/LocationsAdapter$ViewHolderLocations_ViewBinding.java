@@ -22,11 +22,11 @@ public class LocationsAdapter$ViewHolderLocations_ViewBinding implements Unbinde
       LocationsAdapter.ViewHolderLocations holder, View source) {
     this.holder = holder;
 
-    holder.poiLogo = Utils.e(source, R.id.image, "field 'poiLogo'", ImageView.class);
-    holder.poiTitle = Utils.e(source, R.id.title, "field 'poiTitle'", TextView.class);
-    holder.poiRate = Utils.e(source, R.id.rate, "field 'poiRate'", TextViewTintDrawable.class);
-    holder.avatars = Utils.e(source, R.id.avatars, "field 'avatars'", RecyclerView.class);
-    holder.favorite = Utils.e(source, R.id.favorite, "field 'favorite'", ImageView.class);
+    holder.poiLogo = Utils.findRequiredViewAsType(source, R.id.image, "field 'poiLogo'", ImageView.class);
+    holder.poiTitle = Utils.findRequiredViewAsType(source, R.id.title, "field 'poiTitle'", TextView.class);
+    holder.poiRate = Utils.findRequiredViewAsType(source, R.id.rate, "field 'poiRate'", TextViewTintDrawable.class);
+    holder.avatars = Utils.findRequiredViewAsType(source, R.id.avatars, "field 'avatars'", RecyclerView.class);
+    holder.favorite = Utils.findRequiredViewAsType(source, R.id.favorite, "field 'favorite'", ImageView.class);
   }
 
   @Override

@@ -19,8 +19,8 @@ public class ServicesDetailAdapter$ServicesDetailViewHolder_ViewBinding implemen
       ServicesDetailAdapter.ServicesDetailViewHolder holder, View source) {
     this.holder = holder;
 
-    holder.title = Utils.e(source, R.id.title, "field 'title'", TextView.class);
-    holder.image = Utils.e(source, R.id.image, "field 'image'", ImageView.class);
+    holder.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
+    holder.image = Utils.findRequiredViewAsType(source, R.id.image, "field 'image'", ImageView.class);
   }
 
   @Override

@@ -24,7 +24,7 @@ public class PrivacySettingsAdapter$PrivacyViewHolder_ViewBinding extends BasicE
     View view;
     // The view is required; binding fails if the layout lacks R.id.button.
     view = Utils.findRequiredView(source, R.id.button, "field 'button' and method 'onButtonClick'");
-    holder.button = Utils.b(view, R.id.button, "field 'button'", AppCompatButton.class);
+    holder.button = Utils.castView(view, R.id.button, "field 'button'", AppCompatButton.class);
     buttonView = view;
     // The debouncing listener ignores rapid repeat clicks.
     view.setOnClickListener(new DebouncingOnClickListener() {

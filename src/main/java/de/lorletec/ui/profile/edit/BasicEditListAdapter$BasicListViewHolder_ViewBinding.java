@@ -44,9 +44,9 @@ public class BasicEditListAdapter$BasicListViewHolder_ViewBinding implements Unb
     this.target = target;
 
     View view;
-    target.label = Utils.e(source, R.id.label, "field 'label'", TextView.class);
+    target.label = Utils.findRequiredViewAsType(source, R.id.label, "field 'label'", TextView.class);
     view = Utils.findRequiredView(source, R.id.value, "field 'value' and method 'onValueTouched'");
-    target.value = Utils.b(view, R.id.value, "field 'value'", TextView.class);
+    target.value = Utils.castView(view, R.id.value, "field 'value'", TextView.class);
     valueView = view;
     view.setOnTouchListener(new View.OnTouchListener() {
       @Override
@@ -55,7 +55,7 @@ public class BasicEditListAdapter$BasicListViewHolder_ViewBinding implements Unb
       }
     });
     view = Utils.findRequiredView(source, R.id.change, "field 'change' and method 'onChangeClick'");
-    target.change = Utils.b(view, R.id.change, "field 'change'", TextView.class);
+    target.change = Utils.castView(view, R.id.change, "field 'change'", TextView.class);
     changeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -66,9 +66,9 @@ public class BasicEditListAdapter$BasicListViewHolder_ViewBinding implements Unb
     // attention, valueSwitch, valueCheckbox and valueEditable are optional in the layout and stay
     // null when it lacks them; the other views are required.
     target.attention = source.findViewById(R.id.attention);
-    target.description = Utils.c(source, R.id.description, "field 'description'", TextView.class);
+    target.description = Utils.findOptionalViewAsType(source, R.id.description, "field 'description'", TextView.class);
     view = source.findViewById(R.id.value_switch);
-    target.valueSwitch = Utils.b(view, R.id.value_switch, "field 'valueSwitch'", SwitchCompat.class);
+    target.valueSwitch = Utils.castView(view, R.id.value_switch, "field 'valueSwitch'", SwitchCompat.class);
     if (view != null) {
       valueSwitchView = view;
       ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -87,7 +87,7 @@ public class BasicEditListAdapter$BasicListViewHolder_ViewBinding implements Unb
       });
     }
     view = source.findViewById(R.id.value_checkbox);
-    target.valueCheckbox = Utils.b(view, R.id.value_checkbox, "field 'valueCheckbox'", AppCompatCheckBox.class);
+    target.valueCheckbox = Utils.castView(view, R.id.value_checkbox, "field 'valueCheckbox'", AppCompatCheckBox.class);
     if (view != null) {
       valueCheckboxView = view;
       ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -98,7 +98,7 @@ public class BasicEditListAdapter$BasicListViewHolder_ViewBinding implements Unb
       });
     }
     view = source.findViewById(R.id.value_editable);
-    target.valueEditable = Utils.b(view, R.id.value_editable, "field 'valueEditable'", AppCompatAutoCompleteTextView.class);
+    target.valueEditable = Utils.castView(view, R.id.value_editable, "field 'valueEditable'", AppCompatAutoCompleteTextView.class);
     if (view != null) {
       valueEditableView = view;
       ((TextView) view).setOnEditorActionListener(new TextView.OnEditorActionListener() {
@@ -136,7 +136,7 @@ public class BasicEditListAdapter$BasicListViewHolder_ViewBinding implements Unb
         }
       });
     }
-    target.more = Utils.c(source, R.id.more, "field 'more'", ImageView.class);
+    target.more = Utils.findOptionalViewAsType(source, R.id.more, "field 'more'", ImageView.class);
   }
 
   @Override

@@ -20,7 +20,7 @@ public class BasicEditListAdapter$HeaderListViewHolder_ViewBinding extends Basic
 
     this.target = target;
 
-    target.label = Utils.e(view, R.id.label, "field 'label'", TextView.class);
+    target.label = Utils.findRequiredViewAsType(view, R.id.label, "field 'label'", TextView.class);
   }
 
   @Override

@@ -17,7 +17,7 @@ public class BasicEditListAdapter$SimpleLineHolder_ViewBinding implements Unbind
   public BasicEditListAdapter$SimpleLineHolder_ViewBinding(BasicEditListAdapter.SimpleLineHolder target, View view) {
     this.target = target;
 
-    target.label = Utils.e(view, R.id.label, "field 'label'", TextView.class);
+    target.label = Utils.findRequiredViewAsType(view, R.id.label, "field 'label'", TextView.class);
   }
 
   @Override

@@ -34,10 +34,10 @@ public class BasicEditProfileActivity_ViewBinding extends BaseProgressActivity_V
     this.target = target;
 
     View view;
-    target.toolbar = Utils.e(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.mainListRV = Utils.e(source, R.id.main_list, "field 'mainListRV'", RecyclerView.class);
-    view = Utils.d(source, R.id.avatar, "field 'avatar' and method 'onChangeAvatarClick'");
-    target.avatar = Utils.b(view, R.id.avatar, "field 'avatar'", ImageView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.mainListRV = Utils.findRequiredViewAsType(source, R.id.main_list, "field 'mainListRV'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.avatar, "field 'avatar' and method 'onChangeAvatarClick'");
+    target.avatar = Utils.castView(view, R.id.avatar, "field 'avatar'", ImageView.class);
     avatarView = view;
     // Debounced listeners keep rapid double taps from opening two dialogs.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -46,9 +46,9 @@ public class BasicEditProfileActivity_ViewBinding extends BaseProgressActivity_V
         target.onChangeAvatarClick();
       }
     });
-    target.progressBar = Utils.e(source, R.id.progress_bar, "field 'progressBar'", ProgressBar.class);
-    view = Utils.d(source, R.id.avatar_clear, "field 'avatarClear' and method 'onClearAvatarClick'");
-    target.avatarClear = Utils.b(view, R.id.avatar_clear, "field 'avatarClear'", ImageButton.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.progress_bar, "field 'progressBar'", ProgressBar.class);
+    view = Utils.findRequiredView(source, R.id.avatar_clear, "field 'avatarClear' and method 'onClearAvatarClick'");
+    target.avatarClear = Utils.castView(view, R.id.avatar_clear, "field 'avatarClear'", ImageButton.class);
     avatarClearView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -56,7 +56,7 @@ public class BasicEditProfileActivity_ViewBinding extends BaseProgressActivity_V
         target.onClearAvatarClick();
       }
     });
-    view = Utils.d(source, R.id.change_avatar, "method 'onChangeAvatarClick'");
+    view = Utils.findRequiredView(source, R.id.change_avatar, "method 'onChangeAvatarClick'");
     changeAvatarView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

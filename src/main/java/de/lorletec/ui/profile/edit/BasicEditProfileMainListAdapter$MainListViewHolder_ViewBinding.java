@@ -18,7 +18,7 @@ public class BasicEditProfileMainListAdapter$MainListViewHolder_ViewBinding impl
       BasicEditProfileMainListAdapter.MainListViewHolder target, View source) {
     this.target = target;
 
-    target.label = Utils.e(source, R.id.label, "field 'label'", TextView.class);
+    target.label = Utils.findRequiredViewAsType(source, R.id.label, "field 'label'", TextView.class);
   }
 
   @Override

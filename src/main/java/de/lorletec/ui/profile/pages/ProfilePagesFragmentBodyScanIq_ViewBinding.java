@@ -26,11 +26,11 @@ public class ProfilePagesFragmentBodyScanIq_ViewBinding extends ProfilePagesFrag
     this.target = target;
 
     View view;
-    target.date = Utils.e(source, R.id.date, "field 'date'", TextView.class);
+    target.date = Utils.findRequiredViewAsType(source, R.id.date, "field 'date'", TextView.class);
     // The same view object serves as both the field and the click target, so its listener is
     // cleared in unbind.
-    view = Utils.d(source, R.id.see_history, "field 'see_history' and method 'onSeeHistoryClick'");
-    target.see_history = Utils.b(view, R.id.see_history, "field 'see_history'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.see_history, "field 'see_history' and method 'onSeeHistoryClick'");
+    target.see_history = Utils.castView(view, R.id.see_history, "field 'see_history'", TextView.class);
     seeHistoryView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -38,8 +38,8 @@ public class ProfilePagesFragmentBodyScanIq_ViewBinding extends ProfilePagesFrag
         target.onSeeHistoryClick();
       }
     });
-    view = Utils.d(source, R.id.mode, "field 'mode' and method 'onModeClick'");
-    target.mode = Utils.b(view, R.id.mode, "field 'mode'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.mode, "field 'mode' and method 'onModeClick'");
+    target.mode = Utils.castView(view, R.id.mode, "field 'mode'", TextView.class);
     modeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
