@@ -510,9 +510,9 @@ public class GymDetailsActivity extends BasePoiActivity implements NoMenu {
         new TabLayoutMediator(gym_tabs, gym_pager, true, new TabLayoutMediator.TabConfigurationStrategy() {
             @Override
             public void onConfigureTab(TabLayout.Tab tab, int position) {
-                tab.v(gymTabsAdapter.getTabTitle(position));
+                tab.setText(gymTabsAdapter.getTabTitle(position));
             }
-        }).a();
+        }).attach();
 
         scrollOffset = SystemUtils.dpToPx(getResources(), 16);
 
@@ -524,19 +524,19 @@ public class GymDetailsActivity extends BasePoiActivity implements NoMenu {
         mainTabsReselected = false;
         // Only the information tab shows the bottom action bar; any other tab slides it away and
         // marks it GONE.
-        main_tabs.d(new TabSelectedListenerAdapter() {
+        main_tabs.addOnTabSelectedListener(new TabSelectedListenerAdapter() {
             @Override
-            public void b(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 mainTabsAdapter.onTabSelected(tab);
 
-                boolean isInfoSelected = tab.g() == R.string.information;
+                boolean isInfoSelected = tab.getId() == R.string.information;
                 if(isInfoSelected) {
                     // After the first reselect, returning to information must restore visibility
                     // first, because hideActions(true) left the bar GONE and showActions ignores
                     // GONE views.
                     if(mainTabsReselected)
                         buttonsBottom.setVisibility(View.VISIBLE);
-                    if (tab.g() == R.string.information)
+                    if (tab.getId() == R.string.information)
                         showActions();
                 }
                 else {
@@ -551,12 +551,12 @@ public class GymDetailsActivity extends BasePoiActivity implements NoMenu {
             }
 
             @Override
-            public void c(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
                 // Once any tab is reselected, the flag stays true for the rest of this screen.
                 mainTabsReselected = true;
             }
         });
-        new TabLayoutMediator(main_tabs, main_tabs_pager, true, mainTabsAdapter).a();
+        new TabLayoutMediator(main_tabs, main_tabs_pager, true, mainTabsAdapter).attach();
 
         ratingsTabsAdapter = new RatingsTabsAdapter(isNotDemoPoi(objectId), new RatingsTabCallbacks() {
 
@@ -572,7 +572,7 @@ public class GymDetailsActivity extends BasePoiActivity implements NoMenu {
                 ratingsTabsAdapter.notifyCallbacks(starCount);
                 // bodyNum is non-zero only when the user already had a rating, so the job updates
                 // it instead of creating a second one.
-                jobManager.a(RateActivityJob.createParams(rateRequestId).
+                jobManager.addJobInBackground(RateActivityJob.createParams(rateRequestId).
                         withUpdate(bodyNum != 0).withRating(ratingsTabsAdapter.simpleRating()).withMessage(message).
                         withDetailedRating(ratingsTabsAdapter.getDetailedRating()).
                         withId(objectId).build());
@@ -580,7 +580,7 @@ public class GymDetailsActivity extends BasePoiActivity implements NoMenu {
         });
         rating_pager.setAdapter(ratingsTabsAdapter);
         rating_pager.setOffscreenPageLimit(1);
-        new TabLayoutMediator(rating_tabs, rating_pager, true, ratingsTabsAdapter).a();
+        new TabLayoutMediator(rating_tabs, rating_pager, true, ratingsTabsAdapter).attach();
     }
 
     private void showCheckInCount()
@@ -611,8 +611,8 @@ public class GymDetailsActivity extends BasePoiActivity implements NoMenu {
         mapUtils.centerOn(this.location);
         googleMap.addMarker(new MarkerOptions().
                 position(this.location).
-                icon(BitmapDescriptorFactory.a(ImageUtils.toBitmap(TintUtils.tintedDrawable(R.drawable.ic_map_outline, R.color.black, this)))).
-                J(poiTitle));
+                icon(BitmapDescriptorFactory.fromBitmap(ImageUtils.toBitmap(TintUtils.tintedDrawable(R.drawable.ic_map_outline, R.color.black, this)))).
+                title(poiTitle));
     }
 
     private void loadServicesTab() {
@@ -822,7 +822,7 @@ public class GymDetailsActivity extends BasePoiActivity implements NoMenu {
             });
 
             SupportMapFragment supportMapFragment = SupportMapFragment.newInstance();
-            getSupportFragmentManager().n().b(R.id.map_layout, supportMapFragment).i();
+            getSupportFragmentManager().beginTransaction().add(R.id.map_layout, supportMapFragment).commit();
             supportMapFragment.getMapAsync(new OnMapReadyCallback() {
                 @Override
                 public void onMapReady(GoogleMap googleMap) {
@@ -837,7 +837,7 @@ public class GymDetailsActivity extends BasePoiActivity implements NoMenu {
                         GymDetailsActivity.this.googleMap.setMapStyle(MapStyleOptions.loadRawResourceStyle(GymDetailsActivity.this, R.raw.mastyle_no_labels));
                         GymDetailsActivity.this.mapUtils = new MapUtils(GymDetailsActivity.this.googleMap);
                         updateMapMarker();
-                        GymDetailsActivity.this.googleMap.f().f(false);
+                        GymDetailsActivity.this.googleMap.getUiSettings().f(false);
                     }
                 }
             });
@@ -1004,7 +1004,7 @@ public class GymDetailsActivity extends BasePoiActivity implements NoMenu {
 
     @Override
     protected void loadHeaderImage(String s) {
-        Glide.with(this).load(s).n().downsample(DownsampleStrategy.a)
+        Glide.with(this).load(s).dontTransform().downsample(DownsampleStrategy.AT_LEAST)
                 .into(new CustomViewTarget<ImageView, Drawable>(header) {
                         @Override
                         public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
@@ -1230,7 +1230,7 @@ public class GymDetailsActivity extends BasePoiActivity implements NoMenu {
                         if (currentPoi.getReferences() != null && currentPoi.getReferences().getManagerProfile() != null) {
                             ChatActivity.startWithPoi(GymDetailsActivity.this, currentPoi);
                         } else {
-                            Timber.b("Manager profile not found for " + currentPoi.getTitle() + " although it is marked as premium. (poi.getSettings().isPremium())");
+                            Timber.e("Manager profile not found for " + currentPoi.getTitle() + " although it is marked as premium. (poi.getSettings().isPremium())");
                             Toast.makeText(GymDetailsActivity.this, R.string.error_occured_studio_manager_profile_not_found, Toast.LENGTH_SHORT).show();
                         }
                         break;

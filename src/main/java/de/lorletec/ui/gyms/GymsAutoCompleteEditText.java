@@ -95,11 +95,11 @@ public class GymsAutoCompleteEditText {
         };
         popup = new ListPopupWindow(activity);
         popup.setAnchorView(editText);
-        popup.R(Gravity.CENTER_VERTICAL);
-        popup.P(ListPopupWindow.INPUT_METHOD_NEEDED);
+        popup.setDropDownGravity(Gravity.CENTER_VERTICAL);
+        popup.setInputMethodMode(ListPopupWindow.INPUT_METHOD_NEEDED);
         popup.setOnItemClickListener(this::onItemClick);
-        popup.S(ViewGroup.LayoutParams.WRAP_CONTENT);
-        popup.I(ViewGroup.LayoutParams.WRAP_CONTENT);
+        popup.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
+        popup.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
         popup.setAdapter(adapter);
     }
 

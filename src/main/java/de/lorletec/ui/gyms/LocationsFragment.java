@@ -302,7 +302,7 @@ public class LocationsFragment extends BaseLocationsFragment implements SimpleVa
             }
             if (ids.length() > 0) {
                 // Members are requested under requestId and answered in onGetPresentMembersEvent.
-                jobManager.a(GetPoiMembersJob.with(requestId).mode(3).id(ids.substring(1)).fields("poi,media.thumb.cloudinary_id").limit(1000).build());
+                jobManager.addJobInBackground(GetPoiMembersJob.with(requestId).mode(3).id(ids.substring(1)).fields("poi,media.thumb.cloudinary_id").limit(1000).build());
             }
             if (!Empty.isEmpty(poiId)) {
                 // With a poiId set, the single looked-up item is taken as the selection. This
@@ -482,7 +482,7 @@ public class LocationsFragment extends BaseLocationsFragment implements SimpleVa
                 avatarsWrapper = new RecyclerWrapper<>(avatarsRv, adapter, false, false);
                 // LayoutManager
                 LinearLayoutManager mLayoutManager = (LinearLayoutManager) avatarsWrapper.layoutManager;
-                mLayoutManager.K2(true);
+                mLayoutManager.setStackFromEnd(true);
             }
             showAvatars(sp);
             poiCard.setVisibility(View.VISIBLE);
@@ -773,7 +773,7 @@ public class LocationsFragment extends BaseLocationsFragment implements SimpleVa
             if (loadingMore) {
                 // A reset while a page is still loading cancels the jobs tagged with uuid, so a
                 // stale page cannot be appended to the fresh results.
-                jobManager.f(null, TagConstraint.ANY, uuid);
+                jobManager.cancelJobsInBackground(null, TagConstraint.ANY, uuid);
             }
             loadingMore = false;
             resetPois(false);
@@ -812,11 +812,11 @@ public class LocationsFragment extends BaseLocationsFragment implements SimpleVa
                 tab.setCustomView(tabLayout);
             }
         }
-        tabs.d(new TabSelectedListenerAdapter() {
+        tabs.addOnTabSelectedListener(new TabSelectedListenerAdapter() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 styleTab((LinearLayout) tab.getCustomView(), true, null);
-                if (tab.h() == 0) {
+                if (tab.getPosition() == 0) {
                     showPoiCard(selectedPoi, false);
                 } else {
                     poiCard.setVisibility(View.GONE);
@@ -874,15 +874,15 @@ public class LocationsFragment extends BaseLocationsFragment implements SimpleVa
     private void replaceFragment(Fragment frag, Fragment old) {
         FragmentTransaction tr = getChildFragmentManager().beginTransaction();
         if (old == null) {
-            tr.s(R.id.pages_frame, frag);
+            tr.replace(R.id.pages_frame, frag);
         } else {
             if (frag.isHidden()) {
-                tr.x(frag);
+                tr.show(frag);
             } else {
-                tr.b(R.id.pages_frame, frag);
+                tr.add(R.id.pages_frame, frag);
             }
-            tr.p(old);
+            tr.hide(old);
         }
-        tr.i();
+        tr.commit();
     }
 }

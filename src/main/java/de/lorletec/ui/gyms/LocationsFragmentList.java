@@ -108,7 +108,7 @@ public class LocationsFragmentList extends BaseProgressMenuFragment implements F
         }
 
         if (favoritesOnly) {
-            jobManager.a(new GetFavoritedPoisJob(requestId));
+            jobManager.addJobInBackground(new GetFavoritedPoisJob(requestId));
         } else {
             LocationsFragment par = (LocationsFragment) getParentFragment();
             if (par != null) {
@@ -215,7 +215,7 @@ public class LocationsFragmentList extends BaseProgressMenuFragment implements F
                     if (sb.length() > 0) {
                         // type 3 and limit 1000 ask for the members of all listed POIs in one
                         // request.
-                        jobManager.a(GetPoiMembersJob.builder(requestId).type(3).poiIds(sb.substring(1)).fields("poi,media.thumb.cloudinary_id").limit(1000).build());
+                        jobManager.addJobInBackground(GetPoiMembersJob.builder(requestId).type(3).poiIds(sb.substring(1)).fields("poi,media.thumb.cloudinary_id").limit(1000).build());
                     }
                 }
 

@@ -224,7 +224,7 @@ public class LocationsFragmentMap extends GeneralMapFragment implements Filterab
     protected void applyIcons(HashMap<String, BitmapDescriptor> icons) {
         // Only the selected marker gets its icon swapped; its tag holds the POI id.
         if (selectedMarker == null) { return; }
-        String poiId= (String) selectedMarker.b();
+        String poiId= (String) selectedMarker.getTag();
         if (Empty.isEmptyString(poiId)) return;
         for (SearchResultPoi p : pois) {
             if (p.id.equals(poiId)) {
@@ -235,7 +235,7 @@ public class LocationsFragmentMap extends GeneralMapFragment implements Filterab
                 }
                 if (!Empty.isEmptyString(poiId)) {
                     BitmapDescriptor b = icons.get(poiId);
-                    if (b != null) selectedMarker.d(b);
+                    if (b != null) selectedMarker.setIcon(b);
                 }
                 return;
             }
@@ -259,7 +259,7 @@ public class LocationsFragmentMap extends GeneralMapFragment implements Filterab
 
     @Override
     public void onInfoWindowClick(Marker marker) {
-        String poiId = (String) marker.b();
+        String poiId = (String) marker.getTag();
         if (poiId == null) { return; }
 
         // Linear search over all POIs; the first match by id wins.
@@ -282,7 +282,7 @@ public class LocationsFragmentMap extends GeneralMapFragment implements Filterab
         // The base handling runs first, and its result is returned unchanged whatever card is
         // shown.
         boolean handled = super.onMarkerClick(marker);
-        String poiId = (String) marker.b();
+        String poiId = (String) marker.getTag();
         if (poiId != null) {
             for (SearchResultPoi p : pois) {
                 if (p.id.equals(poiId)) {
@@ -301,8 +301,8 @@ public class LocationsFragmentMap extends GeneralMapFragment implements Filterab
         }
         // Both calls run in this order on every refresh; with no cluster manager yet nothing
         // happens.
-        clusterManager.f();
-        clusterManager.g();
+        clusterManager.clearItems();
+        clusterManager.cluster();
     }
 
     @Override
@@ -353,12 +353,12 @@ public class LocationsFragmentMap extends GeneralMapFragment implements Filterab
     private void updateClusterItems(LoadMapThumbsJobResult res) {
         if (clusterManager == null) return;
         // With no current items there is nothing to match, so the whole result replaces them.
-        if (clusterManager.h() == null) {
+        if (clusterManager.getAlgorithm() == null) {
             // we don't have current - set the new ones
             replaceClusterItems(res.clusterItems);
             return;
         }
-        Collection<GymMapClusterItem> currentItems = clusterManager.h().a();
+        Collection<GymMapClusterItem> currentItems = clusterManager.getAlgorithm().getItems();
         if (Empty.isEmpty(currentItems)) {
             // we don't have current - set the new ones
             replaceClusterItems(res.clusterItems);
@@ -376,14 +376,14 @@ public class LocationsFragmentMap extends GeneralMapFragment implements Filterab
             GymMapClusterItem item = k.get(current.clusterItem.getId());
             if (item != null) {
                 // Remove before add so the item is not held twice under one id.
-                clusterManager.m(item);
-                clusterManager.d(current.clusterItem);
+                clusterManager.removeItem(item);
+                clusterManager.addItem(current.clusterItem);
                 executeClusterManager = true;
             }
         }
 
         if (executeClusterManager) {
-            clusterManager.g();
+            clusterManager.cluster();
         }
     }
 

@@ -204,12 +204,12 @@ public class GeneralMapFragment extends BaseProgressMenuFragment implements OnMa
 
         // With no algorithm yet there is nothing to match against, so all icon-bearing items are
         // added directly.
-        if (clusterManager.h() == null) {
+        if (clusterManager.getAlgorithm() == null) {
             replaceClusterItems(markerIcons.keySet());
             return;
         }
 
-        Collection<GymMapClusterItem> items = clusterManager.h().a();
+        Collection<GymMapClusterItem> items = clusterManager.getAlgorithm().getItems();
 
         if (Empty.isEmpty(items)) {
             replaceClusterItems(markerIcons.keySet());
@@ -230,14 +230,14 @@ public class GeneralMapFragment extends BaseProgressMenuFragment implements OnMa
             // both are taken to be the POI id here.
             item = imageIds.get(iconLoaded.getKey().getImageId());
             if (item != null) {
-                clusterManager.m(item);
-                clusterManager.d(iconLoaded.getKey());
+                clusterManager.removeItem(item);
+                clusterManager.addItem(iconLoaded.getKey());
                 replaced = true;
             }
         }
         // only do this once
         if (replaced) {
-            clusterManager.g();
+            clusterManager.cluster();
         }
     }
 
@@ -245,7 +245,7 @@ public class GeneralMapFragment extends BaseProgressMenuFragment implements OnMa
         if (mapReady && lastLocation != null) {
             LatLng position = new LatLng(lastLocation.getLatitude(), lastLocation.getLongitude());
 
-            float zoom = googleMap.getCameraPosition().g;
+            float zoom = googleMap.getCameraPosition().zoom;
             if (zoomIn) {
                 // Zooms in to at least level 15 but never zooms out; for example, zoom 12 becomes
                 // 15 while 17 stays 17.
@@ -258,8 +258,8 @@ public class GeneralMapFragment extends BaseProgressMenuFragment implements OnMa
     }
 
     protected void replaceClusterItems(Collection<GymMapClusterItem> items) {
-        clusterManager.e(items);
-        clusterManager.g();
+        clusterManager.addItems(items);
+        clusterManager.cluster();
     }
 
 
@@ -280,7 +280,7 @@ public class GeneralMapFragment extends BaseProgressMenuFragment implements OnMa
 
         mapReady = true;
         googleMap.m(this);
-        googleMap.j(GoogleMap.MAP_TYPE_NORMAL);
+        googleMap.setMapType(GoogleMap.MAP_TYPE_NORMAL);
 
         UiSettings uiSettings = googleMap.getUiSettings();
         configureUiSettings(uiSettings);
@@ -335,7 +335,7 @@ public class GeneralMapFragment extends BaseProgressMenuFragment implements OnMa
             thumbTask = new LoadThumbImagesTask(itemsByImageUrl);
             thumbTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
         } catch (Exception e) {
-            Timber.c(e);
+            Timber.e(e);
         }
     }
 
@@ -391,7 +391,7 @@ public class GeneralMapFragment extends BaseProgressMenuFragment implements OnMa
         for (Map.Entry<String, ArrayList<String>> entry : categoryIdsByImageUrl.entrySet()) {
             glideRequests.asBitmap().
                     load(entry.getKey()).
-                    P0(new SimpleRequestListener<Bitmap>() {
+                    listener(new SimpleRequestListener<Bitmap>() {
                         @Override
                         public boolean onResourceLoaded(Bitmap resource, Object model) {
                             if (resource != null) {
@@ -407,7 +407,7 @@ public class GeneralMapFragment extends BaseProgressMenuFragment implements OnMa
                             // resource.
                             return false;
                         }
-                    }).X0();
+                    }).submit();
         }
     }
 
@@ -539,7 +539,7 @@ public class GeneralMapFragment extends BaseProgressMenuFragment implements OnMa
                 }
             }
         } catch (Exception e) {
-            Timber.c(e);
+            Timber.e(e);
         }
     }
 
@@ -583,8 +583,8 @@ public class GeneralMapFragment extends BaseProgressMenuFragment implements OnMa
                 MapsInitializer.initialize(getContext());
                 FragmentManager fm = getChildFragmentManager();
                 SupportMapFragment mapFragment = SupportMapFragment.newInstance();
-                fm.n().b(
-                        R.id.map, mapFragment).i();
+                fm.beginTransaction().add(
+                        R.id.map, mapFragment).commit();
                 mapFragment.getMapAsync(this);
             } else {
                 map.setVisibility(View.GONE);
@@ -605,7 +605,7 @@ public class GeneralMapFragment extends BaseProgressMenuFragment implements OnMa
 
     protected void setupClusterManager() {
 
-        googleMap.h(markerInfoAdapter);
+        googleMap.setInfoWindowAdapter(markerInfoAdapter);
         googleMap.o(this);
         googleMap.n(this);
 
@@ -716,7 +716,7 @@ public class GeneralMapFragment extends BaseProgressMenuFragment implements OnMa
             MarkerOptions options = new MarkerOptions().
                     position(position).
                     icon(option).
-                    d(0.5f, 0.5f);
+                    anchor(0.5f, 0.5f);
 
             myLocationMarker = googleMap.addMarker(options);
         }
@@ -741,12 +741,12 @@ public class GeneralMapFragment extends BaseProgressMenuFragment implements OnMa
             return;
         }
 
-        if (clusterManager.h() == null) {
+        if (clusterManager.getAlgorithm() == null) {
             replaceClusterItems(items);
             return;
         }
 
-        Collection<GymMapClusterItem> existing = clusterManager.h().a();
+        Collection<GymMapClusterItem> existing = clusterManager.getAlgorithm().getItems();
 
         if (Empty.isEmpty(existing)) {
             replaceClusterItems(items);
@@ -771,7 +771,7 @@ public class GeneralMapFragment extends BaseProgressMenuFragment implements OnMa
             replaceClusterItems(newItems);
         } else {
             // Even when nothing is new, reclustering runs so the current items are drawn again.
-            clusterManager.g();
+            clusterManager.cluster();
         }
     }
 
@@ -784,7 +784,7 @@ public class GeneralMapFragment extends BaseProgressMenuFragment implements OnMa
         CameraPosition position = googleMap.getCameraPosition();
         LatLng target = position.target;
         // A target of exactly (0, 0) is treated as an uninitialised camera and skipped.
-        if (target.f == 0 && target.g == 0) {
+        if (target.latitude == 0 && target.longitude == 0) {
             return;
         }
 
@@ -792,7 +792,7 @@ public class GeneralMapFragment extends BaseProgressMenuFragment implements OnMa
         // notification.
         if (lastCameraPosition == null ||
                 !lastCameraPosition.target.equals(target) ||
-                lastCameraPosition.g != position.g) {
+                lastCameraPosition.zoom != position.zoom) {
             lastCameraPosition = googleMap.getCameraPosition();
             onCameraChanged(lastCameraPosition, cameraIdleNeedsUpdate);
         }

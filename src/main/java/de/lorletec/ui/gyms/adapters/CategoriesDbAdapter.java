@@ -82,7 +82,7 @@ public class CategoriesDbAdapter extends RecyclerWrapper.RecyclerAdapter<Categor
         @Keep
         public ViewHolder(View view) {
             super(view);
-            // root is bound with Utils.c, so it may be absent from the layout; in that case the
+            // root is bound with Utils.findOptionalViewAsType, so it may be absent from the layout; in that case the
             // whole item view becomes the click target instead.
             if (root != null) {
                 root.setOnClickListener(createClickListener(this));

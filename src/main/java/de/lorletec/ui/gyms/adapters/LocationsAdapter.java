@@ -46,7 +46,7 @@ public class LocationsAdapter extends RecyclerWrapper.RecyclerAdapter<SearchResu
         // Glide is tied to the fragment's lifecycle, and the stub drawable is set as the default
         // placeholder for every logo load.
         this.requestManager = Glide.with(fragment);
-        this.requestManager.d(new RequestOptions().l0(R.drawable.ic_image_photo_stub));
+        this.requestManager.applyDefaultRequestOptions(new RequestOptions().placeholder(R.drawable.ic_image_photo_stub));
     }
 
     @Override
@@ -86,7 +86,7 @@ public class LocationsAdapter extends RecyclerWrapper.RecyclerAdapter<SearchResu
 
             avatarsAdapter = new AvatarsAdapter(view.getContext());
             avatarsWrapper = new RecyclerWrapper<>(avatars, avatarsAdapter, false, false);
-            ((LinearLayoutManager) avatarsWrapper.layoutManager).K2(true);
+            ((LinearLayoutManager) avatarsWrapper.layoutManager).setStackFromEnd(true);
         }
 
         public void bind(SearchResultPoi item) {

@@ -101,8 +101,8 @@ public class GymWorkoutDetailsActivity extends SimpleBaseActivity implements Gym
         setSupportActionBar(toolbar);
         actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.v(true);
-            actionBar.F("");
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setTitle("");
         }
 
         setupWebView();
@@ -167,7 +167,7 @@ public class GymWorkoutDetailsActivity extends SimpleBaseActivity implements Gym
                             @Override
                             public void run() {
                                 if (actionBar != null) {
-                                    actionBar.F(navigationWebView.title);
+                                    actionBar.setTitle(navigationWebView.title);
                                 }
                                 menuButtons = navigationWebView.buttons;
                                 invalidateOptionsMenu();
@@ -392,9 +392,9 @@ public class GymWorkoutDetailsActivity extends SimpleBaseActivity implements Gym
 
     private void showConnectingDialog() {
         connectingDialog = new AlertDialog.Builder(this, R.style.DefaultAlertDialogTheme)
-                .d("Connecting... " + connectionProgress + "%")
-                .f(this::onConnectionInterrupted)
-                .k();
+                .setMessage("Connecting... " + connectionProgress + "%")
+                .setOnDismissListener(this::onConnectionInterrupted)
+                .show();
     }
 
     private void updateConnectingDialog() {
@@ -404,7 +404,7 @@ public class GymWorkoutDetailsActivity extends SimpleBaseActivity implements Gym
                 dismissConnectingDialog();
             }
         } else {
-            connectingDialog.g("Connecting... " + connectionProgress + "%");
+            connectingDialog.setMessage("Connecting... " + connectionProgress + "%");
         }
     }
 
@@ -456,7 +456,7 @@ public class GymWorkoutDetailsActivity extends SimpleBaseActivity implements Gym
                 menuItem.setShowAsActionFlags(MenuItem.SHOW_AS_ACTION_ALWAYS);
                 if (!Empty.isEmptyText(b.icon)) {
                     rm.load("https://care-service.example" + b.icon)
-                            .P0(new SimpleRequestListener<Drawable>() {
+                            .listener(new SimpleRequestListener<Drawable>() {
                                 @Override
                                 public boolean onResult(Drawable resource, Object model) {
                                     if (resource != null) {
@@ -466,7 +466,7 @@ public class GymWorkoutDetailsActivity extends SimpleBaseActivity implements Gym
                                     }
                                     return super.onResult(resource, model);
                                 }
-                            }).V0();
+                            }).preload();
                 } else {
                     menuItem.setIcon(R.drawable.ic_info_svg);
                 }

@@ -179,18 +179,18 @@ public class CourseDetailsActivity extends BaseDetailsActivity implements NoMenu
         kursplanPager.setOffscreenPageLimit(8);
         kursplanPager.setAdapter(daysOfWeekAdapter);
         kursplanTabs.setupWithViewPager(kursplanPager);
-        kursplanPager.c(new ViewPager.OnPageChangeListener() {
+        kursplanPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void o(int position, float positionOffset,
+            public void onPageScrolled(int position, float positionOffset,
                                        int positionOffsetPixels) {
             }
 
             @Override
-            public void n0(int state) {
+            public void onPageScrollStateChanged(int state) {
             }
 
             @Override
-            public void t0(int position) {
+            public void onPageSelected(int position) {
                 onDayPageSelected(position);
             }
         });

@@ -62,12 +62,12 @@ public class ScheduleActivity extends BaseActivity {
         if (actionBar != null) {
             // Enables the up arrow; a tap on it arrives as android.R.id.home and finishes the
             // activity.
-            actionBar.v(true);
-            actionBar.E(R.string.opening_times);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setTitle(R.string.opening_times);
             // The title extra is optional; when absent or empty only the "opening times" label is
             // shown.
             if (!Empty.isEmpty(title)) {
-                actionBar.D(title);
+                actionBar.setSubtitle(title);
             }
         }
 

@@ -78,7 +78,7 @@ public class GymMainTabsAdapter extends RecyclerWrapper.RecyclerAdapter<TabItem,
         for (TabItem i : items) {
             // Tabs are matched by title resource, and only the matching tab is marked initialized;
             // all the others are cleared.
-            if (i.titleRes == tab.g()) {
+            if (i.titleRes == tab.getId()) {
                 tabItem = i;
                 tabItem.initialized = true;
             } else {
@@ -170,9 +170,9 @@ public class GymMainTabsAdapter extends RecyclerWrapper.RecyclerAdapter<TabItem,
     public void onConfigureTab(@NonNull TabLayout.Tab tab, int position) {
         TabItem item = getItemAt(position);
         tab.setCustomView((LinearLayout) inflater.inflate(R.layout.activity_gym_details_tab_item, null));
-        tab.s(item.titleRes);
-        tab.u(item.titleRes);
-        tab.q(item.position);
+        tab.setId(item.titleRes);
+        tab.setText(item.titleRes);
+        tab.setIcon(item.position);
     }
 
     @Override

@@ -94,7 +94,7 @@ public class GymTabCommunity extends TabItem {
         }
         // The per-instance requestTag travels with the job so onGetProfilesEvent can tell its own
         // results from those of other tabs; pages are 20 profiles each.
-        jobManager.a(new GetPoiProfilesJob(new PoiApi.ProfilesRequest(poiId, page, 20), requestTag));
+        jobManager.addJobInBackground(new GetPoiProfilesJob(new PoiApi.ProfilesRequest(poiId, page, 20), requestTag));
     }
 
     private void openProfile(Profile p, int position, View view) {
@@ -164,7 +164,7 @@ public class GymTabCommunity extends TabItem {
                     public LSJob createActivitiesJob(boolean isSocial, String objectId, ObjectType objectType, String targetId, ImageSizes sizes, Integer page, Integer pageSize) {
                         // createActivitiesJob is called while commentsList is already assigned, so
                         // the field is not null here.
-                        commentsList.recyclerWrapper.recyclerView.u();
+                        commentsList.recyclerWrapper.recyclerView.stopScroll();
                         return GetStreamJob.builder(objectId).targetId(targetId).imageSizes(sizes).page(page).pageSize(pageSize).build();
                     }
 
