@@ -99,8 +99,8 @@ public abstract class CFBlock<T, VH extends RecyclerWrapper.RecyclerViewHolder> 
 
 
         // Registers only once, so a second registration of the same object is avoided.
-        if (!eventBus.l(this)) {
-            eventBus.s(this);
+        if (!eventBus.isRegistered(this)) {
+            eventBus.register(this);
         }
         // Runs last so subclasses see every base field set. Fields a subclass assigns in its own
         // constructor, such as onDemand, are still at their defaults here.
@@ -121,7 +121,7 @@ public abstract class CFBlock<T, VH extends RecyclerWrapper.RecyclerViewHolder> 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {}
 
     protected void addJob(Job job) {
-        this.jobManager.a(job);
+        this.jobManager.addJobInBackground(job);
     }
 
     /**
@@ -154,8 +154,8 @@ public abstract class CFBlock<T, VH extends RecyclerWrapper.RecyclerViewHolder> 
         if (unbinder != null) {
             unbinder.unbind();
         }
-        if (eventBus != null && eventBus.l(this)) {
-            eventBus.y(this);
+        if (eventBus != null && eventBus.isRegistered(this)) {
+            eventBus.unregister(this);
         }
     }
 

@@ -93,7 +93,7 @@ public class CFBlockLivestreams extends CFBlock<Livestream, LivestreamsListAdapt
             public void onWatchedChanged(final Livestream livestream, final boolean watched) {
                 // The watched toggle is sent straight to the server; the result comes back as
                 // LivestreamWatchedEvent.
-                CFBlockLivestreams.super.jobManager.a(new LivestreamWatchedJob(livestream._id, watched, instanceId));
+                CFBlockLivestreams.super.jobManager.addJobInBackground(new LivestreamWatchedJob(livestream._id, watched, instanceId));
             }
         });
         setupRecycler(itemsView, adapter);
@@ -116,7 +116,7 @@ public class CFBlockLivestreams extends CFBlock<Livestream, LivestreamsListAdapt
         // On-demand is sorted newest first; upcoming streams are sorted soonest first.
         final String sort = onDemand ? "-livestream_date" : "livestream_date";
         // A limit of 0 together with no paging means the whole set comes in one response.
-        jobManager.a(params.enable().setCategoryAndHighlight("parent,categories", true).setLimit(0).setSortValue(sort).build());
+        jobManager.addJobInBackground(params.enable().setCategoryAndHighlight("parent,categories", true).setLimit(0).setSortValue(sort).build());
     }
 
     protected void openList() {

@@ -88,7 +88,7 @@ public class CFBlockLivestreamsOnDemand extends CFBlockLivestreams {
             case 249:
                 if (data.hasExtra("EXTRA_LIVESTREAMS")) {
 
-                    final ArrayList<Livestream> updatedLivestreams =  Parcels.a(data.getParcelableExtra("EXTRA_LIVESTREAMS"));
+                    final ArrayList<Livestream> updatedLivestreams =  Parcels.unwrap(data.getParcelableExtra("EXTRA_LIVESTREAMS"));
 
                     adapter.updateWatchedList(updatedLivestreams);
                 }

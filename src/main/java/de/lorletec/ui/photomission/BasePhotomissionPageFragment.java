@@ -197,8 +197,8 @@ public class BasePhotomissionPageFragment extends BaseProgressMenuFragment {
     private void setupParticipantsList() {
         avatarsAdapter = createAvatarsAdapter();
         LinearLayoutManager lm = new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false);
-        // K2 is called with true on the layout manager before it is attached.
-        lm.K2(true);
+        // setStackFromEnd is called with true on the layout manager before it is attached.
+        lm.setStackFromEnd(true);
         participantsRV.setHasFixedSize(true);
         // The wrapper is not kept. The avatar list only needs it to attach the adapter and layout
         // manager.
@@ -351,10 +351,10 @@ public class BasePhotomissionPageFragment extends BaseProgressMenuFragment {
         tabs.setupWithViewPager(vp);
         // Selecting a tab updates showingNewest: position 0 is newest, any other position is best.
         // The list is then reloaded from that tab's cache.
-        tabs.d(new TabSelectedListenerAdapter() {
+        tabs.addOnTabSelectedListener(new TabSelectedListenerAdapter() {
             @Override
-            public void b(TabLayout.Tab tab) {
-                showingNewest = tab.h() == 0;
+            public void onTabSelected(TabLayout.Tab tab) {
+                showingNewest = tab.getPosition() == 0;
                 reloadPhotos();
             }
         });

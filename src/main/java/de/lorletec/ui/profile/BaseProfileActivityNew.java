@@ -677,7 +677,7 @@ public abstract class BaseProfileActivityNew extends BaseJobActivity implements 
     public void createWoym(WOYM w) {
         // Pops the detail fragment before creating, and clears the reference so handleBackPress
         // does not pop again.
-        getSupportFragmentManager().Z0();
+        getSupportFragmentManager().popBackStack();
         woymDetailFragment = null;
 
         // Kept so that onDestroy can release the creation if the activity dies before it finishes.
@@ -724,7 +724,7 @@ public abstract class BaseProfileActivityNew extends BaseJobActivity implements 
         }
         // The event is sticky, so it is removed here to avoid replaying the same follow on the
         // next subscriber registration.
-        eventBus.w(e);
+        eventBus.removeStickyEvent(e);
         updateFollowers(e.apiType, e.data, true);
     }
 
@@ -931,7 +931,7 @@ public abstract class BaseProfileActivityNew extends BaseJobActivity implements 
         if (woymDetailFragment != null || detailFragment != null) {
             // if fragment is shown only go back to content
             SystemUtils.hideKeyboard(this);
-            getSupportFragmentManager().Z0();
+            getSupportFragmentManager().popBackStack();
             woymDetailFragment = null;
             detailFragment = null;
             return true;

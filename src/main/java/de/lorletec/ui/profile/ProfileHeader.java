@@ -155,7 +155,7 @@ public class ProfileHeader extends ProfileHeaderBase {
         looking_img.setVisibility(View.VISIBLE);
         // Green marks a user seeking a training partner and red one who is not.
         if (userProfile.profileData.seekForTrainingPartner) {
-            TintUtils.setTint(looking_img, ContextCompat.d(context, R.color.hr_zone_green));
+            TintUtils.setTint(looking_img, ContextCompat.getColor(context, R.color.hr_zone_green));
         } else {
             TintUtils.setTintList(looking_img, ColorStateList.valueOf(Color.RED));
         }
@@ -179,12 +179,12 @@ public class ProfileHeader extends ProfileHeaderBase {
             configuration.tintViews(context, poiTitleIcon, editPoi, mMainTabs, pro_phone, pro_mail, pro_web, pro_facebook, pro_instagram);
             tintColor = configuration.primaryColor;
         } else {
-            tintColor = ContextCompat.d(context, R.color.primary);
+            tintColor = ContextCompat.getColor(context, R.color.primary);
         }
         //dot
-        Drawable dotDrawable = TintUtils.tintDrawable(AppCompatResources.d(context, R.drawable.ic_dot), tintColor);
+        Drawable dotDrawable = TintUtils.tintDrawable(AppCompatResources.getDrawable(context, R.drawable.ic_dot), tintColor);
         //verified check drawn over the dot
-        Drawable circleDrawable = AppCompatResources.d(context, R.drawable.ic_check_verified);
+        Drawable circleDrawable = AppCompatResources.getDrawable(context, R.drawable.ic_check_verified);
         // The verified check is layered over the tinted dot, so tintColor must be set before this
         // line.
         LayerDrawable drawable = new LayerDrawable(new Drawable[]{dotDrawable, circleDrawable});
@@ -349,7 +349,7 @@ public class ProfileHeader extends ProfileHeaderBase {
 
     private void setAspectRatio(String ratioStr) {
         ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) pro_root.getLayoutParams();
-        params.F = ratioStr;
+        params.dimensionRatio = ratioStr;
     }
 
     @Override
@@ -419,8 +419,8 @@ public class ProfileHeader extends ProfileHeaderBase {
             // is removed with -1.
             if (userProfile.profileData.profession != null) {
                 ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) profession.getLayoutParams();
-                params.j = R.id.pro_divider;
-                params.k = -1;
+                params.topToBottom = R.id.pro_divider;
+                params.topToTop = -1;
                 setAspectRatio("3.5:1");
             } else {
                 _combined = false;
@@ -432,8 +432,8 @@ public class ProfileHeader extends ProfileHeaderBase {
                     || !Empty.isEmpty(userProfile.profileData.instagramUrl)
                     || !Empty.isEmpty(userProfile.profileData.facebookUrl)) {
                 ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) pro_icons.getLayoutParams();
-                params.j = R.id.pro_divider;
-                params.k = -1;
+                params.topToBottom = R.id.pro_divider;
+                params.topToTop = -1;
                 // The icons set the ratio only when profession did not already set it.
                 if (!_combined)
                     setAspectRatio("3.5:1");
@@ -447,8 +447,8 @@ public class ProfileHeader extends ProfileHeaderBase {
             // divider, with a wider 6:1 ratio.
             if (userProfile.profileData.profession != null) {
                 ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) profession.getLayoutParams();
-                params.j = -1;
-                params.k = ConstraintLayout.LayoutParams.PARENT_ID;
+                params.topToBottom = -1;
+                params.topToTop = ConstraintLayout.LayoutParams.PARENT_ID;
                 setAspectRatio("6:1");
             } else {
                 _combined = false;
@@ -460,8 +460,8 @@ public class ProfileHeader extends ProfileHeaderBase {
                     || !Empty.isEmpty(userProfile.profileData.instagramUrl)
                     || !Empty.isEmpty(userProfile.profileData.facebookUrl)) {
                 ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) pro_icons.getLayoutParams();
-                params.j = -1;
-                params.k = ConstraintLayout.LayoutParams.PARENT_ID;
+                params.topToBottom = -1;
+                params.topToTop = ConstraintLayout.LayoutParams.PARENT_ID;
                 if (!_combined)
                     setAspectRatio("6:1");
             }

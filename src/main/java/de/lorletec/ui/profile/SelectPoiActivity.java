@@ -228,7 +228,7 @@ public class SelectPoiActivity extends BaseProgressActivity {
 		// The threshold matches the page limit of 30 used in enqueueSearch.
 		poiListWrapper.setItemsWithThreshold(e.items, e.page, 30);
 		if (e.page == 1) {
-			mainListRV.n1(0);
+			mainListRV.scrollToPosition(0);
 		}
 		// Custom apps with selected locations get a single page and no further paging.
 		if (configuration.isCustomApp() && configuration.hasSelectedLocations()) {
@@ -391,7 +391,7 @@ public class SelectPoiActivity extends BaseProgressActivity {
 		}
 		// Earlier searches with this tag are cancelled, so only the latest query delivers results.
 		jobManager.cancelJobsInBackground(null, TagConstraint.ANY, requestTag);
-		jobManager.a(params.withLimit(30).orderBy("title").withPage(page).withFields(searchFields).build());
+		jobManager.addJobInBackground(params.withLimit(30).orderBy("title").withPage(page).withFields(searchFields).build());
 	}
 
 	/**
@@ -460,7 +460,7 @@ public class SelectPoiActivity extends BaseProgressActivity {
 		adapter.setItemsEnabled(false);
 
 		showProgress();
-		jobManager.a(job);
+		jobManager.addJobInBackground(job);
 	}
 
 	/**

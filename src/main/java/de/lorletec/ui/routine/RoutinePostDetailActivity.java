@@ -114,7 +114,7 @@ public class RoutinePostDetailActivity extends BaseJobToolbarActivity {
             Glide.with(this)
                     .load(imageUrl)
                     .override(screenWidth, Target.SIZE_ORIGINAL)
-                    .f0()
+                    .optionalFitCenter()
                     .into(new CustomViewTarget<ImageView, Drawable>(header) {
                         @Override
                         protected void onResourceCleared(Drawable placeholder) {
@@ -145,7 +145,7 @@ public class RoutinePostDetailActivity extends BaseJobToolbarActivity {
             icon.setVisibility(View.VISIBLE);
             Glide.with(this)
                     .load(imageUrlIcon)
-                    .j0(glideUtils.requestOptions)
+                    .apply(glideUtils.requestOptions)
                     .into(icon);
         }
     }
@@ -154,7 +154,7 @@ public class RoutinePostDetailActivity extends BaseJobToolbarActivity {
         // A notification only carries the message id, so the full reminder is fetched first; the
         // reply (type 2) then replaces routine and reminder.
         if (isTargetMessage) {
-            jobManager.a(RemindersJob.createParams(instanceId)
+            jobManager.addJobInBackground(RemindersJob.createParams(instanceId)
                     .setAction(2)
                     .setFilter(reminder.id)
                     .build());
@@ -163,7 +163,7 @@ public class RoutinePostDetailActivity extends BaseJobToolbarActivity {
             // disables remind_me for done routines anyway.
             if (fromRoutine && !isDone) {
                 //load if there is already a reminder
-                jobManager.a(RemindersJob.createParams(instanceId)
+                jobManager.addJobInBackground(RemindersJob.createParams(instanceId)
                         .setLocale(ApiUtils.getClientLocale())
                         .setFilter(routine.id)
                         .setRegion("id")
@@ -179,7 +179,7 @@ public class RoutinePostDetailActivity extends BaseJobToolbarActivity {
     }
 
     private void loadRoutineProfiles() {
-        jobManager.a(GetRoutineProfilesJob.createParams(instanceId)
+        jobManager.addJobInBackground(GetRoutineProfilesJob.createParams(instanceId)
                 .setRoutineCategory(routine.routine_category)
                 .setRegion("schedule")
                 .setPage(1)
@@ -334,7 +334,7 @@ public class RoutinePostDetailActivity extends BaseJobToolbarActivity {
     @OnClick
     void onDoneMeClick() {
         done.setEnabled(false);
-        jobManager.a(RemindersJob.createParams(instanceId)
+        jobManager.addJobInBackground(RemindersJob.createParams(instanceId)
                 .setAction(1)
                 .setDay(reminder.day)
                 .setFilter(routine.id)
@@ -453,7 +453,7 @@ public class RoutinePostDetailActivity extends BaseJobToolbarActivity {
         // Postponing finishes right away without waiting for the job reply, and reports the
         // reminder as done to the caller.
         if (!fromRoutine) {
-            jobManager.a(RemindersJob.createParams(instanceId)
+            jobManager.addJobInBackground(RemindersJob.createParams(instanceId)
                     .setAction(5)
                     .setFilter(reminder.id)
                     .build());
@@ -465,7 +465,7 @@ public class RoutinePostDetailActivity extends BaseJobToolbarActivity {
 
             finish();
         } else {
-            jobManager.a(RemindersJob.createParams(instanceId)
+            jobManager.addJobInBackground(RemindersJob.createParams(instanceId)
                     .setAction(4)
                     .setFilter(routine.id)
                     .build());

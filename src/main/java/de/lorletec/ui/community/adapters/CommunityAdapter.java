@@ -64,7 +64,7 @@ public class CommunityAdapter extends AdRecyclerAdapter<Profile, RecyclerWrapper
 
         this.adEnabled = adEnabled;
         // One request manager per adapter, tied to the given context.
-        requestManager = Glide.u(context);
+        requestManager = Glide.with(context);
     }
 
     @Override
@@ -145,7 +145,7 @@ public class CommunityAdapter extends AdRecyclerAdapter<Profile, RecyclerWrapper
             recycler.setScrollListener(page -> loadProfiles(page));
 
             // Registers an anonymous subscriber in the constructor; nothing here unregisters it.
-            eventBus.s(new Object() {
+            eventBus.register(new Object() {
                 @Subscribe(threadMode = ThreadMode.MAIN)
                 public void onGetProfilesEvent(OnGetProfilesEvent e) {
 
@@ -191,7 +191,7 @@ public class CommunityAdapter extends AdRecyclerAdapter<Profile, RecyclerWrapper
             GetProfilesFilteredJob job = p.setSortValue("-fitpoint_number")
                     .setPage(page).setRegion("username,media.thumb.cloudinary_id,media.thumb.imageUrl").build();
 
-            jobManager.a(job);
+            jobManager.addJobInBackground(job);
         }
 
         public void refresh() {

@@ -132,7 +132,7 @@ public class HistoryItemDecoration extends RecyclerView.ItemDecoration {
 
     // Draws the value graphs, data points and grid lines of the visible history columns.
     @Override
-    public void k(Canvas c, RecyclerView parent, RecyclerView.State state) {
+    public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
         int childCount = parent.getChildCount();
         if (childCount == 0) {
             return;
@@ -144,7 +144,7 @@ public class HistoryItemDecoration extends RecyclerView.ItemDecoration {
 
         for (int i = 0; i < childCount; i++) {
             View child = parent.getChildAt(i);
-            int pos = parent.g0(child);
+            int pos = parent.getChildAdapterPosition(child);
             // Position 0 is the placeholder item the adapter inserts, so it has no data point.
             if (pos == 0) {
                 continue;

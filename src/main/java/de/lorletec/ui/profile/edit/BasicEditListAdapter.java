@@ -395,8 +395,8 @@ public class BasicEditListAdapter extends RecyclerWrapper.RecyclerAdapter<EditPr
         // initItems and onInit are overridable and run inside this constructor, before any
         // subclass fields are set. focusPosition is set to -1 only after them.
         super(R.layout.activity_edit_profile_basic_list_item);
-        selectedLabelColor = ContextCompat.d(context, R.color.edit_profile_selected_label);
-        unselectedLabelColor = ContextCompat.d(context, R.color.edit_profile_unselected_label);
+        selectedLabelColor = ContextCompat.getColor(context, R.color.edit_profile_selected_label);
+        unselectedLabelColor = ContextCompat.getColor(context, R.color.edit_profile_unselected_label);
 
         this.configuration = configuration;
         this.authStore = authStore;

@@ -137,15 +137,15 @@ public abstract class BasicEditProfileActivity extends BaseJobActivity implement
         updateAvatarClearVisibility();
         // Padding is cleared so the loaded image uses the full view bounds.
         avatar.setPadding(0, 0, 0, 0);
-        avatarTarget = Glide.w(this)
-                .v(settings.getUserProfile().avatarUrl)
-                .P0(new SimpleRequestListener<Drawable>() {
+        avatarTarget = Glide.with(this)
+                .load(settings.getUserProfile().avatarUrl)
+                .listener(new SimpleRequestListener<Drawable>() {
 
                     private void resetAvatarTarget() {
                         // The posted reset may run after the activity started finishing; then
                         // nothing is touched.
                         if (isFinishing()) return;
-                        Glide.w(BasicEditProfileActivity.this).q(avatarTarget);
+                        Glide.with(BasicEditProfileActivity.this).clear(avatarTarget);
                         resetAvatar();
                     }
 
@@ -165,21 +165,21 @@ public abstract class BasicEditProfileActivity extends BaseJobActivity implement
                         return false;
                     }
                 })
-                .N0(avatar);
+                .into(avatar);
     }
 
     /**
      * Listen for backstack changed
      */
     private void addBackStackListener() {
-        getSupportFragmentManager().i(new FragmentManager.OnBackStackChangedListener() {
+        getSupportFragmentManager().addOnBackStackChangedListener(new FragmentManager.OnBackStackChangedListener() {
             @Override
             public void onBackStackChanged() {
-                // When o0() is 0 no subpage is open. The list is rebound to the latest stored
+                // When getBackStackEntryCount() is 0 no subpage is open. The list is rebound to the latest stored
                 // profile, since subpages may have changed it, and the title resets only if the
                 // adapter exists. Otherwise the title is the top entry's name, which showFragment
                 // sets to the page title.
-                if (getSupportFragmentManager().o0() == 0) {
+                if (getSupportFragmentManager().getBackStackEntryCount() == 0) {
                     onBackStackEmpty();
                     // back on the main list: refresh it with the current profile
                     if (adapter != null) {
@@ -188,7 +188,7 @@ public abstract class BasicEditProfileActivity extends BaseJobActivity implement
                         setTitle(R.string.profile);
                     }
                 } else {
-                    FragmentManager.BackStackEntry stackEntry = getSupportFragmentManager().n0(getSupportFragmentManager().o0() - 1);
+                    FragmentManager.BackStackEntry stackEntry = getSupportFragmentManager().getBackStackEntryAt(getSupportFragmentManager().getBackStackEntryCount() - 1);
                     String title = stackEntry.getName();
                     setTitle(title);
                 }
@@ -206,8 +206,8 @@ public abstract class BasicEditProfileActivity extends BaseJobActivity implement
      */
     public void popFragment() {
         SystemUtils.hideKeyboard(this);
-        if (getSupportFragmentManager().o0() > 0) {
-            getSupportFragmentManager().Z0();
+        if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
+            getSupportFragmentManager().popBackStack();
         }
     }
 
@@ -217,9 +217,9 @@ public abstract class BasicEditProfileActivity extends BaseJobActivity implement
      */
     public boolean tryPopFragment() {
         SystemUtils.hideKeyboard(this);
-        if (getSupportFragmentManager().o0() > 0) {
+        if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
             if (allowBack()) {
-                getSupportFragmentManager().Z0();
+                getSupportFragmentManager().popBackStack();
                 return true;
             } else {
                 return false;
@@ -233,10 +233,10 @@ public abstract class BasicEditProfileActivity extends BaseJobActivity implement
         // The translated title doubles as fragment tag and back stack name, so the back stack
         // listener shows it as the title.
         String info = getString(R.string.info_about_personal_data);
-        getSupportFragmentManager().n()
-                .c(R.id.content, new BasicPrivacyInfoFragment(), info)
-                .g(info)
-                .i();
+        getSupportFragmentManager().beginTransaction()
+                .add(R.id.content, new BasicPrivacyInfoFragment(), info)
+                .addToBackStack(info)
+                .commit();
     }
 
     /**
@@ -249,7 +249,7 @@ public abstract class BasicEditProfileActivity extends BaseJobActivity implement
             Toast.makeText(this, R.string.please_wait_for_current_upload_to_finish, Toast.LENGTH_LONG).show();
             return false;
         }
-        if (!exitRequested && getSupportFragmentManager().o0() == 0) {
+        if (!exitRequested && getSupportFragmentManager().getBackStackEntryCount() == 0) {
             return true;
         }
         // Cleared before asking allowBack, so each back or up press is judged once.
@@ -274,7 +274,7 @@ public abstract class BasicEditProfileActivity extends BaseJobActivity implement
 
     @Override
     public void onBackPressed() {
-        Fragment f = getSupportFragmentManager().i0(R.id.content);
+        Fragment f = getSupportFragmentManager().findFragmentById(R.id.content);
         // A web page on top handles back first. Only when onBackKeyDown returns false does the
         // default back run, and then canLeave is not consulted.
         if (f instanceof WebViewFragment) {
@@ -319,7 +319,7 @@ public abstract class BasicEditProfileActivity extends BaseJobActivity implement
             @Override
             public void onConfirm() {
                 // The avatar is cleared only when the delete event reports success, not here.
-                jobManager.a(new DeleteProfileAvatarJob(requestId));
+                jobManager.addJobInBackground(new DeleteProfileAvatarJob(requestId));
             }
         });
     }
@@ -368,10 +368,10 @@ public abstract class BasicEditProfileActivity extends BaseJobActivity implement
     public void showFragment(Fragment fragment, String title) {
         // The title serves as both fragment tag and back stack name, which the back stack listener
         // reads back as the toolbar title.
-        getSupportFragmentManager().n()
-                .t(R.id.content, fragment, title)
-                .g(title)
-                .i();
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.content, fragment, title)
+                .addToBackStack(title)
+                .commit();
     }
 
     public void finishWithResult() {
@@ -404,7 +404,7 @@ public abstract class BasicEditProfileActivity extends BaseJobActivity implement
         setSupportActionBar(toolbar);
         ActionBar ab = getSupportActionBar();
         if (ab != null) {
-            ab.v(true);
+            ab.setDisplayHomeAsUpEnabled(true);
         }
 
         // The page is read before initViews and the subclass hooks, so they can use it.

@@ -29,7 +29,7 @@ public class BlockedUsersFragment extends BasicEditFragment{
 
     private void loadBlockedUsers() {
         // The 50 here is the same limit given to updateHasMore, so both must change together.
-        jobManager.a(new GetBlockedUsersJob(new ProfileApi.ProfilesRequest(originalProfile.profileId, 1, 50), requestId));
+        jobManager.addJobInBackground(new GetBlockedUsersJob(new ProfileApi.ProfilesRequest(originalProfile.profileId, 1, 50), requestId));
     }
 
     @Override

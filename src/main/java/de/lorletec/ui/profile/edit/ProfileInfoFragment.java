@@ -126,7 +126,7 @@ public class ProfileInfoFragment extends BasicEditFragment {
                         1, false, d);
                 // The picker's latest selectable date is today minus 16 years, so only dates at
                 // least 16 years back can be picked; there is no lower bound.
-                options.C(Long.MIN_VALUE, calendar.getTimeInMillis());
+                options.setDateRange(Long.MIN_VALUE, calendar.getTimeInMillis());
 
                 SublimePickerFragment.j0(getChildFragmentManager(), options, new SublimePickerFragment.Callback() {
                     @Override
@@ -202,7 +202,7 @@ public class ProfileInfoFragment extends BasicEditFragment {
                     public void onConfirm() {
                         // Deletion runs as a background job; its result arrives in
                         // onDeleteUserEvent.
-                        jobManager.a(new DeleteUserJob());
+                        jobManager.addJobInBackground(new DeleteUserJob());
                     }
                 });
     }

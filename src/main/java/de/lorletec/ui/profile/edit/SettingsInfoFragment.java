@@ -373,7 +373,7 @@ public class SettingsInfoFragment extends BasicEditFragment
                 final SublimeOptions options = new SublimeOptions(
                         SublimeOptions.Picker.DATE_PICKER, 1, false, bdate);
                 // No lower bound; the upper bound is the 16-year limit.
-                options.C(Long.MIN_VALUE, maxDate.getTimeInMillis());
+                options.setDateRange(Long.MIN_VALUE, maxDate.getTimeInMillis());
                 SublimePickerFragment.j0(getChildFragmentManager(), options,
                         new SublimePickerFragment.Callback() {
                             @Override

@@ -344,7 +344,7 @@ public class ProfilePagesAdapterBase extends PagerAdapter {
 
 
     @Override
-    public void d(ViewGroup container) {
+    public void startUpdate(ViewGroup container) {
     }
 
     /**

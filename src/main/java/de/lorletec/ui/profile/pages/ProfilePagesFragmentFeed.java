@@ -135,7 +135,7 @@ public class ProfilePagesFragmentFeed extends ProfilePagesFragmentBase {
                 if (item.type != null && item.type.equals(ActivityType.SHARE) && item.mTarget instanceof UserActivity) {
                     UserActivity ua = (UserActivity) item.mTarget;
                     if (ua.getActivityType().equals(ActivityType.WORKOUT) && ua.is_imported) {
-                        jobManager.a(CreateActivityJob.createPatchParams(ua.getId(), "is_shared_to_timeline", false, currentUserId));
+                        jobManager.addJobInBackground(CreateActivityJob.createPatchParams(ua.getId(), "is_shared_to_timeline", false, currentUserId));
                     }
                 }
                 return false;

@@ -48,7 +48,7 @@ public class ProfilePagesFragmentProCourses extends ProfilePagesFragmentBase {
         kursplanPager.setOffscreenPageLimit(8);
         kursplanPager.setAdapter(pagerAdapter);
         kursplanTabs.setupWithViewPager(kursplanPager);
-        kursplanPager.c(new TabLayout.TabLayoutOnPageChangeListener(kursplanTabs));
+        kursplanPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(kursplanTabs));
         // Joda getDayOfWeek returns 1 for Monday through 7 for Sunday, so subtracting 1 gives a
         // 0-based tab. Example: Wednesday (3) opens tab 2.
         kursplanPager.setCurrentItem(DateTime.now().getDayOfWeek() - 1);
