@@ -9,8 +9,7 @@ import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
-import de.lorletec.common.R$color;
-import de.lorletec.common.R$styleable;
+import de.lorletec.common.R;
 
 import java.util.ArrayList;
 
@@ -30,7 +29,7 @@ public class BarProgressLayout extends View {
     }
 
     private void initAttributes(Context context, AttributeSet attributeSet, int defStyleAttr) {
-        int[] attrs = R$de.lorletec.common.views.BarProgressLayout;
+        int[] attrs = R.styleable.BarProgressLayout;
         TypedArray attributes = context.obtainStyledAttributes(attributeSet, attrs, defStyleAttr, 0);
         int color1;
         int color2;
@@ -38,21 +37,21 @@ public class BarProgressLayout extends View {
         int color4;
         int color5;
         try {
-            if (attributes.hasValue(R$styleable.BarProgressLayout_barCount)) {
+            if (attributes.hasValue(R.styleable.BarProgressLayout_barCount)) {
                 // No range is enforced on the barCount attribute.
-                this.barCount = attributes.getInt(R$styleable.BarProgressLayout_barCount, 7);
+                this.barCount = attributes.getInt(R.styleable.BarProgressLayout_barCount, 7);
             }
-            int color1Index = R$styleable.BarProgressLayout_barColor1;
+            int color1Index = R.styleable.BarProgressLayout_barColor1;
             // -1 marks an unset colour so the resource default is used. An explicitly given colour
             // of -1 is also replaced by the default.
             color1 = attributes.hasValue(color1Index) ? attributes.getColor(color1Index, -1) : -1;
-            int color2Index = R$styleable.BarProgressLayout_barColor2;
+            int color2Index = R.styleable.BarProgressLayout_barColor2;
             color2 = attributes.hasValue(color2Index) ? attributes.getColor(color2Index, -1) : -1;
-            int color3Index = R$styleable.BarProgressLayout_barColor3;
+            int color3Index = R.styleable.BarProgressLayout_barColor3;
             color3 = attributes.hasValue(color3Index) ? attributes.getColor(color3Index, -1) : -1;
-            int color4Index = R$styleable.BarProgressLayout_barColor4;
+            int color4Index = R.styleable.BarProgressLayout_barColor4;
             color4 = attributes.hasValue(color4Index) ? attributes.getColor(color4Index, -1) : -1;
-            int color5Index = R$styleable.BarProgressLayout_barColor5;
+            int color5Index = R.styleable.BarProgressLayout_barColor5;
             color5 = attributes.hasValue(color5Index) ? attributes.getColor(color5Index, -1) : -1;
         } finally {
             // The TypedArray is recycled before the fallback colour lookups, which only need the
@@ -60,19 +59,19 @@ public class BarProgressLayout extends View {
             attributes.recycle();
         }
         if (color1 == -1) {
-            color1 = ContextCompat.getColor(context, R$color.bar_color_1);
+            color1 = ContextCompat.getColor(context, R.color.bar_color_1);
         }
         if (color2 == -1) {
-            color2 = ContextCompat.getColor(context, R$color.bar_color_2);
+            color2 = ContextCompat.getColor(context, R.color.bar_color_2);
         }
         if (color3 == -1) {
-            color3 = ContextCompat.getColor(context, R$color.bar_color_3);
+            color3 = ContextCompat.getColor(context, R.color.bar_color_3);
         }
         if (color4 == -1) {
-            color4 = ContextCompat.getColor(context, R$color.bar_color_4);
+            color4 = ContextCompat.getColor(context, R.color.bar_color_4);
         }
         if (color5 == -1) {
-            color5 = ContextCompat.getColor(context, R$color.bar_color_5);
+            color5 = ContextCompat.getColor(context, R.color.bar_color_5);
         }
         this.barPaints = new ArrayList<>(this.barCount);
         for (int index = 0; index < this.barCount; index++) {
@@ -97,10 +96,10 @@ public class BarProgressLayout extends View {
                     paint.setColor(color5);
                     break;
                 case 5:
-                    paint.setColor(ContextCompat.getColor(context, R$color.bar_color_6));
+                    paint.setColor(ContextCompat.getColor(context, R.color.bar_color_6));
                     break;
                 case 6:
-                    paint.setColor(ContextCompat.getColor(context, R$color.bar_color_7));
+                    paint.setColor(ContextCompat.getColor(context, R.color.bar_color_7));
                     break;
             }
             this.barPaints.add(index, paint);

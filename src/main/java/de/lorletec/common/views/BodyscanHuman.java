@@ -14,8 +14,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import de.lorletec.common.R$id;
-import de.lorletec.common.R$layout;
+import de.lorletec.common.R;
 import de.lorletec.common.utils.Strings;
 
 /**
@@ -160,17 +159,17 @@ public class BodyscanHuman extends ViewGroup {
         this.outerCircle = new RectF();
         this.midCircle = new RectF();
         this.innerCircle = new RectF();
-        View view = ViewGroup.inflate(context, R$layout.view_bodyscan_human, this);
-        this.bodyImage = (ImageView) view.findViewById(R$id.body_image);
-        this.bodyText = (TextView) view.findViewById(R$id.body_text);
-        this.topValue = (TextView) view.findViewById(R$id.top_value);
-        this.topLabel = (TextView) view.findViewById(R$id.top_label);
-        this.rightLabel = (TextView) view.findViewById(R$id.right_label);
-        this.leftLabel = (TextView) view.findViewById(R$id.left_label);
-        this.bottomLabel = (TextView) view.findViewById(R$id.bottom_label);
-        this.rightValue = (TextView) view.findViewById(R$id.right_value);
-        this.leftValue = (TextView) view.findViewById(R$id.left_value);
-        this.bottomValue = (TextView) view.findViewById(R$id.bottom_value);
+        View view = ViewGroup.inflate(context, R.layout.view_bodyscan_human, this);
+        this.bodyImage = (ImageView) view.findViewById(R.id.body_image);
+        this.bodyText = (TextView) view.findViewById(R.id.body_text);
+        this.topValue = (TextView) view.findViewById(R.id.top_value);
+        this.topLabel = (TextView) view.findViewById(R.id.top_label);
+        this.rightLabel = (TextView) view.findViewById(R.id.right_label);
+        this.leftLabel = (TextView) view.findViewById(R.id.left_label);
+        this.bottomLabel = (TextView) view.findViewById(R.id.bottom_label);
+        this.rightValue = (TextView) view.findViewById(R.id.right_value);
+        this.leftValue = (TextView) view.findViewById(R.id.left_value);
+        this.bottomValue = (TextView) view.findViewById(R.id.bottom_value);
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
         this.lineGap = displayMetrics.density * 2.0f;
         Paint circle = new Paint(1);

@@ -101,14 +101,14 @@ public class RecyclerWrapper<T, VH extends RecyclerWrapper.RecyclerViewHolder> {
         } else {
             sh = new LinearSnapHelper();
         }
-        sh.b(recyclerView);
+        sh.attachToRecyclerView(recyclerView);
     }
 
     public void ensureForwardScroller() {
         if (smoothScroller == null) {
             smoothScroller = new LinearSmoothScroller(recyclerView.getContext()) {
                 @Override
-                protected int B() {
+                protected int getVerticalSnapPreference() {
                     return LinearSmoothScroller.SNAP_TO_END;
                 }
             };
@@ -118,7 +118,7 @@ public class RecyclerWrapper<T, VH extends RecyclerWrapper.RecyclerViewHolder> {
     public void initBackwardScroller() {
         smoothScroller = new LinearSmoothScroller(recyclerView.getContext()) {
             @Override
-            protected int B() {
+            protected int getVerticalSnapPreference() {
                 return LinearSmoothScroller.SNAP_TO_START;
             }
         };
@@ -139,8 +139,8 @@ public class RecyclerWrapper<T, VH extends RecyclerWrapper.RecyclerViewHolder> {
         } else {
             ensureForwardScroller();
         }
-        smoothScroller.p(position);
-        layoutManager.M1(smoothScroller);
+        smoothScroller.setTargetPosition(position);
+        layoutManager.startSmoothScroll(smoothScroller);
     }
 
     public void scrollWithCompat(int position, LinearSmoothScrollerCompat scroller) {
@@ -150,8 +150,8 @@ public class RecyclerWrapper<T, VH extends RecyclerWrapper.RecyclerViewHolder> {
             return;
         }
         if (layoutManager != null) {
-            scroller.p(position);
-            layoutManager.M1(scroller);
+            scroller.setTargetPosition(position);
+            layoutManager.startSmoothScroll(scroller);
         }
     }
 
@@ -160,7 +160,7 @@ public class RecyclerWrapper<T, VH extends RecyclerWrapper.RecyclerViewHolder> {
     }
 
     public void addHorizontalDivider() {
-        recyclerView.h(new HorizontalItemDecoration(recyclerView.getContext()));
+        recyclerView.addItemDecoration(new HorizontalItemDecoration(recyclerView.getContext()));
     }
 
     public void setOnItemClickListener(OnRecyclerItemClickListener<T> clickListener) {
@@ -175,7 +175,7 @@ public class RecyclerWrapper<T, VH extends RecyclerWrapper.RecyclerViewHolder> {
                 onScroll.onScroll(dX);
             }
         };
-        recyclerView.l(scrollListener);
+        recyclerView.addOnScrollListener(scrollListener);
     }
 
     public void setScrollListener(final OnScroll onScroll) {
@@ -186,7 +186,7 @@ public class RecyclerWrapper<T, VH extends RecyclerWrapper.RecyclerViewHolder> {
                 onScroll.onScroll(dX);
             }
         };
-        recyclerView.l(scrollListener);
+        recyclerView.addOnScrollListener(scrollListener);
     }
 
     public void appendItem(T item) {
@@ -215,20 +215,20 @@ public class RecyclerWrapper<T, VH extends RecyclerWrapper.RecyclerViewHolder> {
         recyclerView.setNestedScrollingEnabled(false);
 
         if (disableTouch) {
-            recyclerView.k(new RecyclerView.OnItemTouchListener() {
+            recyclerView.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
                 @Override
-                public boolean c(RecyclerView rv, MotionEvent e) {
+                public boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent e) {
                     // Only ACTION_MOVE is intercepted, so taps (down and up) still reach the items
                     // and clicks keep working, while drags cannot scroll the list.
                     return e.getActionMasked() == MotionEvent.ACTION_MOVE;
                 }
 
                 @Override
-                public void a(RecyclerView rv, MotionEvent e) {
+                public void onTouchEvent(RecyclerView rv, MotionEvent e) {
                 }
 
                 @Override
-                public void e(boolean disallowIntercept) {
+                public void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) {
                 }
             });
         }
@@ -289,12 +289,12 @@ public class RecyclerWrapper<T, VH extends RecyclerWrapper.RecyclerViewHolder> {
         }
 
         if (fixedSize) {
-            this.layoutManager.B1(true);
+            this.layoutManager.setAutoMeasureEnabled(true);
         }
 
 
         if (this.layoutManager instanceof LinearLayoutManager) {
-            ((LinearLayoutManager) this.layoutManager).J2(false);
+            ((LinearLayoutManager) this.layoutManager).setSmoothScrollbarEnabled(false);
         }
 
         recyclerView.setLayoutManager(this.layoutManager);
@@ -306,7 +306,7 @@ public class RecyclerWrapper<T, VH extends RecyclerWrapper.RecyclerViewHolder> {
             // so later entries shift down while i keeps rising.
             int count = recyclerView.getItemDecorationCount();
             for (int i = 0; i < count; i++) {
-                recyclerView.b1(i);
+                recyclerView.removeItemDecorationAt(i);
             }
         }
 
@@ -331,7 +331,7 @@ public class RecyclerWrapper<T, VH extends RecyclerWrapper.RecyclerViewHolder> {
     }
 
     public void refresh() {
-        if (adapter != null && recyclerView != null && !recyclerView.y0()) {
+        if (adapter != null && recyclerView != null && !recyclerView.isComputingLayout()) {
             adapter.notifyDataSetChanged();
         }
     }
@@ -398,7 +398,7 @@ public class RecyclerWrapper<T, VH extends RecyclerWrapper.RecyclerViewHolder> {
         if (scrollListener != null) {
             scrollListener.reset();
         }
-        layoutManager.z1(0);
+        layoutManager.scrollToPosition(0);
     }
 
     public void removeDecorations() {
@@ -406,12 +406,12 @@ public class RecyclerWrapper<T, VH extends RecyclerWrapper.RecyclerViewHolder> {
         // count is read again, so this loop can leave some decorations attached; compare the
         // fixed-count loop in init.
         for (int i = 0; i < recyclerView.getItemDecorationCount(); i++) {
-            recyclerView.b1(i);
+            recyclerView.removeItemDecorationAt(i);
         }
     }
 
     public void scrollToPosition(int position) {
-        layoutManager.z1(position);
+        layoutManager.scrollToPosition(position);
     }
 
     /**
@@ -419,17 +419,17 @@ public class RecyclerWrapper<T, VH extends RecyclerWrapper.RecyclerViewHolder> {
      */
     public void scrollToOffset(int offset) {
         if (layoutManager instanceof LinearLayoutManager) {
-            ((LinearLayoutManager) layoutManager).G2(offset);
+            ((LinearLayoutManager) layoutManager).setOrientation(offset);
         }
     }
 
     public void handleHorizontalTouch() {
-        recyclerView.k(new RecyclerView.OnItemTouchListener() {
+        recyclerView.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
             int activePointerId = -1;
             float lastX;
 
             @Override
-            public boolean c(RecyclerView rv, MotionEvent e) {
+            public boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent e) {
 
                 final int action = e.getActionMasked();
                 final int actionIndex = e.getActionIndex();
@@ -478,12 +478,12 @@ public class RecyclerWrapper<T, VH extends RecyclerWrapper.RecyclerViewHolder> {
             }
 
             @Override
-            public void a(RecyclerView rv, MotionEvent e) {
+            public void onTouchEvent(RecyclerView rv, MotionEvent e) {
                 //do nothing
             }
 
             @Override
-            public void e(boolean disallowIntercept) {
+            public void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) {
                 //do nothing
             }
         });
@@ -1100,7 +1100,7 @@ public class RecyclerWrapper<T, VH extends RecyclerWrapper.RecyclerViewHolder> {
         }
 
         @Override
-        public void g(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+        public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
 
             // Without a drawable, no space is reserved, so rows sit flush and nothing is drawn.
             if (divider == null) {
@@ -1108,7 +1108,7 @@ public class RecyclerWrapper<T, VH extends RecyclerWrapper.RecyclerViewHolder> {
                 return;
             }
 
-            int position = parent.g0(view);
+            int position = parent.getChildAdapterPosition(view);
 
             // Rows being removed have no adapter position, and they keep whatever offsets the rect
             // already holds.
@@ -1116,15 +1116,15 @@ public class RecyclerWrapper<T, VH extends RecyclerWrapper.RecyclerViewHolder> {
                 return;
             }
 
-            // No divider is placed above firstIndex (0), the first row. The state.b() - 1 check
+            // No divider is placed above firstIndex (0), the first row. The state.getItemCount() - 1 check
             // only matters once includeLast is false, and then it also skips the last row.
-            if (position > firstIndex && (includeLast || position != state.b() - 1)) {
+            if (position > firstIndex && (includeLast || position != state.getItemCount() - 1)) {
                 outRect.top = dividerHeight;
             }
         }
 
         @Override
-        public void k(Canvas c, RecyclerView parent, RecyclerView.State state) {
+        public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
             int height = 0;
             int left = 0;
             int right = 0;
@@ -1133,11 +1133,11 @@ public class RecyclerWrapper<T, VH extends RecyclerWrapper.RecyclerViewHolder> {
             final int childCount = parent.getChildCount();
             for (int i = 0; i < childCount; i++) {
                 final View child = parent.getChildAt(i);
-                int position = parent.g0(child);
+                int position = parent.getChildAdapterPosition(child);
 
                 // The same position rule as the offset method is used, so each drawn divider fills
                 // exactly the gap reserved above its row.
-                if (position > firstIndex && (includeLast || position != state.b() - 1)) {
+                if (position > firstIndex && (includeLast || position != state.getItemCount() - 1)) {
 
                     // Height and horizontal bounds are the same for every row, so they are
                     // computed once per draw on the first row that gets a divider.
@@ -1178,14 +1178,14 @@ public class RecyclerWrapper<T, VH extends RecyclerWrapper.RecyclerViewHolder> {
 
 
         @Override
-        public void g(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+        public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
 
             if (divider == null) {
                 outRect.set(0, 0, 0, 0);
                 return;
             }
 
-            int position = parent.g0(view);
+            int position = parent.getChildAdapterPosition(view);
 
             if (position == RecyclerView.NO_POSITION) {
                 return;
@@ -1194,13 +1194,13 @@ public class RecyclerWrapper<T, VH extends RecyclerWrapper.RecyclerViewHolder> {
             // Unlike the drawing rule, which skips position 0, every row including the first
             // reserves the left gap, so the first item gets empty space with no divider drawn in
             // it.
-            if (includeLast || position != state.b() - 1) {
+            if (includeLast || position != state.getItemCount() - 1) {
                 outRect.left = dividerWidth;
             }
         }
 
         @Override
-        public void k(Canvas c, RecyclerView parent, RecyclerView.State state) {
+        public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
             int height = 0;
             int top = 0;
             int bottom = 0;
@@ -1209,9 +1209,9 @@ public class RecyclerWrapper<T, VH extends RecyclerWrapper.RecyclerViewHolder> {
             final int childCount = parent.getChildCount();
             for (int i = 0; i < childCount; i++) {
                 final View child = parent.getChildAt(i);
-                int position = parent.g0(child);
+                int position = parent.getChildAdapterPosition(child);
 
-                if (position > 0 && (includeLast || position != state.b() - 1)) {
+                if (position > 0 && (includeLast || position != state.getItemCount() - 1)) {
 
                     if (!heightSet) {
                         height = dividerWidth;

@@ -1,0 +1,110 @@
+package de.lorletec.common.beacons;
+
+import java.util.Locale;
+
+/**
+ * Sends each heart rate as a "client-hr" event ("hr:&lt;rate&gt;,&lt;ccal&gt;,&lt;thid&gt;") to
+ * the presence channel of a session, while that channel is joined.
+ */
+public class PusherHrConsumer implements PusherHrConsumerInterface {
+
+    static final String EVENT_HR = "client-hr";
+
+    private final PusherSubscriber pusher;
+    private final int requesterId = System.identityHashCode(this);
+    private String channelName;
+    private int ccal;
+    private int thid;
+    private volatile boolean connected;
+    private boolean holding;
+
+    public PusherHrConsumer(PusherSubscriber pusher) {
+        this.pusher = pusher;
+    }
+
+    public boolean isConnected() {
+        return connected;
+    }
+
+    @Override
+    public void subscribe(String channelName, PusherSubscriptionCallback callback) {
+        subscribe(channelName, callback, 0, 0);
+    }
+
+    /**
+     * Joins the channel, keeping the connection open until {@link #disconnect()}.
+     */
+    public void subscribe(String channelName, final PusherSubscriptionCallback callback, int ccal, int thid) {
+        this.channelName = channelName;
+        this.ccal = ccal;
+        this.thid = thid;
+        if (!holding) {
+            pusher.d(requesterId);
+            holding = true;
+        }
+        pusher.k(channelName, new PusherSubscriptionCallback() {
+            @Override
+            public void onConnected() {
+                connected = true;
+                if (callback != null) {
+                    callback.onConnected();
+                }
+            }
+
+            @Override
+            public void onDisconnected() {
+                connected = false;
+                if (callback != null) {
+                    callback.onDisconnected();
+                }
+            }
+        });
+    }
+
+    /**
+     * The channel was closed from the other side.
+     */
+    public void onPusherDisconnected() {
+        connected = false;
+    }
+
+    /**
+     * Leaves the channel and releases the connection.
+     */
+    public void disconnect() {
+        if (channelName != null) {
+            pusher.c(channelName);
+        }
+        connected = false;
+        if (holding) {
+            pusher.a(requesterId);
+            holding = false;
+        }
+    }
+
+    @Override
+    public void unsubscribe() {
+        disconnect();
+    }
+
+    @Override
+    public void onSubscribe() {
+    }
+
+    @Override
+    public void onHrUpdate(float heartRate) {
+        if (connected && channelName != null) {
+            pusher.e(channelName, EVENT_HR, String.format(Locale.ROOT, "hr:%d,%d,%d", Math.round(heartRate), ccal, thid));
+        }
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return true;
+    }
+
+    @Override
+    public void release() {
+        disconnect();
+    }
+}
