@@ -19,6 +19,7 @@ import de.lorletec.LorleTecApp;
 import de.lorletec.api.urls.WebUtilsApi;
 import de.lorletec.common.utils.Empty;
 import de.lorletec.core.Configuration;
+import de.lorletec.core.ServerSetting;
 import de.lorletec.core.Language;
 import de.lorletec.core.api.RequestParams;
 import de.lorletec.core.db.Settings;
@@ -99,7 +100,7 @@ public class WebUtils {
 			}
 		}
 
-		return urlTemplate;
+		return ServerSetting.resolve(urlTemplate);
 	}
 
 	public static String buildUrl(String urlTemplate) {
@@ -156,7 +157,7 @@ public class WebUtils {
 			}
 		}
 
-		return urlTemplate;
+		return ServerSetting.resolve(urlTemplate);
 	}
 
 	/**
@@ -396,8 +397,7 @@ public class WebUtils {
 	}
 
 	public String getProfileUrl() {
-		// settings.getProject() is dereferenced directly, so a missing project throws here.
-		return webUtilsApi.get().urls.profileUrl("https://www.studio-portal.example", getLanguage(), settings.getProject().id, prefs.getAuthToken(), getCustomFlag());
+		return webUtilsApi.get().urls.profileUrl("https://www.studio-portal.example", getLanguage(), settings.getProjectData().id, prefs.getAuthToken(), getCustomFlag());
 	}
 
 	public String getUrlForParam(String param) {
@@ -438,13 +438,12 @@ public class WebUtils {
 	}
 
 	public String getStudioFormUrl() {
-		// The studio id comes from the current studio settings. The call throws if
-		// getStudioSettings() returns null.
-		return webUtilsApi.get().urls.studioFormUrl(settings.getStudioSettings().studioId, prefs.getAuthToken());
+		// The studio id is the user's gym.
+		return webUtilsApi.get().urls.studioFormUrl(settings.getUserProfileData().poiId, prefs.getAuthToken());
 	}
 
 	public String getStudioUrl() {
-		return webUtilsApi.get().urls.studioUrl(settings.getStudioSettings().studioId, prefs.getAuthToken());
+		return webUtilsApi.get().urls.studioUrl(settings.getUserProfileData().poiId, prefs.getAuthToken());
 	}
 
 	public String getMembershipUrl() {
@@ -488,7 +487,7 @@ public class WebUtils {
 	}
 
 	public String getOnlineAppointmentsUrl() {
-		return webUtilsApi.get().urls.onlineAppointmentsUrl(settings.getStudioSettings().studioId, prefs.getAuthToken());
+		return webUtilsApi.get().urls.onlineAppointmentsUrl(settings.getUserProfileData().poiId, prefs.getAuthToken());
 	}
 
 }

@@ -27,6 +27,16 @@ public class BaseEventIdJobEvent<T> extends BaseJobEvent {
 
     public Object extra;
 
+    /**
+     * The payload the job's params carried, handed back unchanged.
+     */
+    public Object payload;
+
+    /**
+     * The total count the job reported along with its value.
+     */
+    public int count;
+
     public BaseEventIdJobEvent(String id) {
         super(id);
     }

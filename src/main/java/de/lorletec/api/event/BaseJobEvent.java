@@ -32,7 +32,17 @@ public abstract class BaseJobEvent extends EventIdEvent {
 
     public Integer errorCode;
 
+    /**
+     * The field (path) the error is about, when the server names one.
+     */
+    public String errorField;
+
     public boolean handled;
+
+    /**
+     * Posted as a sticky event, so it stays on the bus for later subscribers.
+     */
+    public boolean sticky;
 
     public BaseJobEvent(String id) {
         this.f = id;

@@ -10,6 +10,7 @@ import de.lorletec.api.interfaces.MusicApi;
 import de.lorletec.api.urls.WebUtilsApi;
 import de.lorletec.core.Configuration;
 import de.lorletec.core.Language;
+import de.lorletec.core.ServerSetting;
 import de.lorletec.core.api.interfaces.ActivityApi;
 import de.lorletec.core.api.interfaces.AdApi;
 import de.lorletec.core.api.interfaces.AlbumApi;
@@ -72,7 +73,7 @@ public class ApiModule {
      */
     @Provides @Singleton
     ApiFactory provideApiFactory(Context c, Prefs p, AuthDataStore a, AuthorizeRequestInterceptor i, Gson g) {
-        return new ApiFactory(c, "https://rest-api.example", i, p, a, g);
+        return new ApiFactory(c, ServerSetting.resolve("https://rest-api.example"), i, p, a, g);
     }
 
     @Provides @Singleton

@@ -268,7 +268,7 @@ public class LSJob<T> extends Job {
         }
 
         event.sticky = isSticky;
-        event.data = data;
+        event.value = data;
         event.count = count;
 
         return event;

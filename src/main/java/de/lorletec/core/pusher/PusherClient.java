@@ -30,6 +30,7 @@ import de.lorletec.common.model.ConversationInvitation;
 import de.lorletec.common.utils.Compare;
 import de.lorletec.common.utils.Empty;
 import de.lorletec.common.utils.Strings;
+import de.lorletec.core.ServerSetting;
 import de.lorletec.core.jobs.conversation.ChangeUserStatusJob;
 import de.lorletec.core.jobs.conversation.PingedConversationJob;
 import de.lorletec.core.jobs.event.PasswordChangedOnServerEvent;
@@ -379,7 +380,7 @@ public class PusherClient implements ConnectionEventListener, PrivateChannelEven
     }
 
     private Authorizer createAuthorizer() {
-        authorizer = new HttpAuthorizer("https://backend.example/api/pusher/auth");
+        authorizer = new HttpAuthorizer(ServerSetting.resolve("https://backend.example/api/pusher/auth"));
         updateAuthHeaders();
         return authorizer;
     }
@@ -498,7 +499,7 @@ public class PusherClient implements ConnectionEventListener, PrivateChannelEven
             return;
         }
         if (isConnected()) {
-            pusher.subscribePresence(channelName);
+            pusher.unsubscribe(channelName);
         }
     }
 

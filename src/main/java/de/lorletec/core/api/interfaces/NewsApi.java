@@ -1,0 +1,55 @@
+package de.lorletec.core.api.interfaces;
+
+import com.google.gson.annotations.SerializedName;
+
+import de.lorletec.api.modelnoproguard.Exercise;
+import de.lorletec.api.responses.BaseApiResponse;
+import de.lorletec.core.image.UploadToCloudinaryEvent;
+import de.lorletec.core.model.media.MediaUploadTypeEnum;
+import de.lorletec.core.model.media.UploadServiceParams;
+import de.lorletec.core.model.media.upload.MediaUploadContainer;
+
+import java.util.List;
+
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+
+/**
+ * News and exercises. select names the fields to return, include the references to add
+ * (detached with detach=true).
+ */
+public interface NewsApi {
+
+    @GET("/api/exercises/{id}")
+    BaseApiResponse<Exercise> getExercise(@Path("id") String id, @Query("select") String select, @Query("enabled") Boolean enabled,
+                                          @Query("include") String include, @Query("detach") Boolean detach);
+
+    @GET("/api/exercises")
+    BaseApiResponse<List<Exercise>> getExercises(@Query("categories") String categories, @Query("select") String select,
+                                                 @Query("include") String include, @Query("detach") Boolean detach,
+                                                 @Query("page") Integer page, @Query("limit") Integer limit);
+
+    /**
+     * The number of news in a category (or, with noCategory, of news without one) of a section.
+     */
+    @GET("/api/news?count=true")
+    BaseApiResponse<Integer> getNewsCountInCategory(@Query("no_category") boolean noCategory, @Query("categories") String categoryId,
+                                                    @Query("sections") String section, @Query("language") String language,
+                                                    @Query("enabled") String enabled);
+
+    /**
+     * A photo posted to a news item: the uploaded media and the text that goes with it.
+     */
+    class PostPhotoBody {
+        @SerializedName("media")
+        private final MediaUploadContainer media;
+        @SerializedName("body_str")
+        private final String bodyStr;
+
+        public PostPhotoBody(UploadToCloudinaryEvent event, UploadServiceParams params, MediaUploadTypeEnum type) {
+            this.media = new MediaUploadContainer(event, params, false, type);
+            this.bodyStr = params.description;
+        }
+    }
+}

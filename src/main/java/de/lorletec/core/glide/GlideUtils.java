@@ -1,0 +1,81 @@
+package de.lorletec.core.glide;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.request.RequestOptions;
+
+import dagger.Provides;
+
+import de.fitforlife.R;
+
+import javax.inject.Singleton;
+
+/**
+ * How the app loads images with Glide: the shared request options and the sizes thumbs and
+ * avatars are requested in. Also the Dagger module that provides the app's instance.
+ */
+@dagger.Module
+public class GlideUtils {
+    public static final RequestOptions DEFAULT_OPTIONS = new RequestOptions().centerCrop();
+    public static final RequestOptions defaultOptions = DEFAULT_OPTIONS;
+
+    /**
+     * Edge length in pixels of thumbs and avatars in lists.
+     */
+    public int thumbSize;
+    public int imageConfig;
+    public int avatarSettings;
+    public RequestOptions requestOptions = DEFAULT_OPTIONS;
+    public RequestOptions iconOptions = new RequestOptions().fitCenter();
+
+    public GlideUtils() {
+    }
+
+    public GlideUtils(Context context) {
+        thumbSize = context.getResources().getDimensionPixelSize(R.dimen.avatar_medium_small_size);
+        imageConfig = thumbSize;
+        avatarSettings = thumbSize;
+    }
+
+    @Provides
+    @Singleton
+    GlideUtils provideSettings(Context context) {
+        return new GlideUtils(context);
+    }
+
+    public void loadImage(RequestManager requestManager, String url, ImageView view) {
+        loadImage(requestManager, url, view, false);
+    }
+
+    public void load(RequestManager requestManager, String url, ImageView view) {
+        loadImage(requestManager, url, view, false);
+    }
+
+    public void loadAvatar(RequestManager requestManager, String url, ImageView view) {
+        loadImage(requestManager, url, view, true);
+    }
+
+    /**
+     * Shows the image at url in the view, cropped to a circle when asked; no url clears the view.
+     */
+    public static void loadImage(RequestManager requestManager, String url, ImageView view, boolean circle) {
+        if (url == null || url.isEmpty()) {
+            requestManager.clear(view);
+            view.setImageDrawable(null);
+            return;
+        }
+        RequestBuilder<?> request = requestManager.load(url).apply(DEFAULT_OPTIONS);
+        if (circle) {
+            request = request.circleCrop();
+        }
+        request.into(view);
+    }
+
+    public static void loadImage(Context context, String url, ImageView view, boolean circle) {
+        loadImage(Glide.with(context), url, view, circle);
+    }
+}
