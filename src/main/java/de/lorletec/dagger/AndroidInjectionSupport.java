@@ -76,10 +76,10 @@ public class AndroidInjectionSupport {
         if (ctx == null) {
             return;
         }
-        // An activity injects here through its application and then falls through, so the object
-        // is injected a second time from the application context.
+        // An activity injects through its application.
         if (ctx instanceof Activity) {
             injectActivity(o, (Activity) ctx);
+            return;
         }
 
         if (ctx.getApplicationContext() instanceof HasAndroidInjector) {

@@ -12,8 +12,8 @@ import de.lorletec.ui.profile.edit.adapters.ProfileAdapter;
 @Subcomponent
 public interface TargetClassesModule_CAccountFieldsAdapter$ProfileAdapterSubcomponent extends AndroidInjector<ProfileAdapter> {
     @Subcomponent.Factory
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<ProfileAdapter> {
         @Override
-        AndroidInjector create(@BindsInstance Object instance);
+        TargetClassesModule_CAccountFieldsAdapter$ProfileAdapterSubcomponent create(@BindsInstance ProfileAdapter instance);
     }
 }

@@ -12,8 +12,8 @@ import de.lorletec.ui.profile.edit.ProfileInfoFragment;
 @Subcomponent
 public interface TargetClassesModule_CAccountInfoFragment$ProfileInfoFragmentSubcomponent extends AndroidInjector<ProfileInfoFragment> {
     @Subcomponent.Factory
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<ProfileInfoFragment> {
         @Override
-        AndroidInjector create(@BindsInstance Object instance);
+        TargetClassesModule_CAccountInfoFragment$ProfileInfoFragmentSubcomponent create(@BindsInstance ProfileInfoFragment instance);
     }
 }

@@ -13,8 +13,8 @@ import de.lorletec.ui.profile.googleFit.GoogleFitImportActivity;
 @Subcomponent
 public interface TargetClassesModule_CGoogleFitImportActivity$GoogleFitImportActivitySubcomponent extends AndroidInjector<GoogleFitImportActivity> {
     @Subcomponent.Factory
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<GoogleFitImportActivity> {
         @Override
-        AndroidInjector create(@BindsInstance Object instance);
+        TargetClassesModule_CGoogleFitImportActivity$GoogleFitImportActivitySubcomponent create(@BindsInstance GoogleFitImportActivity instance);
     }
 }

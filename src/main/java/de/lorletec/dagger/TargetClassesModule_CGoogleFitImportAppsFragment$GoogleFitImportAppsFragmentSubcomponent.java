@@ -13,8 +13,8 @@ import de.lorletec.ui.profile.googleFit.GoogleFitImportAppsFragment;
 @Subcomponent
 public interface TargetClassesModule_CGoogleFitImportAppsFragment$GoogleFitImportAppsFragmentSubcomponent extends AndroidInjector<GoogleFitImportAppsFragment> {
     @Subcomponent.Factory
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<GoogleFitImportAppsFragment> {
         @Override
-        AndroidInjector create(@BindsInstance Object instance);
+        TargetClassesModule_CGoogleFitImportAppsFragment$GoogleFitImportAppsFragmentSubcomponent create(@BindsInstance GoogleFitImportAppsFragment instance);
     }
 }

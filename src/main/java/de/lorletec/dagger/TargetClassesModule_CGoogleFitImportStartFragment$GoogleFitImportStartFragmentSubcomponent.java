@@ -13,8 +13,8 @@ import de.lorletec.ui.profile.googleFit.GoogleFitImportStartFragment;
 @Subcomponent
 public interface TargetClassesModule_CGoogleFitImportStartFragment$GoogleFitImportStartFragmentSubcomponent extends AndroidInjector<GoogleFitImportStartFragment> {
     @Subcomponent.Factory
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<GoogleFitImportStartFragment> {
         @Override
-        AndroidInjector create(@BindsInstance Object instance);
+        TargetClassesModule_CGoogleFitImportStartFragment$GoogleFitImportStartFragmentSubcomponent create(@BindsInstance GoogleFitImportStartFragment instance);
     }
 }

@@ -12,8 +12,8 @@ import de.lorletec.core.jobs.conversation.KickFromConversationJob;
 @Subcomponent
 public interface TargetClassesModule_CKickFromConversationJob$KickFromConversationJobSubcomponent extends AndroidInjector<KickFromConversationJob> {
     @Subcomponent.Factory
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<KickFromConversationJob> {
         @Override
-        AndroidInjector create(@BindsInstance Object instance);
+        TargetClassesModule_CKickFromConversationJob$KickFromConversationJobSubcomponent create(@BindsInstance KickFromConversationJob instance);
     }
 }

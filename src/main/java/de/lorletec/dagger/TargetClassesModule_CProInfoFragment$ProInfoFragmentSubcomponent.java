@@ -12,8 +12,8 @@ import de.lorletec.ui.profile.edit.ProInfoFragment;
 @Subcomponent
 public interface TargetClassesModule_CProInfoFragment$ProInfoFragmentSubcomponent extends AndroidInjector<ProInfoFragment> {
     @Subcomponent.Factory
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<ProInfoFragment> {
         @Override
-        AndroidInjector create(@BindsInstance Object instance);
+        TargetClassesModule_CProInfoFragment$ProInfoFragmentSubcomponent create(@BindsInstance ProInfoFragment instance);
     }
 }

@@ -12,8 +12,8 @@ import de.lorletec.core.jobs.conversation.RemoveConversationJob;
 @Subcomponent
 public interface TargetClassesModule_CRemoveConversationJob$RemoveConversationJobSubcomponent extends AndroidInjector<RemoveConversationJob> {
     @Subcomponent.Factory
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<RemoveConversationJob> {
         @Override
-        AndroidInjector create(@BindsInstance Object instance);
+        TargetClassesModule_CRemoveConversationJob$RemoveConversationJobSubcomponent create(@BindsInstance RemoveConversationJob instance);
     }
 }

@@ -12,8 +12,8 @@ import de.lorletec.core.jobs.activity.ReportMediaJob;
 @Subcomponent
 public interface TargetClassesModule_CReportMediaJob$ReportMediaJobSubcomponent extends AndroidInjector<ReportMediaJob> {
     @Subcomponent.Factory
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<ReportMediaJob> {
         @Override
-        AndroidInjector create(@BindsInstance Object instance);
+        TargetClassesModule_CReportMediaJob$ReportMediaJobSubcomponent create(@BindsInstance ReportMediaJob instance);
     }
 }

@@ -12,8 +12,8 @@ import de.lorletec.core.jobs.activity.ReportPostJob;
 @Subcomponent
 public interface TargetClassesModule_CReportPostJob$ReportPostJobSubcomponent extends AndroidInjector<ReportPostJob> {
     @Subcomponent.Factory
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<ReportPostJob> {
         @Override
-        AndroidInjector create(@BindsInstance Object instance);
+        TargetClassesModule_CReportPostJob$ReportPostJobSubcomponent create(@BindsInstance ReportPostJob instance);
     }
 }

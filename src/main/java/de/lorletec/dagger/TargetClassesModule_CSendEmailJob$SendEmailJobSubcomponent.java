@@ -12,8 +12,8 @@ import de.lorletec.core.jobs.system.SendEmailJob;
 @Subcomponent
 public interface TargetClassesModule_CSendEmailJob$SendEmailJobSubcomponent extends AndroidInjector<SendEmailJob> {
     @Subcomponent.Factory
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<SendEmailJob> {
         @Override
-        AndroidInjector create(@BindsInstance Object instance);
+        TargetClassesModule_CSendEmailJob$SendEmailJobSubcomponent create(@BindsInstance SendEmailJob instance);
     }
 }

@@ -12,8 +12,8 @@ import de.lorletec.ui.info.SimpleTextActivity;
 @Subcomponent
 public interface TargetClassesModule_CSimpleTextActivity$SimpleTextActivitySubcomponent extends AndroidInjector<SimpleTextActivity> {
     @Subcomponent.Factory
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<SimpleTextActivity> {
         @Override
-        AndroidInjector create(@BindsInstance Object instance);
+        TargetClassesModule_CSimpleTextActivity$SimpleTextActivitySubcomponent create(@BindsInstance SimpleTextActivity instance);
     }
 }

@@ -12,8 +12,8 @@ import de.lorletec.ui.profile.trainings.TrainingFragment;
 @Subcomponent
 public interface TargetClassesModule_CTrainingFragment$TrainingFragmentSubcomponent extends AndroidInjector<TrainingFragment> {
     @Subcomponent.Factory
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<TrainingFragment> {
         @Override
-        AndroidInjector create(@BindsInstance Object instance);
+        TargetClassesModule_CTrainingFragment$TrainingFragmentSubcomponent create(@BindsInstance TrainingFragment instance);
     }
 }

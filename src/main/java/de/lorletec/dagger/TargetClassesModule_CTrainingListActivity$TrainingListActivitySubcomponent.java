@@ -13,8 +13,8 @@ import de.lorletec.ui.profile.trainings.TrainingListActivity;
 @Subcomponent
 public interface TargetClassesModule_CTrainingListActivity$TrainingListActivitySubcomponent extends AndroidInjector<TrainingListActivity> {
     @Subcomponent.Factory
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<TrainingListActivity> {
         @Override
-        AndroidInjector create(@BindsInstance Object instance);
+        TargetClassesModule_CTrainingListActivity$TrainingListActivitySubcomponent create(@BindsInstance TrainingListActivity instance);
     }
 }

@@ -13,8 +13,8 @@ import de.lorletec.ui.dialog.VisionResultDialogFragment;
 @Subcomponent
 public interface TargetClassesModule_CVisionResultDialogFragment$VisionResultDialogFragmentSubcomponent extends AndroidInjector<VisionResultDialogFragment> {
     @Subcomponent.Factory
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<VisionResultDialogFragment> {
         @Override
-        AndroidInjector create(@BindsInstance Object instance);
+        TargetClassesModule_CVisionResultDialogFragment$VisionResultDialogFragmentSubcomponent create(@BindsInstance VisionResultDialogFragment instance);
     }
 }

@@ -12,8 +12,8 @@ import de.lorletec.ui.info.WebViewActivity;
 @Subcomponent
 public interface TargetClassesModule_CWebViewActivity$WebViewActivitySubcomponent extends AndroidInjector<WebViewActivity> {
     @Subcomponent.Factory
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<WebViewActivity> {
         @Override
-        AndroidInjector create(@BindsInstance Object instance);
+        TargetClassesModule_CWebViewActivity$WebViewActivitySubcomponent create(@BindsInstance WebViewActivity instance);
     }
 }

@@ -12,8 +12,8 @@ import de.lorletec.ui.info.WebViewFragment;
 @Subcomponent
 public interface TargetClassesModule_CWebViewFragment$WebViewFragmentSubcomponent extends AndroidInjector<WebViewFragment> {
     @Subcomponent.Factory
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<WebViewFragment> {
         @Override
-        AndroidInjector create(@BindsInstance Object instance);
+        TargetClassesModule_CWebViewFragment$WebViewFragmentSubcomponent create(@BindsInstance WebViewFragment instance);
     }
 }

@@ -1,0 +1,21 @@
+package de.lorletec;
+
+import de.lorletec.core.store.Prefs;
+
+/**
+ * What differs between the product flavours beyond the switches of BaseLorleTecApp. The parts add
+ * the members their screens call.
+ */
+public final class FlavorManager {
+
+    private FlavorManager() {
+    }
+
+    /**
+     * Moves the preferences of an app this flavour replaced into the current keys; true when it
+     * did. This flavour replaced no app, so there is nothing to move.
+     */
+    public static boolean migratePrefs(Prefs prefs) {
+        return false;
+    }
+}
