@@ -4646,7 +4646,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
          * order, with BaseJobActivity supplying the JobManager before the ShareActivity fields.
          */
         private final class ShareActivitySubcomponentImpl implements TargetClassesModule_CShareActivity$ShareActivitySubcomponent {
-
         private ShareActivitySubcomponentImpl(ShareActivity activity) {
         }
 
@@ -5641,7 +5640,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     }
 
     private final class DeviceLogoutJobSubcomponentImpl implements TargetClassesModule_CDeviceLogoutJob$DeviceLogoutJobSubcomponent {
-
         /**
          * The job argument is accepted to match the factory signature but is not stored. The instance
          * to fill is passed again to inject.
@@ -10304,7 +10302,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
      * receives the instance again.
      */
     private final class GetCategoryListJobSubcomponentImpl implements TargetClassesModule_CGetCategoryListJob$GetCategoryListJobSubcomponent {
-
         private GetCategoryListJobSubcomponentImpl(GetCategoryListJob job) {
 
         }
@@ -10330,7 +10327,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             // the other shared fields.
             LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
             LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
-            // The category service comes from the outer createCategoryService(), not from a provider.
+            // The category service comes from createCategoryService(), not from a provider.
             // Each injection therefore gets a fresh instance rather than one shared with other jobs.
             GetCategoryListJob_MembersInjector.injectCategoryService(instance, createCategoryService());
             GetCategoryListJob_MembersInjector.injectNewsApi(instance, newsApiProvider.get());
@@ -13616,7 +13613,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
      */
     private final class UpdateProfileSettingsJobSubcomponentImpl
             implements TargetClassesModule_CUpdateProfileSettingsJob$UpdateProfileSettingsJobSubcomponent {
-
         /**
          * The job instance passed in is not stored. Injection works only on the object later given
          * to inject().
