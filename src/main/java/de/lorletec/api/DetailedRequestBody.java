@@ -1,10 +1,10 @@
 package de.lorletec.api;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Objects;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
-import okhttp3.internal.Util;
 
 import okio.BufferedSink;
 
@@ -26,7 +26,7 @@ public class DetailedRequestBody extends RequestBody {
     public static RequestBody createJson(final String content, boolean oneShot) {
         // Encoded as UTF-8 to match the charset declared in the media type; a null content throws
         // here.
-        byte[] contentInBytes = content.getBytes(Util.UTF_8);
+        byte[] contentInBytes = content.getBytes(StandardCharsets.UTF_8);
         return create(oneShot, MediaType.parse("application/json; charset=utf-8"), contentInBytes);
     }
 

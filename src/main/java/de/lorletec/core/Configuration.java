@@ -591,8 +591,8 @@ public class Configuration {
                     changeShopFrom = true;
                 }
 
-                final String loginLogoUrl = s.getLoginLogoUrl();
-                final String mainIconUrl = s.getMainIconUrl();
+                final String loginLogoUrl = s.getIntroLogoUrl();
+                final String mainIconUrl = s.getBottomBarLogoUrl();
                 boolean loadLogo = false;
                 boolean loadMainIcon = false;
 
@@ -647,7 +647,7 @@ public class Configuration {
                 } else {
                     customApps.loginLogoUrl = loginLogoUrl;
                     // same url for both images: the logo listener also saves the main icon
-                    if (mainIconUrl.equals(loginLogoUrl)) {
+                    if (Compare.equal(mainIconUrl, loginLogoUrl)) {
                         customApps.mainIconUrl = loginLogoUrl;
                         updatePending = true;
                     }

@@ -342,7 +342,7 @@ public class MediaUtils {
     /**
      * @return media container's first image url or null if not set
      */
-    public static String getContainerUrlWithFlag(MediaContainer m, boolean forceJpgUrl) {
+    public static String getImageUrl(MediaContainer m, boolean forceJpgUrl) {
         return resolveContainerUrl(m, false, false, forceJpgUrl);
     }
 
@@ -355,7 +355,7 @@ public class MediaUtils {
     /**
      * @return media container's default image url or null if not set
      */
-    public static String getContainerDefaultUrl(MediaContainer m) {
+    public static String getImageUrl(MediaContainer m) {
         return resolveContainerUrl(m, false, false, false);
     }
 

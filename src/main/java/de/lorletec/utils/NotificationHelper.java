@@ -80,7 +80,7 @@ public class NotificationHelper {
             Poi poi = (Poi) target;
             title = poi.getTitle();
             if (poi.getMedia() != null) {
-                o.imageUrl = MediaUtils.getMediaUrl(poi.getMedia(), null);
+                o.imageUrl = MediaUtils.getContainerImageUrlForSize(poi.getMedia(), null);
             } else {
                 o.placeholderRes = R.mipmap.ic_launcher;
             }

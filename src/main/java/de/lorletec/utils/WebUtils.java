@@ -51,7 +51,7 @@ public class WebUtils {
 	Configuration configuration;
 
 	public WebUtils(Context context) {
-		AndroidInjectionSupport.inject(this, context);
+		AndroidInjectionSupport.injectContext(this, context);
 	}
 
 	public static String formatPlainUrl(String urlTemplate) {

@@ -225,8 +225,12 @@ public abstract class ModelAdapter<T> {
     }
 
     public void updateAll(Collection<T> models) {
+        updateAll(models, db());
+    }
+
+    public void updateAll(Collection<T> models, DatabaseWrapper wrapper) {
         for (T model : models) {
-            update(model);
+            update(model, wrapper);
         }
     }
 

@@ -1,6 +1,6 @@
 package de.lorletec.api.responses;
 
-import java.util.List;
+import java.util.ArrayList;
 
 /**
  * The plain response shape of the REST API: the payload in data, and on failure the HTTP status,
@@ -11,7 +11,7 @@ public class BaseApiResponse<T> {
     public int code;
     public int status;
     public String message;
-    public List<Error> errors;
+    public Errors errors;
 
     /**
      * The first field error when there is one, else the message.
@@ -26,5 +26,11 @@ public class BaseApiResponse<T> {
     @Override
     public String toString() {
         return "BaseApiResponse{status=" + status + ", code=" + code + ", message=" + message + ", errors=" + errors + "}";
+    }
+
+    /**
+     * The field errors; a list type of its own, so the raw response type still gives Error entries.
+     */
+    public static class Errors extends ArrayList<Error> {
     }
 }

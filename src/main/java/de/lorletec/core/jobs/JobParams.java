@@ -53,6 +53,25 @@ public class JobParams<JOB extends LSJob> {
     public String subtitle;
     public boolean noCache;
     public Class<LSJob> jobClass;
+    /**
+     * id of the requested object
+     */
+    public String id;
+    /**
+     * fields to load (select)
+     */
+    public String select;
+    /**
+     * references to load with the object (populate)
+     */
+    public String populate;
+    public Boolean onlyActiveChildren;
+    public Boolean activityCountEnabled;
+    public String targetProfileId;
+    /**
+     * only count the items, load none
+     */
+    public Boolean countOnly;
 
 
 
@@ -237,6 +256,11 @@ public class JobParams<JOB extends LSJob> {
 
     public JobParams setPrefetch(boolean prefetch) {
         this.prefetch = prefetch;
+        return this;
+    }
+
+    public JobParams setFields(String fields) {
+        this.select = fields;
         return this;
     }
 

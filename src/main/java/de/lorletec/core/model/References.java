@@ -20,8 +20,8 @@ import java.util.ArrayList;
 /**
  * The objects the server includes along with a model (include=...&amp;detach=true), keyed by the
  * field that refers to them: owner, target, poi, category, members, last message, membership,
- * member groups, favorite places and the project levels. Parcelled are the owner, poi, category,
- * members and last message.
+ * member groups, favorite places, the project levels and the related objects. Parcelled are the
+ * owner, poi, category, members, last message and related objects.
  */
 public class References implements Parcelable {
 
@@ -64,6 +64,9 @@ public class References implements Parcelable {
     @SerializedName("sub_sub_project")
     public SubProject subSubProject;
 
+    @SerializedName("relations")
+    private RelationsObjects relationsObjects;
+
     public References() {
     }
 
@@ -105,6 +108,13 @@ public class References implements Parcelable {
         this.members = members;
     }
 
+    /**
+     * The objects the model's relations name (places, profiles, tags ...), or null.
+     */
+    public RelationsObjects getRelationsObjects() {
+        return relationsObjects;
+    }
+
     public UserActivity getLastMessage() {
         return lastMessage;
     }
@@ -125,6 +135,7 @@ public class References implements Parcelable {
         dest.writeParcelable(category, flags);
         dest.writeTypedList(members);
         dest.writeParcelable(lastMessage, flags);
+        dest.writeParcelable(relationsObjects, flags);
     }
 
     protected References(Parcel in) {
@@ -133,6 +144,7 @@ public class References implements Parcelable {
         category = in.readParcelable(Category.class.getClassLoader());
         members = in.createTypedArrayList(Profile.CREATOR);
         lastMessage = in.readParcelable(UserActivity.class.getClassLoader());
+        relationsObjects = in.readParcelable(RelationsObjects.class.getClassLoader());
     }
 
     public static final Creator<References> CREATOR = new Creator<References>() {

@@ -136,7 +136,7 @@ public class FCMService extends FirebaseMessagingService {
             if (owner != null) {
                 m.username = owner.getUsername();
                 if (androidVersion >= 28) {
-                    m.bitmap = loadBitmap(MediaUtils.getAvatarUrl(owner.getMedia(), m.username, 280), true);
+                    m.bitmap = loadBitmap(MediaUtils.getCachedThumbUrl(owner.getMedia(), m.username, 280), true);
                 }
 
                 // On API 24+ the username is shown separately, so it is removed from the subject;

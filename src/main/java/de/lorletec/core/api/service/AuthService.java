@@ -259,13 +259,13 @@ public class AuthService {
         // is read right after.
         poiService.loadProjectSettings("", poi, currentProject, projectApi, authDataStore, settings, sportrickApi, prefs, result);
 
-        settings.getUserProfile().hasCourses = healthService.coursesExist(poi);
+        settings.getUserProfile().enabled = healthService.coursesExist(poi);
 
         SubProjectSettings set = result.project.settings;
         // The health check lookup uses the project just loaded, so it follows the country project
         // when one is set.
         if (set != null && set.isHCEnabled()) {
-            settings.getUserProfile().hasHealthCheck = healthService.healthCheckExist(u.getId(), result.hCWGProject);
+            settings.getUserProfile().locked = healthService.healthCheckExist(u.getId(), result.hCWGProject);
         }
     }
 
@@ -379,7 +379,7 @@ public class AuthService {
 
     public String linkAccounts(String socialNetworkToken, String username, String password, boolean confirmed) {
         AuthApi.LinkAccountsRequest request = new AuthApi.LinkAccountsRequest(socialNetworkToken, "prj::01f61104-4bde-431a-9c59-3a7e592cef22", username, password, confirmed);
-        EnvelopeApiResponse<LoginResponse> loginResponseResponse = this.authApi.linkFacebookAccount(ApiUtils.toJsonBody(request, false));
+        BaseApiResponse<LoginResponse> loginResponseResponse = this.authApi.linkFacebookAccount(ApiUtils.toJsonBody(request, false));
         // Throws if the response envelope is null; a null data is accepted and ignored by
         // storeData.
         this.storeData(loginResponseResponse.data, new UserLoginData(username, password, socialNetworkToken), true);
@@ -391,7 +391,7 @@ public class AuthService {
         String url = null;
         if (profile != null && profile.private_qr_code != null && !Empty.isEmpty(profile.private_qr_code.cloudinary_id)) {
             MediaSimple qrCode = profile.private_qr_code;
-            url = MediaUtils.getCloudinaryUrl(qrCode.cloudinary_name, qrCode.cloudinary_id);
+            url = MediaUtils.buildImageUrl(qrCode.cloudinary_name, qrCode.cloudinary_id);
 
             if (!Empty.isEmpty(url)) {
                 // Downloads only when forced or when the QR url differs from the one recorded for
@@ -578,7 +578,7 @@ public class AuthService {
         }
 
         // A studio change drops only the course categories; other categories depend on language.
-        if (!Compare.areEqual(settings.getUserProfileData().studioId, p.getSafeSettings().getStudioId())) {
+        if (!Compare.areEqual(settings.getUserProfileData().poiId, p.getSafeSettings().getStudioId())) {
             if (editor == null)
                 editor = prefs.edit();
             editor.remove("CATEGORIES_COURSES");

@@ -298,12 +298,12 @@ public class PoiService {
                     }
                     // Both livestream values are written back even when they are empty or zero, so
                     // a poi without a livestream project clears earlier values.
-                    if (!Compare.isEqual(settings.getUserProfileData().livestreamProjectId, livestreamProjectId)) {
-                        settings.getUserProfileData().livestreamProjectId = livestreamProjectId;
+                    if (!Compare.isEqual(settings.getUserProfileData().unusedExtraId, livestreamProjectId)) {
+                        settings.getUserProfileData().unusedExtraId = livestreamProjectId;
                         result.pendingUpdateUserData = true;
                     }
-                    if (settings.getUserProfileData().livestreamLevel != livestreamLevel) {
-                        settings.getUserProfileData().livestreamLevel = livestreamLevel;
+                    if (settings.getUserProfileData().unusedCounter != livestreamLevel) {
+                        settings.getUserProfileData().unusedCounter = livestreamLevel;
                         result.pendingUpdateUserData = true;
                     }
 
@@ -319,7 +319,7 @@ public class PoiService {
 
         // This also runs when poi is null (no subproject, or the lookup failed), so updatePoi
         // decides how stored data reacts to a missing poi.
-        if (settings.getUserProfileData().updatePoi(poi, true, null)) {
+        if (settings.getUserProfileData().updateFromPoi(poi, true, null)) {
             result.changedPoi = true;
             result.pendingUpdateUserData = true;
         }

@@ -21,6 +21,7 @@ import de.lorletec.core.model.UserStatus;
 import de.lorletec.core.model.gyms.Poi;
 import de.lorletec.core.model.media.Avatar;
 import de.lorletec.core.model.media.Media;
+import de.lorletec.core.model.media.MediaContainer;
 import de.lorletec.core.model.user.Gender;
 import de.lorletec.core.model.user.Profile;
 import de.lorletec.core.model.user.User;
@@ -114,6 +115,10 @@ public class UserProfile extends BaseModel {
     public boolean locked;
 
     public boolean enabled;
+
+    public boolean hasWG;
+
+    public String memberCode;
 
     @Deprecated
     public boolean legacyFlag;
@@ -259,6 +264,17 @@ public class UserProfile extends BaseModel {
             return false;
         }
         enabled = b;
+        return true;
+    }
+
+    /**
+     * Sets the stored sub project flag; true when the value changed.
+     */
+    public boolean updateSubProjectFlag(boolean b) {
+        if (legacyFlag == b) {
+            return false;
+        }
+        legacyFlag = b;
         return true;
     }
 
@@ -732,7 +748,7 @@ public class UserProfile extends BaseModel {
         p.setNotificationLastReceived(notificationLastReceived);
 
         // This is the BaseModel of core.model.base, not the DBFlow BaseModel this class extends.
-        Media m = de.lorletec.core.model.base.BaseModel.getMedia(avatarUrl, null, null);
+        MediaContainer m = de.lorletec.core.model.base.BaseModel.getMedia(avatarUrl, null, null);
         p.setMedia(m);
 
         // convert followers
@@ -741,7 +757,7 @@ public class UserProfile extends BaseModel {
         // on the query returning a list.
         ArrayList<String> followers = new ArrayList<>(this.followers.size());
         for (UserProfileFollower f : this.followers) {
-            followers.add(f.followerId);
+            followers.add(f.userId);
         }
         p.setFollowers(followers);
 

@@ -186,6 +186,25 @@ public class UserProfileData extends BaseModel {
 
 	public float bodyFat;
 
+	/**
+	 * from the workout settings, stored as text
+	 */
+	public String trainingBodyFat;
+
+	public String unusedTitle;
+
+	/**
+	 * push topic for anonymous users
+	 */
+	public String topic;
+
+	/**
+	 * health points from BodyScanIQ
+	 */
+	public float healthPoints;
+
+	public UserProfileData() { }
+
     /**
      * Copies the studio related fields from the given data.
      *
@@ -542,6 +561,10 @@ public class UserProfileData extends BaseModel {
             return true;
         }
         return false;
+    }
+
+    public void setBodyScanHealthPoints(float healthPoints) {
+        this.healthPoints = healthPoints;
     }
 
     @Override

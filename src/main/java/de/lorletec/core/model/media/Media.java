@@ -148,7 +148,7 @@ public class Media extends BaseModel {
 
     @Deprecated
     public String getImageUrlShoutOuts(Boolean replaceCloudinaryHost, com.cloudinary.Cloudinary cloudinary, ImageSize size) {
-        return MediaUtils.buildCloudinaryMediaUrl(cloudinaryId, cloudinaryName, imageUrl, replaceCloudinaryHost, false, cloudinary, size, false);
+        return MediaUtils.generateCloudinaryUrl(cloudinaryId, cloudinaryName, imageUrl, replaceCloudinaryHost, false, cloudinary, size, false);
     }
 
     @Deprecated

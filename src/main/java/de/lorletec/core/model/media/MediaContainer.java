@@ -26,10 +26,13 @@ public class MediaContainer implements Parcelable {
     public MediaContainer() {
     }
 
-    public MediaContainer(Media photo, Media video, Media thumb) {
+    /**
+     * A container of a photo, its small images (the first is the thumb) and its header images.
+     */
+    public MediaContainer(Media photo, List<Media> thumbs, List<Media> headers) {
         this.photo = photo;
-        this.video = video;
-        this.thumb = thumb;
+        this.thumb = thumbs == null || thumbs.isEmpty() ? null : thumbs.get(0);
+        this.headers = headers;
     }
 
     public Media getPhoto() {

@@ -3,7 +3,8 @@ package de.lorletec.core.model.user;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * The account a profile belongs to: its id, user name and e-mail address.
+ * The account a profile belongs to: its id, user name, e-mail address and whether the account
+ * is confirmed.
  */
 public class User {
     @SerializedName("_id")
@@ -12,6 +13,8 @@ public class User {
     private String username;
 
     private String email;
+
+    private boolean confirmed;
 
     public String getId() {
         return id;
@@ -23,5 +26,9 @@ public class User {
 
     public String getEmail() {
         return email;
+    }
+
+    public boolean isConfirmed() {
+        return confirmed;
     }
 }

@@ -77,7 +77,7 @@ public class Vacation extends BaseModel {
             Profile p = v.references.getOwner();
             // The owner's name and avatar are filled only when references are present.
             ownerName = p.getUsername();
-            ownerAvatar = MediaUtils.getMediaUrl(p.getMedia());
+            ownerAvatar = MediaUtils.getContainerImageUrl(p.getMedia());
         }
         this.destination = v.destination;
         this.trip_start = v.trip_start;

@@ -41,7 +41,7 @@ public class VacationProfile extends BaseModel {
 
     private void fill(Profile p) {
         this.profileId = p.getId();
-        this.avatarUrl = MediaUtils.getMediaUrl(p.getMedia());
+        this.avatarUrl = MediaUtils.getContainerImageUrl(p.getMedia());
         this.username = p.getUsername();
     }
 
