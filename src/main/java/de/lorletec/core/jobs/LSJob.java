@@ -144,6 +144,13 @@ public class LSJob<T> extends Job {
         }
     }
 
+    /**
+     * The application context the job runs with.
+     */
+    protected Context getContext() {
+        return getApplicationContext();
+    }
+
     protected T doWork(Context context) {
         return loadData();
     }

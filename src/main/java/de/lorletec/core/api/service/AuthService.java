@@ -596,7 +596,7 @@ public class AuthService {
                 // one the interceptor currently uses.
                 if (!Compare.areEqual(oldProject, projectToUpdateFCM)) {
                     // country project changed: update the push notification registration
-                    FCMUtils.registerDevice(deviceUuidFactory, p.getId(), deviceApi, snsApi);
+                    FCMUtils.logoutDevicesForOwner(deviceUuidFactory, p.getId(), deviceApi, snsApi);
                 }
             }
             settings.updateProfile(p, training, readData);
