@@ -67,7 +67,16 @@ public final class Backend {
     public static synchronized Backend shared() {
         if (shared == null) {
             Backend backend = new Backend();
-            backend.start(0);
+            // started from a daemon thread, the server's own thread is a daemon too: it does not
+            // keep the JVM alive once the tests or the start command are done
+            Thread starter = new Thread(() -> backend.start(0));
+            starter.setDaemon(true);
+            starter.start();
+            try {
+                starter.join();
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
             System.setProperty(ServerSetting.PROPERTY, backend.url());
             shared = backend;
         }
