@@ -27,8 +27,9 @@ import java.util.regex.Pattern;
  * name; arrays on the way match when one element does. A value matches the field's text
  * ("poi::1", "true", "3"); "$true", "$false", "$null", "$12" are typed literals; a leading "-"
  * negates ("-$true": not true, "-$null": set); "a,b" matches either; with regexFind=true a value
- * is a regular expression ("^evt"). {@code project} keeps the objects of that project and those
- * without one (the placeholder project of a signed-out call keeps all).</li>
+ * is a regular expression ("^evt"); an empty value filters nothing. {@code project} keeps
+ * the objects of that project and those without one (the placeholder project of a signed-out
+ * call keeps all).</li>
  * <li>{@code q} finds text (any case) in the fields {@code searchTerms} names (default title, name,
  * username).</li>
  * <li>{@code sort=-created,title}: by fields, "-" descending; {@code page} (from 1) and
@@ -116,8 +117,11 @@ public class Query {
                 continue;
             }
             for (String value : p.getValue()) {
+                if (value.isEmpty()) {
+                    continue;
+                }
                 if (name.equals("project")) {
-                    if (!value.isEmpty() && !value.equals(NO_PROJECT) && o.get("project") instanceof JsonPrimitive
+                    if (!value.equals(NO_PROJECT) && o.get("project") instanceof JsonPrimitive
                             && !value.equals(o.get("project").getAsString())) {
                         return false;
                     }
