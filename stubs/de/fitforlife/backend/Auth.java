@@ -152,9 +152,7 @@ public class Auth {
         JsonObject r = new JsonObject();
         r.addProperty("token", s.token);
         r.addProperty("authentication", s.token);
-        r.addProperty("refreshToken", s.refresh);
-        r.addProperty("userId", s.userId);
-        r.addProperty("profileId", s.profileId);
+        r.addProperty("refresh_token", s.refresh);
         r.add("user", store.get("user", s.userId).deepCopy());
         r.add("profile", store.get("profile", s.profileId).deepCopy());
         return r;

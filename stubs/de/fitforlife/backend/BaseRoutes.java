@@ -46,9 +46,9 @@ public class BaseRoutes implements Routes {
         r.post("/auth/login", c -> c.auth().login(c.auth().check(c.field("username"), c.field("password")))).open();
         r.post("/auth/admin/login", c -> c.auth().login(c.auth().check(c.field("username"), c.field("password")))).open();
         // RefreshTokenApi.refreshToken(): the session of the (expired) x-access-token the app
-        // still sends, or of a refresh token sent as x-refresh-token or {refreshToken}
+        // still sends, or of a refresh token sent as x-refresh-token or {refresh_token}
         r.post("/auth/refresh-token", c -> {
-            String refresh = c.header("x-refresh-token") != null ? c.header("x-refresh-token") : c.field("refreshToken");
+            String refresh = c.header("x-refresh-token") != null ? c.header("x-refresh-token") : c.field("refresh_token");
             return c.auth().refresh(refresh != null ? refresh : c.header("x-access-token"));
         }).open();
         r.post("/auth/password/request-forgotten", c -> {

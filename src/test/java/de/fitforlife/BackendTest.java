@@ -53,7 +53,7 @@ public class BackendTest {
 
     @Test
     public void includedObjectsAreDetachedIntoReferences() throws IOException {
-        String owner = Backend.shared().auth().signUp("anna", "secret", "anna@example.org").get("profileId").getAsString();
+        String owner = Backend.shared().auth().signUp("anna", "secret", "anna@example.org").getAsJsonObject("profile").get("_id").getAsString();
         String project = Backend.shared().store().insert("project", "{owner: '" + owner + "', title: 'A'}").get("_id").getAsString();
         JsonObject got = call("GET", "/api/" + project + "?envelope=true&include=owner&detach=true&select=title,owner.username", null, null)
                 .getAsJsonObject("response");
@@ -66,7 +66,7 @@ public class BackendTest {
         call("POST", "/auth/register", null, "{username: 'bob', password: 'pw', email: 'bob@example.org'}");
         assertEquals(4403, call("POST", "/auth/login", null, "{username: 'bob', password: 'nope'}").get("code").getAsInt());
         String token = call("POST", "/auth/login", null, "{username: 'Bob', password: 'pw'}").getAsJsonObject("data").get("token").getAsString();
-        String me = "/api/profiles/" + Backend.shared().auth().signUp("carl", "pw", "carl@example.org").get("profileId").getAsString() + "/private-info";
+        String me = "/api/profiles/" + Backend.shared().auth().signUp("carl", "pw", "carl@example.org").getAsJsonObject("profile").get("_id").getAsString() + "/private-info";
         assertEquals(403, call("GET", me, token, null).get("status").getAsInt());
 
         Backend.shared().auth().expireAll();
