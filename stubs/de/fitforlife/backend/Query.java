@@ -242,9 +242,7 @@ public class Query {
             inline(store, o, path.split("\\."), 0);
         }
         if (!names("select").isEmpty()) {
-            JsonObject selected = new JsonObject();
-            selected.add("_id", o.get("_id"));
-            selected.add("id", o.get("id"));
+            JsonObject selected = ids(o);
             for (String path : names("select")) {
                 select(o, selected, path.split("\\."), 0);
             }
@@ -312,10 +310,7 @@ public class Query {
                     continue;
                 }
                 if (!dst.get(k).isJsonObject()) {
-                    JsonObject o = new JsonObject();
-                    o.add("_id", e.getAsJsonObject().get("_id"));
-                    o.add("id", e.getAsJsonObject().get("id"));
-                    dst.set(k, o);
+                    dst.set(k, ids(e.getAsJsonObject()));
                 }
                 select(e, dst.get(k), path, i);
             }
@@ -337,15 +332,24 @@ public class Query {
             select(child, target.get(path[i]), path, i + 1);
         } else {
             if (!(target.get(path[i]) instanceof JsonObject)) {
-                JsonObject o = new JsonObject();
-                if (child.getAsJsonObject().has("_id")) {
-                    o.add("_id", child.getAsJsonObject().get("_id"));
-                    o.add("id", child.getAsJsonObject().get("id"));
-                }
-                target.add(path[i], o);
+                target.add(path[i], ids(child.getAsJsonObject()));
             }
             select(child, target.get(path[i]), path, i + 1);
         }
+    }
+
+    /** A new object with just the ids of a stored one (none for another object). */
+    private static JsonObject ids(JsonObject o) {
+        JsonObject ids = new JsonObject();
+        if (isStored(o)) {
+            ids.add("_id", o.get("_id"));
+            ids.add("id", o.get("id"));
+        }
+        return ids;
+    }
+
+    private static boolean isStored(JsonElement e) {
+        return e.isJsonObject() && e.getAsJsonObject().get("_id") instanceof JsonPrimitive;
     }
 
     /** Moves the stored objects at a path into found, leaving their ids; true if no array was on the way. */
@@ -354,7 +358,7 @@ public class Query {
             JsonArray array = node.getAsJsonArray();
             for (int k = 0; k < array.size(); k++) {
                 JsonElement e = array.get(k);
-                if (i == path.length && e.isJsonObject() && e.getAsJsonObject().has("_id")) {
+                if (i == path.length && isStored(e)) {
                     found.add(e);
                     array.set(k, e.getAsJsonObject().get("_id"));
                 } else {
@@ -372,7 +376,7 @@ public class Query {
             return true;
         }
         if (i == path.length - 1 && child.isJsonObject()) {
-            if (child.getAsJsonObject().has("_id")) {
+            if (isStored(child)) {
                 found.add(child);
                 o.add(path[i], child.getAsJsonObject().get("_id"));
             }

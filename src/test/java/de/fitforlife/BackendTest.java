@@ -54,11 +54,13 @@ public class BackendTest {
     @Test
     public void includedObjectsAreDetachedIntoReferences() throws IOException {
         String owner = Backend.shared().auth().signUp("anna", "secret", "anna@example.org").getAsJsonObject("profile").get("_id").getAsString();
-        String project = Backend.shared().store().insert("project", "{owner: '" + owner + "', title: 'A'}").get("_id").getAsString();
-        JsonObject got = call("GET", "/api/" + project + "?envelope=true&include=owner&detach=true&select=title,owner.username", null, null)
+        String project = Backend.shared().store().insert("project", "{owner: '" + owner + "', members: ['" + owner + "'], title: 'A'}").get("_id").getAsString();
+        JsonObject got = call("GET", "/api/" + project + "?envelope=true&include=owner,members&detach=true&select=title,owner.username,members.username", null, null)
                 .getAsJsonObject("response");
         assertEquals(owner, got.get("owner").getAsString());
         assertEquals("anna", got.getAsJsonObject("references").getAsJsonObject("owner").get("username").getAsString());
+        assertEquals("anna", got.getAsJsonObject("references").getAsJsonArray("members").get(0).getAsJsonObject().get("username").getAsString());
+        assertEquals(owner, got.getAsJsonArray("members").get(0).getAsString());
     }
 
     @Test
