@@ -93,7 +93,14 @@ class MP3Player(context: Context?, var playlist: ArrayList<Song>?, var currentIn
         get() {
             val player = player
             return player != null && player.playbackState == Player.STATE_READY
-                    && !player.playWhenReady && player.playbackSuppressionReason == 0
+                    && player.playWhenReady && player.playbackSuppressionReason == 0
+        }
+
+    /** Ready to play but held by pause(). */
+    val isPaused: Boolean
+        get() {
+            val player = player
+            return player != null && player.playbackState == Player.STATE_READY && !player.playWhenReady
         }
 
     val isPlayWhenReady: Boolean
