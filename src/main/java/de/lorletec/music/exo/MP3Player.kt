@@ -12,6 +12,7 @@ import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
 import com.google.android.exoplayer2.util.Util
 import de.lorletec.api.modelnoproguard.music.Song
 import de.lorletec.common.utils.Empty
+import de.lorletec.core.ServerSetting
 
 /**
  * @param playlist if null, playlist starts always at index 0
@@ -157,7 +158,8 @@ class MP3Player(context: Context?, var playlist: ArrayList<Song>?, var currentIn
     }
 
     fun setUri(uri: String?) {
-        this.mUrl = Uri.parse(uri)
+        // the media host the url names, or the one the server setting points at
+        this.mUrl = Uri.parse(ServerSetting.resolve(uri))
     }
 
     fun prepareSource() {

@@ -99,25 +99,25 @@ public class LivestreamDetailActivity extends BaseJobToolbarActivity {
         caller.startActivityForResult(i, 241);
     }
 
-    @BindView
+    @BindView(R.id.header)
     ImageView header;
-    @BindView
+    @BindView(R.id.gradient)
     View gradient;
-    @BindView
+    @BindView(R.id.watched)
     TextView watched;
-    @BindView
+    @BindView(R.id.title)
     TextView title;
-    @BindView
+    @BindView(R.id.date)
     TextView date;
-    @BindView
+    @BindView(R.id.description)
     TextView description;
-    @BindView
+    @BindView(R.id.player)
     ZivaPlayerView playerView;
-    @BindView
+    @BindView(R.id.leave)
     Button leave;
-    @BindView
+    @BindView(R.id.users_list)
     RecyclerView users_list;
-    @BindView
+    @BindView(R.id.message)
     TextView message;
 
     private RecyclerWrapper<LivestreamProfile, LivestreamsUsersAdapter.LivestreamsUsersViewHolder> usersWrapper;
@@ -198,7 +198,7 @@ public class LivestreamDetailActivity extends BaseJobToolbarActivity {
             }
         } else {
             message.setVisibility(View.VISIBLE);
-            streamUrl = WebUtils.getLivestreamUrl(
+            streamUrl = WebUtils.streamUrl(
                     livestream.refId, livestream.project, prefs.getAuthToken());
             playerView.disableControls();
             playerView.hideController();
@@ -431,7 +431,7 @@ public class LivestreamDetailActivity extends BaseJobToolbarActivity {
             }
 
             @Override
-            public void onStopped() {
+            public void onStop() {
                 //show title, description etc.
                 showControls();
             }
@@ -473,7 +473,6 @@ public class LivestreamDetailActivity extends BaseJobToolbarActivity {
             if (usersWrapper == null) {
                 LivestreamsUsersAdapter adapter = new LivestreamsUsersAdapter(this);
                 usersWrapper = new RecyclerWrapper<>(users_list, adapter, false);
-                usersWrapper.setup();
             }
         }
     }
@@ -520,12 +519,12 @@ public class LivestreamDetailActivity extends BaseJobToolbarActivity {
                     livestream._id, livestream.project, value));
 
             // update our own heart rate
-            int position = usersWrapper.adapter.getPositionById(currentProfileId.hashCode());
+            int position = usersWrapper.adapter.indexOfItemId(currentProfileId.hashCode());
             if (position < 0) {
                 // we are not yet in list
                 return;
             }
-            LivestreamProfile profile = usersWrapper.adapter.getItem(position);
+            LivestreamProfile profile = usersWrapper.adapter.getItem2(position);
             if (profile == null) {
                 return;
             }
@@ -700,7 +699,7 @@ public class LivestreamDetailActivity extends BaseJobToolbarActivity {
                 }
             } else {
                 //clear list
-                usersWrapper.clear();
+                usersWrapper.clearItems();
             }
             if (usersWrapper.isEmpty()) {
                 users_list.setVisibility(View.GONE);
@@ -725,7 +724,7 @@ public class LivestreamDetailActivity extends BaseJobToolbarActivity {
             }
         }
 
-        usersWrapper.setData(profiles);
+        usersWrapper.replaceItems(profiles);
     }
 
     @OnClick
@@ -798,9 +797,9 @@ public class LivestreamDetailActivity extends BaseJobToolbarActivity {
                     for (LivestreamsHrEvent hr : hrList) {
                         // The adapter is read and profile.hr is written on the callback's thread.
                         // Only the notifyItemChanged calls are moved to the UI thread.
-                        int position = usersWrapper.adapter.getPositionById(hr.id.hashCode());
+                        int position = usersWrapper.adapter.indexOfItemId(hr.id.hashCode());
                         if (position >= 0) {
-                            LivestreamProfile profile = usersWrapper.adapter.getItem(position);
+                            LivestreamProfile profile = usersWrapper.adapter.getItem2(position);
                             if (profile == null) {
                                 continue;
                             }
@@ -833,7 +832,7 @@ public class LivestreamDetailActivity extends BaseJobToolbarActivity {
 
                     if (!Empty.isEmpty(users.leave)) {
                         for (String cd : users.leave) {
-                            int position = usersWrapper.adapter.removeById(
+                            int position = usersWrapper.adapter.removeItemByStableId(
                                     cd.hashCode(), false);
                             if (position >= 0) {
                                 removals.add(position);
@@ -846,7 +845,7 @@ public class LivestreamDetailActivity extends BaseJobToolbarActivity {
                         for (LivestreamUser user : users.join) {
                             // skip current and already existing user
                             if (currentProfileId.equals(user.id)
-                                    || usersWrapper.adapter.getPositionById(user.id.hashCode()) >= 0) {
+                                    || usersWrapper.adapter.indexOfItemId(user.id.hashCode()) >= 0) {
                                 continue;
                             }
                             newUsers.add(new LivestreamProfile(user));
@@ -855,7 +854,7 @@ public class LivestreamDetailActivity extends BaseJobToolbarActivity {
                             // The range starts at whatever addItems returns. notifyUsersChanged
                             // later uses it as the first inserted position, e.g. a start of 3 with
                             // two new users marks positions 3 and 4 as inserted.
-                            newUsersStart = usersWrapper.adapter.addItems(newUsers);
+                            newUsersStart = usersWrapper.adapter.appendItems(newUsers);
                             newUsersCount = newUsers.size();
                         }
                     }
@@ -928,7 +927,7 @@ public class LivestreamDetailActivity extends BaseJobToolbarActivity {
             // Any mode other than 1 is handled as having left. The list is emptied and the
             // subscription dropped so no more heart rates or user changes arrive.
             users_list.setVisibility(View.GONE);
-            usersWrapper.clear();
+            usersWrapper.clearItems();
             hrConsumer.unsubscribe();
             joined = false;
             Toast.makeText(this, R.string.disconnected, Toast.LENGTH_SHORT).show();

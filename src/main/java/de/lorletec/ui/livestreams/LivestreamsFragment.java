@@ -21,7 +21,6 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.birbit.android.jobqueue.JobManager;
 import com.birbit.android.jobqueue.TagConstraint;
 import com.google.android.material.tabs.TabLayout;
 
@@ -98,9 +97,6 @@ public class LivestreamsFragment extends BaseProgressMenuFragment {
 
     @BindView(R.id.no_livestreams)
     TextView no_livestreams;
-
-    @Inject
-    JobManager jobManager3;
 
     @Inject
     Configuration configuration;
@@ -194,10 +190,12 @@ public class LivestreamsFragment extends BaseProgressMenuFragment {
      * contributes, so hasCoursesList also decides whether the schedule tab exists.
      */
     private void refreshFilterFlags() {
-        poiEnabled = Empty.isEmpty(courseId) && settings.hasPoiLivestreams();
-        gymEnabled = settings.hasGymLivestreams();
+        poiEnabled = Empty.isEmpty(courseId) && settings.isFnLivestreamAllowed();
+        gymEnabled = settings.isLivestreamAllowed();
 
-        courseFilter = gymEnabled && !Empty.isEmpty(settings.getLivestreamSettings().courseFilter) ? settings.getLivestreamSettings().courseFilter : "";
+        // the schedule of the user's gym
+        String gymFilter = settings.getUserProfileData().poiId;
+        courseFilter = gymEnabled && !Empty.isEmpty(gymFilter) ? gymFilter : "";
         if (poiEnabled) {
             // The POI entry goes first and any gym filter is appended after a comma. With a gym
             // filter "g1" the result is "poi::…,g1".
@@ -221,18 +219,18 @@ public class LivestreamsFragment extends BaseProgressMenuFragment {
                 @Override
                 public void onJoin(Livestream livestream, int position, View view) {
                     clickedIndex = position;
-                    LivestreamDetailActivity.startForResult(LivestreamsFragment.this, livestream, true);
+                    LivestreamDetailActivity.startFromFragment(LivestreamsFragment.this, livestream, true);
                 }
 
                 @Override
-                public void onOpen(Livestream livestream, int position, View view) {
+                public void onPreview(Livestream livestream, int position, View view) {
                     clickedIndex = position;
-                    LivestreamDetailActivity.startForResult(LivestreamsFragment.this, livestream, false);
+                    LivestreamDetailActivity.startFromFragment(LivestreamsFragment.this, livestream, false);
                 }
 
                 @Override
                 public void onWatchedChanged(Livestream livestream, boolean watched) {
-                    jobManager3.addJobInBackground(new LivestreamWatchedJob(livestream._id, watched, requestId));
+                    jobManager.addJobInBackground(new LivestreamWatchedJob(livestream._id, watched, requestId));
                 }
             });
 
@@ -288,10 +286,10 @@ public class LivestreamsFragment extends BaseProgressMenuFragment {
                     // favourite and 0 removes it. onFavoriteCategory reads event.mode == 0 back in
                     // the same way.
                     if (categories.isFavorite) {
-                        jobManager3.addJobInBackground(new FavoriteCategoryJob(categories.id,
+                        jobManager.addJobInBackground(new FavoriteCategoryJob(categories.id,
                                 1, null, requestId));
                     } else {
-                        jobManager3.addJobInBackground(new FavoriteCategoryJob(categories.id,
+                        jobManager.addJobInBackground(new FavoriteCategoryJob(categories.id,
                                 0, null, requestId));
                     }
                 }
@@ -373,7 +371,7 @@ public class LivestreamsFragment extends BaseProgressMenuFragment {
     }
 
     private void onLivestreamSelected(Livestream livestream, int position, View view) {
-        LivestreamDetailActivity.startForResult(this, livestream, false);
+        LivestreamDetailActivity.startFromFragment(this, livestream, false);
     }
 
     private void onCategorySelected(Categories categories, int position, View view) {
@@ -393,7 +391,7 @@ public class LivestreamsFragment extends BaseProgressMenuFragment {
         if (!hasCoursesList) {
             return;
         }
-        jobManager3.addJobInBackground(GetCoursesListJob.createParams(coursesTag)
+        jobManager.addJobInBackground(GetCoursesListJob.createParams(coursesTag)
                 .setLivestreams(true)
                 .setFilter(courseFilter)
                 .build());
@@ -436,8 +434,8 @@ public class LivestreamsFragment extends BaseProgressMenuFragment {
 
         // Drops any earlier livestream job under either tag first, so a late reply cannot
         // overwrite the newer request.
-        jobManager3.cancelJobsInBackground(null, TagConstraint.ANY, requestId, livestreamsTag);
-        jobManager3.addJobInBackground(paramsBuilder
+        jobManager.cancelJobsInBackground(null, TagConstraint.ANY, requestId, livestreamsTag);
+        jobManager.addJobInBackground(paramsBuilder
                 .setCategoryAndHighlight("parent", true)
                 .enable()
                 .setOrderBy("livestream_date")
@@ -964,7 +962,7 @@ public class LivestreamsFragment extends BaseProgressMenuFragment {
         // requestId carries full reloads that can arrive in two parts.
         if (event.showErrorForIds(getContext(), requestId, livestreamsTag)) return;
 
-        if(Compare.equalStrings(event.tag, livestreamsTag)) {
+        if(Compare.equalStrings(event.f, livestreamsTag)) {
             // only on demand
             pendingReload = false;
 

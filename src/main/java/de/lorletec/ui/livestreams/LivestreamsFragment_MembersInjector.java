@@ -6,6 +6,7 @@ import dagger.MembersInjector;
 
 import de.lorletec.core.Configuration;
 import de.lorletec.core.db.Settings;
+import de.lorletec.ui.base.BaseProgressMenuFragment_MembersInjector;
 
 /**
  * Dagger field injection for the fragment. Each method only assigns a field, with no check on the
@@ -16,7 +17,7 @@ public final class LivestreamsFragment_MembersInjector implements MembersInjecto
      * Null is stored as given. The fragment sees whatever the component supplies.
      */
     public static void injectJobManager(LivestreamsFragment instance, JobManager jobManager) {
-        instance.jobManager = jobManager;
+        BaseProgressMenuFragment_MembersInjector.injectJobManager(instance, jobManager);
     }
 
     public static void injectConfiguration(LivestreamsFragment instance, Configuration configuration) {

@@ -38,7 +38,7 @@ public class HrCalculator {
         user.profileData.load();
         initWeight(user.profileData.weight);
         initMale(user.gender);
-        maxHr = user.profileData.maxHr;
+        maxHr = user.profileData.trainingHeartRate;
     }
 
     /**

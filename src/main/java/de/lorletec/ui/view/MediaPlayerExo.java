@@ -688,5 +688,23 @@ public class MediaPlayerExo {
         public void onControlsHidden() {
 
         }
+
+        public void onBuffering() {
+        }
+
+        public void onSeekStart() {
+        }
+
+        public void onSeekEnd() {
+        }
+
+        public void onAdStart() {
+        }
+
+        public void onAdEnd() {
+        }
+
+        public void onVideoSizeChanged(int width, int height) {
+        }
     }
 }

@@ -1,5 +1,6 @@
 package de.lorletec.core.model.courses;
 
+import de.lorletec.common.model.LivestreamUser;
 import de.lorletec.core.db.model.UserProfile;
 import de.lorletec.core.db.model.UserProfileData;
 import de.lorletec.core.model.gyms.Poi;
@@ -29,6 +30,14 @@ public class LivestreamProfile {
         avatarUrl = userProfile.avatarUrl;
         fullName = userProfile.displayName;
         poi = userProfileData == null ? null : userProfileData.toPoi();
+    }
+
+    /**
+     * A member who joined while the screen is open: only the id is known until the members are
+     * loaded again.
+     */
+    public LivestreamProfile(LivestreamUser user) {
+        id = user.id;
     }
 
     /**

@@ -66,7 +66,7 @@ public class LivestreamCategoryAdapter extends RecyclerWrapper.RecyclerAdapter<C
         }
 
         @Override
-        public void bind(Categories item) {
+        public void bindItem(Categories item) {
             // Each bind loads the image through the shared Glide request manager, which is tied to
             // the constructor's context.
             glideManager.load(item.imageUrl).into(image);

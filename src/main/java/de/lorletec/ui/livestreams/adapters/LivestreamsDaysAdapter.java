@@ -71,7 +71,7 @@ public class LivestreamsDaysAdapter extends RecyclerWrapper.RecyclerAdapter<DayM
         }
 
         @Override
-        public void bind(DayModel item) {
+        public void bindItem(DayModel item) {
             day_of_month.setText(item.dayOfMonth);
             day_of_week.setText(item.dayOfWeek);
             // The selected state drives the root's state-list background, which is how the chosen

@@ -152,7 +152,7 @@ public class LivestreamsListAdapter extends RecyclerWrapper.RecyclerAdapter<Live
         }
 
         @Override
-        public void bind(final Livestream stream) {
+        public void bindItem(final Livestream stream) {
 
             title.setText(stream.title);
             if (watchedEnabled) {

@@ -81,7 +81,7 @@ public class LivestreamsMonthsAdapter extends RecyclerWrapper.RecyclerAdapter<Mo
         }
 
         @Override
-        public void bind(MonthModel item) {
+        public void bindItem(MonthModel item) {
             month.setText(item.monthOfYear);
             month.setSelected(item.selected);
             // The tag mirrors the selected state as a Boolean.

@@ -63,7 +63,7 @@ public class LivestreamsUsersAdapter extends RecyclerWrapper.RecyclerAdapter<Liv
         }
 
         @Override
-        public void bind(LivestreamProfile profile) {
+        public void bindItem(LivestreamProfile profile) {
 
             glideUtils.loadAvatar(requestManager, profile.avatarUrl, avatar);
             username.setText(profile.getFullName());

@@ -115,14 +115,15 @@ public class PlaylistsListAdapter extends RecyclerWrapper.RecyclerAdapter<Playli
         if (Empty.isEmpty(list)) {
             return null;
         }
-        // Only the first entry of each level is examined: every path in the loop body returns. A
-        // match with _pl itself or an entry with no children yields null.
+        // A match with _pl itself means it sits on this level, which has no parent here.
         for (Playlist pl : list) {
             if (pl._id.equals(_pl._id)) {
                 return null;
             }
+        }
+        for (Playlist pl : list) {
             if (Empty.isEmpty(pl.categoryChilds)) {
-                return null;
+                continue;
             }
             for (Playlist child : pl.categoryChilds) {
                 // Children without a category are skipped, even when their _id matches.
@@ -131,7 +132,10 @@ public class PlaylistsListAdapter extends RecyclerWrapper.RecyclerAdapter<Playli
                     return pl;
                 }
             }
-            return findParent(_pl, pl.categoryChilds);
+            Playlist parent = findParent(_pl, pl.categoryChilds);
+            if (parent != null) {
+                return parent;
+            }
         }
         return null;
     }

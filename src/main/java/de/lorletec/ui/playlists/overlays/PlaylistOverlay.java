@@ -108,15 +108,15 @@ public class PlaylistOverlay  {
                 if (compositor == null) return;
                 compositor.setCurrentOverlay(PlaylistOverlay.this);
 
-                show(this.time, this.args);
+                show(this.delayMs, this.durations);
             }
 
             @Override
             public void prepare() {
-                long adjustedTime = adjustTime(this.time, this.args);
+                long adjustedTime = adjustTime(this.delayMs, this.durations);
 
                 if (adjustedTime >= 0) {
-                    this.time = adjustedTime;
+                    this.delayMs = adjustedTime;
                 }
             }
         });

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import com.google.android.exoplayer2.DefaultRenderersFactory;
+import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.ext.okhttp.OkHttpDataSourceFactory;
@@ -15,6 +16,7 @@ import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
 import com.google.android.exoplayer2.util.Util;
 
 import de.lorletec.common.utils.Empty;
+import de.lorletec.core.ServerSetting;
 import de.lorletec.music.exo.AudioFocusManager;
 
 import java.io.File;
@@ -146,6 +148,8 @@ public class ExoPlayerBasic {
             return;
         }
         try {
+            // the media host the url names, or the one the server setting points at
+            url = ServerSetting.resolve(url);
             // Set before preparing, so mediaUrl keeps the url even if preparing fails.
             mediaUrl = url;
             // Only a lowercase "rtmp" prefix is routed to the RTMP factory. Every other url goes
@@ -252,7 +256,7 @@ public class ExoPlayerBasic {
             if (audioFocusManager != null) {
                 audioFocusManager.release();
             }
-            Player.VideoComponent component = player.getVideoComponent();
+            ExoPlayer.VideoComponent component = player.getVideoComponent();
             if (component != null) {
                 component.clearVideoSurface();
             }

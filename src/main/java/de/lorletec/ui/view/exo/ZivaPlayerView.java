@@ -27,6 +27,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.bumptech.glide.Glide;
 import com.google.android.exoplayer2.BasePlayer;
 import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.ui.AspectRatioFrameLayout;
@@ -455,6 +456,23 @@ public class ZivaPlayerView extends FrameLayout {
         loadVideoAndThumb(vurl, vThumb, null);
     }
 
+    /**
+     * Plays a live stream from its address at once.
+     */
+    public void playStream(String url) {
+        playWhenReady = true;
+        loadVideoAndThumb(url, null, null);
+    }
+
+    /**
+     * Continues a paused video where it stopped.
+     */
+    public void resume() {
+        if (player == null) return;
+
+        player.play();
+    }
+
     public void selectVideoAt(int position, ThumbLoadedCallback thumbCallback) {
         playWhenReady = false;
         loadItem(position, thumbCallback);
@@ -557,7 +575,7 @@ public class ZivaPlayerView extends FrameLayout {
         player = new ExoPlayerBasic(context, preferExtensionDecodersVal, Player.REPEAT_MODE_ONE);
 
         player.player.removeListener(this.componentListener);
-        Player.VideoComponent video = this.player.player.getVideoComponent();
+        ExoPlayer.VideoComponent video = this.player.player.getVideoComponent();
         if (video != null) {
             video.removeVideoListener(this.componentListener);
             if (this.videoView instanceof TextureView) {
@@ -683,7 +701,7 @@ public class ZivaPlayerView extends FrameLayout {
      */
     public void setPlayWhenReady(boolean playWhenReady) {
         this.playWhenReady = playWhenReady;
-        player.setPlayWhenReady(playWhenReady);
+        player.setPlaying(playWhenReady);
     }
 
     /**
