@@ -414,8 +414,8 @@ public class LivestreamDetailActivity extends BaseJobToolbarActivity {
                         return;
                     }
                     playbackStarted = true;
-                    runJob(GetLivestreamsJob.createParams(instanceId).countView()
-                            .id(livestream._id)
+                    runJob(GetLivestreamsJob.createParams(instanceId).enableMarkViewed()
+                            .setFilter(livestream._id)
                             .build());
                 }
             }
@@ -554,12 +554,12 @@ public class LivestreamDetailActivity extends BaseJobToolbarActivity {
     private void loadMembers() {
         runJob(GetLivestreamsJob.createParams(instanceId)
                 //only necessary fields
-                .select("members.hr,members.profile.first_name,members.profile.media.thumb.cloudinary_name," +
+                .setRegion("members.hr,members.profile.first_name,members.profile.media.thumb.cloudinary_name," +
                         "members.profile.media.thumb.cloudinary_id,members.profile.media.thumb.width," +
                         "members.profile.media.thumb.height,members.profile.username,members.profile.poi.title," +
                         "members.profile.poi.city")
-                .populate("members.profile", true)
-                .id(livestream._id)
+                .setCategoryAndHighlight("members.profile", true)
+                .setFilter(livestream._id)
                 .build());
     }
 

@@ -47,25 +47,25 @@ public class CourseService {
     public List<Livestream> getLivestreamsList(GetLivestreamsJob.GetLivestreamsJobParams params, String language, Boolean myLivestreams, Boolean withContent, String nameSpace, Boolean deep, Boolean visible) {
         try {
             return (List) api.getLivestreamsList(
-                    params.J,
+                    params.statusFilter,
                     language,
                     myLivestreams,
                     withContent,
                     nameSpace,
-                    params.Q,
-                    params.F,
-                    params.G,
-                    params.I,
-                    params.H,
-                    params.q,
-                    params.m,
-                    params.i,
-                    params.h,
+                    params.sortKey,
+                    params.filterId,
+                    params.searchName,
+                    params.categoryFilter,
+                    params.durationFilter,
+                    params.orderBy,
+                    params.category,
+                    params.enabled,
+                    params.highlight,
                     deep,
                     visible,
-                    params.t,
-                    params.p,
-                    params.b).response;
+                    params.project,
+                    params.region,
+                    params.limit).response;
         } catch (ApiException ignored) {
             return null;
         }

@@ -300,7 +300,7 @@ public class GetLivestreamsJob extends LSJob<GetLivestreamsResult> {
                 // categories, livestreams stay null and onDemand is left unset.
                 GetCategoryListJob job = (GetCategoryListJob) categoriesParams.build();
                 job.publishResult = false;
-                categories = (List) job.runSync(getApplicationContext());
+                categories = (List) job.run(getApplicationContext());
                 if (!Empty.isEmptyCollection(categories)) {
                     // A Set removes duplicate category ids before they are joined into a comma
                     // list.
@@ -308,7 +308,7 @@ public class GetLivestreamsJob extends LSJob<GetLivestreamsResult> {
                     for (Categories c : categories) {
                         ids.add(c.id);
                     }
-                    // The copy leaves out categoryParams, sortOrder and the load flags, so the
+                    // The copy leaves out categoryParams, orderBy and the load flags, so the
                     // original params are not changed.
                     groupedParams = params.copy();
                     String categoryFilter = Strings.joinWithChar(',', ids);
@@ -361,13 +361,13 @@ public class GetLivestreamsJob extends LSJob<GetLivestreamsResult> {
                     }
                 }
 
-                // In grouped mode, groupedParams' sortOrder is used whenever a grouped request was
+                // In grouped mode, groupedParams' orderBy is used whenever a grouped request was
                 // made.
                 if (!Empty.isEmptyCollection(result.onDemand)) {
-                    String orderBy = params.sortOrder;
+                    String orderBy = params.orderBy;
                     if (params.categoryParams != null) {
                         if (groupedParams != null) {
-                            orderBy = groupedParams.sortOrder;
+                            orderBy = groupedParams.orderBy;
                         }
 
                         // Categories are ordered by descending order value. The TreeSet treats

@@ -1,5 +1,7 @@
 package de.lorletec.core.model.courses;
 
+import com.google.gson.annotations.SerializedName;
+
 import de.lorletec.common.images.ImageSize;
 import de.lorletec.core.model.Category;
 import de.lorletec.core.model.media.Media;
@@ -31,6 +33,7 @@ public class Livestream {
     public String status;
     public MediaContainer media;
     public List<String> categories;
+    @SerializedName("pusher_channels")
     public List<String> pusherChannels;
     public LivestreamReferences references;
     public boolean on_demand;
