@@ -69,6 +69,7 @@ public class Configuration {
     public Set<String> appointmentBookingKeys;
     public String appSharing;
     public int secondaryColor;
+    public boolean audioOnly;
     public int primaryColor;
     public String contact;
     public String privacy;
@@ -879,6 +880,11 @@ public class Configuration {
         } catch (OutOfMemoryError o) {
             Timber.e(o);
         }
+    }
+
+    /** Whether the app's videos play their sound only. */
+    public boolean isAudioOnly() {
+        return audioOnly;
     }
 
     public boolean isCustomApp() {

@@ -172,7 +172,7 @@ public class FullScreenPlayerActivity extends BaseBusActivity {
         if (userActivity == null) {
             jobManager.addJobInBackground(new GetActivityJob(new ActivityApi.ActivityRequest(ObjectType.ACTIVITY, image.id), requestTag));
         } else {
-            jobManager.addJobInBackground(new GetActivityJob(new ActivityApi.ActivityRequest(ObjectType.ACTIVITY, MediaUtils.getActivityMedia(userActivity)), requestTag));
+            jobManager.addJobInBackground(new GetActivityJob(new ActivityApi.ActivityRequest(ObjectType.ACTIVITY, userActivity.getId()), requestTag));
         }
     }
 
@@ -185,8 +185,8 @@ public class FullScreenPlayerActivity extends BaseBusActivity {
             previewUrl = image.previewUrl;
         } else if (Empty.isEmpty(previewUrl) && media != null) {
             previewUrl = VideoUtils.getPreviewUrl(cloudinary, media.getCloudinaryId(), media.getCloudinaryName());
-        } else if (userActivity != null && userActivity.getMedia() != null && userActivity.getMedia().getImages().size() > 0) {
-            Media m = userActivity.getMedia().getImages().get(0);
+        } else if (userActivity != null && userActivity.getMedia() != null && userActivity.getMedia().getHeaders().size() > 0) {
+            Media m = userActivity.getMedia().getHeaders().get(0);
             if (m.getImageUrl().endsWith(".jpg")) {
                 previewUrl = m.getImageUrl();
             }
