@@ -93,7 +93,7 @@ public class MapUtils {
         mapPosAndRadius.position = pos.target;
 
         // distance in meters, convert into km
-        mapPosAndRadius.radiusKm = SphericalUtil.computeDistanceBetween(vr.h, pos.target);
+        mapPosAndRadius.radiusKm = SphericalUtil.computeDistanceBetween(vr.farRight, pos.target);
         // The distance is in metres, so dividing by 1000 gives km, e.g. 2500 m becomes 2.5 km.
         mapPosAndRadius.radiusKm /= 1000;
         return mapPosAndRadius;
