@@ -3,11 +3,15 @@ package de.lorletec.core.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Rating statistics of an item: how many ratings it has and their average.
  */
 public class Rating implements Parcelable {
     public int count;
+    /** Sent as avg, the name the app sorts and filters by (act_rte_stat.avg). */
+    @SerializedName("avg")
     public float average;
 
     public Rating() {
