@@ -20,7 +20,8 @@ import java.util.Locale;
  * A gym's position is "loc": [latitude, longitude]; the search's "loc" is "latitude,longitude"
  * and "dist" a radius in km. A rating or comment is an object of the collection "activity"
  * ({activity_type, target, owner, body_num, body_str}); a gym keeps its rating statistics in
- * act_rte_stat {count, avg}. Favourites are the profile ids in a gym's "favorited_by".
+ * act_rte_stat {count, avg}. A member's favourite gyms are the ids in their profile's
+ * "favorites": {"pois": [...]} (ProfileApi.getProfileWithFavorites includes them).
  */
 public class GymsRoutes implements Routes {
 
@@ -52,29 +53,24 @@ public class GymsRoutes implements Routes {
 
         // PoiApi.getFavoritedPois (its path keeps "{id}" unfilled) and the favourite switch
         r.get("/api/poi/{id}/favorite", c -> {
-            String me = c.profileId();
             List<JsonObject> mine = new ArrayList<>();
             for (JsonObject poi : c.store().list("poi")) {
-                if (contains(poi.get("favorited_by"), me)) {
+                if (contains(favorites(c), poi.get("_id").getAsString())) {
                     mine.add(poi);
                 }
             }
             return c.query.answer(c.store(), mine);
         }).secure();
         r.post("/api/poi/{id}/favorite", c -> {
-            JsonObject poi = gym(c);
-            JsonArray by = poi.get("favorited_by") instanceof JsonArray ? poi.getAsJsonArray("favorited_by") : new JsonArray();
-            if (!contains(by, c.profileId())) {
-                by.add(c.profileId());
+            String id = gym(c).get("_id").getAsString();
+            JsonArray pois = favorites(c);
+            if (!contains(pois, id)) {
+                pois.add(id);
             }
-            poi.add("favorited_by", by);
             return null;
         });
         r.delete("/api/poi/{id}/favorite", c -> {
-            JsonObject poi = gym(c);
-            if (poi.get("favorited_by") instanceof JsonArray) {
-                poi.getAsJsonArray("favorited_by").remove(new JsonPrimitive(c.profileId()));
-            }
+            favorites(c).remove(new JsonPrimitive(gym(c).get("_id").getAsString()));
             return null;
         });
 
@@ -184,6 +180,22 @@ public class GymsRoutes implements Routes {
         return type.endsWith("s") ? type.substring(0, type.length() - 1) : type;
     }
 
+    /** The caller's favourite gym ids (their profile's favorites.pois), made empty when missing. */
+    private static JsonArray favorites(Call c) {
+        JsonObject profile = c.store().get("profile", c.profileId());
+        if (profile == null) {
+            throw ApiError.notFound(c.profileId());
+        }
+        if (!(profile.get("favorites") instanceof JsonObject)) {
+            profile.add("favorites", new JsonObject());
+        }
+        JsonObject favorites = profile.getAsJsonObject("favorites");
+        if (!(favorites.get("pois") instanceof JsonArray)) {
+            favorites.add("pois", new JsonArray());
+        }
+        return favorites.getAsJsonArray("pois");
+    }
+
     private static boolean contains(JsonElement array, String value) {
         return array instanceof JsonArray && value != null && array.getAsJsonArray().contains(new JsonPrimitive(value));
     }
@@ -226,10 +238,9 @@ public class GymsRoutes implements Routes {
 
     /** The gym as the caller sees it (includeFlags): whether they favour and rated it, and how. */
     private static JsonObject withFlags(Call c, JsonObject poi) {
-        poi.remove("favorited_by");
         if (c.session() != null && c.query.flag("includeFlags")) {
             JsonObject stored = c.store().get("poi", poi.get("_id").getAsString());
-            poi.addProperty("isFavorited", contains(stored.get("favorited_by"), c.profileId()));
+            poi.addProperty("isFavorited", contains(favorites(c), poi.get("_id").getAsString()));
             JsonObject own = ownActivity(c.store(), "rate", stored, c.profileId());
             poi.addProperty("isRated", own != null);
             if (own != null) {
@@ -252,7 +263,7 @@ public class GymsRoutes implements Routes {
             if (words != null && !words.isEmpty() && !text(poi, "title").contains(words.toLowerCase(Locale.ROOT))) {
                 continue;
             }
-            if (favorites && (c.session() == null || !contains(poi.get("favorited_by"), c.profileId()))) {
+            if (favorites && (c.session() == null || !contains(favorites(c), poi.get("_id").getAsString()))) {
                 continue;
             }
             if (center != null && radius > 0) {
@@ -264,9 +275,7 @@ public class GymsRoutes implements Routes {
             if (!orMatch(c, poi)) {
                 continue;
             }
-            JsonObject copy = poi.deepCopy();
-            copy.remove("favorited_by");
-            found.add(copy);
+            found.add(poi);
         }
         return found;
     }

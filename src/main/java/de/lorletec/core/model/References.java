@@ -52,7 +52,7 @@ public class References implements Parcelable {
     @SerializedName("member_groups")
     public ArrayList<MemberGroup> member_groups;
 
-    @SerializedName("favorites.pois")
+    @SerializedName(value = "favorites.pois", alternate = {"favorites_pois"})
     public ArrayList<Poi> favoritesPois;
 
     @SerializedName("project")

@@ -21,8 +21,8 @@ public class CourseService {
         api = courseApi;
     }
 
-    public List<Booking> getBookingsForCourse(String projectId, String courseId) {
-        return (List) api.getBookingsForCourse(projectId, courseId).data;
+    public List<Booking> getBookingsForCourse(String courseId, String week) {
+        return (List) api.getBookingsForCourse(courseId, week).data;
     }
 
     public Course getCourse(String projectId, String courseId) {

@@ -30,6 +30,20 @@ public class GetPoiByIdJob extends LSJob<Poi> {
         return params;
     }
 
+    /**
+     * Params for a place whose id is set later (id, withId), answered under this request id.
+     */
+    public static GetPoiByIdJobParams with(String eventId) {
+        return new GetPoiByIdJobParams(eventId);
+    }
+
+    /**
+     * Same as {@link #with(String)}.
+     */
+    public static GetPoiByIdJobParams createParams(String eventId) {
+        return new GetPoiByIdJobParams(eventId);
+    }
+
     @Override
     protected Poi loadData() {
         return poiService.getById((GetPoiByIdJobParams) jobParams);
@@ -45,6 +59,60 @@ public class GetPoiByIdJob extends LSJob<Poi> {
         public GetPoiByIdJobParams(String eventId) {
             super(eventId);
             jobClass = (Class) GetPoiByIdJob.class;
+        }
+
+        public GetPoiByIdJobParams id(String poiId) {
+            this.id = poiId;
+            return this;
+        }
+
+        public GetPoiByIdJobParams withId(String poiId) {
+            return id(poiId);
+        }
+
+        /**
+         * The fields to load (select).
+         */
+        public GetPoiByIdJobParams fields(String fields) {
+            this.select = fields;
+            return this;
+        }
+
+        public GetPoiByIdJobParams withFields(String fields) {
+            return fields(fields);
+        }
+
+        /**
+         * The references to load with the place ("category" loads it with its category).
+         */
+        public GetPoiByIdJobParams expand(String references) {
+            this.populate = references;
+            return this;
+        }
+
+        public GetPoiByIdJobParams withReferences(String references, boolean onlyActiveChildren) {
+            return withPopulate(references, onlyActiveChildren);
+        }
+
+        /**
+         * The fields to leave out (exclude); PoiService sends them from orderBy.
+         */
+        public GetPoiByIdJobParams withExcludes(String excludes) {
+            this.orderBy = excludes;
+            return this;
+        }
+
+        /**
+         * A detail view's defaults: the caller's flags with the place (rated, favourite, own rating).
+         */
+        public GetPoiByIdJobParams withDefaults() {
+            this.activityCountEnabled = Boolean.TRUE;
+            return this;
+        }
+
+        @Override
+        public GetPoiByIdJob build() {
+            return new GetPoiByIdJob(this);
         }
 
         public GetPoiByIdJobParams withSubProject(String subProject) {

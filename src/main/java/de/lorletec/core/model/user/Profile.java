@@ -46,8 +46,6 @@ public class Profile extends BaseModel {
     private String user;
 
     public String country;
-    /** The gym the member belongs to (the members of gyms list selects it). */
-    public String poi;
     public String language;
     public String about_me;
     public Address address;
