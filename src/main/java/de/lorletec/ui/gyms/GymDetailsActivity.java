@@ -837,7 +837,7 @@ public class GymDetailsActivity extends BasePoiActivity implements NoMenu {
                         GymDetailsActivity.this.googleMap.setMapStyle(MapStyleOptions.loadRawResourceStyle(GymDetailsActivity.this, R.raw.mastyle_no_labels));
                         GymDetailsActivity.this.mapUtils = new MapUtils(GymDetailsActivity.this.googleMap);
                         updateMapMarker();
-                        GymDetailsActivity.this.googleMap.getUiSettings().f(false);
+                        GymDetailsActivity.this.googleMap.getUiSettings().setZoomControlsEnabled(false);
                     }
                 }
             });
@@ -945,23 +945,21 @@ public class GymDetailsActivity extends BasePoiActivity implements NoMenu {
             return;
         }
         ArrayList<OpenHours> openings = openHours.getSchedule();
-        // DAY_OF_WEEK runs from 1 (Sunday) to 7, so currentDay runs from 0 to 6 and is used
-        // directly as a schedule index.
-        int currentDay = Calendar.getInstance().get(Calendar.DAY_OF_WEEK)-1;
+        // The schedule holds Monday to Sunday at 1 to 7 (8 is the holiday); DAY_OF_WEEK runs
+        // from 1 (Sunday) to 7 (Saturday), so Sunday becomes 7 and Monday 1.
+        int currentDay = (Calendar.getInstance().get(Calendar.DAY_OF_WEEK) + 5) % 7 + 1;
 
         OpenHours today = null;
-        // This searches forward from today up to index 8 for the first day that has hours, then
-        // wraps from index 1 to the day before today. The schedule list must hold at least 9
-        // entries, or get() throws.
-        for (int next = currentDay; next <= 8 ; next++) {
+        // This searches forward from today up to Sunday for the first day that has hours, then
+        // wraps from Monday to the day before today.
+        for (int next = currentDay; next <= 7 ; next++) {
             today = openings.get(next);
             if (today != null) {
                 break;
             }
         }
 
-        // The wrap-around search runs only when currentDay is above 1, and it starts at index 1,
-        // so index 0 is checked only by the forward loop.
+        // The wrap-around search runs only when today is not Monday.
         if(today == null && currentDay > 1) {
             for (int next = 1; next < currentDay ; next++) {
                 today = openings.get(next);
@@ -980,10 +978,10 @@ public class GymDetailsActivity extends BasePoiActivity implements NoMenu {
             String s;
             // When the day found is not today, its own name resource is shown in place of the word
             // "today".
-            if (currentDay == today.h)
+            if (currentDay == today.day)
                 s = getString(R.string.today);
             else
-                s = getString(today.i);
+                s = getString(today.slot);
             today_opening.setText(s + ": " + today.toString());
         }
     }

@@ -136,9 +136,9 @@ public class GymsAutoCompleteEditText {
 
             @Override
             protected void publishResults(CharSequence constraint, FilterResults<List<Poi>> results) {
-                // Results can arrive after the activity has closed, and showing a popup then would
-                // use a dead window. After detach() sets activity to null, this check throws.
-                if (results == null || activity.isFinishing()) {
+                // Results can arrive after the activity has closed or the field was detached, and
+                // showing a popup then would use a dead window.
+                if (results == null || activity == null || activity.isFinishing()) {
                     return;
                 }
                 GymsAutoCompleteEditText.this.results = results.values;
@@ -181,18 +181,16 @@ public class GymsAutoCompleteEditText {
     }
 
     private void onTextChanged(String text) {
-        // Queries shorter than 2 characters never search. They also leave suppressSearch
-        // unchanged, so a title shorter than 2 characters leaves the flag set and swallows the
-        // next real search.
+        // The change a chosen title makes is skipped once, whatever its length; queries shorter
+        // than 2 characters never search.
+        if (suppressSearch) {
+            suppressSearch = false;
+            return;
+        }
         if (Empty.isEmptyString(text) || text.length() < 2) {
             return;
         }
-
-        if (suppressSearch) {
-            suppressSearch = false;
-        } else {
-            poiFilter.filter(text);
-        }
+        poiFilter.filter(text);
     }
 
     /**

@@ -71,7 +71,6 @@ import de.lorletec.ui.gyms.filter.SearchFilterTitleActivity;
 import de.lorletec.ui.profile.BaseProfileActivityNew;
 import de.lorletec.ui.profile.ProfilePoi;
 import de.lorletec.ui.search.SearchFragmentBase;
-import de.lorletec.ui.search.SearchResultModel;
 import de.lorletec.utils.MapUtils;
 
 import java.util.ArrayList;
@@ -637,7 +636,7 @@ public class LocationsFragment extends BaseLocationsFragment implements SimpleVa
                     clearSearch();
                 } else {
                     updateTitle(poi.title);
-                    List<SearchResultModel> poiResults = new ArrayList<>();
+                    List<SearchResultPoi> poiResults = new ArrayList<>();
                     boolean found = false;
                     if (results != null) {
                         for (SearchResultPoi r : results) {
@@ -653,7 +652,7 @@ public class LocationsFragment extends BaseLocationsFragment implements SimpleVa
                     // Otherwise it is fetched by id.
                     if (found) {
                         //if found fill results
-                        selectedPoi = (SearchResultPoi) poiResults.get(0);
+                        selectedPoi = poiResults.get(0);
                         tabsAdapter.setPois(poiResults, selectedPoi);
                         // Tab 0 is the map tab; the card is shown only there.
                         if (tabs.getSelectedTabPosition() == 0) {

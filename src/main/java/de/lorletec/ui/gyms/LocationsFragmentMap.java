@@ -308,7 +308,7 @@ public class LocationsFragmentMap extends GeneralMapFragment implements Filterab
     @Override
     protected void configureUiSettings(UiSettings uiSettings) {
         super.configureUiSettings(uiSettings);
-        uiSettings.b(false);
+        uiSettings.setMapToolbarEnabled(false);
     }
 
     @Override
@@ -338,9 +338,9 @@ public class LocationsFragmentMap extends GeneralMapFragment implements Filterab
             for (LoadMapThumbsJobItem item : event.value.items) {
                 // Items without icons still go to updateClusterItems; only the icon maps skip
                 // them.
-                if (item.icons == null) continue;
-                normalIcons.put(item.clusterItem.getId(), item.icons.descriptor);
-                selectedIcons.put(item.clusterItem.getId(), item.icons.descriptorSelected);
+                if (item.mapIcon == null) continue;
+                normalIcons.put(item.clusterItem.getId(), item.mapIcon.descriptor);
+                selectedIcons.put(item.clusterItem.getId(), item.mapIcon.descriptorSelected);
             }
             updateClusterItems(event.value);
         }
@@ -479,7 +479,7 @@ public class LocationsFragmentMap extends GeneralMapFragment implements Filterab
         }
 
         if (settings.getProjectData().isCountryAllowed) {
-            String userCountryCode = settings.getUserProfile().countryCode;
+            String userCountryCode = settings.getUserProfile().country;
 
             if (!Empty.isEmptyString(userCountryCode)) {
                 LatLngBounds b = MapUtils.countryBounds.get(userCountryCode);

@@ -269,17 +269,17 @@ public class GeneralMapFragment extends BaseProgressMenuFragment implements OnMa
     }
 
     protected void configureUiSettings(UiSettings uiSettings) {
-        uiSettings.a(true);
-        uiSettings.c(true);
-        uiSettings.d(true);
-        uiSettings.e(true);
-        uiSettings.g(true);
+        uiSettings.setCompassEnabled(true);
+        uiSettings.setRotateGesturesEnabled(true);
+        uiSettings.setScrollGesturesEnabled(true);
+        uiSettings.setTiltGesturesEnabled(true);
+        uiSettings.setZoomGesturesEnabled(true);
     }
 
     private void initMap() {
 
         mapReady = true;
-        googleMap.m(this);
+        googleMap.setOnInfoWindowClickListener(this);
         googleMap.setMapType(GoogleMap.MAP_TYPE_NORMAL);
 
         UiSettings uiSettings = googleMap.getUiSettings();
@@ -606,22 +606,22 @@ public class GeneralMapFragment extends BaseProgressMenuFragment implements OnMa
     protected void setupClusterManager() {
 
         googleMap.setInfoWindowAdapter(markerInfoAdapter);
-        googleMap.o(this);
-        googleMap.n(this);
+        googleMap.setOnMarkerClickListener(this);
+        googleMap.setOnMapClickListener(this);
 
         // The cluster manager is created after the adapter and the marker and map click listeners
         // are set, and before the camera listeners that drive it are registered.
         clusterManager = new ClusterManager<>(getActivity(), googleMap);
 
-        googleMap.k(this);
-        googleMap.l(this);
+        googleMap.setOnCameraIdleListener(this);
+        googleMap.setOnCameraMoveStartedListener(this);
 
         clusterRenderer = new GymMapClusterRenderer(getActivity(), googleMap, clusterManager, this);
         clusterRenderer.setMarkerIcons(normalIcons);
 
         clusterManager.setRenderer(clusterRenderer);
-        clusterManager.n(this);
-        clusterManager.o(this);
+        clusterManager.setOnClusterClickListener(this);
+        clusterManager.setOnClusterItemClickListener(this);
 
         onMarkersUpdated();
     }
@@ -1035,7 +1035,7 @@ public class GeneralMapFragment extends BaseProgressMenuFragment implements OnMa
                 try {
                     Bitmap bitmap = glideRequests.asBitmap().
                             load(entry.getKey()).
-                            Y0(thumbSize.width, thumbSize.height).get();
+                            submit(thumbSize.width, thumbSize.height).get();
 
                     if (bitmap == null) {
                         continue;
