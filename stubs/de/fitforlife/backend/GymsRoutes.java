@@ -15,7 +15,7 @@ import java.util.Locale;
  * (PoiApi: search by title, place and radius, category, country, premium, favourites; one gym with
  * the caller's flags), their categories, courses and course bookings (CategoryApi, CourseApi,
  * HealthApi), a gym's ratings and comments and members (ActivityApi.ratePoi, the poi activity
- * lists), and the check-in workers' calls.
+ * lists).
  * <p>
  * A gym's position is "loc": [latitude, longitude]; the search's "loc" is "latitude,longitude"
  * and "dist" a radius in km. A rating or comment is an object of the collection "activity"
@@ -157,10 +157,6 @@ public class GymsRoutes implements Routes {
             return c.query.shape(c.store(), stored);
         });
 
-        // check-in workers (PoiCheckoutWorkerJob, SolariumQrWorkerJob, ActivateCouponQrWorkerJob)
-        r.post("/api/poi/{id}/checkout", c -> checkIn(c, "checkout"));
-        r.post("/api/poi/{id}/solarium", c -> checkIn(c, "solarium"));
-        r.post("/api/coupon/{id}/activate", c -> checkIn(c, "coupon"));
     }
 
     /** A gym of the path's id; 404/4404 when there is none. */
@@ -311,15 +307,6 @@ public class GymsRoutes implements Routes {
         double a = Math.sin(dLat / 2) * Math.sin(dLat / 2)
                 + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
         return 2 * EARTH_RADIUS_KM * Math.asin(Math.sqrt(a));
-    }
-
-    /** A check-in of the caller at a gym (or a coupon): kept in the collection "activity". */
-    private static JsonElement checkIn(Call c, String type) {
-        JsonObject a = c.json();
-        a.addProperty("activity_type", type);
-        a.addProperty("target", c.path("id"));
-        a.addProperty("owner", c.profileId());
-        return c.query.shape(c.store(), c.store().insert("activity", a));
     }
 
     @Override
