@@ -302,7 +302,7 @@ public class FullScreenPlayerActivity extends BaseBusActivity {
                 return;
             }
 
-            int result = ShareHelper.handleShareResult(this, rootView, requestCode, data, ObjectType.ACTIVITY, userActivity.getId(),
+            int result = ShareHelper.handleShareResult(this, getRootView(), requestCode, data, ObjectType.ACTIVITY, userActivity.getId(),
                     requestTag, jobManager);
             if (result == 1 || result == 2) {
                 // Update UI
@@ -446,7 +446,7 @@ public class FullScreenPlayerActivity extends BaseBusActivity {
 
     @OnClick
     public void onLikeClick() {
-        if (!checkLogin()) {
+        if (!checkLoggedIn()) {
             return;
         }
         socialActionsManager.toggleLike(MediaUtils.getActivityMedia(userActivity), userActivity, requestTag, new SocialActionsManager.OnSocialActionComplete() {
@@ -487,7 +487,7 @@ public class FullScreenPlayerActivity extends BaseBusActivity {
 
     @OnClick
     public void onRateClick() {
-        if (!checkLogin()) {
+        if (!checkLoggedIn()) {
             return;
         }
         socialActionsManager.rateActivity(getSupportFragmentManager(), rlRate, MediaUtils.getActivityMedia(userActivity),
@@ -596,7 +596,7 @@ public class FullScreenPlayerActivity extends BaseBusActivity {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onGetActivityEvent(OnGetActivityEvent event) {
-        if (isStaleEvent(event, requestTag)) {
+        if (event.showErrorForIds(this, requestTag)) {
             return;
         }
 
@@ -610,7 +610,7 @@ public class FullScreenPlayerActivity extends BaseBusActivity {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onCreateActivityEvent(OnCreateActivityEvent event) {
-        if (isStaleEvent(event, requestTag)) {
+        if (event.showErrorForIds(this, requestTag)) {
             return;
         }
 
@@ -619,7 +619,7 @@ public class FullScreenPlayerActivity extends BaseBusActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onDeleteActivityEvent(OnDeleteActivityEvent event) {
-        if (isStaleEvent(event, requestTag)) {
+        if (event.showErrorForIds(this, requestTag)) {
             return;
         }
 
@@ -628,7 +628,7 @@ public class FullScreenPlayerActivity extends BaseBusActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReportPostEvent(OnReportPostEvent event) {
-        if (isStaleEvent(event, requestTag)) {
+        if (event.showErrorForIds(this, requestTag)) {
             return;
         }
 
@@ -637,7 +637,7 @@ public class FullScreenPlayerActivity extends BaseBusActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReportMediaEvent(OnReportMediaEvent event) {
-        if (isStaleEvent(event, requestTag)) {
+        if (event.showErrorForIds(this, requestTag)) {
             return;
         }
 

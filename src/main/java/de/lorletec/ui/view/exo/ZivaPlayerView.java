@@ -300,7 +300,7 @@ public class ZivaPlayerView extends FrameLayout {
     private void onFrameClick(View v) {
         if (this.listener != null) this.listener.onBuffering();
         if (player != null && (controlsEnabled || fullscreenEnabled)) {
-            if (this.listener != null) this.listener.onStopped();
+            if (this.listener != null) this.listener.onStop();
             if (fullscreenButton.getVisibility() == VISIBLE) {
                 cancelAnimations();
                 if (!player.isPaused()) {
