@@ -785,7 +785,7 @@ public class LivestreamsFragment extends BaseProgressMenuFragment {
     }
 
     @Override
-    protected void applyTint() {
+    protected void applyCustomColors() {
         if (configuration.isCustomApp()) {
             TintUtils.setSelectedTextColors(livestreams, Color.WHITE, configuration.secondaryColor);
             TintUtils.setSelectedTextColors(on_demand, Color.WHITE, configuration.secondaryColor);

@@ -102,7 +102,7 @@ public class PlaylistsFragment extends BaseProgressMenuFragment {
     }
 
     @Override
-    protected void applyRefreshColors() {
+    protected void applyCustomColors() {
         if (configuration.isCustomApp())
             srlMain.setColorSchemeColors(configuration.getDarkPrimaryColor());
         else srlMain.setColorSchemeResources(R.color.primary_dark);
