@@ -1,5 +1,6 @@
 package de.lorletec;
 
+import de.lorletec.common.beacons.BeaconsManager;
 import de.lorletec.core.store.Prefs;
 
 /**
@@ -8,7 +9,22 @@ import de.lorletec.core.store.Prefs;
  */
 public final class FlavorManager {
 
+    /**
+     * The beacon manager the flavour's screens share; released at logout.
+     */
+    private static BeaconsManager beaconsManager;
+
     private FlavorManager() {
+    }
+
+    /**
+     * Stops and drops the shared beacon manager (at logout).
+     */
+    public static void releaseBeacons() {
+        if (beaconsManager != null) {
+            beaconsManager.destroy();
+            beaconsManager = null;
+        }
     }
 
     /**

@@ -87,7 +87,7 @@ public abstract class BaseRegisterActivity extends BaseProgressActivity implemen
         if (BaseLorleTecApp.isLoginOnly()) {
             initFlow(savedInstanceState);
         } else {
-            CookiesSettingsFragment.show(getSupportFragmentManager(), prefs, jobManager, false, false, new SimpleCallback() {
+            CookiesSettingsFragment.showIfNeeded(getSupportFragmentManager(), prefs, jobManager, false, false, new SimpleCallback() {
                 @Override
                 public void onSuccess() {
                     initFlow(savedInstanceState);
@@ -157,7 +157,7 @@ public abstract class BaseRegisterActivity extends BaseProgressActivity implemen
     protected void showLinkAccountsDialog(String accessToken, FacebookData facebookData, Profile profile, String requestId) {
         // The profile argument is not used; only name and email of the Facebook data are passed
         // on.
-        LinkAccountsDialogFragment.show(getSupportFragmentManager(), accessToken, facebookData.getName(), facebookData.getEmail(), requestId);
+        LinkAccountsDialogFragment.showLinkDialog(getSupportFragmentManager(), accessToken, facebookData.getName(), facebookData.getEmail(), requestId);
     }
 
     /**
@@ -220,7 +220,7 @@ public abstract class BaseRegisterActivity extends BaseProgressActivity implemen
     }
 
     private void askForEmail(int errorCode, Profile ownProfile) {
-        AskEmailDialogFragment.show(getSupportFragmentManager(), this, errorCode, ownProfile);
+        AskEmailDialogFragment.showDialog(getSupportFragmentManager(), this, errorCode, ownProfile);
     }
 
     /**
@@ -229,7 +229,7 @@ public abstract class BaseRegisterActivity extends BaseProgressActivity implemen
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onFacebookAuthenticationEvent(OnFacebookAuthenticationEvent event) {
         // Events without an id or with another instance's id are dropped.
-        if (Empty.isEmpty(event.eventId) || !event.eventId.equals(requestId)) {
+        if (Empty.isEmpty(event.f) || !event.f.equals(requestId)) {
             return;
         }
 
@@ -245,21 +245,21 @@ public abstract class BaseRegisterActivity extends BaseProgressActivity implemen
 
             // 4407 needs an email to register: ask for it if Facebook gave none, otherwise retry
             // registration directly.
-            if (event.isError() && event.errorCode == 4407) {
+            if (event.hasError() && event.errorCode == 4407) {
                 // show dialog with email field
                 if (Empty.isEmpty(event.facebookData.getEmail())) {
-                    askForEmail(event.errorCode, (Profile) event.getData());
+                    askForEmail(event.errorCode, (Profile) event.getErrorData());
                 } else {
                     jobManager.addJobInBackground(new RegisterWithFacebookJob(event.accessToken, event.facebookData, requestId));
                 }
             }
             // email already exists, need to link accounts
-            else if (event.isError() && event.facebookData != null && event.errorCode == 4102) {
+            else if (event.hasError() && event.facebookData != null && event.errorCode == 4102) {
                 // show dialog with email field
                 if (Empty.isEmpty(event.facebookData.getEmail())) {
-                    askForEmail(event.errorCode, (Profile) event.getData());
+                    askForEmail(event.errorCode, (Profile) event.getErrorData());
                 } else {
-                    showLinkAccountsDialog(event.accessToken, this.facebookData, (Profile) event.getData(), requestId);
+                    showLinkAccountsDialog(event.accessToken, this.facebookData, (Profile) event.getErrorData(), requestId);
                 }
             }
             // some error
@@ -267,13 +267,13 @@ public abstract class BaseRegisterActivity extends BaseProgressActivity implemen
                 handleError(event);
             }
         } else {
-            showResult(event.message, event.isError());
+            showResult(event.errorMessage, event.hasError());
         }
 
         // Checked even after the error branches above, so an authenticated event always completes
         // the login.
-        if (event.authenticated) {
-            String message = event.message;
+        if (event.linked) {
+            String message = event.errorMessage;
             if (message == null) {
                 message = getString(R.string.authenticated_successfully);
             }
@@ -323,27 +323,27 @@ public abstract class BaseRegisterActivity extends BaseProgressActivity implemen
     public void onAuthenticationEvent(final OnAuthenticationEvent event) {
 
         // receive events only which we waiting for
-        if (Empty.isEmpty(event.eventId) || !event.eventId.equals(requestId)) {
+        if (Empty.isEmpty(event.f) || !event.f.equals(requestId)) {
             return;
         }
 
         setProgressVisible(false);
 
-        if (event.isError()) {
+        if (event.hasError()) {
             // 4403 shows a password message, wording chosen by whether this was a link attempt;
             // other errors go to the generic handler.
             if (event.errorCode != null && event.errorCode == 4403) {
-                Toast.makeText(this, getString(event.type == AuthenticationEventTypeEnum.Link ? R.string.specified_password_is_not_correct : R.string.wrong_user_or_password), Toast.LENGTH_LONG).show();
+                Toast.makeText(this, getString(event.eventType == AuthenticationEventTypeEnum.Link ? R.string.specified_password_is_not_correct : R.string.wrong_user_or_password), Toast.LENGTH_LONG).show();
             } else {
                 handleError(event);
             }
         } else {
             // show dialog about pending account activation, after successful register
-            if (event.type == AuthenticationEventTypeEnum.Register && !event.activated) {
+            if (event.eventType == AuthenticationEventTypeEnum.Register && !event.verified) {
                 showPendingActivationDialog(event);
 
                 // or login
-            } else if (event.authenticated) {
+            } else if (event.success) {
                 Toast.makeText(this, R.string.authenticated_successfully, Toast.LENGTH_LONG).show();
                 completeLogin(false);
             }
@@ -359,13 +359,13 @@ public abstract class BaseRegisterActivity extends BaseProgressActivity implemen
         setProgressVisible(false);
 
         // The recovery dialog stays open on error so the user can retry.
-        if (!event.isError()) {
+        if (!event.hasError()) {
             registerSupervisor.dismissRecoveryDialog();
         }
 
-        String message = event.message;
+        String message = event.hasError() ? event.errorMessage : event.value;
 
-        if (event.isError()) {
+        if (event.hasError()) {
             if (event.errorCode != null) {
                 // Known codes get localized messages; unknown codes keep the server message.
                 switch (event.errorCode) {
@@ -373,7 +373,7 @@ public abstract class BaseRegisterActivity extends BaseProgressActivity implemen
                         message = getString(R.string.no_valid_mail_supplied);
                         break;
                     case 4406:
-                        message = getString(event.byEmail ? R.string.incorrect_username_mail : R.string.wrong_user_or_password);
+                        message = getString(event.usernameRecovery ? R.string.incorrect_username_mail : R.string.wrong_user_or_password);
                         break;
                     case 4202:
                         message = getString(R.string.incorrect_username_mail);
@@ -382,7 +382,7 @@ public abstract class BaseRegisterActivity extends BaseProgressActivity implemen
             }
         }
 
-        showResult(message, event.isError());
+        showResult(message, event.hasError());
     }
 
     /**
@@ -402,7 +402,7 @@ public abstract class BaseRegisterActivity extends BaseProgressActivity implemen
                             f = getSupportFragmentManager().getFragments().get(0);
                         }
                         if (f instanceof RegisterFragment) {
-                            ((RegisterFragment) f).resetForm();
+                            ((RegisterFragment) f).clearFields();
                         }
 
                         registerSupervisor.pushLoginFragment(null, requestId);

@@ -223,7 +223,7 @@ public class RegisterSupervisor {
     }
 
     public void openRecoveryDialog() {
-        BaseRecoveryDialogFragment.show(this.context, this.fragmentManager, "RECOVERY_FRAGMENT_TAG");
+        BaseRecoveryDialogFragment.showRecoveryDialog(this.context, this.fragmentManager, "RECOVERY_FRAGMENT_TAG");
     }
 
     public void showRegisterFragment(final String requestId, final boolean addToBackStack) {
@@ -236,7 +236,7 @@ public class RegisterSupervisor {
 
     public void sendRecoveryJob(String usernameOrEmail, boolean isEmail) {
         // Recovery jobs carry no request id, matching the unfiltered recovery handler.
-        jobManager.addJobInBackground(isEmail ? RecoveryJob.forEmail(usernameOrEmail) : RecoveryJob.forUsername(usernameOrEmail));
+        jobManager.addJobInBackground(isEmail ? RecoveryJob.createUsernameRecovery(usernameOrEmail) : RecoveryJob.createPasswordRecovery(usernameOrEmail));
     }
 
     /**

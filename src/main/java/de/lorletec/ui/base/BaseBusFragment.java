@@ -13,6 +13,7 @@ import javax.inject.Inject;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.EventBusException;
 import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.TaggedEventBus;
 import org.greenrobot.eventbus.ThreadMode;
 
 import timber.log.Timber;
@@ -42,13 +43,13 @@ public class BaseBusFragment extends BaseFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onConversationInvitation(PingedConversationJob.PingedConversationEvent event) {
         // Failed invitation events are dropped, so nothing is shown for them.
-        if (event.isFailed()) return;
+        if (event.hasError()) return;
 
         FragmentActivity activity = getActivity();
         // Hosts that are not a BaseActivity cannot show the invitation, so the event is ignored
         // for them.
         if (activity instanceof BaseActivity) {
-            ((BaseActivity) activity).showConversationInvitation(event.conversation);
+            ((BaseActivity) activity).showConversationInvitation(event.value);
         }
     }
 
@@ -58,7 +59,7 @@ public class BaseBusFragment extends BaseFragment {
         // The null check covers a fragment destroyed before injection ran.
         if (eventBusEnabled) {
             if (eventBus != null) {
-                eventBus.u();
+                TaggedEventBus.releaseTags(eventBus);
             }
         }
     }
@@ -70,7 +71,7 @@ public class BaseBusFragment extends BaseFragment {
             // Registration errors are logged, not thrown, so a failed register does not crash
             // onStart.
             try {
-                eventBus.t(this, getEventBusTag());
+                TaggedEventBus.register(eventBus, this, getEventBusTag());
             } catch (EventBusException e) {
                 Timber.e(e);
             }

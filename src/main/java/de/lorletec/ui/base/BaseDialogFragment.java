@@ -25,7 +25,7 @@ public class BaseDialogFragment extends DialogFragment {
     public void onAttach(Context activity) {
         // Injection runs before the superclass attach, so injected fields are already set when
         // later lifecycle code runs.
-        AndroidInjectionSupport.inject(this);
+        AndroidInjectionSupport.injectFragment(this);
         super.onAttach(activity);
     }
 

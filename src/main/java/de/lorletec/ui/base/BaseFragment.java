@@ -30,6 +30,11 @@ public class BaseFragment extends BaseUnbinderFragment implements TitledItem {
      */
     public HashSet<Integer> requestCodes;
 
+    /**
+     * Ids of the menu items this fragment shows; null keeps the activity's set.
+     */
+    public HashSet<Integer> visibleMenuItems;
+
     protected void onSetup() {
     }
 
@@ -45,7 +50,7 @@ public class BaseFragment extends BaseUnbinderFragment implements TitledItem {
     @Override
     public void onAttach(Context activity) {
         // Injects before the superclass attach, so fields are set for every later callback.
-        AndroidInjectionSupport.inject(this);
+        AndroidInjectionSupport.injectFragment(this);
         super.onAttach(activity);
     }
 
@@ -64,6 +69,38 @@ public class BaseFragment extends BaseUnbinderFragment implements TitledItem {
     }
 
     public void onContentViewCreated() {
+    }
+
+    /**
+     * Runs the hooks below once the views are bound.
+     */
+    @Override
+    protected void onViewBound() {
+        setupViews();
+        applyTheme();
+        applyCustomColors();
+        tintToolbar();
+    }
+
+    /**
+     * Sets up the bound views.
+     */
+    protected void setupViews() {
+    }
+
+    /**
+     * Applies the app's theme (a custom app's colours) to the views.
+     */
+    protected void applyTheme() {
+    }
+
+    /**
+     * Applies a custom app's colours to single views.
+     */
+    protected void applyCustomColors() {
+    }
+
+    protected void tintToolbar() {
     }
 
     protected void addPermissionRequestCode(int requestCode) {

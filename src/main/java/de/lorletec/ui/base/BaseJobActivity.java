@@ -35,7 +35,7 @@ public abstract class BaseJobActivity extends BaseProgressActivity {
 
     protected void runJobWithOptions(Job job, boolean showProgress) {
         if (showProgress) {
-            startProgress();
+            showProgress();
         }
 
         // Adding to the JobManager does not stop progress; the caller must end it when the job
@@ -90,4 +90,8 @@ public abstract class BaseJobActivity extends BaseProgressActivity {
 
     // pending jobs
     protected ConcurrentLinkedQueue<Job> pendingJobs;
+    /**
+     * How many jobs the last startPendingJobs queued.
+     */
+    protected int pendingJobCount;
 }

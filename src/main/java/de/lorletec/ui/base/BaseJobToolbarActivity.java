@@ -10,6 +10,7 @@ import butterknife.BindView;
 import com.birbit.android.jobqueue.Job;
 import com.birbit.android.jobqueue.JobManager;
 
+import de.fitforlife.R;
 import de.lorletec.core.Configuration;
 
 import java.util.UUID;
@@ -18,6 +19,7 @@ import javax.inject.Inject;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.EventBusException;
+import org.greenrobot.eventbus.TaggedEventBus;
 
 import timber.log.Timber;
 
@@ -92,7 +94,7 @@ public abstract class BaseJobToolbarActivity extends BaseActivity {
         super.onDestroy();
         if (eventBusEnabled) {
             if (eventBus != null) {
-                eventBus.u();
+                TaggedEventBus.releaseTags(eventBus);
             }
         }
     }

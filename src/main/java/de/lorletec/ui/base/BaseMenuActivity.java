@@ -57,7 +57,7 @@ public abstract class BaseMenuActivity extends BaseBusActivity implements Progre
     ProgressBar progressBar;
 
     @BindView(R.id.view_navigationview_tv_app_version)
-    TextView tvVersion;
+    protected TextView tvVersion;
 
     @Inject
     protected JobManager jobManager;
@@ -375,7 +375,7 @@ public abstract class BaseMenuActivity extends BaseBusActivity implements Progre
             onBackStackNotEmpty();
             Fragment fragment = getCurrentFragment();
             // a fragment has a custom set of visible menu items
-            if (fragment != null && fragment instanceof BaseFragment && MenuUtils.applyVisibleItems(menu, ((BaseFragment) fragment).requestCodes)) {
+            if (fragment != null && fragment instanceof BaseFragment && MenuUtils.applyVisibleItems(menu, ((BaseFragment) fragment).visibleMenuItems)) {
                 return;
             }
         } else {

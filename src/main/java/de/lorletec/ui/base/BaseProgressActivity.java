@@ -37,6 +37,10 @@ public abstract class BaseProgressActivity extends BaseBusActivity {
      * Whether the indeterminate drawable was tinted already.
      */
     protected boolean progressTinted;
+    /**
+     * The progress dialog, created on first use.
+     */
+    protected ProgressDialog progressDialog;
 
     /**
      * Created lazily on first visible request; not cancelable, so only hideProgress or onPause

@@ -165,7 +165,7 @@ public class CookiesSettingsFragment extends BaseDialogFragment {
                             SimpleTextActivity.start(getActivity(), privacyPolicy, configuration.privacy, false);
                         } else {
                             WebViewActivity.start(getActivity(), privacyPolicy,
-                                    WebUtils.localizeUrl("https://www.gym-portal.example/{lang}/agb/mobileApp"));
+                                    WebUtils.formatPlainUrl("https://www.gym-portal.example/{lang}/agb/mobileApp"));
                         }
                     }
                 });

@@ -39,7 +39,7 @@ public class LoginWithFacebookJob extends LSJob<Void> {
 
     @Override
     protected Void loadData() {
-        String username = authService.loginWithFacebook(accessToken, true);
+        String username = authService.loginWithFacebook(accessToken, true).getSafeUser().getUsername();
         // A null username leaves authenticated false without raising an error.
         if (username != null) authenticated = true;
         return null;

@@ -123,7 +123,6 @@ public abstract class BaseLoginFragment extends BaseProgressMenuFragment impleme
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        setupViews();
 
         // Prefill only when a username was passed in; an empty or null value leaves whatever the
         // field already holds.
@@ -143,7 +142,7 @@ public abstract class BaseLoginFragment extends BaseProgressMenuFragment impleme
         forgetSpan.setSpan(new StyledClickableSpan(getTextLinkColor(), getEnableUnderline()) {
             @Override
             public void onClick(View widget) {
-                RegisterSupervisor.showPasswordRecovery(BaseLoginFragment.this);
+                RegisterSupervisor.openRecoveryFromFragment(BaseLoginFragment.this);
             }
         }, forgotPassLowerCase.indexOf(password), forgotPassLowerCase.indexOf(password) + password.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
@@ -249,7 +248,7 @@ public abstract class BaseLoginFragment extends BaseProgressMenuFragment impleme
             loginButton.setEnabled(false);
             etUsername.setEnabled(false);
             etPassword.setEnabled(false);
-            RegisterSupervisor.login(this, new UserLoginData(etUsername.getText().toString(), etPassword.getText().toString()), eventId);
+            RegisterSupervisor.submitLogin(this, new UserLoginData(etUsername.getText().toString(), etPassword.getText().toString()), eventId);
         }
     }
 
@@ -264,9 +263,9 @@ public abstract class BaseLoginFragment extends BaseProgressMenuFragment impleme
         // Created lazily, once per fragment, so onActivityResult may be called with a null manager
         // before any Facebook click.
         if (callbackManager == null) {
-            callbackManager = FacebookWrapper.createCallbackManager(this);
+            callbackManager = FacebookWrapper.registerLoginCallback(this);
         }
-        FacebookWrapper.logIn(this, Arrays.asList("public_profile", "email"));
+        FacebookWrapper.logInWithPermissions(this, Arrays.asList("public_profile", "email"));
     }
 
     @Override
@@ -324,7 +323,7 @@ public abstract class BaseLoginFragment extends BaseProgressMenuFragment impleme
     public void onAuthenticationEvent(OnAuthenticationEvent event) {
         // Success is judged against this fragment's eventId; only failures are handled here, and
         // success is left to other subscribers.
-        if (!event.isSuccessful(eventId)) {
+        if (event.isErrorFor(eventId)) {
             loginButton.setEnabled(true);
             etUsername.setEnabled(true);
             etPassword.setEnabled(true);

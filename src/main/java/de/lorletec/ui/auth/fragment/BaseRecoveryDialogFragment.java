@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.util.Patterns;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.Window;
@@ -160,9 +161,10 @@ public class BaseRecoveryDialogFragment extends BaseDialogFragment {
     }
 
     private void submitRecovery() {
-        // Submits the field text as typed, even when it is empty, together with the model's
-        // dismissable flag.
-        RegisterSupervisor.requestPasswordReset(this, this.etEmailOrUsername.getText().toString(), viewModel.dismissable);
+        // Submits the field text as typed, even when it is empty; an e-mail address asks for the
+        // username, anything else for a password reset of that user.
+        String usernameOrEmail = this.etEmailOrUsername.getText().toString();
+        RegisterSupervisor.recoverFromFragment(this, usernameOrEmail, Patterns.EMAIL_ADDRESS.matcher(usernameOrEmail).matches());
     }
 
     public static void showRecoveryDialog(Context context, FragmentManager fragmentManager, String email) {

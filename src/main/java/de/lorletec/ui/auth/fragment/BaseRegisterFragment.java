@@ -136,7 +136,7 @@ public class BaseRegisterFragment extends BaseProgressMenuFragment implements Fa
                             SimpleTextActivity.start(getActivity(), getString(R.string.privacy), configuration.privacy, false);
                         } else {
                             WebViewActivity.start(getActivity(),
-                                    getString(R.string.privacy), WebUtils.localizeUrl("https://www.gym-portal.example/{lang}/agb/mobileApp"));
+                                    getString(R.string.privacy), WebUtils.formatPlainUrl("https://www.gym-portal.example/{lang}/agb/mobileApp"));
                         }
                     }
 
@@ -152,7 +152,7 @@ public class BaseRegisterFragment extends BaseProgressMenuFragment implements Fa
                             SimpleTextActivity.start(getActivity(), getString(R.string.impressum), configuration.imprint, false);
                         } else {
                             WebViewActivity.start(getActivity(),
-                                    getString(R.string.impressum), WebUtils.localizeUrl("https://www.gym-portal.example/{lang}/impressum/mobileApp"));
+                                    getString(R.string.impressum), WebUtils.formatPlainUrl("https://www.gym-portal.example/{lang}/impressum/mobileApp"));
                         }
                     }
 
@@ -316,7 +316,6 @@ public class BaseRegisterFragment extends BaseProgressMenuFragment implements Fa
     @Override
     public void onViewCreated(final View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        setupViews();
 
         if (or_text.getText().length() > 5) {
             or_text.setTextSize(TypedValue.COMPLEX_UNIT_PX, or_text.getTextSize() * 0.8f);

@@ -51,17 +51,17 @@ public class LoginFragment extends BaseLoginFragment {
     TextView title_bottom1, title_bottom2;
 
     @Override
-    protected int getLinkColor() {
+    protected int getTextLinkColor() {
         return ContextCompat.getColor(getContext(), R.color.register_text_color);
     }
 
     @Override
-    protected void setupExtraViews() {
+    protected void setupExperimentalViews() {
         // The AI layout wires its legal links in setupViews through LoginUtils instead, and
         // layouts without the terms view get no links at all.
         if (BuildConfig.AI_LAYOUT || termsOfService == null) return;
 
-        int textColor = getLinkColor();
+        int textColor = getTextLinkColor();
         SpannableString privacy = Strings.linkSpan(getContext(), R.string.terms_of_service_privacy, textColor, Color.LTGRAY, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -70,7 +70,7 @@ public class LoginFragment extends BaseLoginFragment {
                 if (BaseLorleTecApp.hasInAppLegalTexts() && !Empty.isEmpty(configuration.privacy)) {
                     SimpleTextActivity.start(getActivity(), getString(R.string.privacy), configuration.privacy, false);
                 } else {
-                    WebViewActivity.start(getActivity(), getString(R.string.privacy), WebUtils.localizeUrl("https://www.club-site.example/{lang}/agb/mobileApp"));
+                    WebViewActivity.start(getActivity(), getString(R.string.privacy), WebUtils.formatPlainUrl("https://www.club-site.example/{lang}/agb/mobileApp"));
                 }
             }
         });
@@ -81,7 +81,7 @@ public class LoginFragment extends BaseLoginFragment {
                 if (BaseLorleTecApp.hasInAppLegalTexts() && !Empty.isEmpty(configuration.imprint)) {
                     SimpleTextActivity.start(getActivity(), getString(R.string.impressum), configuration.imprint, false);
                 } else {
-                    WebViewActivity.start(getActivity(), getString(R.string.impressum), WebUtils.localizeUrl("https://www.club-site.example/{lang}/impressum/mobileApp"));
+                    WebViewActivity.start(getActivity(), getString(R.string.impressum), WebUtils.formatPlainUrl("https://www.club-site.example/{lang}/impressum/mobileApp"));
                 }
             }
         });

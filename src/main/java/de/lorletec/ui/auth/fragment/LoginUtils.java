@@ -133,7 +133,7 @@ public class LoginUtils {
             SimpleTextActivity.start(activity, title,
                     configuration.privacy, false);
         } else {
-            WebViewActivity.start(activity, title, WebUtils.localizeUrl("https://www.club-site.example/{lang}/agb/mobileApp"));
+            WebViewActivity.start(activity, title, WebUtils.formatPlainUrl("https://www.club-site.example/{lang}/agb/mobileApp"));
         }
     }
 
@@ -142,7 +142,7 @@ public class LoginUtils {
             SimpleTextActivity.start(activity, title,
                     configuration.imprint, false);
         } else {
-            WebViewActivity.start(activity, title, WebUtils.localizeUrl("https://www.club-site.example/{lang}/impressum/mobileApp"));
+            WebViewActivity.start(activity, title, WebUtils.formatPlainUrl("https://www.club-site.example/{lang}/impressum/mobileApp"));
         }
     }
 }

@@ -74,24 +74,24 @@ public class SelectFragment extends BaseJobFragment implements FacebookCallback<
     @Inject
     Settings settings;
 
-    @BindView
+    @BindView(R.id.fragment_register_button)
     Button register;
-    @BindView
+    @BindView(R.id.fragment_register_login_button)
     Button email;
-    @BindView
+    @BindView(R.id.fragment_register_login_with_facebook_button)
     Button facebook;
-    @BindView
+    @BindView(R.id.anon)
     Button anon;
 
-    @BindView
+    @BindView(R.id.fragment_register_logo)
     ImageView logo;
 
-    @BindView
+    @BindView(R.id.root)
     ViewGroup root;
-    @BindView
+    @BindView(R.id.fragment_register_terms_of_service)
     TextView termsOfService;
 
-    @BindView
+    @BindView(R.id.title_bottom2)
     TextView title_bottom1, title_bottom2;
 
     @Override

@@ -1,0 +1,256 @@
+package de.lorletec.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+
+import androidx.core.view.GravityCompat;
+
+import com.google.gson.Gson;
+
+import dagger.Lazy;
+
+import de.fitforlife.R;
+import de.lorletec.core.glide.GlideUtils;
+import de.lorletec.core.jobs.device.DeviceLogoutJob;
+import de.lorletec.core.store.AuthDataStore;
+import de.lorletec.ui.auth.BaseRegisterActivity;
+import de.lorletec.ui.base.flavors.BaseMainActivity;
+import de.lorletec.utils.DeviceUuidFactory;
+import de.lorletec.utils.WebUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * The main screen: the drawer with the screens of the app that are in this build (each opens
+ * under its title in the content area, the first one at start), log out (or log in for a visitor
+ * without an account), and the loading of the project's data when it opens.
+ */
+public class MainActivity extends BaseMainActivity {
+
+    @Inject
+    Gson gson;
+
+    @Inject
+    GlideUtils glideUtils;
+
+    @Inject
+    AuthDataStore authDataStore;
+
+    @Inject
+    WebUtils webUtils;
+
+    @Inject
+    Lazy<DeviceUuidFactory> deviceUuidFactory;
+
+    /**
+     * The drawer's entries in their order; an entry's menu item id is its index + 1.
+     */
+    private final List<Runnable> entries = new ArrayList<>();
+
+    /**
+     * The timeline tab the home screen shows.
+     */
+    private int timelineTab;
+
+    private boolean started;
+
+    public static void launch(Context context) {
+        Intent starter = new Intent(context, MainActivity.class);
+        starter.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        context.startActivity(starter);
+    }
+
+    public static void start(Context context) {
+        launch(context);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_main;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        started = savedInstanceState != null;
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void initLayout() {
+        String version;
+        try {
+            version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            version = null;
+        }
+        tvVersion.setText(getString(R.string.app_version, version == null ? "" : version));
+        setTitle(R.string.app_name);
+    }
+
+    @Override
+    protected void setupNavigation() {
+        Menu menu = nvMain.getMenu();
+        menu.clear();
+        addScreen(menu, "de.lorletec.ui.home.HomeFragmentNew", R.string.menu_home);
+        addScreen(menu, "de.lorletec.ui.gyms.LocationsFragment", R.string.menu_gyms);
+        addScreen(menu, "de.lorletec.ui.community.CommunityFragment", R.string.menu_community);
+        addScreen(menu, "de.lorletec.ui.messages.ConversationsFragment", R.string.menu_messages);
+        addScreen(menu, "de.lorletec.ui.search.SearchFragment", R.string.menu_search);
+        addScreen(menu, "de.lorletec.ui.events.EventsFragment", R.string.menu_events);
+        addScreen(menu, "de.lorletec.ui.livestreams.LivestreamsFragment", R.string.menu_livestreams);
+        addScreen(menu, "de.lorletec.ui.playlists.PlaylistsFragment", R.string.menu_playlists);
+        addScreen(menu, "de.lorletec.ui.companyfitness.CompanyFitnessFragment", R.string.menu_company_fitness);
+        if (isInBuild("de.lorletec.ui.profile.ProfileActivity")) {
+            addEntry(menu, R.string.menu_profile, new ShowActivityAction() {
+                @Override
+                public void perform() {
+                    startActivity(new Intent().setClassName(MainActivity.this, "de.lorletec.ui.profile.ProfileActivity"));
+                }
+            });
+        }
+        boolean member = prefs.isAuthenticated();
+        addEntry(menu, member ? R.string.menu_logout : R.string.login, new ShowActivityAction() {
+            @Override
+            public void perform() {
+                if (member) {
+                    logout();
+                } else {
+                    BaseRegisterActivity.launchActivity(MainActivity.this, true);
+                }
+            }
+        });
+        nvMain.setNavigationItemSelectedListener(this::onNavigationItemSelected);
+
+        // the first screen opens at start, not again after a recreation (its fragment is restored)
+        if (!started && !entries.isEmpty() && entries.get(0) instanceof ShowTitledScreen) {
+            entries.get(0).run();
+        }
+    }
+
+    private void addScreen(Menu menu, String fragmentClassName, int title) {
+        if (isInBuild(fragmentClassName)) {
+            addEntry(menu, title, new ShowTitledScreen(fragmentClassName, fragmentClassName, title));
+        }
+    }
+
+    private void addEntry(Menu menu, int title, Runnable action) {
+        entries.add(action);
+        menu.add(Menu.NONE, entries.size(), entries.size(), title).setCheckable(action instanceof ShowTitledScreen);
+    }
+
+    private boolean isInBuild(String className) {
+        try {
+            Class.forName(className, false, getClassLoader());
+            return true;
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
+    }
+
+    private boolean onNavigationItemSelected(MenuItem item) {
+        int index = item.getItemId() - 1;
+        if (index < 0 || index >= entries.size()) {
+            return false;
+        }
+        entries.get(index).run();
+        return true;
+    }
+
+    @Override
+    protected void onReady() {
+        super.onReady();
+        loadProjectData(false);
+        loadDefaultServices();
+        loadNotificationCount();
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // the toolbar's home button opens the drawer on the first screen and goes back elsewhere
+        if (item.getItemId() == android.R.id.home) {
+            if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
+                onBackPressed();
+            } else {
+                drawerLayout.openDrawer(GravityCompat.START);
+            }
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    /**
+     * Logs the device out on the server; BaseActivity then ends the login here and opens the
+     * start screen.
+     */
+    public void logout() {
+        showProgress();
+        jobManager.addJobInBackground(new DeviceLogoutJob(requestId));
+    }
+
+    @Override
+    public void showProgress() {
+        getProgressBar().setVisibility(android.view.View.VISIBLE);
+    }
+
+    @Override
+    public void hideProgress() {
+        getProgressBar().setVisibility(android.view.View.GONE);
+    }
+
+    /**
+     * Shows or hides the shared progress bar.
+     */
+    public void setLoading(boolean loading) {
+        if (loading) {
+            showProgress();
+        } else {
+            hideProgress();
+        }
+    }
+
+    /**
+     * Opens the shop, when it is in this build.
+     */
+    public void openShop() {
+        if (isInBuild("de.lorletec.ui.shop.ShopActivity")) {
+            startActivity(new Intent().setClassName(this, "de.lorletec.ui.shop.ShopActivity"));
+        }
+    }
+
+    /**
+     * Opens the workout playlists, whose player times the workout.
+     */
+    public void openTimer() {
+        for (Runnable entry : entries) {
+            if (entry instanceof ShowTitledScreen && ((ShowTitledScreen) entry).getTag().endsWith(".PlaylistsFragment")) {
+                entry.run();
+            }
+        }
+    }
+
+    public void selectTab(int index) {
+        timelineTab = index;
+    }
+
+    public void selectTimelineTab(int index) {
+        selectTab(index);
+    }
+
+    public void onTimelineTabSelected(int index) {
+        selectTab(index);
+    }
+
+    /**
+     * The gym or the member filter changed: the project's data is loaded anew.
+     */
+    public void reloadData() {
+        loadProjectData(true);
+    }
+}

@@ -1,0 +1,45 @@
+package de.lorletec.ui.base;
+
+import android.os.Bundle;
+
+import javax.inject.Inject;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.EventBusException;
+
+import timber.log.Timber;
+
+/**
+ * Activity that is registered with the event bus from its creation to its destruction, so the
+ * results of the jobs it started reach its subscriber methods (and BaseActivity's) even while it
+ * is in the background.
+ */
+public abstract class BaseBusActivity extends BaseActivity {
+
+    @Inject
+    protected EventBus eventBus;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // a screen that sent the user elsewhere in BaseActivity.onCreate never registers
+        if (isFinishing()) {
+            return;
+        }
+        try {
+            if (!eventBus.isRegistered(this)) {
+                eventBus.register(this);
+            }
+        } catch (EventBusException e) {
+            Timber.e(e);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (eventBus != null && eventBus.isRegistered(this)) {
+            eventBus.unregister(this);
+        }
+        super.onDestroy();
+    }
+}
