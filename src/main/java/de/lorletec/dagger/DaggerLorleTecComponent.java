@@ -130,6 +130,71 @@ import org.ocpsoft.prettytime.PrettyTime;
 // part: base
 // end part: base
 // part: signin
+import de.lorletec.core.api.service.AdService;
+import de.lorletec.core.api.service.ConversationService;
+import de.lorletec.core.api.service.MenuService;
+import de.lorletec.core.api.service.ProfileService;
+import de.lorletec.core.api.service.ProjectService;
+import de.lorletec.core.jobs.LSJob_MembersInjector;
+import de.lorletec.core.jobs.advert.GetAdDataJob;
+import de.lorletec.core.jobs.advert.GetAdDataJob_MembersInjector;
+import de.lorletec.core.jobs.auth.LinkAccountsJob;
+import de.lorletec.core.jobs.auth.LinkAccountsJob_MembersInjector;
+import de.lorletec.core.jobs.auth.LoginJob;
+import de.lorletec.core.jobs.auth.LoginJob_MembersInjector;
+import de.lorletec.core.jobs.auth.LoginWithFacebookJob;
+import de.lorletec.core.jobs.auth.LoginWithFacebookJob_MembersInjector;
+import de.lorletec.core.jobs.auth.RegisterJob;
+import de.lorletec.core.jobs.auth.RegisterJob_MembersInjector;
+import de.lorletec.core.jobs.auth.RegisterWithFacebookJob;
+import de.lorletec.core.jobs.auth.RegisterWithFacebookJob_MembersInjector;
+import de.lorletec.core.jobs.device.DeviceLogoutJob;
+import de.lorletec.core.jobs.device.DeviceLogoutJob_MembersInjector;
+import de.lorletec.core.jobs.menu.GetMenusForPoiJob;
+import de.lorletec.core.jobs.menu.GetMenusForPoiJob_MembersInjector;
+import de.lorletec.core.jobs.project.GetProjectAdditionalDataJob;
+import de.lorletec.core.jobs.project.GetProjectAdditionalDataJob_MembersInjector;
+import de.lorletec.core.jobs.project.GetProjectDataJob;
+import de.lorletec.core.jobs.project.GetProjectDataJob_MembersInjector;
+import de.lorletec.core.jobs.project.GetProjectDefaultServicesJob;
+import de.lorletec.core.jobs.project.GetProjectDefaultServicesJob_MembersInjector;
+import de.lorletec.core.jobs.project.GetProjectWatermarkJob;
+import de.lorletec.core.jobs.project.GetProjectWatermarkJob_MembersInjector;
+import de.lorletec.core.jobs.project.GetPsTechQrIdJob;
+import de.lorletec.core.jobs.project.GetPsTechQrIdJob_MembersInjector;
+import de.lorletec.core.jobs.recovery.RecoveryJob;
+import de.lorletec.core.jobs.recovery.RecoveryJob_MembersInjector;
+import de.lorletec.ui.MainActivity;
+import de.lorletec.ui.MainActivity_MembersInjector;
+import de.lorletec.ui.auth.BaseRegisterActivity_MembersInjector;
+import de.lorletec.ui.auth.RegisterActivity;
+import de.lorletec.ui.auth.fragment.BaseLoginFragment_MembersInjector;
+import de.lorletec.ui.auth.fragment.BaseRegisterFragment_MembersInjector;
+import de.lorletec.ui.auth.fragment.LinkAccountsDialogFragment;
+import de.lorletec.ui.auth.fragment.LinkAccountsDialogFragment_MembersInjector;
+import de.lorletec.ui.auth.fragment.LoginFragment;
+import de.lorletec.ui.auth.fragment.LoginFragment_MembersInjector;
+import de.lorletec.ui.auth.fragment.RecoveryDialogFragment;
+import de.lorletec.ui.auth.fragment.RecoveryDialogFragment_MembersInjector;
+import de.lorletec.ui.auth.fragment.RegisterFragment;
+import de.lorletec.ui.auth.fragment.RegisterFragment_MembersInjector;
+import de.lorletec.ui.auth.fragment.SelectFragment;
+import de.lorletec.ui.auth.fragment.SelectFragment_MembersInjector;
+import de.lorletec.ui.base.BaseActivity_MembersInjector;
+import de.lorletec.ui.base.BaseBusActivity_MembersInjector;
+import de.lorletec.ui.base.BaseBusFragment_MembersInjector;
+import de.lorletec.ui.base.BaseJobFragment_MembersInjector;
+import de.lorletec.ui.base.BaseMenuActivity_MembersInjector;
+import de.lorletec.ui.base.BaseProgressMenuFragment_MembersInjector;
+import de.lorletec.ui.base.flavors.BaseMainActivity_MembersInjector;
+import de.lorletec.ui.info.SimpleTextActivity;
+import de.lorletec.ui.info.SimpleTextActivity_MembersInjector;
+import de.lorletec.ui.info.WebViewActivity;
+import de.lorletec.ui.info.WebViewActivity_MembersInjector;
+import de.lorletec.ui.info.WebViewFragment;
+import de.lorletec.ui.info.WebViewFragment_MembersInjector;
+import de.lorletec.ui.intro.IntroActivity;
+import de.lorletec.ui.intro.IntroActivity_MembersInjector;
 // end part: signin
 // part: home
 // end part: home
@@ -286,6 +351,33 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     // part: base
     // end part: base
     // part: signin
+    private Provider<TargetClassesModule_CRegisterActivity$RegisterActivitySubcomponent.Factory> registerActivitySubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CSelectFragment$SelectFragmentSubcomponent.Factory> selectFragmentSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CRegisterFragment$RegisterFragmentSubcomponent.Factory> registerFragmentSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CLoginFragment$LoginFragmentSubcomponent.Factory> loginFragmentSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CRecoveryDialogFragment$RecoveryDialogFragmentSubcomponent.Factory> recoveryDialogFragmentSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CMainActivity$MainActivitySubcomponent.Factory> mainActivitySubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CLinkAccountsDialogFragment$LinkAccountsDialogFragmentSubcomponent.Factory>
+            linkAccountsDialogFragmentSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CIntroActivity$IntroActivitySubcomponent.Factory> introActivitySubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CWebViewFragment$WebViewFragmentSubcomponent.Factory> webViewFragmentSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CSimpleTextActivity$SimpleTextActivitySubcomponent.Factory>
+            simpleTextActivitySubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CWebViewActivity$WebViewActivitySubcomponent.Factory> webViewActivitySubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CRegisterJob$RegisterJobSubcomponent.Factory> registerJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CLoginJob$LoginJobSubcomponent.Factory> loginJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CRecoveryJob$RecoveryJobSubcomponent.Factory> recoveryJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CLoginWithFacebookJob$LoginWithFacebookJobSubcomponent.Factory> loginWithFacebookJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CRegisterWithFacebookJob$RegisterWithFacebookJobSubcomponent.Factory> registerWithFacebookJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CLinkAccountsJob$LinkAccountsJobSubcomponent.Factory> linkAccountsJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CGetProjectAdditionalDataJob$GetProjectAdditionalDataJobSubcomponent.Factory> getProjectAdditionalDataJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CGetMenusForPoiJob$GetMenusForPoiJobSubcomponent.Factory> getMenusForPoiJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CDeviceLogoutJob$DeviceLogoutJobSubcomponent.Factory> deviceLogoutJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CGetProjectDataJob$GetProjectDataJobSubcomponent.Factory> getProjectDataJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CGetProjectWatermarkJob$GetProjectWatermarkJobSubcomponent.Factory> getProjectWatermarkJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CGetPsTechQrIdJob$GetPsTechQrIdJobSubcomponent.Factory> getPsTechQrIdJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CGetProjectDefaultServicesJob$GetProjectDefaultServicesJobSubcomponent.Factory> getProjectDefaultServicesJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CGetAdDataJob$GetAdDataJobSubcomponent.Factory> getAdDataJobSubcomponentFactoryProvider;
     // end part: signin
     // part: home
     // end part: home
@@ -446,6 +538,78 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         // part: base
         // end part: base
         // part: signin
+        this.registerActivitySubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CRegisterActivity$RegisterActivitySubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CRegisterActivity$RegisterActivitySubcomponent.Factory get() {
+                        return new RegisterActivitySubcomponentFactory();
+                    }
+                };
+        this.selectFragmentSubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CSelectFragment$SelectFragmentSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CSelectFragment$SelectFragmentSubcomponent.Factory get() {
+                        return new SelectFragmentSubcomponentFactory();
+                    }
+                };
+        this.registerFragmentSubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CRegisterFragment$RegisterFragmentSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CRegisterFragment$RegisterFragmentSubcomponent.Factory get() {
+                        return new RegisterFragmentSubcomponentFactory();
+                    }
+                };
+        this.loginFragmentSubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CLoginFragment$LoginFragmentSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CLoginFragment$LoginFragmentSubcomponent.Factory get() {
+                        return new LoginFragmentSubcomponentFactory();
+                    }
+                };
+        this.recoveryDialogFragmentSubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CRecoveryDialogFragment$RecoveryDialogFragmentSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CRecoveryDialogFragment$RecoveryDialogFragmentSubcomponent.Factory get() {
+                        return new RecoveryDialogFragmentSubcomponentFactory();
+                    }
+                };
+        this.mainActivitySubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CMainActivity$MainActivitySubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CMainActivity$MainActivitySubcomponent.Factory get() {
+                        return new MainActivitySubcomponentFactory();
+                    }
+                };
+        this.linkAccountsDialogFragmentSubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CLinkAccountsDialogFragment$LinkAccountsDialogFragmentSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CLinkAccountsDialogFragment$LinkAccountsDialogFragmentSubcomponent.Factory get() {
+                        return new LinkAccountsDialogFragmentSubcomponentFactory();
+                    }
+                };
+        this.introActivitySubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CIntroActivity$IntroActivitySubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CIntroActivity$IntroActivitySubcomponent.Factory get() {
+                        return new IntroActivitySubcomponentFactory();
+                    }
+                };
+        this.webViewFragmentSubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CWebViewFragment$WebViewFragmentSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CWebViewFragment$WebViewFragmentSubcomponent.Factory get() {
+                        return new WebViewFragmentSubcomponentFactory();
+                    }
+                };
         // end part: signin
         // part: home
         // end part: home
@@ -482,6 +646,62 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         // part: base
         // end part: base
         // part: signin
+        // The field type, the subcomponent Factory type and the class passed to new must all name the
+        // same target. A mismatch in the generic argument is a compile error, while a mismatch between
+        // the field name and the target is not caught.
+        this.simpleTextActivitySubcomponentFactoryProvider = new Provider<TargetClassesModule_CSimpleTextActivity$SimpleTextActivitySubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CSimpleTextActivity$SimpleTextActivitySubcomponent.Factory get() {
+                return new SimpleTextActivitySubcomponentFactory();
+            }
+        };
+        this.webViewActivitySubcomponentFactoryProvider = new Provider<TargetClassesModule_CWebViewActivity$WebViewActivitySubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CWebViewActivity$WebViewActivitySubcomponent.Factory get() {
+                return new WebViewActivitySubcomponentFactory();
+            }
+        };
+        // The account-related jobs from here on each get their own factory. Adding a new job type
+        // needs a field, an assignment in this method and a matching factory class, or injection for
+        // that job has no provider.
+        this.registerJobSubcomponentFactoryProvider = new Provider<TargetClassesModule_CRegisterJob$RegisterJobSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CRegisterJob$RegisterJobSubcomponent.Factory get() {
+                return new RegisterJobSubcomponentFactory();
+            }
+        };
+        this.loginJobSubcomponentFactoryProvider = new Provider<TargetClassesModule_CLoginJob$LoginJobSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CLoginJob$LoginJobSubcomponent.Factory get() {
+                return new LoginJobSubcomponentFactory();
+            }
+        };
+        this.recoveryJobSubcomponentFactoryProvider = new Provider<TargetClassesModule_CRecoveryJob$RecoveryJobSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CRecoveryJob$RecoveryJobSubcomponent.Factory get() {
+                return new RecoveryJobSubcomponentFactory();
+            }
+        };
+        // Facebook login and Facebook registration are separate jobs with separate factories. Each
+        // must be wired on its own.
+        this.loginWithFacebookJobSubcomponentFactoryProvider = new Provider<TargetClassesModule_CLoginWithFacebookJob$LoginWithFacebookJobSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CLoginWithFacebookJob$LoginWithFacebookJobSubcomponent.Factory get() {
+                return new LoginWithFacebookJobSubcomponentFactory();
+            }
+        };
+        this.registerWithFacebookJobSubcomponentFactoryProvider = new Provider<TargetClassesModule_CRegisterWithFacebookJob$RegisterWithFacebookJobSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CRegisterWithFacebookJob$RegisterWithFacebookJobSubcomponent.Factory get() {
+                return new RegisterWithFacebookJobSubcomponentFactory();
+            }
+        };
+        this.linkAccountsJobSubcomponentFactoryProvider = new Provider<TargetClassesModule_CLinkAccountsJob$LinkAccountsJobSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CLinkAccountsJob$LinkAccountsJobSubcomponent.Factory get() {
+                return new LinkAccountsJobSubcomponentFactory();
+            }
+        };
         // end part: signin
         // part: home
         // end part: home
@@ -528,6 +748,33 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         // part: base
         // end part: base
         // part: signin
+        this.getProjectAdditionalDataJobSubcomponentFactoryProvider =
+                new Provider<
+                        TargetClassesModule_CGetProjectAdditionalDataJob$GetProjectAdditionalDataJobSubcomponent
+                                .Factory>() {
+                    @Override
+                    public TargetClassesModule_CGetProjectAdditionalDataJob$GetProjectAdditionalDataJobSubcomponent
+                                    .Factory
+                            get() {
+                        return new GetProjectAdditionalDataJobSubcomponentFactory();
+                    }
+                };
+        this.getMenusForPoiJobSubcomponentFactoryProvider =
+                new Provider<
+                        TargetClassesModule_CGetMenusForPoiJob$GetMenusForPoiJobSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CGetMenusForPoiJob$GetMenusForPoiJobSubcomponent.Factory
+                            get() {
+                        return new GetMenusForPoiJobSubcomponentFactory();
+                    }
+                };
+        this.deviceLogoutJobSubcomponentFactoryProvider =
+                new Provider<TargetClassesModule_CDeviceLogoutJob$DeviceLogoutJobSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CDeviceLogoutJob$DeviceLogoutJobSubcomponent.Factory get() {
+                        return new DeviceLogoutJobSubcomponentFactory();
+                    }
+                };
         // end part: signin
         // part: home
         // end part: home
@@ -652,6 +899,36 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         // part: base
         // end part: base
         // part: signin
+        this.getProjectDataJobSubcomponentFactoryProvider = new Provider<TargetClassesModule_CGetProjectDataJob$GetProjectDataJobSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CGetProjectDataJob$GetProjectDataJobSubcomponent.Factory get() {
+                return new GetProjectDataJobSubcomponentFactory();
+            }
+        };
+        this.getProjectWatermarkJobSubcomponentFactoryProvider = new Provider<TargetClassesModule_CGetProjectWatermarkJob$GetProjectWatermarkJobSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CGetProjectWatermarkJob$GetProjectWatermarkJobSubcomponent.Factory get() {
+                return new GetProjectWatermarkJobSubcomponentFactory();
+            }
+        };
+        this.getPsTechQrIdJobSubcomponentFactoryProvider = new Provider<TargetClassesModule_CGetPsTechQrIdJob$GetPsTechQrIdJobSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CGetPsTechQrIdJob$GetPsTechQrIdJobSubcomponent.Factory get() {
+                return new GetPsTechQrIdJobSubcomponentFactory();
+            }
+        };
+        this.getProjectDefaultServicesJobSubcomponentFactoryProvider = new Provider<TargetClassesModule_CGetProjectDefaultServicesJob$GetProjectDefaultServicesJobSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CGetProjectDefaultServicesJob$GetProjectDefaultServicesJobSubcomponent.Factory get() {
+                return new GetProjectDefaultServicesJobSubcomponentFactory();
+            }
+        };
+        this.getAdDataJobSubcomponentFactoryProvider = new Provider<TargetClassesModule_CGetAdDataJob$GetAdDataJobSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CGetAdDataJob$GetAdDataJobSubcomponent.Factory get() {
+                return new GetAdDataJobSubcomponentFactory();
+            }
+        };
         // end part: signin
         // part: home
         // end part: home
@@ -677,6 +954,31 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         // part: base
         // end part: base
         // part: signin
+        .put(RegisterActivity.class, (Provider) registerActivitySubcomponentFactoryProvider)
+        .put(SelectFragment.class, (Provider) selectFragmentSubcomponentFactoryProvider)
+        .put(RegisterFragment.class, (Provider) registerFragmentSubcomponentFactoryProvider)
+        .put(LoginFragment.class, (Provider) loginFragmentSubcomponentFactoryProvider)
+        .put(RecoveryDialogFragment.class, (Provider) recoveryDialogFragmentSubcomponentFactoryProvider)
+        .put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider)
+        .put(LinkAccountsDialogFragment.class, (Provider) linkAccountsDialogFragmentSubcomponentFactoryProvider)
+        .put(IntroActivity.class, (Provider) introActivitySubcomponentFactoryProvider)
+        .put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentFactoryProvider)
+        .put(SimpleTextActivity.class, (Provider) simpleTextActivitySubcomponentFactoryProvider)
+        .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentFactoryProvider)
+        .put(RegisterJob.class, (Provider) registerJobSubcomponentFactoryProvider)
+        .put(LoginJob.class, (Provider) loginJobSubcomponentFactoryProvider)
+        .put(RecoveryJob.class, (Provider) recoveryJobSubcomponentFactoryProvider)
+        .put(LoginWithFacebookJob.class, (Provider) loginWithFacebookJobSubcomponentFactoryProvider)
+        .put(RegisterWithFacebookJob.class, (Provider) registerWithFacebookJobSubcomponentFactoryProvider)
+        .put(LinkAccountsJob.class, (Provider) linkAccountsJobSubcomponentFactoryProvider)
+        .put(GetProjectAdditionalDataJob.class, (Provider) getProjectAdditionalDataJobSubcomponentFactoryProvider)
+        .put(GetMenusForPoiJob.class, (Provider) getMenusForPoiJobSubcomponentFactoryProvider)
+        .put(DeviceLogoutJob.class, (Provider) deviceLogoutJobSubcomponentFactoryProvider)
+        .put(GetProjectDataJob.class, (Provider) getProjectDataJobSubcomponentFactoryProvider)
+        .put(GetProjectWatermarkJob.class, (Provider) getProjectWatermarkJobSubcomponentFactoryProvider)
+        .put(GetPsTechQrIdJob.class, (Provider) getPsTechQrIdJobSubcomponentFactoryProvider)
+        .put(GetProjectDefaultServicesJob.class, (Provider) getProjectDefaultServicesJobSubcomponentFactoryProvider)
+        .put(GetAdDataJob.class, (Provider) getAdDataJobSubcomponentFactoryProvider)
         // end part: signin
         // part: home
         // end part: home
@@ -699,6 +1001,964 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     // end part: base
 
     // part: signin
+    private final class RegisterActivitySubcomponentFactory implements TargetClassesModule_CRegisterActivity$RegisterActivitySubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CRegisterActivity$RegisterActivitySubcomponent create(RegisterActivity arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new RegisterActivitySubcomponentImpl(arg0);
+        }
+    }
+
+    private final class RegisterActivitySubcomponentImpl implements TargetClassesModule_CRegisterActivity$RegisterActivitySubcomponent {
+        private RegisterActivitySubcomponentImpl(RegisterActivity arg0) {
+
+        }
+
+        /**
+         * As in injectMainActivity, the BaseActivity fields are filled before the BaseBusActivity and
+         * BaseRegisterActivity fields. Job manager and pusher client are each supplied twice: once
+         * wrapped and once from get().
+         */
+        private RegisterActivity injectRegisterActivity(RegisterActivity instance) {
+            BaseActivity_MembersInjector.injectAndroidInjector(instance, androidInjector());
+            BaseActivity_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            BaseActivity_MembersInjector.injectJobManager(instance, DoubleCheck.lazy(jobManagerProvider));
+            BaseActivity_MembersInjector.injectAuthService(instance, DoubleCheck.lazy(authServiceProvider));
+            BaseActivity_MembersInjector.injectPusherClient(instance, DoubleCheck.lazy(pusherClientProvider));
+            BaseBusActivity_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            BaseRegisterActivity_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            BaseRegisterActivity_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            BaseRegisterActivity_MembersInjector.injectPusherClient(instance, pusherClientProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(RegisterActivity arg0) {
+            injectRegisterActivity(arg0);
+        }
+    }
+
+    private final class SelectFragmentSubcomponentFactory implements TargetClassesModule_CSelectFragment$SelectFragmentSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CSelectFragment$SelectFragmentSubcomponent create(SelectFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new SelectFragmentSubcomponentImpl(arg0);
+        }
+    }
+
+    private final class SelectFragmentSubcomponentImpl implements TargetClassesModule_CSelectFragment$SelectFragmentSubcomponent {
+        private SelectFragmentSubcomponentImpl(SelectFragment arg0) {
+
+        }
+
+        /**
+         * SelectFragment receives its job manager through BaseJobFragment rather than
+         * BaseProgressMenuFragment. So it sits under a different base-class chain from the login and
+         * register fragments.
+         */
+        private SelectFragment injectSelectFragment(SelectFragment instance) {
+            BaseBusFragment_MembersInjector.a(instance, eventBusProvider.get());
+            BaseJobFragment_MembersInjector.a(instance, jobManagerProvider.get());
+            SelectFragment_MembersInjector.injectConfiguration(instance, configurationProvider.get());
+            SelectFragment_MembersInjector.injectGson(instance, gsonProvider.get());
+            SelectFragment_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            SelectFragment_MembersInjector.injectSettings(instance, settingsProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(SelectFragment arg0) {
+            injectSelectFragment(arg0);
+        }
+    }
+
+    private final class RegisterFragmentSubcomponentFactory implements TargetClassesModule_CRegisterFragment$RegisterFragmentSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CRegisterFragment$RegisterFragmentSubcomponent create(RegisterFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new RegisterFragmentSubcomponentImpl(arg0);
+        }
+    }
+
+    private final class RegisterFragmentSubcomponentImpl implements TargetClassesModule_CRegisterFragment$RegisterFragmentSubcomponent {
+        private RegisterFragmentSubcomponentImpl(RegisterFragment arg0) {
+
+        }
+
+        /**
+         * Configuration reaches both BaseRegisterFragment and RegisterFragment through separate get()
+         * calls. The subclass value is written last.
+         */
+        private RegisterFragment injectRegisterFragment(RegisterFragment instance) {
+            BaseBusFragment_MembersInjector.a(instance, eventBusProvider.get());
+            BaseProgressMenuFragment_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            BaseRegisterFragment_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            BaseRegisterFragment_MembersInjector.injectGson(instance, gsonProvider.get());
+            BaseRegisterFragment_MembersInjector.injectConfiguration(instance, configurationProvider.get());
+            BaseRegisterFragment_MembersInjector.injectSettings(instance, settingsProvider.get());
+            RegisterFragment_MembersInjector.injectConfiguration(instance, configurationProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(RegisterFragment arg0) {
+            injectRegisterFragment(arg0);
+        }
+    }
+
+    private final class LoginFragmentSubcomponentFactory implements TargetClassesModule_CLoginFragment$LoginFragmentSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CLoginFragment$LoginFragmentSubcomponent create(LoginFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new LoginFragmentSubcomponentImpl(arg0);
+        }
+    }
+
+    private final class LoginFragmentSubcomponentImpl implements TargetClassesModule_CLoginFragment$LoginFragmentSubcomponent {
+        private LoginFragmentSubcomponentImpl(LoginFragment arg0) {
+
+        }
+
+        /**
+         * The event bus is injected twice, once for BaseBusFragment and once for BaseLoginFragment.
+         * Configuration is likewise injected for BaseLoginFragment and again for LoginFragment. Each
+         * call runs its own get(), so the two fields only hold the same object if the binding is
+         * shared. Keep these pairs in step when changing a binding's scope.
+         */
+        private LoginFragment injectLoginFragment(LoginFragment instance) {
+            BaseBusFragment_MembersInjector.a(instance, eventBusProvider.get());
+            BaseProgressMenuFragment_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            BaseLoginFragment_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            BaseLoginFragment_MembersInjector.injectConfiguration(instance, configurationProvider.get());
+            BaseLoginFragment_MembersInjector.injectGson(instance, gsonProvider.get());
+            LoginFragment_MembersInjector.injectConfiguration(instance, configurationProvider.get());
+            LoginFragment_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            LoginFragment_MembersInjector.injectSettings(instance, settingsProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(LoginFragment arg0) {
+            injectLoginFragment(arg0);
+        }
+    }
+
+    private final class RecoveryDialogFragmentSubcomponentFactory implements TargetClassesModule_CRecoveryDialogFragment$RecoveryDialogFragmentSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CRecoveryDialogFragment$RecoveryDialogFragmentSubcomponent create(RecoveryDialogFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new RecoveryDialogFragmentSubcomponentImpl(arg0);
+        }
+    }
+
+    private final class RecoveryDialogFragmentSubcomponentImpl implements TargetClassesModule_CRecoveryDialogFragment$RecoveryDialogFragmentSubcomponent {
+        private RecoveryDialogFragmentSubcomponentImpl(RecoveryDialogFragment arg0) {
+
+        }
+
+        /**
+         * RecoveryDialogFragment only needs configuration. It is not wired into the bus or job manager
+         * the way the other fragments are.
+         */
+        private RecoveryDialogFragment injectRecoveryDialogFragment(RecoveryDialogFragment instance) {
+            RecoveryDialogFragment_MembersInjector.injectConfiguration(instance, configurationProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(RecoveryDialogFragment arg0) {
+            injectRecoveryDialogFragment(arg0);
+        }
+    }
+
+    private final class MainActivitySubcomponentFactory implements TargetClassesModule_CMainActivity$MainActivitySubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CMainActivity$MainActivitySubcomponent create(MainActivity arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new MainActivitySubcomponentImpl(arg0);
+        }
+    }
+
+    /**
+     * Serves MainActivity. As with the fragment subcomponents, the activity passed to the
+     * constructor is not kept.
+     */
+    private final class MainActivitySubcomponentImpl implements TargetClassesModule_CMainActivity$MainActivitySubcomponent {
+        private MainActivitySubcomponentImpl(MainActivity arg0) {
+
+        }
+
+        /**
+         * The job manager, auth service and pusher client providers are each used twice here.
+         * BaseActivity receives them wrapped through DoubleCheck. The BaseMenuActivity and
+         * BaseMainActivity layers receive the result of get() directly. Code that changes one layer's
+         * field does not affect the other layer's copy.
+         */
+        private MainActivity injectMainActivity(MainActivity instance) {
+            // androidInjector() is passed on so the activity can inject its own fragments through the
+            // same component.
+            BaseActivity_MembersInjector.injectAndroidInjector(instance, androidInjector());
+            BaseActivity_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            BaseActivity_MembersInjector.injectJobManager(instance, DoubleCheck.lazy(jobManagerProvider));
+            BaseActivity_MembersInjector.injectAuthService(instance, DoubleCheck.lazy(authServiceProvider));
+            BaseActivity_MembersInjector.injectPusherClient(instance, DoubleCheck.lazy(pusherClientProvider));
+            BaseBusActivity_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            BaseMenuActivity_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            BaseMainActivity_MembersInjector.injectLanguage(instance, languageProvider.get());
+            BaseMainActivity_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            BaseMainActivity_MembersInjector.injectPusherClient(instance, pusherClientProvider.get());
+            BaseMainActivity_MembersInjector.injectCacheManager(instance, cacheManagerProvider.get());
+            BaseMainActivity_MembersInjector.injectAdUtils(instance, adUtilsProvider.get());
+            BaseMainActivity_MembersInjector.injectSettings(instance, settingsProvider.get());
+            BaseMainActivity_MembersInjector.injectConfiguration(instance, configurationProvider.get());
+            MainActivity_MembersInjector.injectGson(instance, gsonProvider.get());
+            MainActivity_MembersInjector.injectGlideUtils(instance, glideUtilsProvider.get());
+            MainActivity_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            MainActivity_MembersInjector.injectWebUtils(instance, webUtilsProvider.get());
+            // The device UUID factory is the only MainActivity-level dependency that is wrapped rather
+            // than fetched with get().
+            MainActivity_MembersInjector.injectDeviceUuidFactory(instance, DoubleCheck.lazy(deviceUuidFactoryProvider));
+            return instance;
+        }
+
+        @Override
+        public void inject(MainActivity arg0) {
+            injectMainActivity(arg0);
+        }
+    }
+
+        private final class LinkAccountsDialogFragmentSubcomponentFactory implements TargetClassesModule_CLinkAccountsDialogFragment$LinkAccountsDialogFragmentSubcomponent.Factory {
+                @Override
+                public TargetClassesModule_CLinkAccountsDialogFragment$LinkAccountsDialogFragmentSubcomponent create(LinkAccountsDialogFragment instance) {
+                        Preconditions.checkNotNull(instance);
+                        return new LinkAccountsDialogFragmentSubcomponentImpl(instance);
+                }
+        }
+
+        private final class LinkAccountsDialogFragmentSubcomponentImpl implements TargetClassesModule_CLinkAccountsDialogFragment$LinkAccountsDialogFragmentSubcomponent {
+                private LinkAccountsDialogFragmentSubcomponentImpl(LinkAccountsDialogFragment instance) {
+
+                }
+
+                private LinkAccountsDialogFragment injectLinkAccountsDialogFragment(
+                                LinkAccountsDialogFragment instance) {
+                        LinkAccountsDialogFragment_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+                        return instance;
+                }
+
+                @Override
+                public void inject(LinkAccountsDialogFragment instance) {
+                        injectLinkAccountsDialogFragment(instance);
+                }
+        }
+
+        private final class IntroActivitySubcomponentFactory implements TargetClassesModule_CIntroActivity$IntroActivitySubcomponent.Factory {
+                @Override
+                public TargetClassesModule_CIntroActivity$IntroActivitySubcomponent create(IntroActivity instance) {
+                        Preconditions.checkNotNull(instance);
+                        return new IntroActivitySubcomponentImpl(instance);
+                }
+        }
+
+        private final class IntroActivitySubcomponentImpl implements TargetClassesModule_CIntroActivity$IntroActivitySubcomponent {
+                private IntroActivitySubcomponentImpl(IntroActivity instance) {
+
+                }
+
+                private IntroActivity injectIntroActivity(IntroActivity instance) {
+                        BaseActivity_MembersInjector.injectAndroidInjector(instance, androidInjector());
+                        BaseActivity_MembersInjector.injectPrefs(instance, prefsProvider.get());
+                        BaseActivity_MembersInjector.injectJobManager(instance, DoubleCheck.lazy(jobManagerProvider));
+                        BaseActivity_MembersInjector.injectAuthService(instance, DoubleCheck.lazy(authServiceProvider));
+                        BaseActivity_MembersInjector.injectPusherClient(instance, DoubleCheck.lazy(pusherClientProvider));
+                        BaseBusActivity_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+                        IntroActivity_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+                        IntroActivity_MembersInjector.injectConfiguration(instance, configurationProvider.get());
+                        return instance;
+                }
+
+                @Override
+                public void inject(IntroActivity instance) {
+                        injectIntroActivity(instance);
+                }
+        }
+
+        private final class WebViewFragmentSubcomponentFactory implements TargetClassesModule_CWebViewFragment$WebViewFragmentSubcomponent.Factory {
+                @Override
+                public TargetClassesModule_CWebViewFragment$WebViewFragmentSubcomponent create(WebViewFragment instance) {
+                        Preconditions.checkNotNull(instance);
+                        return new WebViewFragmentSubcomponentImpl(instance);
+                }
+        }
+
+        private final class WebViewFragmentSubcomponentImpl implements TargetClassesModule_CWebViewFragment$WebViewFragmentSubcomponent {
+                private WebViewFragmentSubcomponentImpl(WebViewFragment instance) {
+
+                }
+
+                /**
+                 * WebViewFragment has no bus or job base injectors, so only its own two fields are set.
+                 */
+                private WebViewFragment injectWebViewFragment(WebViewFragment instance) {
+                        WebViewFragment_MembersInjector.injectWebUtils(instance, webUtilsProvider.get());
+                        WebViewFragment_MembersInjector.injectGson(instance, gsonProvider.get());
+                        return instance;
+                }
+
+                @Override
+                public void inject(WebViewFragment instance) {
+                        injectWebViewFragment(instance);
+                }
+        }
+
+    private final class SimpleTextActivitySubcomponentFactory implements TargetClassesModule_CSimpleTextActivity$SimpleTextActivitySubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CSimpleTextActivity$SimpleTextActivitySubcomponent create(SimpleTextActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new SimpleTextActivitySubcomponentImpl(activity);
+        }
+    }
+
+    /**
+     * Gets only the BaseActivity fields plus its own Configuration. No event bus, job manager copy
+     * or settings are set beyond those.
+     */
+    private final class SimpleTextActivitySubcomponentImpl implements TargetClassesModule_CSimpleTextActivity$SimpleTextActivitySubcomponent {
+        @Override
+        public void inject(SimpleTextActivity activity) {
+            injectSimpleTextActivity(activity);
+        }
+
+        private SimpleTextActivity injectSimpleTextActivity(SimpleTextActivity instance) {
+            BaseActivity_MembersInjector.injectAndroidInjector(instance, DaggerLorleTecComponent.this.androidInjector());
+            BaseActivity_MembersInjector.injectPrefs(instance, DaggerLorleTecComponent.this.prefsProvider.get());
+            BaseActivity_MembersInjector.injectJobManager(instance, DoubleCheck.lazy(DaggerLorleTecComponent.this.jobManagerProvider));
+            BaseActivity_MembersInjector.injectAuthService(instance, DoubleCheck.lazy(DaggerLorleTecComponent.this.authServiceProvider));
+            BaseActivity_MembersInjector.injectPusherClient(instance, DoubleCheck.lazy(DaggerLorleTecComponent.this.pusherClientProvider));
+            SimpleTextActivity_MembersInjector.injectConfiguration(instance, DaggerLorleTecComponent.this.configurationProvider.get());
+            return instance;
+        }
+
+        private SimpleTextActivitySubcomponentImpl(SimpleTextActivity simpleTextActivity) {
+        }
+    }
+
+    private final class WebViewActivitySubcomponentFactory
+            implements TargetClassesModule_CWebViewActivity$WebViewActivitySubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CWebViewActivity$WebViewActivitySubcomponent create(WebViewActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new WebViewActivitySubcomponentImpl(activity);
+        }
+    }
+
+    private final class WebViewActivitySubcomponentImpl
+            implements TargetClassesModule_CWebViewActivity$WebViewActivitySubcomponent {
+        private WebViewActivitySubcomponentImpl(WebViewActivity activity) {
+        }
+
+        @Override
+        public void inject(WebViewActivity activity) {
+            injectWebViewActivity(activity);
+        }
+
+        private WebViewActivity injectWebViewActivity(WebViewActivity activity) {
+            // The base activity members are set first, then the bus activity member, then the
+            // WebViewActivity members, following the class hierarchy from the top down.
+            BaseActivity_MembersInjector.injectAndroidInjector(activity, DaggerLorleTecComponent.this.androidInjector());
+            BaseActivity_MembersInjector.injectPrefs(activity, DaggerLorleTecComponent.this.prefsProvider.get());
+            // The provider itself is handed over here, not the result of get(), so building the
+            // activity does not create a JobManager at this step. Changing this to a get() call
+            // would also change the parameter type the injector expects.
+            BaseActivity_MembersInjector.injectJobManager(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.jobManagerProvider));
+            BaseActivity_MembersInjector.injectAuthService(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.authServiceProvider));
+            BaseActivity_MembersInjector.injectPusherClient(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.pusherClientProvider));
+            // The event bus is resolved at injection time, unlike the provider-typed arguments
+            // just above.
+            BaseBusActivity_MembersInjector.injectEventBus(activity, DaggerLorleTecComponent.this.eventBusProvider.get());
+            WebViewActivity_MembersInjector.b(activity, DaggerLorleTecComponent.this.gsonProvider.get());
+            // The same jobManagerProvider is also passed as a provider at 444. This activity
+            // therefore receives the job manager in two forms, and both come from one source.
+            WebViewActivity_MembersInjector.c(activity, DaggerLorleTecComponent.this.jobManagerProvider.get());
+            WebViewActivity_MembersInjector.f(activity, DaggerLorleTecComponent.this.webUtilsProvider.get());
+            WebViewActivity_MembersInjector.e(activity, DaggerLorleTecComponent.this.settingsProvider.get());
+            // The language comes from languageProvider, which no other subcomponent in this
+            // component reads.
+            WebViewActivity_MembersInjector.d(activity, DaggerLorleTecComponent.this.languageProvider.get());
+            // The device UUID factory is passed only as a provider and is never resolved with
+            // get() in this component. No DeviceUuidFactory is created while the activity is being
+            // injected.
+            WebViewActivity_MembersInjector.a(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.deviceUuidFactoryProvider));
+            return activity;
+        }
+    }
+
+    private final class RegisterJobSubcomponentFactory
+            implements TargetClassesModule_CRegisterJob$RegisterJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CRegisterJob$RegisterJobSubcomponent create(RegisterJob seed) {
+            Preconditions.checkNotNull(seed);
+            return new RegisterJobSubcomponentImpl(seed);
+        }
+    }
+
+    /**
+     * Injects RegisterJob with the LSJob base members plus its own AuthService field. The wiring is
+     * the same as LoginJob's.
+     */
+    private final class RegisterJobSubcomponentImpl
+            implements TargetClassesModule_CRegisterJob$RegisterJobSubcomponent {
+        private RegisterJob injectRegisterJob(RegisterJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            RegisterJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(RegisterJob registerJob) {
+            injectRegisterJob(registerJob);
+        }
+
+        private RegisterJobSubcomponentImpl(RegisterJob seed) {}
+    }
+
+    private final class LoginJobSubcomponentFactory
+            implements TargetClassesModule_CLoginJob$LoginJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CLoginJob$LoginJobSubcomponent create(LoginJob seed) {
+            Preconditions.checkNotNull(seed);
+            return new LoginJobSubcomponentImpl(seed);
+        }
+    }
+
+    /**
+     * Injects LoginJob with the LSJob base members plus its own AuthService field. The wiring is the
+     * same as RecoveryJob's.
+     */
+    private final class LoginJobSubcomponentImpl
+            implements TargetClassesModule_CLoginJob$LoginJobSubcomponent {
+        private LoginJob injectLoginJob(LoginJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            LoginJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(LoginJob loginJob) {
+            injectLoginJob(loginJob);
+        }
+
+        private LoginJobSubcomponentImpl(LoginJob seed) {}
+    }
+
+    private final class RecoveryJobSubcomponentFactory
+            implements TargetClassesModule_CRecoveryJob$RecoveryJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CRecoveryJob$RecoveryJobSubcomponent create(RecoveryJob seed) {
+            Preconditions.checkNotNull(seed);
+            return new RecoveryJobSubcomponentImpl(seed);
+        }
+    }
+
+    /**
+     * RecoveryJob has an AuthService field in both the LSJob base and its own class. Both are filled
+     * from the same provider, in base-then-subclass order.
+     */
+    private final class RecoveryJobSubcomponentImpl
+            implements TargetClassesModule_CRecoveryJob$RecoveryJobSubcomponent {
+        private RecoveryJob injectRecoveryJob(RecoveryJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            // The subclass AuthService is injected separately from the base one. Removing this line
+            // would leave RecoveryJob's own field unset even though the base field is filled.
+            RecoveryJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(RecoveryJob recoveryJob) {
+            injectRecoveryJob(recoveryJob);
+        }
+
+        private RecoveryJobSubcomponentImpl(RecoveryJob seed) {}
+    }
+
+    private final class LoginWithFacebookJobSubcomponentFactory
+            implements TargetClassesModule_CLoginWithFacebookJob$LoginWithFacebookJobSubcomponent
+                            .Factory {
+        @Override
+        public TargetClassesModule_CLoginWithFacebookJob$LoginWithFacebookJobSubcomponent create(
+                LoginWithFacebookJob seedInstance) {
+            Preconditions.checkNotNull(seedInstance);
+            return new LoginWithFacebookJobSubcomponentImpl(seedInstance);
+        }
+    }
+
+    private final class LoginWithFacebookJobSubcomponentImpl
+            implements TargetClassesModule_CLoginWithFacebookJob$LoginWithFacebookJobSubcomponent {
+        private LoginWithFacebookJobSubcomponentImpl(LoginWithFacebookJob job) {}
+
+        private LoginWithFacebookJob injectLoginWithFacebookJob(LoginWithFacebookJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, DaggerLorleTecComponent.this.prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, DaggerLorleTecComponent.this.eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, DaggerLorleTecComponent.this.jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, DaggerLorleTecComponent.this.authServiceProvider.get());
+            // The LSJob injector above has already set the base auth service. This line then sets the
+            // auth service this job class declares itself. Both come from the same provider, so if the
+            // provider hands out one shared instance, the two fields point at the same object.
+            LoginWithFacebookJob_MembersInjector.injectAuthService(instance, DaggerLorleTecComponent.this.authServiceProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(LoginWithFacebookJob job) {
+            injectLoginWithFacebookJob(job);
+        }
+    }
+
+    private final class RegisterWithFacebookJobSubcomponentFactory
+            implements TargetClassesModule_CRegisterWithFacebookJob$RegisterWithFacebookJobSubcomponent
+                            .Factory {
+        @Override
+        public TargetClassesModule_CRegisterWithFacebookJob$RegisterWithFacebookJobSubcomponent create(
+                RegisterWithFacebookJob seedInstance) {
+            Preconditions.checkNotNull(seedInstance);
+            return new RegisterWithFacebookJobSubcomponentImpl(seedInstance);
+        }
+    }
+
+    private final class RegisterWithFacebookJobSubcomponentImpl
+            implements TargetClassesModule_CRegisterWithFacebookJob$RegisterWithFacebookJobSubcomponent {
+        private RegisterWithFacebookJobSubcomponentImpl(RegisterWithFacebookJob job) {}
+
+        private RegisterWithFacebookJob injectRegisterWithFacebookJob(RegisterWithFacebookJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, DaggerLorleTecComponent.this.prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, DaggerLorleTecComponent.this.eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, DaggerLorleTecComponent.this.jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, DaggerLorleTecComponent.this.authServiceProvider.get());
+            // Same pattern as the Facebook login job: the base LSJob auth service is set first, then the
+            // auth service declared by this job class. Keep both calls when changing either class, or
+            // one field stays unset.
+            RegisterWithFacebookJob_MembersInjector.injectAuthService(instance, DaggerLorleTecComponent.this.authServiceProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(RegisterWithFacebookJob job) {
+            injectRegisterWithFacebookJob(job);
+        }
+    }
+
+    private final class LinkAccountsJobSubcomponentFactory
+            implements TargetClassesModule_CLinkAccountsJob$LinkAccountsJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CLinkAccountsJob$LinkAccountsJobSubcomponent create(
+                LinkAccountsJob seedInstance) {
+            Preconditions.checkNotNull(seedInstance);
+            return new LinkAccountsJobSubcomponentImpl(seedInstance);
+        }
+    }
+
+    private final class LinkAccountsJobSubcomponentImpl
+            implements TargetClassesModule_CLinkAccountsJob$LinkAccountsJobSubcomponent {
+        private LinkAccountsJobSubcomponentImpl(LinkAccountsJob job) {}
+
+        private LinkAccountsJob injectLinkAccountsJob(LinkAccountsJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, DaggerLorleTecComponent.this.prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, DaggerLorleTecComponent.this.eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, DaggerLorleTecComponent.this.jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, DaggerLorleTecComponent.this.authServiceProvider.get());
+            // Like the other auth jobs, this sets the job's own auth service after the base LSJob
+            // members. Dropping either call leaves the matching field unset.
+            LinkAccountsJob_MembersInjector.injectAuthService(instance, DaggerLorleTecComponent.this.authServiceProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(LinkAccountsJob job) {
+            injectLinkAccountsJob(job);
+        }
+    }
+
+    private final class GetProjectAdditionalDataJobSubcomponentFactory implements TargetClassesModule_CGetProjectAdditionalDataJob$GetProjectAdditionalDataJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CGetProjectAdditionalDataJob$GetProjectAdditionalDataJobSubcomponent create(GetProjectAdditionalDataJob job) {
+            Preconditions.checkNotNull(job);
+            return new GetProjectAdditionalDataJobSubcomponentImpl(job);
+        }
+    }
+
+    private final class GetProjectAdditionalDataJobSubcomponentImpl implements TargetClassesModule_CGetProjectAdditionalDataJob$GetProjectAdditionalDataJobSubcomponent {
+        private GetProjectAdditionalDataJobSubcomponentImpl(GetProjectAdditionalDataJob job) {
+        }
+
+        @Override
+        public void inject(GetProjectAdditionalDataJob job) {
+            injectProjectAdditionalDataJob(job);
+        }
+
+        /**
+         * The health service comes from a component-level method shared across subcomponents, not
+         * from a local factory method.
+         */
+        private GetProjectAdditionalDataJob injectProjectAdditionalDataJob(GetProjectAdditionalDataJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            GetProjectAdditionalDataJob_MembersInjector.injectHealthService(instance, healthService());
+            return instance;
+        }
+    }
+
+    private final class GetMenusForPoiJobSubcomponentFactory implements TargetClassesModule_CGetMenusForPoiJob$GetMenusForPoiJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CGetMenusForPoiJob$GetMenusForPoiJobSubcomponent create(GetMenusForPoiJob job) {
+            Preconditions.checkNotNull(job);
+            return new GetMenusForPoiJobSubcomponentImpl(job);
+        }
+    }
+
+    private final class GetMenusForPoiJobSubcomponentImpl implements TargetClassesModule_CGetMenusForPoiJob$GetMenusForPoiJobSubcomponent {
+        private GetMenusForPoiJobSubcomponentImpl(GetMenusForPoiJob job) {
+        }
+
+        @Override
+        public void inject(GetMenusForPoiJob job) {
+            injectMenusForPoiJob(job);
+        }
+
+        /**
+         * The menu service is not taken from a provider. A new MenuService is built for every
+         * injected job, so two jobs never share one, although they may share the MenuApi returned
+         * by menuApi.
+         */
+        private GetMenusForPoiJob injectMenusForPoiJob(GetMenusForPoiJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            GetMenusForPoiJob_MembersInjector.injectMenuService(instance, createMenuService());
+            return instance;
+        }
+
+        /**
+         * Takes its MenuApi from menuApi at injection time, not when the subcomponent is created.
+         */
+        private MenuService createMenuService() {
+            return new MenuService(menuApi.get());
+        }
+    }
+
+    private final class DeviceLogoutJobSubcomponentFactory
+            implements TargetClassesModule_CDeviceLogoutJob$DeviceLogoutJobSubcomponent.Factory {
+        /**
+         * Factory entry point used per job instance. The argument is handed to the precondition call
+         * before the subcomponent is built, and each call returns a new subcomponent.
+         */
+        @Override
+        public TargetClassesModule_CDeviceLogoutJob$DeviceLogoutJobSubcomponent create(DeviceLogoutJob job) {
+            Preconditions.checkNotNull(job);
+            return new DeviceLogoutJobSubcomponentImpl(job);
+        }
+    }
+
+    private final class DeviceLogoutJobSubcomponentImpl implements TargetClassesModule_CDeviceLogoutJob$DeviceLogoutJobSubcomponent {
+        /**
+         * The job argument is accepted to match the factory signature but is not stored. The instance
+         * to fill is passed again to inject.
+         */
+        private DeviceLogoutJobSubcomponentImpl(DeviceLogoutJob job) {}
+
+        /**
+         * This subcomponent exposes only a ConversationService builder and declares no inject method.
+         */
+        private ConversationService createConversationService() {
+            return new ConversationService(conversationApiProvider.get());
+        }
+
+        @Override
+        public void inject(DeviceLogoutJob job) {
+            injectMembers(job);
+        }
+
+        /**
+         * Base-class fields are set before the DeviceLogoutJob fields, the same order as in every
+         * other job. The job gets both the SNS and device APIs plus a device UUID factory and a
+         * conversation service, which no other job here receives.
+         */
+        private DeviceLogoutJob injectMembers(DeviceLogoutJob job) {
+            LSJob_MembersInjector.injectPrefs(job, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(job, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(job, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(job, authDataStore());
+            LSJob_MembersInjector.injectAuthService(job, authServiceProvider.get());
+            DeviceLogoutJob_MembersInjector.injectSnsApi(job, snsApiProvider.get());
+            DeviceLogoutJob_MembersInjector.injectDeviceApi(job, deviceApiProvider.get());
+            DeviceLogoutJob_MembersInjector.injectDeviceUuidFactory(job, deviceUuidFactory());
+            DeviceLogoutJob_MembersInjector.injectConversationService(job, createConversationService());
+            return job;
+        }
+    }
+
+    private final class GetProjectDataJobSubcomponentFactory implements TargetClassesModule_CGetProjectDataJob$GetProjectDataJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CGetProjectDataJob$GetProjectDataJobSubcomponent create(
+                GetProjectDataJob instance) {
+            Preconditions.checkNotNull(instance);
+            return new GetProjectDataJobSubcomponentImpl(instance);
+        }
+    }
+
+    private final class GetProjectDataJobSubcomponentImpl implements TargetClassesModule_CGetProjectDataJob$GetProjectDataJobSubcomponent {
+        private GetProjectDataJobSubcomponentImpl(GetProjectDataJob instance) {
+
+        }
+
+        @Override
+        public void inject(GetProjectDataJob job) {
+            injectGetProjectDataJob(job);
+        }
+
+        private GetProjectDataJob injectGetProjectDataJob(GetProjectDataJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            // GetProjectDataJob sets the auth service and auth data store twice: once through LSJob and
+            // again through its own injector. Both calls use the same sources, but authDataStore() is
+            // called twice, so the two fields can hold different objects if that method does not cache.
+            GetProjectDataJob_MembersInjector.injectProfileService(instance, createProfileService());
+            GetProjectDataJob_MembersInjector.injectProjectApi(instance, projectApiProvider.get());
+            // createPoiService() and healthService() are outer-component methods, not providers; what
+            // they return and whether it is shared is decided there.
+            GetProjectDataJob_MembersInjector.injectPoiService(instance, createPoiService());
+            GetProjectDataJob_MembersInjector.injectHealthService(instance, healthService());
+            GetProjectDataJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            GetProjectDataJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            GetProjectDataJob_MembersInjector.injectSportrickApi(instance, sportrickApiProvider.get());
+            GetProjectDataJob_MembersInjector.injectAdService(instance, createAdService());
+            GetProjectDataJob_MembersInjector.injectAdUtils(instance, adUtilsProvider.get());
+            // Settings and Language are injected straight into the job as well as being passed into
+            // services, so the job and those services see whatever the providers returned at the same
+            // injection call.
+            GetProjectDataJob_MembersInjector.injectSettings(instance, settingsProvider.get());
+            GetProjectDataJob_MembersInjector.injectLanguage(instance, languageProvider.get());
+            return instance;
+        }
+
+        /**
+         * ProfileService takes Prefs and AuthService as well as the API and Language; all four are
+         * read from providers at the moment the service is built.
+         */
+        private ProfileService createProfileService() {
+            return new ProfileService(
+                    profileApiProvider.get(),
+                    prefsProvider.get(),
+                    DaggerLorleTecComponent.this.languageProvider.get(),
+                    authServiceProvider.get());
+        }
+
+        /**
+         * AdService here is built per injection from the AdApi and Settings providers, separately from
+         * the AdUtils that is injected directly below it.
+         */
+        private AdService createAdService() {
+            return new AdService(
+                    adApiProvider.get(),
+                    DaggerLorleTecComponent.this.settingsProvider.get());
+        }
+    }
+
+    private final class GetProjectWatermarkJobSubcomponentFactory implements TargetClassesModule_CGetProjectWatermarkJob$GetProjectWatermarkJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CGetProjectWatermarkJob$GetProjectWatermarkJobSubcomponent create(
+                GetProjectWatermarkJob instance) {
+            Preconditions.checkNotNull(instance);
+            return new GetProjectWatermarkJobSubcomponentImpl(instance);
+        }
+    }
+
+    private final class GetProjectWatermarkJobSubcomponentImpl implements TargetClassesModule_CGetProjectWatermarkJob$GetProjectWatermarkJobSubcomponent {
+        private GetProjectWatermarkJobSubcomponentImpl(
+                GetProjectWatermarkJob instance) {
+
+        }
+
+        @Override
+        public void inject(GetProjectWatermarkJob job) {
+            injectGetProjectWatermarkJob(job);
+        }
+
+        private GetProjectWatermarkJob injectGetProjectWatermarkJob(
+                GetProjectWatermarkJob instance) {
+            // GetProjectWatermarkJob takes no LSJob base fields; it only gets its own EventBus,
+            // ProjectService and Prefs, so it has no JobManager, auth store or auth service after
+            // injection.
+            GetProjectWatermarkJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            GetProjectWatermarkJob_MembersInjector.injectProjectService(instance, createProjectService());
+            GetProjectWatermarkJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            return instance;
+        }
+
+        private ProjectService createProjectService() {
+            return new ProjectService(
+                    projectApiProvider.get(),
+                    DaggerLorleTecComponent.this.languageProvider.get());
+        }
+    }
+
+    private final class GetPsTechQrIdJobSubcomponentFactory implements TargetClassesModule_CGetPsTechQrIdJob$GetPsTechQrIdJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CGetPsTechQrIdJob$GetPsTechQrIdJobSubcomponent create(
+                GetPsTechQrIdJob instance) {
+            Preconditions.checkNotNull(instance);
+            return new GetPsTechQrIdJobSubcomponentImpl(instance);
+        }
+    }
+
+    private final class GetPsTechQrIdJobSubcomponentImpl implements TargetClassesModule_CGetPsTechQrIdJob$GetPsTechQrIdJobSubcomponent {
+        private GetPsTechQrIdJobSubcomponentImpl(GetPsTechQrIdJob instance) {
+
+        }
+
+        @Override
+        public void inject(GetPsTechQrIdJob job) {
+            injectGetPsTechQrIdJob(job);
+        }
+
+        private GetPsTechQrIdJob injectGetPsTechQrIdJob(GetPsTechQrIdJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            GetPsTechQrIdJob_MembersInjector.injectProjectService(instance, createProjectService());
+            return instance;
+        }
+
+        private ProjectService createProjectService() {
+            return new ProjectService(
+                    projectApiProvider.get(),
+                    DaggerLorleTecComponent.this.languageProvider.get());
+        }
+    }
+
+    /**
+     * Factory handed out for GetProjectDefaultServicesJob. A null job is rejected here by
+     * checkNotNull, before any subcomponent is built, so injection never runs on null.
+     */
+    private final class GetProjectDefaultServicesJobSubcomponentFactory implements TargetClassesModule_CGetProjectDefaultServicesJob$GetProjectDefaultServicesJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CGetProjectDefaultServicesJob$GetProjectDefaultServicesJobSubcomponent create(
+                GetProjectDefaultServicesJob instance) {
+            Preconditions.checkNotNull(instance);
+            return new GetProjectDefaultServicesJobSubcomponentImpl(instance);
+        }
+    }
+
+    /**
+     * The constructor ignores its argument; the job to fill is passed again to inject, so the
+     * instance given to the factory and the one given to inject may differ.
+     */
+    private final class GetProjectDefaultServicesJobSubcomponentImpl implements TargetClassesModule_CGetProjectDefaultServicesJob$GetProjectDefaultServicesJobSubcomponent {
+        private GetProjectDefaultServicesJobSubcomponentImpl(
+                GetProjectDefaultServicesJob instance) {
+
+        }
+
+        @Override
+        public void inject(GetProjectDefaultServicesJob job) {
+            injectGetProjectDefaultServicesJob(job);
+        }
+
+        private GetProjectDefaultServicesJob injectGetProjectDefaultServicesJob(
+                GetProjectDefaultServicesJob instance) {
+            // The five LSJob injections come first because they fill the base-class fields every LSJob
+            // subclass relies on; the subclass-specific fields are set after them.
+            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            // authDataStore() is a method on the enclosing component, not a provider field, so each call
+            // may return a new object or a cached one depending on its body; the job gets whatever that
+            // call returns at injection time.
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            // Each inject call builds a fresh ProjectService, so two jobs never share one instance even
+            // when the ProjectApi and Language they wrap are the same.
+            GetProjectDefaultServicesJob_MembersInjector.injectProjectService(instance, createProjectService());
+            return instance;
+        }
+
+        /**
+         * Language comes through the outer component's provider, read each time a service is created,
+         * so a change to what that provider returns shows up in services made after the change.
+         */
+        private ProjectService createProjectService() {
+            return new ProjectService(
+                    projectApiProvider.get(),
+                    DaggerLorleTecComponent.this.languageProvider.get());
+        }
+    }
+
+    private final class GetAdDataJobSubcomponentFactory implements TargetClassesModule_CGetAdDataJob$GetAdDataJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CGetAdDataJob$GetAdDataJobSubcomponent create(GetAdDataJob job) {
+            Preconditions.checkNotNull(job);
+            return new GetAdDataJobSubcomponentImpl(job);
+        }
+    }
+
+    private final class GetAdDataJobSubcomponentImpl implements TargetClassesModule_CGetAdDataJob$GetAdDataJobSubcomponent {
+        private GetAdDataJobSubcomponentImpl(GetAdDataJob job) {
+        }
+
+        /**
+         * A new AdService is built per job, from the shared api and settings.
+         */
+        private AdService createAdService() {
+            return new AdService(adApiProvider.get(), settingsProvider.get());
+        }
+
+        /**
+         * The settings Provider is read twice per job, once for AdService and once for the job
+         * itself. Whether both reads return the same object depends on how that Provider is
+         * scoped.
+         */
+        private GetAdDataJob injectGetAdDataJob(GetAdDataJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            GetAdDataJob_MembersInjector.injectAdService(instance, createAdService());
+            GetAdDataJob_MembersInjector.injectAdUtils(instance, adUtilsProvider.get());
+            GetAdDataJob_MembersInjector.injectSettings(instance, settingsProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(GetAdDataJob job) {
+            injectGetAdDataJob(job);
+        }
+    }
     // end part: signin
 
     // part: home

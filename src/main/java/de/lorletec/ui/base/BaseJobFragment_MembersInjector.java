@@ -4,7 +4,20 @@ import com.birbit.android.jobqueue.JobManager;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 public final class BaseJobFragment_MembersInjector implements MembersInjector<BaseJobFragment> {
+    private final Provider<JobManager> jobManagerProvider;
+
+    public BaseJobFragment_MembersInjector(Provider<JobManager> jobManagerProvider) {
+        this.jobManagerProvider = jobManagerProvider;
+    }
+
+    @Override
+    public void injectMembers(BaseJobFragment instance) {
+        a(instance, jobManagerProvider.get());
+    }
+
     /**
      * Static setter that stores the injected JobManager into a BaseJobFragment.
      */

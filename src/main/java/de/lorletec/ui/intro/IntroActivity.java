@@ -9,14 +9,22 @@ import com.birbit.android.jobqueue.JobManager;
 
 import de.fitforlife.R;
 import de.lorletec.core.Configuration;
+import de.lorletec.core.api.service.AuthService;
+import de.lorletec.core.jobs.project.GetProjectDataJob;
+import de.lorletec.core.jobs.project.event.OnGetProjectDataEvent;
 import de.lorletec.ui.auth.RegisterActivity;
 import de.lorletec.ui.base.BaseBusActivity;
 
+import java.util.UUID;
+
 import javax.inject.Inject;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * The introduction shown once before the first login (in builds that have one): it tells what
- * the app offers and leads on to the start screen.
+ * the app offers, loads the app's project meanwhile and then leads on to the start screen.
  */
 public class IntroActivity extends BaseBusActivity {
 
@@ -25,6 +33,8 @@ public class IntroActivity extends BaseBusActivity {
 
     @Inject
     Configuration configuration;
+
+    private final String requestId = UUID.randomUUID().toString();
 
     public static void launch(Activity activity) {
         activity.startActivity(new Intent(activity, IntroActivity.class));
@@ -45,6 +55,19 @@ public class IntroActivity extends BaseBusActivity {
             configuration.tintPrimary(this, start);
         }
         start.setOnClickListener(v -> onStartClick());
+        // the intro leads to the start screen once the app's project is known
+        start.setEnabled(false);
+        jobManager.addJobInBackground(GetProjectDataJob.createParams(requestId)
+                .withProjectAndSub(AuthService.getAppProject(prefs), null).build());
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onGetProjectDataEvent(OnGetProjectDataEvent event) {
+        if (!requestId.equals(event.f)) {
+            return;
+        }
+        event.showError(this);
+        findViewById(R.id.intro_start).setEnabled(true);
     }
 
     private void onStartClick() {

@@ -14,7 +14,71 @@ import de.lorletec.core.db.Settings;
 import de.lorletec.core.store.AuthDataStore;
 import de.lorletec.utils.ad.AdUtils;
 
+import javax.inject.Provider;
+
 public final class GetProjectDataJob_MembersInjector implements MembersInjector<GetProjectDataJob> {
+    private final Provider<ProjectApi> projectApiProvider;
+
+    private final Provider<Language> languageProvider;
+
+    private final Provider<AuthService> authServiceProvider;
+
+    private final Provider<PoiService> poiServiceProvider;
+
+    private final Provider<ProfileService> profileServiceProvider;
+
+    private final Provider<AdService> adServiceProvider;
+
+    private final Provider<HealthService> healthServiceProvider;
+
+    private final Provider<AuthDataStore> authDataStoreProvider;
+
+    private final Provider<Settings> settingsProvider;
+
+    private final Provider<AdUtils> adUtilsProvider;
+
+    private final Provider<SportrickApi> sportrickApiProvider;
+
+    public GetProjectDataJob_MembersInjector(
+            Provider<ProjectApi> projectApiProvider,
+            Provider<Language> languageProvider,
+            Provider<AuthService> authServiceProvider,
+            Provider<PoiService> poiServiceProvider,
+            Provider<ProfileService> profileServiceProvider,
+            Provider<AdService> adServiceProvider,
+            Provider<HealthService> healthServiceProvider,
+            Provider<AuthDataStore> authDataStoreProvider,
+            Provider<Settings> settingsProvider,
+            Provider<AdUtils> adUtilsProvider,
+            Provider<SportrickApi> sportrickApiProvider) {
+        this.projectApiProvider = projectApiProvider;
+        this.languageProvider = languageProvider;
+        this.authServiceProvider = authServiceProvider;
+        this.poiServiceProvider = poiServiceProvider;
+        this.profileServiceProvider = profileServiceProvider;
+        this.adServiceProvider = adServiceProvider;
+        this.healthServiceProvider = healthServiceProvider;
+        this.authDataStoreProvider = authDataStoreProvider;
+        this.settingsProvider = settingsProvider;
+        this.adUtilsProvider = adUtilsProvider;
+        this.sportrickApiProvider = sportrickApiProvider;
+    }
+
+    @Override
+    public void injectMembers(GetProjectDataJob instance) {
+        injectProjectApi(instance, projectApiProvider.get());
+        injectLanguage(instance, languageProvider.get());
+        injectAuthService(instance, authServiceProvider.get());
+        injectPoiService(instance, poiServiceProvider.get());
+        injectProfileService(instance, profileServiceProvider.get());
+        injectAdService(instance, adServiceProvider.get());
+        injectHealthService(instance, healthServiceProvider.get());
+        injectAuthDataStore(instance, authDataStoreProvider.get());
+        injectSettings(instance, settingsProvider.get());
+        injectAdUtils(instance, adUtilsProvider.get());
+        injectSportrickApi(instance, sportrickApiProvider.get());
+    }
+
     public static void injectProjectApi(GetProjectDataJob instance, ProjectApi projectApi) {
         instance.projectApi = projectApi;
     }
