@@ -4,6 +4,8 @@ import com.birbit.android.jobqueue.JobManager;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 import org.greenrobot.eventbus.EventBus;
 
 /**
@@ -11,6 +13,21 @@ import org.greenrobot.eventbus.EventBus;
  * method per field.
  */
 public final class BaseBusDialogFragment_MembersInjector implements MembersInjector<BaseBusDialogFragment> {
+    private final Provider<EventBus> eventBusProvider;
+
+    private final Provider<JobManager> jobManagerProvider;
+
+    public BaseBusDialogFragment_MembersInjector(Provider<EventBus> eventBusProvider, Provider<JobManager> jobManagerProvider) {
+        this.eventBusProvider = eventBusProvider;
+        this.jobManagerProvider = jobManagerProvider;
+    }
+
+    @Override
+    public void injectMembers(BaseBusDialogFragment instance) {
+        a(instance, eventBusProvider.get());
+        b(instance, jobManagerProvider.get());
+    }
+
     /**
      * Stores the injected EventBus; the fragment uses it only after this has run.
      */

@@ -4,6 +4,8 @@ import com.birbit.android.jobqueue.JobManager;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 import de.lorletec.core.Configuration;
 
 import org.greenrobot.eventbus.EventBus;
@@ -13,6 +15,25 @@ import org.greenrobot.eventbus.EventBus;
  * BaseJobToolbarActivity.
  */
 public final class BaseJobToolbarActivity_MembersInjector implements MembersInjector<BaseJobToolbarActivity> {
+    private final Provider<EventBus> eventBusProvider;
+
+    private final Provider<Configuration> configurationProvider;
+
+    private final Provider<JobManager> jobManagerProvider;
+
+    public BaseJobToolbarActivity_MembersInjector(Provider<EventBus> eventBusProvider, Provider<Configuration> configurationProvider, Provider<JobManager> jobManagerProvider) {
+        this.eventBusProvider = eventBusProvider;
+        this.configurationProvider = configurationProvider;
+        this.jobManagerProvider = jobManagerProvider;
+    }
+
+    @Override
+    public void injectMembers(BaseJobToolbarActivity instance) {
+        a(instance, eventBusProvider.get());
+        b(instance, configurationProvider.get());
+        c(instance, jobManagerProvider.get());
+    }
+
     /**
      * Each setter writes one field and checks nothing, so a null value is stored as given.
      */

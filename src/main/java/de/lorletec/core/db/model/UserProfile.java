@@ -100,6 +100,11 @@ public class UserProfile extends BaseModel {
 
     public boolean approved;
 
+    /**
+     * Whether the user's gym has health courses.
+     */
+    public boolean healthCourses;
+
     public String subProjectId;
 
     public String memberId;
@@ -331,6 +336,18 @@ public class UserProfile extends BaseModel {
             }
         }
         return false;
+    }
+
+    /**
+     * Stores whether the user's gym has health courses; true when that changed.
+     */
+    public boolean updateHealthCourses(Boolean coursesExist) {
+        boolean exist = coursesExist != null && coursesExist;
+        if (exist == healthCourses) {
+            return false;
+        }
+        healthCourses = exist;
+        return true;
     }
 
     /**

@@ -224,7 +224,7 @@ public class GetProjectDataJob extends LSJob<ProjectSettingsLoadResult> {
                     }
 
                     // update reference
-                    if (settings.getUserProfile().updateReferences(profile.references)) {
+                    if (settings.getUserProfile().updateMembership(profile.references)) {
                         result.pendingUpdateUserProfile = true;
                     }
 
@@ -232,8 +232,8 @@ public class GetProjectDataJob extends LSJob<ProjectSettingsLoadResult> {
                         result.pendingUpdateUserData = true;
                     }
 
-                    if (!Compare.isSame(profile.is_approved, settings.getUserProfile().isApproved)){
-                        settings.getUserProfile().isApproved = profile.is_approved;
+                    if (!Compare.isSame(profile.is_approved, settings.getUserProfile().approved)){
+                        settings.getUserProfile().approved = profile.is_approved;
                         result.hasIsApprovedChanges = true;
                         result.pendingUpdateUserProfile = true;
                     }
