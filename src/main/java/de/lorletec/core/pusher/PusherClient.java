@@ -420,15 +420,6 @@ public class PusherClient implements ConnectionEventListener, PrivateChannelEven
     }
 
     /**
-     * Takes the token and profile of the user who just logged in, and connects.
-     */
-    public void onLoggedIn() {
-        profileId = prefs.getProfileId();
-        setAuthToken(prefs.getAuthToken());
-        connect();
-    }
-
-    /**
      * Disconnects from pusher.
      */
     public void disconnect() {
