@@ -68,6 +68,11 @@ public class Call {
         }
     }
 
+    /** The body as text (a form, for one). */
+    public String text() {
+        return new String(body, StandardCharsets.UTF_8);
+    }
+
     /** The body as a JSON object (empty when there is none). */
     public JsonObject json() {
         JsonElement e = body();

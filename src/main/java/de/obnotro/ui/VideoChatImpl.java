@@ -286,8 +286,7 @@ public class VideoChatImpl extends AppCompatActivity implements VideoChatEvents,
 				peerClient.setLocalVideoEnabled(cameraUser.videoEnabled);
 				onCameraStateChanged(localUserName, cameraUser.videoEnabled, cameraUser.audioEnabled);
 			} else {
-				// For a remote user, the video toggle passes audioEnabled as the enabled value.
-				peerClient.setRemoteVideoEnabled(cameraUser.id, cameraUser.audioEnabled);
+				peerClient.setRemoteVideoEnabled(cameraUser.id, cameraUser.videoEnabled);
 			}
 		}
 	}

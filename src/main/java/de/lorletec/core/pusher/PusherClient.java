@@ -44,6 +44,7 @@ import de.lorletec.core.model.user.ProfileStatus;
 import de.lorletec.core.model.useractivity.UserActivity;
 import de.lorletec.core.store.Prefs;
 
+import java.net.URI;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.ConcurrentModificationException;
@@ -146,7 +147,20 @@ public class PusherClient implements ConnectionEventListener, PrivateChannelEven
                 .setAuthorizer(createAuthorizer());
         // The cluster is set only when its name is non-empty.
         if (!Empty.d("eu")) options.setCluster("eu");
+        applyHostSetting(options);
         pusher = new Pusher("YOUR_PUSHER_APP_KEY", options);
+    }
+
+    /**
+     * The setting fitforlife.pusher (ws://host:port) takes the place of the cluster's host; unset,
+     * the cluster's host stays.
+     */
+    private static void applyHostSetting(PusherOptions options) {
+        String socket = System.getProperty("fitforlife.pusher");
+        if (!Empty.d(socket)) {
+            URI uri = URI.create(socket);
+            options.setHost(uri.getHost()).setWsPort(uri.getPort()).setUseTLS(false);
+        }
     }
 
     /**
@@ -408,6 +422,14 @@ public class PusherClient implements ConnectionEventListener, PrivateChannelEven
         message.setRead(true);
         message.setReadDate(new Date());
         dispatchMessage(new PusherMessage(message.getOwnerId(), PusherEvent.MESSAGE_READ, message));
+    }
+
+    /**
+     * Called once a user has signed in: the client takes the new token and connects.
+     */
+    public void onLoggedIn() {
+        setAuthToken(prefs.getAuthToken());
+        connect();
     }
 
     /**
