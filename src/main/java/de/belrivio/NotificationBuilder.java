@@ -265,14 +265,14 @@ public class NotificationBuilder {
                     .setBigContentTitle(lastSenderName + ": " + lastMessageText)
                     .setSummaryText(buildSummaryText());
             for (MessagesGroup group : groups) {
-                if (group.i == null) {
+                if (group.messages == null) {
                     continue;
                 }
-                for (Message m : group.i) {
+                for (Message m : group.messages) {
                     // Skips the latest message by id, since it was already added as the first
                     // line.
-                    if (lastMessageId != m.j)
-                        style.addLine(Strings.z(m.h) + (Empty.d(m.i) ? "" : ": " + m.i));
+                    if (lastMessageId != m.timestamp)
+                        style.addLine(Strings.z(m.subject) + (Empty.d(m.text) ? "" : ": " + m.text));
                 }
             }
         }
@@ -295,8 +295,8 @@ public class NotificationBuilder {
      */
     private CharSequence resolveGroupTitle (MessagesGroup group) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            if (group.i != null && group.i.size() <= 1) {
-                return group.h == MessagesGroupType.general ? group.i.get(0).r : title;
+            if (group.messages != null && group.messages.size() <= 1) {
+                return group.type == MessagesGroupType.general ? group.messages.get(0).targetTitle : title;
             }
         }
         return title;
@@ -313,7 +313,7 @@ public class NotificationBuilder {
     }
 
     private static int matchesId(int id, MessagesGroup group) {
-        return group.f == id ? 1 : 0;
+        return group.notificationId == id ? 1 : 0;
     }
 
     /**
@@ -322,24 +322,24 @@ public class NotificationBuilder {
      */
     private void notifyGroup (MessagesGroup group, NotificationManagerCompat notificationManager, Context context, boolean isSummarized) {
         builder.setTicker(resolveGroupTitle(group))
-                .setLargeIcon(group.i())
+                .setLargeIcon(group.getLargeIcon())
                 .setContentTitle(getContentTitle2(group))
                 .setContentText(getGroupContentText(group))
                 .setSubText(getGroupSubText(group))
                 .setStyle(buildStyle(group))
-                .setCategory(group.b())
+                .setCategory(group.getCategory())
                 .setContentIntent(createContentIntent(context, group, mainActivity))
-                .setDeleteIntent(createDeleteIntent(context, "de.lorletec.ACTION_DELETE", group.f))
+                .setDeleteIntent(createDeleteIntent(context, "de.lorletec.ACTION_DELETE", group.notificationId))
                 .setGroupSummary(false)
                 .setGroup(isSummarized ? "MESSAGES_GROUP" : null)
-                .setCustomContentView(group.o(context))
-                .setCustomBigContentView(group.e(context))
+                .setCustomContentView(group.createCollapsedView(context))
+                .setCustomBigContentView(group.createExpandedView(context))
                 .clearActions();
         // The shared builder's actions were cleared above, so only this group's actions are
         // attached.
         addActions(context, builder, group);
         // Posting under the group id replaces an earlier notification of the same group.
-        notificationManager.notify(group.f, builder.build());
+        notificationManager.notify(group.notificationId, builder.build());
     }
 
     /**
@@ -375,10 +375,10 @@ public class NotificationBuilder {
      */
     private boolean isPlainMessages () {
         for (MessagesGroup group : groups) {
-            if (Empty.e(group.i))
+            if (Empty.e(group.messages))
                 continue;
-            for (Message m : group.i) {
-                if (!MessageType.message.equals(m.f)) {
+            for (Message m : group.messages) {
+                if (!MessageType.message.equals(m.type)) {
                     return false;
                 }
             }
@@ -395,19 +395,19 @@ public class NotificationBuilder {
         if (groups == null)
             return;
         for (MessagesGroup group : groups) {
-            messageCount += group.j();
+            messageCount += group.getMessageCount();
         }
     }
 
     private NotificationCompat.Action buildOpenAction (Context context, MessagesGroup group) {
         Intent resultIntent = SystemUtils.y(context, mainActivity, conversationActivity, -1)
-                .putExtra("EXTRA_CONVERSATION_ID", group.g)
-                .putExtra("EXTRA_ID", group.f)
-                .putExtra("EXTRA_NOTIFICATION_ACTION", group.l())
+                .putExtra("EXTRA_CONVERSATION_ID", group.targetId)
+                .putExtra("EXTRA_ID", group.notificationId)
+                .putExtra("EXTRA_NOTIFICATION_ACTION", group.getAction())
                 .putExtra("EXTRA_NOTIFICATION", group)
                 .putExtra("EXTRA_NOTIFICATION_TYPE", 104);
         // Request code is the group id, so each group keeps its own open intent.
-        PendingIntent replyIntent = PendingIntent.getActivity(context, group.f, resultIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent replyIntent = PendingIntent.getActivity(context, group.notificationId, resultIntent, PendingIntent.FLAG_UPDATE_CURRENT);
         return createActionBuilder(R.drawable.c, R.string.a, null, replyIntent).build();
     }
 
@@ -433,23 +433,23 @@ public class NotificationBuilder {
      * label. A checkout group with exactly one message returns null, so no sub text is shown.
      */
     private String buildGroupText(MessagesGroup group) {
-        String groupContentText = group.j() + " ";
-        switch (group.h) {
+        String groupContentText = group.getMessageCount() + " ";
+        switch (group.type) {
 
             case stream_comment:
-                groupContentText = groupContentText + getLabel(group.j() == 1 ? R.string.b : R.string.c, true);
+                groupContentText = groupContentText + getLabel(group.getMessageCount() == 1 ? R.string.b : R.string.c, true);
                 break;
             case stream_like:
-                groupContentText = groupContentText + getLabel(group.j() == 1 ? R.string.g : R.string.h, true);
+                groupContentText = groupContentText + getLabel(group.getMessageCount() == 1 ? R.string.g : R.string.h, true);
                 break;
             case stream_share:
-                groupContentText = groupContentText + getLabel(group.j() == 1 ? R.string.p : R.string.q, true);
+                groupContentText = groupContentText + getLabel(group.getMessageCount() == 1 ? R.string.p : R.string.q, true);
                 break;
             case chat:
-                groupContentText = groupContentText + getLabel(group.j() == 1 ? R.string.i : R.string.j, true);
+                groupContentText = groupContentText + getLabel(group.getMessageCount() == 1 ? R.string.i : R.string.j, true);
                 break;
             case checkout:
-                if (group.j() == 1) {
+                if (group.getMessageCount() == 1) {
                     return null;
                 } else {
                     // Checkout groups with several messages reuse the general plural message
@@ -458,7 +458,7 @@ public class NotificationBuilder {
                 }
                 break;
             default:
-                groupContentText = groupContentText + getLabel(group.j() == 1 ? R.string.k : R.string.l, true);
+                groupContentText = groupContentText + getLabel(group.getMessageCount() == 1 ? R.string.k : R.string.l, true);
                 break;
         }
         return groupContentText;
@@ -470,10 +470,10 @@ public class NotificationBuilder {
      */
     private NotificationCompat.MessagingStyle.Message createMessagingMessage(Message msgData, CharSequence text, Person person, boolean isImage) {
         if (!isImage)
-            return new NotificationCompat.MessagingStyle.Message(text, msgData.b(), person);
+            return new NotificationCompat.MessagingStyle.Message(text, msgData.getTimestamp(), person);
         else {
-            NotificationCompat.MessagingStyle.Message message = new NotificationCompat.MessagingStyle.Message(text, msgData.b(), person);
-            message.setData("image/*", msgData.m);
+            NotificationCompat.MessagingStyle.Message message = new NotificationCompat.MessagingStyle.Message(text, msgData.getTimestamp(), person);
+            message.setData("image/*", msgData.imageUri);
             return message;
         }
     }
@@ -483,18 +483,18 @@ public class NotificationBuilder {
      * up or for comments and plain messages; otherwise null, so the entry has no sender.
      */
     private Person getSenderPerson (Message m) {
-        if (Empty.d(m.s)) {
+        if (Empty.d(m.username)) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ||
-                    m.f == MessageType.stream_comment || m.f == MessageType.message)
-                return new Person.Builder().setName(m.h).build();
+                    m.type == MessageType.stream_comment || m.type == MessageType.message)
+                return new Person.Builder().setName(m.subject).build();
             else return null;
         } else {
             // For comments and plain messages, the name becomes the prefix followed by the title
             // and a colon.
-            SpannableStringBuilder builder = new SpannableStringBuilder(Strings.z(m.s));
-            if (m.f == MessageType.stream_comment || m.f == MessageType.message)
-                builder.append(" ").append(m.h).append(":");
-            return buildPerson(builder, m.t);
+            SpannableStringBuilder builder = new SpannableStringBuilder(Strings.z(m.username));
+            if (m.type == MessageType.stream_comment || m.type == MessageType.message)
+                builder.append(" ").append(m.subject).append(":");
+            return buildPerson(builder, m.bitmap);
         }
     }
 
@@ -516,23 +516,23 @@ public class NotificationBuilder {
         // Below Nougat there is no inline reply, so the action opens an activity in reply mode.
         // From Nougat on, a broadcast with a RemoteInput lets the reply be typed in the shade.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
-            if (group.h == MessagesGroupType.stream_comment) {
-                resultIntent = PendingIntent.getActivity(context, group.f, SystemUtils.y(context, mainActivity, replyActivity, 244)
-                        .putExtra("EXTRA_ACT_ID", group.g)
+            if (group.type == MessagesGroupType.stream_comment) {
+                resultIntent = PendingIntent.getActivity(context, group.notificationId, SystemUtils.y(context, mainActivity, replyActivity, 244)
+                        .putExtra("EXTRA_ACT_ID", group.targetId)
                         .putExtra("EXTRA_MODE_REPLY", true)
-                        .putExtra("EXTRA_ID", group.f), PendingIntent.FLAG_UPDATE_CURRENT);
+                        .putExtra("EXTRA_ID", group.notificationId), PendingIntent.FLAG_UPDATE_CURRENT);
             } else {
-                resultIntent = PendingIntent.getActivity(context, group.f, SystemUtils.y(context, mainActivity, chatActivity, 226)
-                        .putExtra("INTENT_CONVERSATION_ID", group.g)
+                resultIntent = PendingIntent.getActivity(context, group.notificationId, SystemUtils.y(context, mainActivity, chatActivity, 226)
+                        .putExtra("INTENT_CONVERSATION_ID", group.targetId)
                         .putExtra("EXTRA_MODE_REPLY", true)
-                        .putExtra("EXTRA_ID", group.f), PendingIntent.FLAG_UPDATE_CURRENT);
+                        .putExtra("EXTRA_ID", group.notificationId), PendingIntent.FLAG_UPDATE_CURRENT);
             }
         } else {
-            resultIntent = PendingIntent.getBroadcast(context, group.f, new Intent(context, receiverClass)
+            resultIntent = PendingIntent.getBroadcast(context, group.notificationId, new Intent(context, receiverClass)
                     .setAction("de.lorletec.ACTION_REPLY")
-                    .putExtra("EXTRA_TARGET_ID", group.g)
-                    .putExtra("EXTRA_REPLY_TYPE", group.h)
-                    .putExtra("EXTRA_ID", group.f), PendingIntent.FLAG_UPDATE_CURRENT);
+                    .putExtra("EXTRA_TARGET_ID", group.targetId)
+                    .putExtra("EXTRA_REPLY_TYPE", group.type)
+                    .putExtra("EXTRA_ID", group.notificationId), PendingIntent.FLAG_UPDATE_CURRENT);
             remoteInput = buildReplyInput();
         }
         return createActionBuilder(R.drawable.d, R.string.n, remoteInput, resultIntent).setSemanticAction(NotificationCompat.Action.SEMANTIC_ACTION_REPLY).build();
@@ -543,22 +543,22 @@ public class NotificationBuilder {
      * and getGroupContentText show instead.
      */
     private NotificationCompat.Style buildStyle (MessagesGroup group) {
-        if (group.h == MessagesGroupType.custom_view || group.h == MessagesGroupType.general ||
-                group.h == MessagesGroupType.convo || group.h == MessagesGroupType.routine || group.h == MessagesGroupType.checkout)
+        if (group.type == MessagesGroupType.custom_view || group.type == MessagesGroupType.general ||
+                group.type == MessagesGroupType.convo || group.type == MessagesGroupType.routine || group.type == MessagesGroupType.checkout)
             return null;
 
         // Below Nougat a single message uses a big text style, since messaging style is not
-        // rendered natively there. This path reads group.i without a null check.
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N && group.i.size() == 1) {
-            Message message = group.i.get(0);
+        // rendered natively there. This path reads group.messages without a null check.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N && group.messages.size() == 1) {
+            Message message = group.messages.get(0);
             return new NotificationCompat.BigTextStyle()
-                    .bigText(message.i)
+                    .bigText(message.text)
                     .setSummaryText(buildSummaryText())
-                    .setBigContentTitle(message.h);
+                    .setBigContentTitle(message.subject);
         } else {
             NotificationCompat.MessagingStyle style = new NotificationCompat.MessagingStyle(getSelfPerson());
-            if (group.i != null) {
-                for (Message m : group.i) {
+            if (group.messages != null) {
+                for (Message m : group.messages) {
                     ArrayList<NotificationCompat.MessagingStyle.Message> msgData = buildMessagingMessages(m);
                     for (NotificationCompat.MessagingStyle.Message msg : msgData)
                         style.addMessage(msg);
@@ -577,31 +577,31 @@ public class NotificationBuilder {
      */
     private ArrayList<NotificationCompat.MessagingStyle.Message> buildMessagingMessages (Message m) {
         ArrayList<NotificationCompat.MessagingStyle.Message> msgData = new ArrayList<>();
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && m.v) {
-            NotificationCompat.MessagingStyle.Message message = createMessagingMessage(m, m.i, getSelfPerson(), false);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && m.read) {
+            NotificationCompat.MessagingStyle.Message message = createMessagingMessage(m, m.text, getSelfPerson(), false);
             msgData.add(message);
             return msgData;
         } else {
             Person senderPerson = getSenderPerson(m);
-            if (m.f == MessageType.stream_comment || m.f == MessageType.message) {
+            if (m.type == MessageType.stream_comment || m.type == MessageType.message) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                    NotificationCompat.MessagingStyle.Message message = createMessagingMessage(m, Strings.C(m.i), senderPerson, false);
+                    NotificationCompat.MessagingStyle.Message message = createMessagingMessage(m, Strings.C(m.text), senderPerson, false);
                     msgData.add(message);
-                    if (m.m != null) {
+                    if (m.imageUri != null) {
                         message = createMessagingMessage(m, "", senderPerson, true);
                         msgData.add(message);
                     }
                 } else {
-                    NotificationCompat.MessagingStyle.Message message = createMessagingMessage(m, m.i, senderPerson, false);
+                    NotificationCompat.MessagingStyle.Message message = createMessagingMessage(m, m.text, senderPerson, false);
                     msgData.add(message);
                 }
             } else {
                 // On Pie and up, a message without a prefix shows empty text, since its title
                 // already appears as the sender name.
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && Empty.d(m.s)) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && Empty.d(m.username)) {
                     msgData.add(createMessagingMessage(m, "", senderPerson, false));
                 } else {
-                    msgData.add(createMessagingMessage(m, m.h, senderPerson, false));
+                    msgData.add(createMessagingMessage(m, m.subject, senderPerson, false));
                 }
             }
         }
@@ -609,16 +609,16 @@ public class NotificationBuilder {
     }
 
     private NotificationCompat.Action buildCheckoutAction(Context context, int icon, int name, String actionString, MessagesGroup group) {
-        PendingIntent resultIntent = PendingIntent.getBroadcast(context, group.f, new Intent(context, receiverClass)
+        PendingIntent resultIntent = PendingIntent.getBroadcast(context, group.notificationId, new Intent(context, receiverClass)
                 .setAction(actionString)
-                .putExtra("EXTRA_TARGET_ID", group.g)
-                .putExtra("EXTRA_ID", group.f), PendingIntent.FLAG_UPDATE_CURRENT);
+                .putExtra("EXTRA_TARGET_ID", group.targetId)
+                .putExtra("EXTRA_ID", group.notificationId), PendingIntent.FLAG_UPDATE_CURRENT);
         return createActionBuilder(icon, name, null, resultIntent).build();
     }
 
     /**
      * Groups are matched by group id against the message's group field. A new group is added
-     * without any id set here, so the id must come from MessagesGroup.a when the message is added.
+     * without any id set here, so the id must come from MessagesGroup.addMessage when the message is added.
      */
     private MessagesGroup findOrCreateGroup (Message m) {
         MessagesGroup targetGroup;
@@ -626,7 +626,7 @@ public class NotificationBuilder {
             groups = new CopyOnWriteArrayList<>();
         else {
             for (MessagesGroup group : groups) {
-                if (group.f == m.u) {
+                if (group.notificationId == m.notificationId) {
                     return group;
                 }
             }
@@ -641,15 +641,15 @@ public class NotificationBuilder {
      */
     private ArrayList<NotificationCompat.Action> buildActions (MessagesGroup group, Context context) {
         ArrayList<NotificationCompat.Action> actions = null;
-        if (MessagesGroupType.stream_comment.equals(group.h) || MessagesGroupType.chat.equals(group.h)) {
+        if (MessagesGroupType.stream_comment.equals(group.type) || MessagesGroupType.chat.equals(group.type)) {
             actions = new ArrayList<>();
             actions.add(buildReplyAction(context, group));
-            actions.add(buildDismissAction(context, R.string.e, group.f));
-        } else if (MessagesGroupType.convo.equals(group.h)) {
+            actions.add(buildDismissAction(context, R.string.e, group.notificationId));
+        } else if (MessagesGroupType.convo.equals(group.type)) {
             actions = new ArrayList<>();
             actions.add(buildOpenAction(context, group));
-            actions.add(buildDismissAction(context, R.string.d, group.f));
-        } else if (MessagesGroupType.checkout.equals(group.h)) {
+            actions.add(buildDismissAction(context, R.string.d, group.notificationId));
+        } else if (MessagesGroupType.checkout.equals(group.type)) {
             actions = new ArrayList<>();
             actions.add(buildCheckoutAction(context, R.drawable.b, R.string.r, "de.lorletec.ACTION_CHECKOUT_LEAVE", group));
             actions.add(buildCheckoutAction(context, R.drawable.a, R.string.m, "de.lorletec.ACTION_CHECKOUT_STAY", group));
@@ -672,8 +672,8 @@ public class NotificationBuilder {
             if (isPlainMessages())
                 intent.putExtra("EXTRA_NOTIFICATION_ACTION", NotificationAction.open_chat);
         } else {
-            mGroupId = group.f;
-            intent.putExtra("EXTRA_NOTIFICATION_ACTION", group.l())
+            mGroupId = group.notificationId;
+            intent.putExtra("EXTRA_NOTIFICATION_ACTION", group.getAction())
                     .putExtra("EXTRA_NOTIFICATION", group);
         }
         PendingIntent pendingIntent =
@@ -690,12 +690,12 @@ public class NotificationBuilder {
      */
     private CharSequence getGroupContentText (MessagesGroup group) {
         CharSequence contentText = null;
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N && group.i.size() == 1) {
-            contentText = group.h == MessagesGroupType.convo ? group.d() : lastMessageText;
-        } else if (group.h == MessagesGroupType.general || group.h == MessagesGroupType.routine || group.h == MessagesGroupType.chat || group.h == MessagesGroupType.checkout) {
-            contentText = group.i.get(0).i;
-        } else if (group.h == MessagesGroupType.convo) {
-            contentText = group.d();
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N && group.messages.size() == 1) {
+            contentText = group.type == MessagesGroupType.convo ? group.getTitle() : lastMessageText;
+        } else if (group.type == MessagesGroupType.general || group.type == MessagesGroupType.routine || group.type == MessagesGroupType.chat || group.type == MessagesGroupType.checkout) {
+            contentText = group.messages.get(0).text;
+        } else if (group.type == MessagesGroupType.convo) {
+            contentText = group.getTitle();
         }
         return contentText;
     }
@@ -706,13 +706,13 @@ public class NotificationBuilder {
         CharSequence contentTitle = null;
         // Below Nougat a single non-convo message joins the last sender name and last text with a
         // space.
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N && group.i.size() == 1) {
-            contentTitle = group.h == MessagesGroupType.convo ? getLabel(R.string.f, false) : lastSenderName + " " + lastMessageText;
-        } else if (group.h == MessagesGroupType.general || group.h == MessagesGroupType.routine || group.h == MessagesGroupType.checkout) {
-            contentTitle = Strings.z(group.i.get(0).h);
-        } else if (group.h == MessagesGroupType.chat) {
-            contentTitle = group.i.get(0).h;
-        } else if (group.h == MessagesGroupType.convo) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N && group.messages.size() == 1) {
+            contentTitle = group.type == MessagesGroupType.convo ? getLabel(R.string.f, false) : lastSenderName + " " + lastMessageText;
+        } else if (group.type == MessagesGroupType.general || group.type == MessagesGroupType.routine || group.type == MessagesGroupType.checkout) {
+            contentTitle = Strings.z(group.messages.get(0).subject);
+        } else if (group.type == MessagesGroupType.chat) {
+            contentTitle = group.messages.get(0).subject;
+        } else if (group.type == MessagesGroupType.convo) {
             contentTitle = getLabel(R.string.f, false);
         }
         return contentTitle;
@@ -760,12 +760,12 @@ public class NotificationBuilder {
      */
     public NotificationBuilder addMessage (Message message) {
         MessagesGroup group = findOrCreateGroup(message);
-        group.a(message);
+        group.addMessage(message);
         //Update counts
         updateMessageCount();
-        lastSenderName = message.h;
-        lastMessageText = message.i;
-        lastMessageId = message.j;
+        lastSenderName = message.subject;
+        lastMessageText = message.text;
+        lastMessageId = message.timestamp;
         return this;
     }
 
@@ -777,23 +777,23 @@ public class NotificationBuilder {
         if (Empty.e(groups))
             return;
         for (MessagesGroup group : groups) {
-            if (group.f != groupId)
+            if (group.notificationId != groupId)
                 continue;
-            if (group.i == null)
+            if (group.messages == null)
                 return;
             NotificationCompat.MessagingStyle style = new NotificationCompat.MessagingStyle(getSelfPerson());
-            for (Message m : group.i) {
+            for (Message m : group.messages) {
                 ArrayList<NotificationCompat.MessagingStyle.Message> msgData = buildMessagingMessages(m);
                 for (NotificationCompat.MessagingStyle.Message msg : msgData)
                     style.addMessage(msg);
             }
             style.addMessage(reply, System.currentTimeMillis(), getSelfPerson());
             builder.setLargeIcon(null).setContentTitle(null).setContentText(null).setSubText(null).setStyle(style).setCategory(null).setContentIntent(null)
-                    .setDeleteIntent(createDeleteIntent(context, "de.lorletec.ACTION_DELETE", group.f))
+                    .setDeleteIntent(createDeleteIntent(context, "de.lorletec.ACTION_DELETE", group.notificationId))
                     .setGroupSummary(false)
                     .setGroup(groups.size() > 1 ? "MESSAGES_GROUP" : null)
                     .clearActions();
-            notificationManager.notify(group.f, builder.build());
+            notificationManager.notify(group.notificationId, builder.build());
             break;
         }
     }
@@ -815,17 +815,17 @@ public class NotificationBuilder {
             } else {
                 lastMessageId = 0;
                 for (MessagesGroup group : groups) {
-                    if (Empty.e(group.i))
+                    if (Empty.e(group.messages))
                         continue;
-                    for (Message m : group.i) {
+                    for (Message m : group.messages) {
                         // Meant to find the newest message to show in the summary, but
-                        // lastMessageId is compared with m.b() and then overwritten with m.j
+                        // lastMessageId is compared with m.getTimestamp() and then overwritten with m.timestamp
                         // inside the same step, so the comparison mixes two values.
-                        if (lastMessageId == 0 || m.b() > lastMessageId) {
-                            lastMessageId = m.b();
-                            lastSenderName = m.h;
-                            lastMessageText = m.i;
-                            lastMessageId = m.j;
+                        if (lastMessageId == 0 || m.getTimestamp() > lastMessageId) {
+                            lastMessageId = m.getTimestamp();
+                            lastSenderName = m.subject;
+                            lastMessageText = m.text;
+                            lastMessageId = m.timestamp;
                         }
                     }
                 }

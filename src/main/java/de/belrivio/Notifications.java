@@ -70,7 +70,7 @@ public class Notifications {
         } else if (notificationAction == NotificationAction.open_text) {
             showTextDialog(activity, notification, mainTaskClass, consumeCallback);
         } else if (notificationAction == NotificationAction.checkout_dialog) {
-            consumeCallback.onCheckoutDialog(notification);
+            consumeCallback.onMessagesGroup(notification);
         } else if (notificationAction == NotificationAction.open_convo) {
             // Request code 0 is not positive, so the target is started with startActivityForResult
             // and code 0.
@@ -287,7 +287,7 @@ public class Notifications {
                 launchForResult(activity, targetClass);
                 break;
             case deep_link:
-                consumeCallback.onDeepLink(message);
+                consumeCallback.onMessage(message);
                 break;
         }
     }

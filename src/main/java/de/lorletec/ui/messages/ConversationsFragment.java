@@ -400,13 +400,11 @@ public class ConversationsFragment extends BaseProgressMenuFragment {
         if (position < 0 || position >= adapter.getCount()) {
             return;
         }
-        // The flag is set before the null check, so a null item leaves it true and later menus
-        // stay blocked.
-        optionsDialogShowing = true;
         final Conversation conversation = adapter.getItem2(position);
         if (conversation == null) {
             return;
         }
+        optionsDialogShowing = true;
         List<TitleValue> list = new ArrayList<>();
 
         // Mute/unmute is offered only when conversation info exists, because toggleMute
@@ -482,7 +480,7 @@ public class ConversationsFragment extends BaseProgressMenuFragment {
     }
 
     private void visitProfile(Conversation conversation) {
-        BaseModel user = ConversationUtils.getOtherMember(conversation.getSafeReferences().getSafeMembers(), profileId);
+        Profile user = ConversationUtils.getOtherMember(conversation.getSafeReferences().getSafeMembers(), profileId);
         BaseProfileActivityNew.openProfile(getContext(), user, profileId);
     }
 

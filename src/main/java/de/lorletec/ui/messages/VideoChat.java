@@ -146,7 +146,7 @@ public class VideoChat extends VideoChatImpl {
      */
     protected void startCall(boolean connectClient) {
         if (connectClient) {
-            imagePath = settings.getUserProfile().avatar;
+            imagePath = settings.getUserProfile().avatarUrl;
             // A local file path for the avatar is turned into a file URI. Otherwise the stored
             // avatar value is passed unchanged.
             String s = FileUtils.getFilePath(imagePath);
@@ -156,7 +156,7 @@ public class VideoChat extends VideoChatImpl {
         }
         // The conversation must already be set here, because getOwner is dereferenced without a
         // null check.
-        initCall(getString(R.string.trainer), conversation.getOwner(), settings.profileId, settings.getUserProfile().username, imagePath);
+        initCall(conversation.getOwner(), settings.profileId, imagePath, getString(R.string.trainer), settings.getUserProfile().username);
         if (connectClient) {
             webRtcClient.connect(conversation, this);
         }
@@ -189,13 +189,13 @@ public class VideoChat extends VideoChatImpl {
         chatMessage.id = "PENDING";
         chatMessage.message = text;
         chatMessage.fullName = settings.getUserProfile().username;
-        chatMessage.avatarKey = settings.getUserProfile().avatar;
+        chatMessage.avatarKey = settings.getUserProfile().avatarUrl;
         appendChatMessage(chatMessage);
         jobManager.addJobInBackground(new CreateTextMessageJob(conversationId, conversation.getConversationType(), text, instanceId));
     }
 
     @Override
-    protected void onCallEnded() {
+    protected void handleCallClosed() {
         webRtcClient.endCall(conversationId);
     }
 
@@ -247,7 +247,7 @@ public class VideoChat extends VideoChatImpl {
                 .fallback(placeholder)
                 .placeholder(placeholder)
                 .error(placeholder);
-        setImageLoader(new GlideImageLoader(this, options));
+        setupChatList(new GlideImageLoader(this, options));
 
         // A conversation id takes priority. With neither an id nor a conversation, a new one is
         // created, after uploading the image first if one was given.
@@ -296,7 +296,7 @@ public class VideoChat extends VideoChatImpl {
         conversation.setProfiles(profiles);
         conversation.addProfile(settings.getUserProfile().toProfile());
 
-        WebRtcCreds webRtcCreds = event.webRtcCreds;
+        WebRtcCreds webRtcCreds = event.creds;
         if (webRtcCreds != null) {
             setTurnCredentials(webRtcCreds.username, webRtcCreds.credential);
         }
@@ -312,7 +312,7 @@ public class VideoChat extends VideoChatImpl {
 
         ChatMessage chatMessage = toChatMessage(event.value);
         if (chatMessage != null) {
-            showSentMessage(chatMessage);
+            showChatMessage(chatMessage);
         }
     }
 
@@ -352,7 +352,7 @@ public class VideoChat extends VideoChatImpl {
         conversation = event.value;
         conversationId = conversation.getId();
 
-        WebRtcCreds webRtcCreds = event.webRtcCreds;
+        WebRtcCreds webRtcCreds = event.creds;
         if (webRtcCreds != null) {
             setTurnCredentials(webRtcCreds.username, webRtcCreds.credential);
         }
@@ -376,7 +376,7 @@ public class VideoChat extends VideoChatImpl {
             });
 
         } else if (Empty.isEmptyCollection(event.value)) {
-            postChatHistory(null, event.eventId);
+            showChatHistory(null, event.eventId);
 
         } else {
             List<UserActivity> data = event.value;
@@ -385,7 +385,7 @@ public class VideoChat extends VideoChatImpl {
                 // toChatMessage returns null for a null entry, so the list may contain nulls.
                 messages.add(toChatMessage(userActivity));
             }
-            postChatHistory(messages, event.eventId);
+            showChatHistory(messages, event.eventId);
         }
     }
 
@@ -452,7 +452,7 @@ public class VideoChat extends VideoChatImpl {
             // supply the name and avatar. Other owners without a profile stay nameless.
             if (userActivity.getOwnerId().equals(localUserName)) {
                 chatMessage.fullName = settings.getUserProfile().username;
-                chatMessage.avatarKey = settings.getUserProfile().avatar;
+                chatMessage.avatarKey = settings.getUserProfile().avatarUrl;
             }
         } else {
             chatMessage.fullName = user.getUsername();
@@ -463,12 +463,11 @@ public class VideoChat extends VideoChatImpl {
 
     private void createConversationWithImage(UploadToCloudinaryEvent uploadToCloudinaryEvent) {
         jobManager.addJobInBackground(
-                CreateConversationJob.builder(instanceId)
-                        .videoCall()
-                        .title(mediaSessionId)
-                        .groupChat()
-                        .uploadEvent(uploadToCloudinaryEvent)
-                        .profiles(profiles)
+                CreateConversationJob.createParams(instanceId)
+                        .enableVideo()
+                        .setSubject(mediaSessionId)
+                        .setUpload(uploadToCloudinaryEvent)
+                        .setProfiles(profiles)
                         .build());
     }
 

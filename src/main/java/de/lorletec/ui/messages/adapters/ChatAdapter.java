@@ -148,7 +148,7 @@ public class ChatAdapter extends RecyclerWrapper.RecyclerAdapter<ConversationMes
                        final OnMessageReadListener observer, final OnMessageDisplayListener displayListener,
                        Conversation conversation, ArrayList<Profile> profiles) {
         super(R.layout.view_chat_item_right);
-        AndroidInjectionSupport.inject(this, activity);
+        AndroidInjectionSupport.injectActivity(this, activity);
         quizMeFlavor = BaseLorleTecApp.getProductFlavor() == BaseLorleTecApp.ProductFlavor.quizme;
         avatarSize = (int) activity.getResources().getDimension(R.dimen.avatar_small_size);
 
@@ -387,7 +387,7 @@ public class ChatAdapter extends RecyclerWrapper.RecyclerAdapter<ConversationMes
                 }
                 String originalLink = null;
                 if (profile != null) {
-                    originalLink = MediaUtils.getAvatarUrl(profile.getMedia(), profile.getId(), avatarSize);
+                    originalLink = MediaUtils.getCachedThumbUrl(profile.getMedia(), profile.getId(), avatarSize);
 
                     if (conversationType == Conversation.ConversationTypeEnum.GROUP_CONVERSATION) {
                         viewHolder.tvUsername.setVisibility(View.VISIBLE);

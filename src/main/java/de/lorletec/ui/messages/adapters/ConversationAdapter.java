@@ -80,7 +80,7 @@ public class ConversationAdapter extends RecyclerWrapper.RecyclerAdapter<Convers
         this.activity = activity;
         this.glideManager = Glide.with(activity);
 
-        AndroidInjectionSupport.injectWithActivity(this, activity);
+        AndroidInjectionSupport.injectActivity(this, activity);
         this.currentUserId = currentUserId;
         this.moreCallback = moreCallback;
 
@@ -178,7 +178,6 @@ public class ConversationAdapter extends RecyclerWrapper.RecyclerAdapter<Convers
         }
     }
 
-    @Override
     public void updateConversation(Conversation conversation) {
         if (conversation == null || conversation.getId() == null) {
             return;
@@ -274,12 +273,12 @@ public class ConversationAdapter extends RecyclerWrapper.RecyclerAdapter<Convers
                     username = item.getTitle();
                 }
 
-                String avatar = item.media.getThumb(glideUtils.imageConfig);
+                String avatar = item.media == null ? null : item.media.getThumb(glideUtils.imageConfig);
                 if (Empty.isEmpty(avatar)) {
                     if (profile == null) {
                         glideUtils.loadImage(glideManager, null, ivAvatar);
                     } else {
-                        glideUtils.loadImage(glideManager, MediaUtils.getAvatarUrl(profile.getMedia(), profile.getId(), glideUtils.imageConfig), ivAvatar);
+                        glideUtils.loadImage(glideManager, MediaUtils.getCachedThumbUrl(profile.getMedia(), profile.getId(), glideUtils.imageConfig), ivAvatar);
                     }
                 } else {
                     glideUtils.loadImage(glideManager, avatar, ivAvatar);

@@ -41,7 +41,7 @@ public class GroupCreateAdapter extends RecyclerWrapper.RecyclerAdapter<Profile,
 
     public GroupCreateAdapter(Context context, ArrayList<Profile> items) {
         super(R.layout.group_member_select_list_item);
-        AndroidInjectionSupport.injectWithContext(this, context);
+        AndroidInjectionSupport.injectContext(this, context);
 
         this.glideManager = Glide.with(context);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
