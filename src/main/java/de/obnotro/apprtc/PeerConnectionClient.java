@@ -87,14 +87,15 @@ public class PeerConnectionClient {
             this.userId = userId;
         }
 
+        // candidates are reported after the description they belong to
         @Override
         public void onIceCandidate(IceCandidate candidate) {
-            events.onIceCandidate(userId, candidate);
+            post(() -> events.onIceCandidate(userId, candidate));
         }
 
         @Override
         public void onIceCandidatesRemoved(IceCandidate[] candidates) {
-            events.onIceCandidatesRemoved(userId, candidates);
+            post(() -> events.onIceCandidatesRemoved(userId, candidates));
         }
 
         @Override
