@@ -21,6 +21,7 @@ public class Image {
     public String imageUrl;
     public String description;
     public String ownerId;
+    public String targetId;
     public String cloudinaryId;
     public String cloudinaryName;
     public int width;
