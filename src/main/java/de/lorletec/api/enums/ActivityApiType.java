@@ -9,6 +9,7 @@ public enum ActivityApiType {
     COMMENT("comment"),
     COMMENTS("comments"),
     GLOBAL_STATUS("global-status"),
+    LIKE("like"),
     MEAL("meal"),
     PROFILES("profiles"),
     RATE("rate"),

@@ -61,7 +61,7 @@ public class YouTubeActivity extends BaseActivity {
                 + "\" src=\"https://www.youtube.com/embed/"
                 + Uri.encode(videoId) + "?rel=0&amp;showinfo=0"
                 + "\" frameborder=\"0\" allowfullscreen></iframe>";
-        WebUtils.loadHtml(vmVideoPlaceholder, html, 0);
+        WebUtils.loadHtmlData(vmVideoPlaceholder, html, 0);
     }
 
     public static void start(Context context, String videoId) {

@@ -4,14 +4,19 @@ import com.google.gson.annotations.SerializedName;
 
 import de.lorletec.api.modelnoproguard.Exercise;
 import de.lorletec.api.responses.BaseApiResponse;
+import de.lorletec.api.responses.EnvelopeApiResponse;
 import de.lorletec.core.image.UploadToCloudinaryEvent;
 import de.lorletec.core.model.media.MediaUploadTypeEnum;
 import de.lorletec.core.model.media.UploadServiceParams;
 import de.lorletec.core.model.media.upload.MediaUploadContainer;
+import de.lorletec.core.model.news.News;
+import de.lorletec.core.model.useractivity.UserActivity;
 
 import java.util.List;
 
+import retrofit2.http.Body;
 import retrofit2.http.GET;
+import retrofit2.http.POST;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
@@ -37,6 +42,30 @@ public interface NewsApi {
     BaseApiResponse<Integer> getNewsCountInCategory(@Query("no_category") boolean noCategory, @Query("categories") String categoryId,
                                                     @Query("sections") String section, @Query("language") String language,
                                                     @Query("enabled") String enabled);
+
+    /**
+     * News of a section (article, event), newest first: by categories (a leading "-" excludes
+     * one), parent, text (q in searchTerms), home page or featured flags and event dates.
+     */
+    @GET("/api/news?sort=-created")
+    BaseApiResponse<List<News>> getNews(@Query("page") Integer page, @Query("limit") Integer limit,
+                                        @Query("sections") String section, @Query("category") String categories,
+                                        @Query("parent") String parentId, @Query("language") String language,
+                                        @Query("q") String query, @Query("searchTerms") String searchTerms,
+                                        @Query("is_home") Boolean home, @Query("featured") Boolean featured,
+                                        @Query("event_date") String dateFilter, @Query("count") Boolean count);
+
+    @GET("/api/news?count=true")
+    BaseApiResponse<Integer> countNews(@Query("sections") String section, @Query("category") String categories,
+                                       @Query("parent") String parentId, @Query("language") String language,
+                                       @Query("q") String query, @Query("event_date") String dateFilter);
+
+    @GET("/api/news/{id}")
+    BaseApiResponse<News> getNewsById(@Path("id") String id, @Query("select") String select);
+
+    @POST("/api/news/{id}/{activity}?envelope=true")
+    EnvelopeApiResponse<UserActivity> postActivity(@Path("id") String newsId, @Path("activity") String activity,
+                                                   @Body Object body);
 
     /**
      * A photo posted to a news item: the uploaded media and the text that goes with it.

@@ -196,7 +196,7 @@ public class CreateActivityJob extends LSJob<UserActivity> {
             image.isVideo = true;
             // The full video URL gets the raw requested size, while the thumbnail gets the size
             // worked out above.
-            image.url = MediaUtils.buildVideoUrlWithSize(mediaRequest.cloudinaryName, mediaRequest.cloudinaryId, mediaRequest.width, mediaRequest.height, imageWidth, imageHeight);
+            image.url = MediaUtils.buildVideoMp4UrlWithSize(mediaRequest.cloudinaryName, mediaRequest.cloudinaryId, mediaRequest.width, mediaRequest.height, imageWidth, imageHeight);
             image.previewUrl = MediaUtils.buildVideoThumbnailUrl(mediaRequest.cloudinaryName, mediaRequest.cloudinaryId, mediaRequest.width, mediaRequest.height, width, height, 0);
         } else {
             image.url = MediaUtils.buildImageUrl(mediaRequest.cloudinaryName, mediaRequest.cloudinaryId);
@@ -394,6 +394,91 @@ public class CreateActivityJob extends LSJob<UserActivity> {
 
         public CreateActivityJobParams setNotificationId(int value) {
             this.notificationId = value;
+            return this;
+        }
+
+        /**
+         * Whether the backend may group the post with the user's other posts of the day.
+         */
+        public Boolean dailyGroup;
+
+        public CreateActivityJobParams setCachedImageSize(int w, int h) {
+            return setImageSize(w, h);
+        }
+
+        public CreateActivityJobParams setRemoveMedia(boolean removeMedia) {
+            return setClearMedia(removeMedia);
+        }
+
+        public CreateActivityJobParams setComment(String comment) {
+            return setBodyText(comment);
+        }
+
+        public CreateActivityJobParams setTags(ArrayList<AutoSuggest> tags) {
+            return setRelations(tags);
+        }
+
+        public CreateActivityJobParams setMediaType(MediaUploadTypeEnum mediaType) {
+            return setUploadType(mediaType);
+        }
+
+        /**
+         * A meal's ingredients are its text (body_str).
+         */
+        public CreateActivityJobParams setIngredients(String ingredients) {
+            return setMealSecond(ingredients);
+        }
+
+        /**
+         * A meal's nutrition values go first in its meal data.
+         */
+        public CreateActivityJobParams setNutritionValues(String values) {
+            return setMealFirst(values);
+        }
+
+        /**
+         * A meal's style goes last in its meal data.
+         */
+        public CreateActivityJobParams setStyle(String style) {
+            return setMealThird(style);
+        }
+
+        /**
+         * The recipe of a meal or the training type of a workout: the sub type.
+         */
+        public CreateActivityJobParams setRecipe(String recipe) {
+            return setSubType(recipe);
+        }
+
+        /**
+         * The meal's time of day or the workout's level: the detail.
+         */
+        @Override
+        public CreateActivityJobParams setCategory(String category) {
+            super.setCategory(category);
+            return setDetail(category);
+        }
+
+        /**
+         * An edit of an existing activity (sent as a patch) rather than a new one.
+         */
+        public CreateActivityJobParams patch(boolean patch) {
+            autoCancel = patch;
+            return this;
+        }
+
+        public CreateActivityJobParams target(String target) {
+            searchQuery = target;
+            return this;
+        }
+
+        public CreateActivityJobParams id(String id) {
+            filter = id;
+            return this;
+        }
+
+        public CreateActivityJobParams dailyGroup(Boolean dailyGroup) {
+            this.dailyGroup = dailyGroup;
             return this;
         }
 

@@ -35,7 +35,9 @@ public class DeleteActivityJob extends LSJob<Void> {
     @Override
     protected BaseEventIdJobEvent<Void> createEvent() {
         if (jobParams != null) {
-            return new OnDeleteActivityEvent(eventId);
+            OnDeleteActivityEvent event = new OnDeleteActivityEvent(eventId);
+            event.activityId = jobParams.filter;
+            return event;
         }
         // A legacy request with no type is reported as a comment deletion.
         if (activityRequest.getActivityApiType() == null) {

@@ -146,6 +146,61 @@ public class GetActivitiesJob extends LSJob<List<UserActivity>> {
             return this;
         }
 
+        public GetActivitiesJobParams setObjectType(ObjectType type) {
+            return withObjectType(type);
+        }
+
+        public GetActivitiesJobParams setActivityApiType(ActivityApiType type) {
+            return withActivityApiType(type);
+        }
+
+        public GetActivitiesJobParams setSort(String sort) {
+            sortOrder = sort;
+            return this;
+        }
+
+        /**
+         * The object whose activities are listed.
+         */
+        public GetActivitiesJobParams id(String id) {
+            filter = id;
+            return this;
+        }
+
+        public GetActivitiesJobParams target(String target) {
+            targetId = target;
+            return this;
+        }
+
+        public GetActivitiesJobParams select(String select) {
+            this.select = select;
+            return this;
+        }
+
+        public GetActivitiesJobParams enabled(Boolean includeFlags) {
+            flagsIncluded = includeFlags;
+            return this;
+        }
+
+        /**
+         * The references to include (owner, target), detached from the activities.
+         */
+        public GetActivitiesJobParams include(String include, Boolean detach) {
+            category = include;
+            highlight = detach;
+            return this;
+        }
+
+        public GetActivitiesJobParams hasNextPage(boolean hasNextPage) {
+            prefetch = hasNextPage;
+            return this;
+        }
+
+        public GetActivitiesJobParams page(Integer page) {
+            this.page = page;
+            return this;
+        }
+
         /**
          * Converts these params into the serializable form built by JobsFactory for this job
          * class.

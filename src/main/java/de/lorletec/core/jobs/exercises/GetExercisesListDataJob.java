@@ -104,6 +104,56 @@ public class GetExercisesListDataJob extends LSJob<List<Exercise>> {
             return this;
         }
 
+        @Override
+        public GetExerciseJobParams setCategory(String category) {
+            return setCategory2(category);
+        }
+
+        public GetExerciseJobParams comment(String gender) {
+            this.gender = gender;
+            return this;
+        }
+
+        public GetExerciseJobParams ingredients(String country) {
+            this.country = country;
+            return this;
+        }
+
+        public GetExerciseJobParams select(String select) {
+            region = select;
+            return this;
+        }
+
+        public GetExerciseJobParams languages(String languages) {
+            language = languages;
+            return this;
+        }
+
+        public GetExerciseJobParams hasNextPage(boolean hasNextPage) {
+            prefetch = hasNextPage;
+            return this;
+        }
+
+        public GetExerciseJobParams project(String project) {
+            this.project = project;
+            return this;
+        }
+
+        public GetExerciseJobParams subproject(String subProject) {
+            this.subProject = subProject;
+            return this;
+        }
+
+        public GetExerciseJobParams limit(Integer limit) {
+            this.limit = limit;
+            return this;
+        }
+
+        public GetExerciseJobParams page(Integer page) {
+            this.page = page;
+            return this;
+        }
+
         public SerializableJobParams toSerializableParams() {
             // Same precedence rule as loadData, applied before serialising so the joined ids
             // survive.

@@ -198,6 +198,81 @@ public class GetNewsListJob extends LSJob<List<News>> {
             return this;
         }
 
+        /**
+         * The parent whose news are listed (as toSerializableParams keeps it).
+         */
+        public GetNewsJobParams setId(String id) {
+            return withParentId(id);
+        }
+
+        @Override
+        public GetNewsJobParams setCategory(String categoryId) {
+            return withCategory(categoryId);
+        }
+
+        public GetNewsJobParams setSubType(String type) {
+            return withSubType(type);
+        }
+
+        public GetNewsJobParams select(String select) {
+            region = select;
+            return this;
+        }
+
+        public GetNewsJobParams setLanguages(String languages) {
+            language = languages;
+            return this;
+        }
+
+        public GetNewsJobParams languages(String languages) {
+            return setLanguages(languages);
+        }
+
+        public GetNewsJobParams comment(String gender) {
+            this.gender = gender;
+            return this;
+        }
+
+        public GetNewsJobParams ingredients(String country) {
+            this.country = country;
+            return this;
+        }
+
+        public GetNewsJobParams patch(boolean patch) {
+            autoCancel = patch;
+            return this;
+        }
+
+        public GetNewsJobParams dailyGroup(Boolean group) {
+            homePage = group;
+            return this;
+        }
+
+        public GetNewsJobParams hasNextPage(boolean hasNextPage) {
+            prefetch = hasNextPage;
+            return this;
+        }
+
+        public GetNewsJobParams project(String project) {
+            this.project = project;
+            return this;
+        }
+
+        public GetNewsJobParams subproject(String subProject) {
+            this.subProject = subProject;
+            return this;
+        }
+
+        public GetNewsJobParams page(Integer page) {
+            this.page = page;
+            return this;
+        }
+
+        public GetNewsJobParams limit(Integer limit) {
+            this.limit = limit;
+            return this;
+        }
+
         @Override
         public GetNewsListJob build() {
             return new GetNewsListJob(this);

@@ -91,6 +91,35 @@ public class CreateProfileActivityJob extends LSJob<UserActivity> {
             this.autoSuggestions = autoSuggestions;
             return this;
         }
+
+        public CreateProfileActivityJobParams setComment(String text) {
+            return setText(text);
+        }
+
+        public CreateProfileActivityJobParams setShowTarget(ShowTargetObject target) {
+            return setTarget(target);
+        }
+
+        public CreateProfileActivityJobParams setTags(ArrayList<AutoSuggest> tags) {
+            return setAutoSuggestions(tags);
+        }
+
+        public CreateProfileActivityJobParams patch(boolean patch) {
+            autoCancel = patch;
+            return this;
+        }
+
+        /**
+         * The profile the activity is posted on.
+         */
+        public CreateProfileActivityJobParams id(String profileId) {
+            filter = profileId;
+            return this;
+        }
+
+        public CreateProfileActivityJobParams dailyGroup(Boolean dailyGroup) {
+            return this;
+        }
     }
 
     @Override

@@ -8,6 +8,8 @@ import de.lorletec.api.event.BaseEventIdJobEvent;
  */
 public class OnDeleteActivityEvent extends BaseEventIdJobEvent<Void> {
     public ActivityApiType activityType;
+    /** The deleted activity. */
+    public String activityId;
 
     public OnDeleteActivityEvent(ActivityApiType activityType, String eventId) {
         super(eventId);
