@@ -345,6 +345,13 @@ public class Configuration {
     }
 
     /**
+     * The title of the timeline of everyone's posts.
+     */
+    public static CharSequence getGlobalTimelineName(@NonNull Configuration configuration, Resources res) {
+        return res.getString(R.string.global_timeline);
+    }
+
+    /**
      * Custom apps use the gym chain title when it is non-empty; every other case uses the app_name
      * resource.
      */

@@ -6,6 +6,8 @@ import de.lorletec.core.api.gson.DateAdapter;
 import de.lorletec.core.model.gyms.SubEvents;
 import de.lorletec.core.model.news.News;
 
+import org.ocpsoft.prettytime.PrettyTime;
+
 import java.text.DateFormat;
 import java.text.DateFormatSymbols;
 import java.text.SimpleDateFormat;
@@ -61,6 +63,21 @@ public final class DateUtils {
         String[] names = new String[7];
         System.arraycopy(weekdays, 1, names, 0, 7);
         return names;
+    }
+
+    /**
+     * The date of a news item: relative to now ("2 days ago") when asked for and a PrettyTime is
+     * given, else its event date or its creation in the pattern.
+     */
+    public static String formatDate(News news, PrettyTime prettyTime, boolean relative, String pattern) {
+        Date date = news.getEventDate() != null ? news.getEventDate() : news.getCreated();
+        if (date == null) {
+            return "";
+        }
+        if (relative && prettyTime != null) {
+            return prettyTime.format(date);
+        }
+        return new SimpleDateFormat(pattern, Locale.getDefault()).format(date);
     }
 
     /**

@@ -8,6 +8,8 @@ import de.lorletec.core.model.media.Media;
 import de.lorletec.core.model.media.MediaUploadTypeEnum;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * An image or video as the screens show it: where it comes from (a URL, a local file or uri, a
@@ -93,6 +95,25 @@ public class Image {
     /**
      * Builds a tile that carries a title (description) and a number (likeCount).
      */
+    /**
+     * The app's images for items picked in the image picker: their file or uri, photo or video.
+     */
+    public static ArrayList<Image> fromPickerList(List<com.nguyenhoanglam.imagepicker.model.Image> picked) {
+        ArrayList<Image> images = new ArrayList<>();
+        if (picked == null) {
+            return images;
+        }
+        for (com.nguyenhoanglam.imagepicker.model.Image p : picked) {
+            Image image = new Image();
+            image.uri = p.uri;
+            image.file = p.file;
+            image.filePath = p.file == null ? null : p.file.getPath();
+            image.isVideo = p.mediaType == com.nguyenhoanglam.imagepicker.model.Image.TYPE_VIDEO;
+            images.add(image);
+        }
+        return images;
+    }
+
     public static class Builder {
         private final Image image = new Image();
 

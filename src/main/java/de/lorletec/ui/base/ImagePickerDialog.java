@@ -45,7 +45,7 @@ public class ImagePickerDialog extends Fragment {
         final FragmentTransaction transaction = fm.beginTransaction().remove(this);
         super.onActivityResult(requestCode, resultCode, data);
 
-        if (!ImageUtils.handlePickMediaResult(null, requestCode, resultCode, data, null, new ImageUtils.PickMediaCompletion() {
+        if (!ImageUtils.handlePickResult(null, requestCode, resultCode, data, null, new ImageUtils.PickMediaCompletion() {
             @Override
             public void onMediaPicked(File mediaFile, Uri mediaUrl, List<Image> images, int mediaType) {
                 if (Empty.isEmptyList(images)) {
@@ -91,7 +91,7 @@ public class ImagePickerDialog extends Fragment {
         }
         // Runs on every onCreate, including recreation, so the picker is started again after a
         // restore.
-        ImageUtils.pickMedia(this, mediaParams);
+        ImageUtils.startPickerForFragment(this, mediaParams);
     }
 
     @Override

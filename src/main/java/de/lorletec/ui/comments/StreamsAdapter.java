@@ -255,9 +255,9 @@ public class StreamsAdapter extends RecyclerWrapper.RecyclerAdapter<StreamItem, 
         }
 
         if (tag.type == AutoSuggest.AutoSuggestType.profile) {
-            BaseProfileActivityNew.start(view.getContext(), tag.id);
+            BaseProfileActivityNew.openProfileId(view.getContext(), tag.id);
         } else if (tag.type == AutoSuggest.AutoSuggestType.poi) {
-            GymDetailsActivity.start(view.getContext(), new Poi(tag.title, tag.id));
+            GymDetailsActivity.startFromContext(view.getContext(), new Poi(tag.title, tag.id));
         } else if (tag.type == AutoSuggest.AutoSuggestType.tag) {
             TagsSearchNewActivity.start(view.getContext(), -1, tag.title, tag.id);
         }
@@ -266,49 +266,49 @@ public class StreamsAdapter extends RecyclerWrapper.RecyclerAdapter<StreamItem, 
 
     public class BasicViewHolder extends RecyclerWrapper.RecyclerViewHolderBindable<StreamItem> {
 
-        @BindView
+        @BindView(R.id.root)
         protected ViewGroup root;
 
-        @BindView
+        @BindView(R.id.avatar)
         protected ImageView avatar;
 
-        @BindView
+        @BindView(R.id.type)
         protected ImageView type;
 
-        @BindView
+        @BindView(R.id.name)
         protected TextView name;
 
-        @BindView
+        @BindView(R.id.time)
         protected TextView time;
 
-        @BindView
+        @BindView(R.id.like_icon)
         protected TextView likeIcon;
 
-        @BindView
+        @BindView(R.id.save)
         protected ImageView save;
 
-        @BindView
+        @BindView(R.id.comments_count)
         protected TextView commentsCount;
 
-        @BindView
+        @BindView(R.id.text)
         protected ExpandableTextView text;
 
-        @BindView
+        @BindView(R.id.image)
         protected ImageView image;
 
-        @BindView
+        @BindView(R.id.like_share_count)
         protected ViewGroup like_share_count;
 
-        @BindView
+        @BindView(R.id.like)
         protected TextView like;
-        @BindView
+        @BindView(R.id.share_space)
         protected Space share_space;
-        @BindView
+        @BindView(R.id.share)
         protected TextView share;
 
-        @BindView
+        @BindView(R.id.comment)
         protected TextView comment;
-        @BindView
+        @BindView(R.id.comment_space)
         protected Space comment_space;
 
         protected StreamItem item;
@@ -577,8 +577,8 @@ public class StreamsAdapter extends RecyclerWrapper.RecyclerAdapter<StreamItem, 
             if (compactMode) {
                 hide(like_share_count);
 
-                show(commentsCount);
-                show(likeIcon);
+                show5(commentsCount);
+                show5(likeIcon);
 
                 bindCounts(item);
                 return;
@@ -593,7 +593,7 @@ public class StreamsAdapter extends RecyclerWrapper.RecyclerAdapter<StreamItem, 
                 if (showShareSpace) {
                     hide(share_space);
                 } else {
-                    show(share_space);
+                    show5(share_space);
                 }
                 return;
             }
@@ -612,12 +612,12 @@ public class StreamsAdapter extends RecyclerWrapper.RecyclerAdapter<StreamItem, 
                 comment.setText(R.string.comment);
             }
 
-            show(comment);
-            show(like);
-            show(share);
-            show(like_share_count);
-            show(comment_space);
-            show(share_space);
+            show5(comment);
+            show5(like);
+            show5(share);
+            show5(like_share_count);
+            show5(comment_space);
+            show5(share_space);
 
             bindCounts(item);
 
@@ -645,13 +645,13 @@ public class StreamsAdapter extends RecyclerWrapper.RecyclerAdapter<StreamItem, 
      */
     public class StreamsViewHolderShareNews extends BasicViewHolder {
 
-        @BindView
+        @BindView(R.id.image_overlay)
         View image_overlay;
 
-        @BindView
+        @BindView(R.id.date)
         TextView date;
 
-        @BindView
+        @BindView(R.id.title)
         TextView title;
 
         public StreamsViewHolderShareNews(ViewGroup parent, int layout) {
@@ -710,7 +710,7 @@ public class StreamsAdapter extends RecyclerWrapper.RecyclerAdapter<StreamItem, 
      */
     public class StreamsViewHolderRoutine extends StreamsViewHolder {
 
-        @BindView
+        @BindView(R.id.icon)
         public ImageView icon;
 
         public StreamsViewHolderRoutine(ViewGroup parent) {
@@ -772,7 +772,7 @@ public class StreamsAdapter extends RecyclerWrapper.RecyclerAdapter<StreamItem, 
         @BindView(R.id.nutrition_frame)
         ViewGroup nutrition_frame;
 
-        @BindView
+        @BindView(R.id.nutrition_frame_shadow_bottom)
         View nutrition_frame_shadow_bottom;
 
         @BindView(R.id.comments)
@@ -781,7 +781,7 @@ public class StreamsAdapter extends RecyclerWrapper.RecyclerAdapter<StreamItem, 
         @BindView(R.id.tags_list)
         ChipGroup tags_list;
 
-        @BindView
+        @BindView(R.id.dropdown)
         View dropdown;
 
         @BindView(R.id.title)
@@ -1021,6 +1021,20 @@ public class StreamsAdapter extends RecyclerWrapper.RecyclerAdapter<StreamItem, 
         }
 
         /**
+         * Whether the player's video is playing in this row.
+         */
+        public boolean w() {
+            return videoPlaying;
+        }
+
+        /**
+         * Shows the row's preview again instead of a video.
+         */
+        public void z() {
+            resetMedia();
+        }
+
+        /**
          * Behavior on play video
          *
          * @param shouldPlay
@@ -1202,13 +1216,13 @@ public class StreamsAdapter extends RecyclerWrapper.RecyclerAdapter<StreamItem, 
      */
     public class StreamsViewHolderDaily extends StreamsViewHolder {
 
-        @BindView
+        @BindView(R.id.daily2)
         FrameLayout daily2;
 
-        @BindView
+        @BindView(R.id.daily3)
         FrameLayout daily3;
 
-        @BindView
+        @BindView(R.id.daily1)
         CardView daily1;
 
         private StreamOnLayoutChangeListener layoutChangeListener = new StreamOnLayoutChangeListener(this);
@@ -1301,46 +1315,46 @@ public class StreamsAdapter extends RecyclerWrapper.RecyclerAdapter<StreamItem, 
      */
     public class StreamsViewHolderComment extends RecyclerWrapper.RecyclerViewHolderBindable<StreamItem> {
 
-        @BindView
+        @BindView(R.id.avatar)
         ImageView avatar;
 
-        @BindView
+        @BindView(R.id.name)
         TextView name;
 
-        @BindView
+        @BindView(R.id.dot)
         View dot;
 
-        @BindView
+        @BindView(R.id.dot2)
         View dot2;
 
-        @BindView
+        @BindView(R.id.time)
         TextView time;
 
-        @BindView
+        @BindView(R.id.like)
         TextView like;
 
-        @BindView
+        @BindView(R.id.reply)
         TextView reply;
 
-        @BindView
+        @BindView(R.id.image)
         ImageView image;
 
-        @BindView
+        @BindView(R.id.dropdown)
         View dropdown;
 
-        @BindView
+        @BindView(R.id.image_frame)
         FrameLayout image_frame;
 
-        @BindView
+        @BindView(R.id.image_play)
         ImageView image_play;
 
-        @BindView
+        @BindView(R.id.root)
         ViewGroup root;
 
-        @BindView
+        @BindView(R.id.show_more)
         TextView show_more;
 
-        @BindView
+        @BindView(R.id.level_padding)
         Space level_padding;
 
         // for multi layer comments
@@ -1610,10 +1624,10 @@ public class StreamsAdapter extends RecyclerWrapper.RecyclerAdapter<StreamItem, 
      */
     public class StreamsViewHolderGrid extends RecyclerWrapper.RecyclerViewHolderBindable<StreamItem> {
 
-        @BindView
+        @BindView(R.id.image)
         protected ImageView image;
 
-        @BindView
+        @BindView(R.id.image_play)
         protected ImageView imagePlay;
 
         public StreamsViewHolderGrid(ViewGroup parent, int layoutId) {
@@ -1660,7 +1674,7 @@ public class StreamsAdapter extends RecyclerWrapper.RecyclerAdapter<StreamItem, 
 
     public static class StreamsViewHolderFooterSpace extends RecyclerWrapper.RecyclerViewHolder {
 
-        @BindView
+        @BindView(R.id.progress)
         ProgressBar progress;
 
         StreamsViewHolderFooterSpace(ViewGroup parent) {
@@ -1688,7 +1702,7 @@ public class StreamsAdapter extends RecyclerWrapper.RecyclerAdapter<StreamItem, 
      */
     public class StreamsViewHolderWOAdd extends RecyclerWrapper.RecyclerViewHolderBindable<StreamItem> {
 
-        @BindView
+        @BindView(R.id.add)
         TextView add;
 
         public StreamsViewHolderWOAdd(ViewGroup root) {
@@ -1713,7 +1727,7 @@ public class StreamsAdapter extends RecyclerWrapper.RecyclerAdapter<StreamItem, 
 
     public StreamsAdapter(int layoutRes, Activity activity, Prefs prefs, OnStreamClick clickListener) {
         super(layoutRes);
-        AndroidInjectionSupport.inject(this, activity);
+        AndroidInjectionSupport.injectActivity(this, activity);
         this.prefs = prefs;
         this.clickListener = clickListener;
         likeLabel = activity.getString(R.string.like);
@@ -2069,7 +2083,6 @@ public class StreamsAdapter extends RecyclerWrapper.RecyclerAdapter<StreamItem, 
         notifyDataSetChanged();
     }
 
-    @Override
     public void addItems(List<StreamItem> newItems, boolean notify) {
         List<StreamItem> items = this.items;
         if (items == null) {
@@ -2102,7 +2115,6 @@ public class StreamsAdapter extends RecyclerWrapper.RecyclerAdapter<StreamItem, 
         }
     }
 
-    @Override
     public void addItem(StreamItem item, boolean atTop) {
         if (this.items == null) {
             this.items = new ArrayList<>();
@@ -2112,7 +2124,7 @@ public class StreamsAdapter extends RecyclerWrapper.RecyclerAdapter<StreamItem, 
         }
 
         if (!atTop) {
-            super.addItem(item, atTop);
+            super.addItemAtStart(item, atTop);
             return;
         }
 
@@ -2177,7 +2189,6 @@ public class StreamsAdapter extends RecyclerWrapper.RecyclerAdapter<StreamItem, 
         }
     }
 
-    @Override
     public int findPositionById(String id) {
         if (items != null && !Empty.isEmptyString(id)) {
             for (int i = 0; i < items.size(); i++) {

@@ -125,16 +125,16 @@ public class SportrickSettingsFragment extends BaseDialogFragment {
             // the tag match in sportrickJobEvent.
             requestTag = "register_" + UUID.randomUUID().toString();
             jobManager.addJobInBackground(SportrickJob.newParams(requestTag)
-                    .action(1)
-                    .email(email.getText().toString())
-                    .password(password.getText().toString())
+                    .withAction(1)
+                    .withUsername(email.getText().toString())
+                    .withPassword(password.getText().toString())
                     .build());
         } else {
             requestTag = "login_" + UUID.randomUUID().toString();
             jobManager.addJobInBackground(SportrickJob.newParams(requestTag)
-                    .action(0)
-                    .email(email.getText().toString())
-                    .password(password.getText().toString())
+                    .withAction(0)
+                    .withUsername(email.getText().toString())
+                    .withPassword(password.getText().toString())
                     .build());
         }
         // Registration is done after enqueuing; the event is delivered on the main thread, so it
@@ -160,7 +160,7 @@ public class SportrickSettingsFragment extends BaseDialogFragment {
             public void onClick(View v) {
                 requestTag = "forgot_" + UUID.randomUUID().toString();
                 jobManager.addJobInBackground(SportrickJob.newParams(requestTag)
-                        .action(3)
+                        .withAction(3)
                         .build());
 
                 if (!eventBus.isRegistered(SportrickSettingsFragment.this)) {
@@ -178,7 +178,7 @@ public class SportrickSettingsFragment extends BaseDialogFragment {
     public void sportrickJobEvent(SportrickJob.SportrickJobEvent event) {
         // Events from other requests are ignored; a new request replaces requestTag, so only the
         // latest one is handled.
-        if (!Compare.isEqual(requestTag, event.tag)) {
+        if (!Compare.isEqual(requestTag, event.f)) {
             return;
         }
         // The prefix set when sending picks which messages to show. On error the dialog stays open

@@ -21,7 +21,7 @@ public class WorkoutDialogFragment extends SimpleDialogFragment {
     TextView title;
 
     @Override
-    protected int getLayoutId() {
+    protected int getLayoutResId() {
         return R.layout.fragment_workout_invitation;
     }
 
@@ -46,13 +46,13 @@ public class WorkoutDialogFragment extends SimpleDialogFragment {
 
     @OnClick
     void onNoClick() {
-        dismissDialog();
+        dismiss();
     }
 
     @OnClick
     void onYesClick() {
         // The activity is started before dismissing, while getActivity still returns the host.
         GymWorkoutDetailsActivity.start(getActivity());
-        dismissDialog();
+        dismiss();
     }
 }

@@ -934,8 +934,8 @@ public class HomeFragmentNew extends BaseHomeFragment implements TimelineUiCallb
                         showPoiCheckins();
                         if (BuildConfig.ENABLE_POI_TIMELINE && timelinePagesAdapter != null) {
                             timelinePagesAdapter.updatePoi(settings.getUserProfileData().poiId,
-                                    settings.getUserProfileData().poiName,
-                                    settings.getUserProfileData().poiLogo, true);
+                                    settings.getUserProfileData().title,
+                                    settings.getUserProfileData().mediaThumbUrl, true);
                         }
                     }
                 }
@@ -949,8 +949,8 @@ public class HomeFragmentNew extends BaseHomeFragment implements TimelineUiCallb
                 updateTrialTraining();
                 if (BuildConfig.ENABLE_POI_TIMELINE && timelinePagesAdapter != null) {
                     timelinePagesAdapter.updatePoi(settings.getUserProfileData().poiId,
-                            settings.getUserProfileData().poiName,
-                            settings.getUserProfileData().poiLogo, false);
+                            settings.getUserProfileData().title,
+                            settings.getUserProfileData().mediaThumbUrl, false);
                 }
                 break;
             default:
@@ -1125,13 +1125,13 @@ public class HomeFragmentNew extends BaseHomeFragment implements TimelineUiCallb
 
     private void showFitPoints() {
         // The explanation under the score only appears while the user has no fit points.
-        if (settings.getUserProfileData().fitPoints == 0) {
+        if (settings.getUserProfileData().fitpointNumber == 0) {
             score_descr.setVisibility(View.VISIBLE);
         } else {
             score_descr.setVisibility(View.GONE);
         }
         SpannableString scoreTxt = Strings.spanned(
-                String.valueOf(settings.getUserProfileData().fitPoints),
+                String.valueOf(settings.getUserProfileData().fitpointNumber),
                 new StyleSpan(Typeface.BOLD));
         score.setText(Strings.formatSpanned(getString(R.string.fn_score), scoreTxt));
     }
@@ -1147,14 +1147,14 @@ public class HomeFragmentNew extends BaseHomeFragment implements TimelineUiCallb
             poi_checkins_values.setVisibility(View.VISIBLE);
             poi_checkins_title.setVisibility(View.VISIBLE);
             SpannableString was = Strings.spanned(
-                    String.valueOf(settings.getUserProfileData().poiCheckins),
+                    String.valueOf(settings.getUserProfileData().checkinsNumber),
                     new ForegroundColorSpan(scoreCircleColor));
             poi_checkins_values.setText(new SpannableStringBuilder(was).append(" / ").append(
-                    String.valueOf(settings.getUserProfileData().poiCheckinsTarget)));
+                    String.valueOf(settings.getUserProfileData().maximumCheckinsNumber)));
             // Progress is set before the maximum. The final state is the same either way, given
             // the values passed here.
-            poi_checkins.setProgress(settings.getUserProfileData().poiCheckins);
-            poi_checkins.setMaximum(settings.getUserProfileData().poiCheckinsTarget);
+            poi_checkins.setProgress(settings.getUserProfileData().checkinsNumber);
+            poi_checkins.setMaximum(settings.getUserProfileData().maximumCheckinsNumber);
         }
     }
 
@@ -1167,7 +1167,7 @@ public class HomeFragmentNew extends BaseHomeFragment implements TimelineUiCallb
     @Override
     public void onWoymReady(WOYM v) {
         // The result is forwarded to the timelines through onWoymCreated.
-        v.startCreating(getActivity(), woymSource, woymTarget, (activity, created, target)
+        v.startCreating(getActivity(), jobManager, eventBus, (activity, created, target)
                 -> onWoymCreated(v, activity, created, target));
     }
 

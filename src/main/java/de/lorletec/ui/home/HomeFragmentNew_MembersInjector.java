@@ -21,7 +21,7 @@ public final class HomeFragmentNew_MembersInjector implements MembersInjector<Ho
   }
 
   public static void injectAuthStore(HomeFragmentNew instance, AuthDataStore authStore) {
-    instance.authStore = authStore;
+    instance.authDataStore = authStore;
   }
 
   public static void injectLanguage(HomeFragmentNew instance, Language language) {

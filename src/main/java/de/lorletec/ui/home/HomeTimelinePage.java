@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -131,7 +132,7 @@ public class HomeTimelinePage {
         Resources res = activity.getResources();
         resources = res;
         profileName = profile.username;
-        profileKey = profile.key;
+        profileKey = profile.profileId;
 
         switch (timelineType) {
             case 1: {
@@ -284,7 +285,7 @@ public class HomeTimelinePage {
                         // in passing targetTag as the feed filter, type 3 asks for all feeds.
                         switch (timelineType) {
                             case 1:
-                                return GetProfileStreamJob.create(profileName, null, imageSize, limit, skip, targetId);
+                                return GetProfileStreamJob.buildRandomStreamJob(profileName, null, imageSize, skip / limit + 1, limit, targetId);
                             case 2:
                                 return createStreamJob(targetId, imageSize, limit, skip, false, targetTag);
                             case 3:
@@ -317,13 +318,18 @@ public class HomeTimelinePage {
                     }
 
                     @Override
+                    public Fragment getFragment() {
+                        return callbacks.getFragment(timelineType);
+                    }
+
+                    @Override
                     public void onAddMedia() {
                         BaseImageUploadDialogFragment.MediaUploadParams params = new BaseImageUploadDialogFragment.MediaUploadParams();
                         params.allowMultipleItems = false;
                         params.showImages = true;
                         params.showVideo = true;
                         params.configuration(configuration);
-                        ImageUtils.pickMedia(callbacks.getFragment(timelineType), params);
+                        ImageUtils.startPickerForFragment(callbacks.getFragment(timelineType), params);
                     }
 
                     @Override
@@ -335,7 +341,7 @@ public class HomeTimelinePage {
 
                             UserActivity activity = (UserActivity) item.mTarget;
                             if (activity.getActivityType().equals(ActivityType.WORKOUT) && activity.is_imported) {
-                                commentsList.submitJob(CreateActivityJob.updateField(activity.getId(),
+                                commentsList.submitJob(CreateActivityJob.createPatchParams(activity.getId(),
                                         "is_shared_to_timeline", Boolean.FALSE, commentsList.listId));
                             }
                         }

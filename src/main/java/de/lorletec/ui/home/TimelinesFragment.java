@@ -105,7 +105,7 @@ public class TimelinesFragment extends BaseProgressMenuFragment implements Timel
         pagesAdapter = new TimelinePagesAdapter(getLayoutInflater(),
                 (MainActivity) getActivity(),
                 prefs, getChildFragmentManager(),
-                settings.getProfile(), settings.getHomeGym(), settings.configuration,
+                settings.getUserProfile(), settings.getUserProfileData(), settings.configuration,
                 rootScene, commentRoot, false, this);
 
         // Keeps up to three pages on each side alive so their lists are not rebuilt when switching

@@ -9,6 +9,7 @@ import android.widget.ImageButton;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatButton;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -27,6 +28,7 @@ import de.lorletec.core.Configuration;
 import de.lorletec.core.api.service.ProfileService;
 import de.lorletec.core.db.Settings;
 import de.lorletec.core.jobs.profile.GetCustomTagsJob;
+import de.lorletec.core.model.AutoSuggest;
 import de.lorletec.core.model.Image;
 import de.lorletec.core.model.activity.ShowTargetObject;
 import de.lorletec.ui.base.BaseJobActivity;
@@ -55,6 +57,7 @@ public class WOYMActivity extends BaseJobActivity {
     private WOYMAdapter adapter;
     private WOYM originalWoym;
     private CharSequence sharedText;
+    private boolean started;
 
     @BindView(R.id.root)
     ViewGroup root;
@@ -87,7 +90,6 @@ public class WOYMActivity extends BaseJobActivity {
         return R.layout.activity_woym;
     }
 
-    @Override
     protected void applyCustomColors() {
         if (configuration.isCustomApp()) {
             TintUtils.tintBackground(post, configuration.secondaryColor);
@@ -213,7 +215,7 @@ public class WOYMActivity extends BaseJobActivity {
 
             // Tags are compared with the clone taken in onCreate; changeTags tells the receiver
             // whether to send tags.
-            List<String> allTags = originalWoym.getAllTags();
+            List<AutoSuggest> allTags = originalWoym.getAllTags();
             boolean difference = !Compare.equalLists(woym.getAllTags(), allTags);
             woym.changeTags = difference;
             changed = changed || difference;
@@ -304,7 +306,7 @@ public class WOYMActivity extends BaseJobActivity {
             return;
         }
 
-        adapter.setCustomTags((List) event.data);
+        adapter.setCustomTags((List) event.value);
     }
 
     @Override
@@ -348,6 +350,30 @@ public class WOYMActivity extends BaseJobActivity {
     /**
      * A null WOYM opens nothing.
      */
+    /**
+     * Starts the composer from a fragment, which gets the result.
+     */
+    public static void start(Fragment fragment, int type, int timelineType, String modelId) {
+        Intent intent = new Intent(fragment.getContext(), WOYMActivity.class);
+        intent.putExtra(EXTRA_MODEL_ID, modelId);
+        intent.putExtra(EXTRA_TYPE, type);
+        intent.putExtra(EXTRA_TIMELINE_TYPE, timelineType);
+        fragment.startActivityForResult(intent, 242);
+    }
+
+    public static void startWithWoym(Fragment fragment, WOYM woym) {
+        Intent intent = new Intent(fragment.getContext(), WOYMActivity.class);
+        intent.putExtra(EXTRA_WOYM, Parcels.wrap(woym));
+        fragment.startActivityForResult(intent, 242);
+    }
+
+    /**
+     * The post a result of the composer carries, or null.
+     */
+    public static WOYM getResult(Intent data) {
+        return data == null || !data.hasExtra(EXTRA_WOYM) ? null : Parcels.unwrap(data.getParcelableExtra(EXTRA_WOYM));
+    }
+
     public static void startWithWoym(Activity activity, WOYM woym) {
         if (woym == null) {
             return;
@@ -415,7 +441,7 @@ public class WOYMActivity extends BaseJobActivity {
         }
 
         setupAdapter(woym);
-
+        applyCustomColors();
     }
 
     @Override

@@ -47,6 +47,9 @@ public class UserProfile extends BaseModel {
 
     public String username;
 
+    /** Whether the user owns their home gym (posts there are the gym's own). */
+    public boolean isPoiOwner;
+
     public String firstName;
 
     public String lastName;

@@ -26,7 +26,7 @@ public class HidePostJob extends LSJob<Void> {
 
     @Override
     protected BaseEventIdJobEvent<Void> createEvent() {
-        return new OnHidePostEvent(eventId);
+        return new OnHidePostEvent(postId, eventId);
     }
 
     @Override

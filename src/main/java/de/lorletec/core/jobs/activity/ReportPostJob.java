@@ -33,7 +33,7 @@ public class ReportPostJob extends LSJob<Void> {
 
     @Override
     protected BaseEventIdJobEvent<Void> createEvent() {
-        return new OnReportPostEvent(eventId);
+        return new OnReportPostEvent(postId, eventId);
     }
 
 

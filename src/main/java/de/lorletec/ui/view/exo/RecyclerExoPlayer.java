@@ -225,7 +225,7 @@ public class RecyclerExoPlayer extends ExoPlayerBasic implements VideoListener {
             // livestreams without a video url get their url from the source livestream
             if (stream.isSourceLivestream && stream.getVideoUrl() == null && stream.mTarget != null && stream.mTarget.source_object != null) {
                 Livestream l = (Livestream) stream.mTarget.source_object;
-                mediaUrl = WebUtils.buildLivestreamUrl(l.refId, l.project, authToken);
+                mediaUrl = WebUtils.streamUrl(l.refId, l.project, authToken);
             } else {
                 mediaUrl = stream.getVideoUrl();
             }

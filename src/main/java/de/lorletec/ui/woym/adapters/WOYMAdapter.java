@@ -858,7 +858,7 @@ public class WOYMAdapter extends RecyclerWrapper.RecyclerAdapter<WOYMBlock, Recy
                 }
 
                 // image file or content uri is given
-                Bitmap thumb = ImageUtils.getVideoThumbnail(itemView.getContext(), image.uri, image.file);
+                Bitmap thumb = ImageUtils.videoFrame(itemView.getContext(), image.uri, image.file);
                 if (thumb != null) {
                     imageView.setImageBitmap(thumb);
                 } else {
@@ -867,14 +867,14 @@ public class WOYMAdapter extends RecyclerWrapper.RecyclerAdapter<WOYMBlock, Recy
             } else {
                 play.setVisibility(View.GONE);
                 if (image.file != null) {
-                    ImageUtils.loadImageFile(itemView.getContext(), imageView, image.file, image, imageSize, imageSize);
+                    ImageUtils.decodeFileIntoView(itemView.getContext(), imageView, image.file, image, imageSize, imageSize);
                 } else if (image.uri != null) {
-                    ImageUtils.loadImageUri(itemView.getContext(), imageView, image.uri, null, imageSize, imageSize);
+                    ImageUtils.decodeUriIntoView(itemView.getContext(), imageView, image.uri, null, imageSize, imageSize);
                 } else if (!Empty.isEmptyString(image.filePath)) {
                     // The file is rebuilt from its path and cached on the image, so later binds go
                     // through the file branch.
                     image.file = new File(image.filePath);
-                    ImageUtils.loadImageFile(itemView.getContext(), imageView, image.file, image, imageSize, imageSize);
+                    ImageUtils.decodeFileIntoView(itemView.getContext(), imageView, image.file, image, imageSize, imageSize);
                 } else {
                     // remote image only
                     if (!Empty.isEmptyString(image.previewUrl)) {
@@ -907,7 +907,7 @@ public class WOYMAdapter extends RecyclerWrapper.RecyclerAdapter<WOYMBlock, Recy
             // The picker opens only while no media is attached, so tapping play on an attached
             // video does nothing here.
             if (Empty.isEmptyCollection(WOYMAdapter.this.woym.images)) {
-                ImageUtils.openMediaPicker(WOYMAdapter.this.activity, configuration);
+                ImageUtils.openPickerForActivity(WOYMAdapter.this.activity, configuration);
             }
         }
 
