@@ -29,7 +29,7 @@ public class HomeRoutes implements Routes {
 
     @Override
     public void register(Router r, Store s) {
-        s.define("act", "activity", "acts", "act");
+        s.define("act", "activity", "activities", "acts", "act");
         s.define("nws", "news");
         s.define("shp", "shop-product");
         s.define("cpn", "coupon");

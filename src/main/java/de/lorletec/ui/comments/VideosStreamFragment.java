@@ -119,20 +119,18 @@ public class VideosStreamFragment extends BaseFragment {
             @Override
             public LSJob createActivitiesJob(boolean first, String cursor, ObjectType type,
                                          String id, ImageSizes imageSize, Integer page, Integer size) {
-                // Every stream request starts at page 1, whatever page number the caller passes.
-                Integer firstPage = 1;
                 // stream type: 0 global, 1 profile status, 2 POI
                 switch (streamType) {
                     case 0:
-                        return createStreamJob(cursor, imageSize, firstPage, size, false, null);
+                        return createStreamJob(cursor, imageSize, page, size, false, null);
                     case 1:
-                        return GetProfileStreamJob.create(profileId, Boolean.TRUE, imageSize, firstPage, size, cursor);
+                        return GetProfileStreamJob.buildRandomStreamJob(profileId, Boolean.TRUE, imageSize, page, size, cursor);
                     case 2:
-                        return GetStreamJob.builder(cursor).forVideos().itemId(streamItem.id).videoOnly(false).poiId(poiId).imageSizes(imageSize).page(firstPage).limit(size).build();
+                        return GetStreamJob.builder(cursor).forVideos().itemId(streamItem.id).videoOnly(false).poiId(poiId).imageSizes(imageSize).page(page).limit(size).build();
                     case 3:
-                        return createStreamJob(cursor, imageSize, firstPage, size, true, null);
+                        return createStreamJob(cursor, imageSize, page, size, true, null);
                     default:
-                        return super.createActivitiesJob(true, cursor, ObjectType.POI, poiId, imageSize, firstPage, size);
+                        return super.createActivitiesJob(true, cursor, ObjectType.POI, poiId, imageSize, page, size);
                 }
             }
 
@@ -238,7 +236,7 @@ public class VideosStreamFragment extends BaseFragment {
         f.profileId = profileId;
         f.streamType = type;
         f.poiId=poiId;
-        int containerId = R.id.content;
+        int containerId = android.R.id.content;
         if (activity instanceof de.lorletec.ui.profile.BaseProfileActivityNew) {
             ((BaseProfileActivityNew) activity).setFragment(f);
             ((BaseProfileActivityNew) activity).disableRefresh();
@@ -265,9 +263,7 @@ public class VideosStreamFragment extends BaseFragment {
         // The adapter shows the opened item at row 0, so the list scrolls to clickedPosition + 1.
         // Setting it to -1 keeps the scroll from happening twice.
         if (requestCode == 211) {
-            if (clickedPosition>=0) {
-                // This path assumes commentsList exists, which holds only when userProfile was
-                // set.
+            if (clickedPosition>=0 && commentsList != null) {
                 commentsList.scrollToPosition(clickedPosition+1);
                 clickedPosition = -1;
             }

@@ -1019,17 +1019,16 @@ public class HomeFragmentNew extends BaseHomeFragment implements TimelineUiCallb
     }
 
     private void loadNews(int page) {
-        // With news disabled, or a page the wrapper refuses, no load starts. finishRequest still
-        // balances the count that the caller expects.
+        // With news disabled, or a page the wrapper refuses, no load starts.
         if (newsWrapper == null || !BuildConfig.ENABLE_NEWS) {
-            finishRequest();
             return;
         }
         if (!newsWrapper.updatePage(page)) {
-            finishRequest();
             return;
         }
 
+        // counted like the other loads; the news callback finishes it
+        showProgress();
         onStreamUpdated(page);
     }
 

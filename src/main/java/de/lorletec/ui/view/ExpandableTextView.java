@@ -123,8 +123,8 @@ public class ExpandableTextView extends AppCompatTextView {
 
         animating = true;
 
-        // The overridden setMaxLines also overwrites collapsedLines and sets expanded to true.
-        setMaxLines(Integer.MAX_VALUE);
+        // the view's own line limit, so collapsedLines keeps the limit collapse returns to
+        super.setMaxLines(Integer.MAX_VALUE);
         setText(expandedText);
 
         this.measure(MeasureSpec.makeMeasureSpec(getMeasuredWidth(), MeasureSpec.EXACTLY),
