@@ -2340,10 +2340,8 @@ public class StreamsAdapter extends RecyclerWrapper.RecyclerAdapter<StreamItem, 
                     this.items.add(index, showMore);
                 }
                 if (!showCommentsInline && !hasChilds) {
-                    // Only the preview rows are counted here, not the "show more" row added just
-                    // above. The notified count can therefore be one less than the number of rows
-                    // actually inserted.
-                    notifyItemRangeInserted(insertStart, Math.min(size, previewCommentCount));
+                    // the preview rows and the "show more" row added just above
+                    notifyItemRangeInserted(insertStart, Math.min(size, previewCommentCount) + (hasMore ? 1 : 0));
                 } else {
                     notifyItemChanged(insertStart - 1);
                 }

@@ -467,7 +467,7 @@ public class ZivaPlayerView extends FrameLayout {
         }
     }
 
-    public void startPlayback() {
+    public void stopPlayback() {
         if (this.player != null) this.player.stopPlayback();
     }
 
@@ -477,7 +477,7 @@ public class ZivaPlayerView extends FrameLayout {
         player.reset();
     }
 
-    public void stopPlayback() {
+    public void startPlayback() {
         if (player == null) return;
 
         player.play();
