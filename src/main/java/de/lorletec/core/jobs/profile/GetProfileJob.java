@@ -60,7 +60,7 @@ public class GetProfileJob extends LSJob<Profile> {
     protected Profile loadData() {
         // Snapshot of settings taken before the fetch; a server profile update compares against it
         // to detect changes.
-        boolean oldIsApproved = settings.getUserProfile().isApproved;
+        boolean oldIsApproved = settings.getUserProfile().approved;
         String profileGymId = settings.getUserProfileData().poiId;
         boolean oldFnLivestream = settings.isFnLivestreamAllowed();
         boolean oldLivestream = settings.isLivestreamAllowed();

@@ -36,7 +36,7 @@ public class UnblockUserJob extends LSJob<List<String>> {
         List<String> list = profileService.unblockUser(blockedProfileId);
         // The local profile's blocked list is replaced from the server's reply so both agree after
         // the call.
-        settings.getUserProfile().updateBlockedUsers(list, true, true);
+        settings.getUserProfile().replaceBlocked(list, true, true);
         return list;
     }
 }

@@ -1,0 +1,14 @@
+package de.lorletec.core.jobs.profile.event;
+
+import de.lorletec.api.event.BaseEventIdJobEvent;
+import de.lorletec.core.model.user.AccessId;
+
+/**
+ * The access id an {@link de.lorletec.core.jobs.profile.AccessIdJob} created, changed or deleted.
+ */
+public class OnAccessIdEvent extends BaseEventIdJobEvent<AccessId> {
+
+    public OnAccessIdEvent(String eventId) {
+        super(eventId);
+    }
+}

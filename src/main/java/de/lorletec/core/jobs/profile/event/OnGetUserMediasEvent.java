@@ -1,0 +1,15 @@
+package de.lorletec.core.jobs.profile.event;
+
+import de.lorletec.api.event.BaseEventIdJobEvent;
+import de.lorletec.core.model.useractivity.UserActivity;
+import java.util.List;
+
+/**
+ * A page of a profile's medias.
+ */
+public class OnGetUserMediasEvent extends BaseEventIdJobEvent<List<UserActivity>> {
+
+    public OnGetUserMediasEvent(int page, String eventId) {
+        super(page, eventId);
+    }
+}
