@@ -136,6 +136,11 @@ public class Auth {
         return accounts.get(s.userId);
     }
 
+    /** Forgets an account (deleted); its sessions end with it. */
+    void remove(Account a) {
+        accounts.remove(a.userId);
+    }
+
     /** Opens a session for the account: the LoginResponse the app reads. */
     JsonObject login(Account a) {
         return issue(new Session(a));

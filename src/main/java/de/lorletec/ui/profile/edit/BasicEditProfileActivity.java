@@ -126,7 +126,7 @@ public abstract class BasicEditProfileActivity extends BaseJobActivity implement
     public static void launchEditProfile(Activity activity, int page) {
         Intent i = SystemUtils.createIntent(activity, "de.lorletec.ui.profile.edit.EditProfileActivity");
         i.putExtra("EXTRA_PAGE", page);
-        i.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        i.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         activity.startActivityForResult(i, 220);
     }
 
