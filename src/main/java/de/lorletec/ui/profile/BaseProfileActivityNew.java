@@ -24,6 +24,8 @@ import com.birbit.android.jobqueue.TagConstraint;
 import de.fitforlife.R;
 import de.lorletec.FlavorManager;
 import de.lorletec.api.enums.NewsSections;
+import de.lorletec.api.event.BaseEventIdJobEvent;
+import de.lorletec.common.utils.Compare;
 import de.lorletec.common.utils.Empty;
 import de.lorletec.common.utils.SystemUtils;
 import de.lorletec.core.cache.CacheManager;
@@ -624,7 +626,7 @@ public abstract class BaseProfileActivityNew extends BaseJobActivity implements 
         if (ownProfile && headerBase.mode == ProfilePageType.MODE_MY_FEED || headerBase.mode == ProfilePageType.MODE_MY_FEED_FULL) {
             headerBase.setMode(ProfilePageType.MODE_FEED);
             if (buttonsHider != null) {
-                buttonsHider.setVisible(true);
+                buttonsHider.show(false);
             }
             return true;
         }
@@ -725,7 +727,7 @@ public abstract class BaseProfileActivityNew extends BaseJobActivity implements 
         // The event is sticky, so it is removed here to avoid replaying the same follow on the
         // next subscriber registration.
         eventBus.removeStickyEvent(e);
-        updateFollowers(e.apiType, e.data, true);
+        updateFollowers(e.apiType, e.value, true);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -754,7 +756,7 @@ public abstract class BaseProfileActivityNew extends BaseJobActivity implements 
         if (!ownProfile) {
             // A blocked foreign profile stops loading here, so onProfileLoaded and the pending job
             // queue are never run.
-            if (handleBlockedProfile(e.data)) {
+            if (handleBlockedProfile(e.value)) {
                 invalidateOptionsMenu();
                 return;
             }
@@ -769,6 +771,21 @@ public abstract class BaseProfileActivityNew extends BaseJobActivity implements 
 
     protected void onProfileLoaded(OnGetProfileEvent e) {
 
+    }
+
+    /**
+     * True when the event answers another screen's request, or carries an error (which is then
+     * shown); only this screen's successful results are handled.
+     */
+    protected boolean shouldIgnoreEvent(BaseEventIdJobEvent<?> e, String tag) {
+        if (!Compare.isEqual(e.f, tag)) {
+            return true;
+        }
+        if (e.hasError()) {
+            handleError(e);
+            return true;
+        }
+        return false;
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -856,7 +873,7 @@ public abstract class BaseProfileActivityNew extends BaseJobActivity implements 
     protected boolean handleBlockedProfile(Profile profile) {
         // Checks against the logged-in user; blocking cancels all tagged jobs and closes the
         // screen once the dialog is hidden.
-        if (profile.isBlocks(currentUser.getProfileId())) {
+        if (profile.isBlocks(prefs.getProfileId())) {
             blocked = true;
             cancelJobs();
             String msg = getString(R.string.profile_doesnt_exist);
@@ -877,7 +894,7 @@ public abstract class BaseProfileActivityNew extends BaseJobActivity implements 
      * set up yet, or project data is empty. The caller is expected to finish in that case.
      */
     protected boolean initProfileFromIntent() {
-        currentUserId = currentUser.getProfileId();
+        currentUserId = prefs.getProfileId();
 
         Intent intent = getIntent();
         if (intent.hasExtra(EXTRA_START_PAGE)) {

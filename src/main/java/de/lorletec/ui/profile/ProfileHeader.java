@@ -58,41 +58,41 @@ import de.lorletec.ui.woym.model.WOYM;
 import java.util.ArrayList;
 
 public class ProfileHeader extends ProfileHeaderBase {
-    @BindView
+    @BindView(R.id.description)
     TextView description;
-    @BindView
+    @BindView(R.id.guideline)
     View guideline;
-    @BindView
+    @BindView(R.id.training_target_title)
     TextView training_target_title;
-    @BindView
+    @BindView(R.id.training_level_title)
     TextView training_level_title;
-    @BindView
+    @BindView(R.id.training_target)
     TextView training_target;
-    @BindView
+    @BindView(R.id.training_level)
     TextView training_level;
-    @BindView
+    @BindView(R.id.nutrition_style)
     TextViewTintDrawable nutrition_style;
-    @BindView
+    @BindView(R.id.fitness_points)
     TextViewTintDrawable fitness_points;
-    @BindView
+    @BindView(R.id.div_top)
     View div_top;
-    @BindView
+    @BindView(R.id.div_vertical1)
     View div_vertical1;
-    @BindView
+    @BindView(R.id.div_vertical2)
     View div_vertical2;
-    @BindView
+    @BindView(R.id.div_bottom)
     View div_bottom;
-    @BindView
+    @BindView(R.id.looking_img)
     AppCompatImageView looking_img;
-    @BindView
+    @BindView(R.id.approved)
     AppCompatImageView approved;
-    @BindView
+    @BindView(R.id.rating)
     BaseRatingBar rating;
-    @BindView
+    @BindView(R.id.pro_icons)
     ViewGroup pro_icons;
-    @BindView
+    @BindView(R.id.pro_divider)
     View pro_divider;
-    @BindView
+    @BindView(R.id.poi_title_icon)
     ImageView poiTitleIcon;
     private ProfilePagesFragmentFeed feedFragment;
     protected ListLoader listLoader;
@@ -172,11 +172,11 @@ public class ProfileHeader extends ProfileHeaderBase {
      */
     @Override
     protected void applyTint() {
-        if (configuration.isThemed()) {
+        if (configuration.isCustomApp()) {
             TintUtils.tintButton(configuration.primaryColor, configuration.secondaryColor, myProfileButton);
             TintUtils.tintDrawables(configuration.primaryColor, fitness_points, nutrition_style);
             TintUtils.tintTexts(configuration.primaryColor, training_target_title, training_level_title, fitness_points, nutrition_style);
-            configuration.tintViews(context, poiTitleIcon, editPoi, mMainTabs, pro_phone, pro_mail, pro_web, pro_facebook, pro_instagram);
+            configuration.tintPrimary(context, poiTitleIcon, editPoi, mMainTabs, pro_phone, pro_mail, pro_web, pro_facebook, pro_instagram);
             tintColor = configuration.primaryColor;
         } else {
             tintColor = ContextCompat.getColor(context, R.color.primary);
@@ -235,13 +235,12 @@ public class ProfileHeader extends ProfileHeaderBase {
     }
 
     private boolean hasServices() {
-        return profile != null && profile.getReferences() != null
-                && !Empty.isEmptyList(profile.getReferences().getServices());
+        return profile != null && !Empty.isEmptyList(profile.services);
     }
 
     private boolean hasTrainingLevelData() {
         return (isOwnProfile || userProfile.profileData.showTrainingInfoData) &&
-                (!Empty.isEmpty(userProfile.profileData.trainingGoal) ||
+                (!Empty.isEmpty(userProfile.profileData.unusedTitle) ||
                         !Empty.isEmpty(userProfile.profileData.bodyBeforeUrl) ||
                         !Empty.isEmpty(userProfile.profileData.bodyAfterUrl) ||
                         userProfile.profileData.bodyFat != 0f ||
@@ -509,7 +508,7 @@ public class ProfileHeader extends ProfileHeaderBase {
      */
     @Override
     public boolean isBodycheckEnabled() {
-        return isOwnProfile && appSettings.getCurrent().enableBodycheck;
+        return isOwnProfile && settings.getProjectData().enableBodycheck;
     }
 
     /**
@@ -606,15 +605,15 @@ public class ProfileHeader extends ProfileHeaderBase {
         if (pageType == ProfilePageType.MODE_MY_FEED || pageType == ProfilePageType.MODE_MY_FEED_FULL) {
             feedFragment = new ProfilePagesFragmentFeed();
             feedFragment.pageType = pageType;
-            ProfilePagesFragmentBase pbf = pagesAdapter.getFragment(0);
-            feedFragment.userId = feedFragment.ownerId = userId;
+            ProfilePagesFragmentBase pbf = pagesAdapter.getPage(0);
+            feedFragment.userId = userId;
             feedFragment.userProfile = userProfile;
             feedFragment.profile = profile;
             feedFragment.isEmbedded = true;
-            feedFragment.itemClickCallback = pbf.itemClickCallback;
+            feedFragment.onProfileItemClickCallback = pbf.onProfileItemClickCallback;
             feedFragment.feedClick = pbf.feedClick;
-            feedFragment.header = pbf.header;
-            feedFragment.sharedViews = pbf.sharedViews;
+            feedFragment.headerClick = pbf.headerClick;
+            feedFragment.toolbars = pbf.toolbars;
             feedFragment.attach(context, content, cachedData);
         }
     }

@@ -94,6 +94,14 @@ public class BodycheckJob extends LSJob<List<Bodycheck>> {
             return this;
         }
 
+        /**
+         * The bodychecks from this offset on (counted from 0), as the page it starts.
+         */
+        public GetBodyscanIqJobParams offset(int offset) {
+            setPage(offset / limit + 1);
+            return this;
+        }
+
         public GetBodyscanIqJobParams setBodyScanValues(float[] bodyScanValues) {
             this.bodyScanValues = bodyScanValues;
             return this;

@@ -47,7 +47,7 @@ public class ProfilePagesAdapterBase extends PagerAdapter {
             // createFragment may be overridden, so the subclass chooses the page class before the
             // shared state is assigned.
             f = createFragment(p);
-            f.userId = userProfile.id;
+            f.userId = userProfile.profileId;
             f.key = key;
             f.userProfile = userProfile;
             f.profile = profile;
@@ -86,6 +86,21 @@ public class ProfilePagesAdapterBase extends PagerAdapter {
             }
         }
         return -1;
+    }
+
+    /**
+     * Whether the page of that type has data a loader fetched.
+     */
+    public boolean hasData(ProfilePageType type) {
+        ProfilePagesFragmentBase f = findPage(type);
+        return f != null && f.loadedEvent != null;
+    }
+
+    /**
+     * Pages were added or removed: the pager and its tabs show them again.
+     */
+    public void notifyPagesChanged() {
+        notifyDataSetChanged();
     }
 
     public ProfilePagesFragmentBase getPage(int position) {

@@ -203,7 +203,7 @@ public class ProfilePagesFragmentBodyScanIq extends ProfilePagesFragmentBase imp
             mode.setVisibility(View.VISIBLE);
 
         } else {
-            listAdapter = bodycheckAdapter = new BodycheckListAdapter(context, app.getConfig().bodycheckConfig, this);
+            listAdapter = bodycheckAdapter = new BodycheckListAdapter(context, userProfile.gender, this);
             mainLayoutManager = new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false);
         }
         // Stable ids and fixed size are set before the wrapper attaches the adapter.
@@ -268,7 +268,7 @@ public class ProfilePagesFragmentBodyScanIq extends ProfilePagesFragmentBase imp
             // only when it differs from the current first entry, which avoids resetting the
             // adapter on every refresh.
             if (bodyScanEvent == null) {
-	            BodyScanParsed manualData = new BodyScanParsed(profile);
+	            BodyScanParsed manualData = new BodyScanParsed(userProfile);
 	            if (Empty.isEmpty(bodyScans) || !manualData.equalsManual(bodyScans.get(0))) {
 		            bodyScans = new ArrayList<>();
 		            bodyScans.add(manualData);

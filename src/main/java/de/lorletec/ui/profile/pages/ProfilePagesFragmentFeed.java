@@ -45,7 +45,7 @@ public class ProfilePagesFragmentFeed extends ProfilePagesFragmentBase {
         if (streamsAdapter == null) {
             return;
         }
-        final StreamItem item = new StreamItem(ua, profile, userId, false, commentsList.listConfig.options);
+        final StreamItem item = new StreamItem(ua, userProfile, userId, false, commentsList.listConfig.options);
 
         if (woym.textSpanned != null) {
             item.commentSpanned = woym.textSpanned;
@@ -70,7 +70,7 @@ public class ProfilePagesFragmentFeed extends ProfilePagesFragmentBase {
         // scroll inside the list (single scroll, not nested)
         mainListRV.setNestedScrollingEnabled(false);
 
-        commentsList = new CommentsList(getActivity(), app.prefs, ((ProfileActivity) getActivity()).getSupportFragmentManager(),
+        commentsList = new CommentsList(getActivity(), prefs, ((ProfileActivity) getActivity()).getSupportFragmentManager(),
                 profile, imageSizes, null, mainListRV,
                 profileActivity.root, profileActivity.commentRoot, 12, true, true, true,
                 true, new CommentsList.CommentListInterfaceImpl() {
@@ -114,14 +114,14 @@ public class ProfilePagesFragmentFeed extends ProfilePagesFragmentBase {
                 // user's feed, get null, meaning no job.
                 switch (pageType) {
                     case MODE_MY_FEED:
-                        return GetProfileStreamJob.buildFilteredStreamJob(profileId, false, imageSizes, limit,
+                        return GetProfileStreamJob.buildFilteredStreamJob(userId, false, imageSizes, limit,
                                 paging, videoId);
                     case MODE_MY_FEED_FULL:
-                        return GetProfileStreamJob.buildFilteredStreamJob(profileId, true, imageSizes, limit, paging,
+                        return GetProfileStreamJob.buildFilteredStreamJob(userId, true, imageSizes, limit, paging,
                                 videoId);
                     case MODE_FEED:
                         if (ownProfile) {
-                            return GetProfileStreamJob.buildRandomStreamJob(profileId, null, imageSizes,
+                            return GetProfileStreamJob.buildRandomStreamJob(userId, null, imageSizes,
                                     limit, paging, videoId);
                         }
                 }

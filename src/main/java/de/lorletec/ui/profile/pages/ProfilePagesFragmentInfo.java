@@ -23,39 +23,39 @@ public class ProfilePagesFragmentInfo extends ProfilePagesFragmentBase {
         // Appearance data is loaded only for the own profile. Other profiles use whatever they
         // already hold.
         if (ownProfile) {
-            profile.appearanceData.load();
+            userProfile.appearanceData.load();
         }
         switch (pageType) {
             case MODE_APPEARANCE:
                 // Gets a fresh Profile whose appearance data is a copy made through the
                 // AppearanceData constructor.
                 item.profile = new Profile();
-                item.profile.appearance_data = new AppearanceData(profile.appearanceData);
+                item.profile.appearance_data = new AppearanceData(userProfile.appearanceData);
                 break;
             case MODE_INFO_WORKOUT:
-                item.text = profile.profileData.workoutStr;
+                item.text = userProfile.profileData.workoutStr;
                 break;
             case MODE_INFO_NUTRITION:
-                item.text = profile.profileData.nutritionStr;
+                item.text = userProfile.profileData.nutritionStr;
                 break;
             default:
                 // The default branch covers every other page type. Influencers get their booking
                 // contact and follower counts, everyone else gets sports.
-                if(profile.profileData.profession == Profession.influencer) {
+                if(userProfile.profileData.profession == Profession.influencer) {
                     // influencers also show their booking contact and follower counts
-                    item.text = profile.profileData.description;
-                    item.contactPerson = profile.appearanceData.booking_contact_person;
-                    item.phone = profile.appearanceData.booking_phone;
-                    item.fbCount = profile.appearanceData.fb_count;
-                    item.igCount = profile.appearanceData.ig_count;
+                    item.text = userProfile.profileData.description;
+                    item.contactPerson = userProfile.appearanceData.booking_contact_person;
+                    item.phone = userProfile.appearanceData.booking_phone;
+                    item.fbCount = userProfile.appearanceData.fb_count;
+                    item.igCount = userProfile.appearanceData.ig_count;
                 } else {
-                    item.text = profile.profileData.description;
-                    item.sports = profile.appearanceData.sports;
+                    item.text = userProfile.profileData.description;
+                    item.sports = userProfile.appearanceData.sports;
                 }
         }
         pageItems.add(item);
         ((BaseMainProfileListAdapter) listWrapper.adapter).pageMode = adapterMode;
-        listWrapper.updateItems(pageItems);
+        listWrapper.replaceItems(pageItems);
     }
 
     @Override
