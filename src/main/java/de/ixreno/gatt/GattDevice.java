@@ -30,6 +30,10 @@ public class GattDevice extends ScanBeacon {
     public ArrayList<GattService> services;
     public Map<ParcelUuid, byte[]> serviceData;
     public boolean connecting;
+    /**
+     * The last progress or error text of the connection, shown by the list that listens.
+     */
+    public String status;
 
 
     public GattDevice(String name, String address, int rssi,
@@ -111,6 +115,7 @@ public class GattDevice extends ScanBeacon {
     }
 
     public void setStatus(String status) {
+        this.status = status;
         if (callbacks != null) {
             callbacks.onDeviceChanged(this);
         }
@@ -128,7 +133,9 @@ public class GattDevice extends ScanBeacon {
         for (GattService svc : services) {
             if (svc.uuid.equals(service.getUuid())) {
                 svc.onCharacteristicResult(chrc, status);
-                callbacks.onDeviceChanged(this);
+                if (callbacks != null) {
+                    callbacks.onDeviceChanged(this);
+                }
                 break;
             }
         }
@@ -145,7 +152,9 @@ public class GattDevice extends ScanBeacon {
         for (GattService svc : services) {
             if (svc.uuid.equals(service.getUuid())) {
                 svc.onDescriptorRead(dsc, status);
-                callbacks.onDeviceChanged(this);
+                if (callbacks != null) {
+                    callbacks.onDeviceChanged(this);
+                }
                 break;
             }
         }
@@ -161,7 +170,9 @@ public class GattDevice extends ScanBeacon {
             for (GattService svc : services) {
                 if (svc.uuid.equals(service.getUuid())) {
                     svc.onDescriptorWrite(dsc, status);
-                    callbacks.onDeviceChanged(this);
+                    if (callbacks != null) {
+                        callbacks.onDeviceChanged(this);
+                    }
                     break;
                 }
             }
@@ -184,7 +195,7 @@ public class GattDevice extends ScanBeacon {
         if (Empty.isEmptyString(name)) {
             return null;
         }
-        ScanRecordCompat compat = ScanRecordCompat.parse(result, data);
+        ScanRecordCompat compat = ScanRecordCompat.parseScanResult(result, data);
         if (compat == null) {
             return null;
         }

@@ -226,7 +226,7 @@ public class GattManager extends BluetoothGattCallback {
         device.setStatus(msg);
 
         // These two statuses trigger a reconnect attempt instead of state handling.
-        if (status == BluetoothGatt.GATT_ERROR || status == 0x85) {
+        if (status == BLECodes.GATT_ERROR || status == 0x85) {
             reconnect();
             return;
         }

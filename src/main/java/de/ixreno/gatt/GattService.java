@@ -54,7 +54,7 @@ public class GattService {
 
         BluetoothGattCharacteristic chrc = dsc.getCharacteristic();
         for (GattCharacteristic ch : characteristics) {
-            if (ch.uuid == chrc.getUuid()) {
+            if (ch.uuid.equals(chrc.getUuid())) {
                 ch.handleDescriptorResult(dsc, status);
                 break;
             }
@@ -69,7 +69,7 @@ public class GattService {
             return;
         }
         for (GattCharacteristic ch : characteristics) {
-            if (ch.uuid == chrc.getUuid()) {
+            if (ch.uuid.equals(chrc.getUuid())) {
                 ch.handleValue(chrc, status);
                 break;
             }
@@ -85,7 +85,7 @@ public class GattService {
         }
         BluetoothGattCharacteristic chrc = dsc.getCharacteristic();
         for (GattCharacteristic ch : characteristics) {
-            if (ch.uuid == chrc.getUuid()) {
+            if (ch.uuid.equals(chrc.getUuid())) {
                 ch.handleDescriptorResult(dsc, status);
                 break;
             }

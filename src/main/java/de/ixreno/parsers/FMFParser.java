@@ -75,9 +75,8 @@ public class FMFParser extends Parser {
 			ArrayList<String> flags = describeFlags(Arrays.copyOf(data, 4), featureNames);
 			ArrayList<String> targets = describeFlags(Arrays.copyOfRange(data, 4, 8), targetNames);
 
-			// The two lists are joined without a separator between them, so the last feature line
-			// and the first target line run together.
-			return BLEHelper.join(flags, "\n") + BLEHelper.join(targets, "\n");
+			flags.addAll(targets);
+			return BLEHelper.join(flags, "\n");
 		}
 
 		ArrayList<String> flags = describeFlags(data, featureNames);

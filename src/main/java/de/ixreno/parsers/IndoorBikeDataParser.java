@@ -24,17 +24,19 @@ public class IndoorBikeDataParser extends Parser {
 
 
 	static {
-		currentSpeed = new FeatureBit("Current Speed", false, Dimen.km_h, 2, 1f);
-		bitFields.put(0x2, new FeatureBit("Average Speed", false, Dimen.km_h, 2, 1f));
+		currentSpeed = new FeatureBit("Current Speed", false, Dimen.km_h, 2, 0.01f);
+		bitFields.put(0x2, new FeatureBit("Average Speed", false, Dimen.km_h, 2, 0.01f));
 		bitFields.put(0x4, new FeatureBit("Instantaneous Cadence", false, Dimen.per_min, 2, 0.5f, true));
 		bitFields.put(0x8, new FeatureBit("Average Cadence", false, Dimen.per_min, 2, 0.5f));
 		bitFields.put(0x10, new FeatureBit("Total Distance", false, Dimen.metre, 3, 1f));
 		bitFields.put(0x20, new FeatureBit("Resistance Level", true, Dimen.unnamed, 2, 1f));
 		bitFields.put(0x40, new FeatureBit("Current Power", true, Dimen.watt, 2, 1f));
 		bitFields.put(0x80, new FeatureBit("Average Power", true, Dimen.watt, 2, 1f));
-		bitFields.put(0x100, new FeatureBit("Expended Energy", false, Dimen.kcal, 1, 1f));
+		// Total energy (2 bytes), then energy per hour (2) and per minute (1): 5 bytes, of which
+		// the total is read.
+		bitFields.put(0x100, new FeatureBit("Expended Energy", false, Dimen.kcal, 5, 1f));
 		bitFields.put(0x200, new FeatureBit("Heart Rate", false, Dimen.beats_min, 1, 1f));
-		bitFields.put(0x400, new FeatureBit("Metabolic Equivalent", false, Dimen.unnamed, 1, 1f));
+		bitFields.put(0x400, new FeatureBit("Metabolic Equivalent", false, Dimen.unnamed, 1, 0.1f));
 		bitFields.put(0x800, new FeatureBit("Elapsed Time", false, Dimen.second, 2, 1f));
 		bitFields.put(0x1000, new FeatureBit("Remaining Time", false, Dimen.second, 2, 1f));
 	}
@@ -75,9 +77,9 @@ public class IndoorBikeDataParser extends Parser {
 
 			boolean hasValue = (bitFields.keyAt(j) & flags) != 0;
 
-			// Hidden fields are dropped from the list, so their bytes are not skipped and later
-			// offsets shift by their length.
-			if (hasValue && !field.hidden) {
+			// Hidden fields are read too, so their bytes are skipped; they are only left out of the
+			// printed text.
+			if (hasValue) {
 				parsedData.add(new DataParsed(field));
 			}
 		}
@@ -97,7 +99,8 @@ public class IndoorBikeDataParser extends Parser {
 			if (bytesShouldBeConsumed <= data.length)
 				dataParsed.value = field.readValue(data, i);
 
-			printed.add("* " + dataParsed.toString());
+			if (!field.hidden)
+				printed.add("* " + dataParsed.toString());
 
 			i = bytesShouldBeConsumed;
 		}

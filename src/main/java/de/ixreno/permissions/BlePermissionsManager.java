@@ -105,6 +105,7 @@ public class BlePermissionsManager implements LifecycleCallbacks {
 							if (!checkLocationSettings(BlePermissionsManager.this.activity, lifecycleManager, true))
 								return;
 
+							release();
 							if (callback != null)
 								callback.onSuccess();
 						}
