@@ -18,6 +18,10 @@ public class ScanBeacon {
     public String address;
     public int rssi;
     public String displayName;
+    /**
+     * The class code the server knows the beacon by ("target,device"), once looked up.
+     */
+    public String code;
 
     public ScanBeacon(String uuid, int major, int minor) {
         this.uuid = uuid;

@@ -84,7 +84,7 @@ public class BleBeaconsService extends Service implements ScanInterface {
         // looked up again. lookupBeacon depends on this set existing, so beacon lookups must not
         // run before this method.
         seenBeaconIds = Collections.newSetFromMap(new ConcurrentHashMap<>());
-        scanner.startBeaconScan();
+        scanner.resetBeaconSamples();
     }
 
     private void stopFromUser() {
@@ -102,7 +102,7 @@ public class BleBeaconsService extends Service implements ScanInterface {
     private void cleanup() {
         if (scanner != null) {
             scanner.stopScan();
-            scanner.release();
+            scanner.quitThread();
             scanner = null;
         }
         disposeSubscriptions();
@@ -200,7 +200,7 @@ public class BleBeaconsService extends Service implements ScanInterface {
         if (pusherConnected) {
             if (!actionAdded) {
                 actionAdded = true;
-                notificationBuilder.addAction(new NotificationCompat.Action(0, getString(R.string.messageResId), PendingIntent.getService(this, 0, new Intent(this, BleBeaconsService.class).setAction("ACTION_DISCONNECT_FROM_PUSHER"), PendingIntent.FLAG_UPDATE_CURRENT)));
+                notificationBuilder.addAction(new NotificationCompat.Action(0, getString(R$string.c), PendingIntent.getService(this, 0, new Intent(this, BleBeaconsService.class).setAction("ACTION_DISCONNECT_FROM_PUSHER"), PendingIntent.FLAG_UPDATE_CURRENT)));
             }
         } else if (actionAdded) {
             // rebuild without the pusher action
@@ -215,10 +215,10 @@ public class BleBeaconsService extends Service implements ScanInterface {
         // Reset here because every new builder starts without the pusher action.
         actionAdded = false;
         return new NotificationCompat.Builder(this, "CHANNEL_PN_BEACONS")
-                .setContentTitle(getString(R.string.labelResId))
-                .setSmallIcon(R.drawable.iconResId)
+                .setContentTitle(getString(R$string.b))
+                .setSmallIcon(R$drawable.a)
                 .setContentIntent(PendingIntent.getActivity(this, 0, contentIntent, PendingIntent.FLAG_CANCEL_CURRENT))
-                .addAction(new NotificationCompat.Action(0, getString(R.string.buttonResId), PendingIntent.getService(this, 0, new Intent(this, BleBeaconsService.class).setAction("ACTION_STOP_FROM_USER"), PendingIntent.FLAG_UPDATE_CURRENT)));
+                .addAction(new NotificationCompat.Action(0, getString(R$string.a), PendingIntent.getService(this, 0, new Intent(this, BleBeaconsService.class).setAction("ACTION_STOP_FROM_USER"), PendingIntent.FLAG_UPDATE_CURRENT)));
     }
 
     private void sendUiMessage(String text) {
@@ -275,18 +275,25 @@ public class BleBeaconsService extends Service implements ScanInterface {
                     if (scanner != null) {
                         BeaconJson beacon = intent.getParcelableExtra("EXTRA_DATA");
                         if (beacon != null) {
-                            scanner.startMovementBeacon(beacon);
+                            scanner.setTargetBeacon(beacon);
                         }
                     }
                     break;
                 case "ACTION_STOP_MOVEMENT_BEACON":
                     if (scanner != null) {
-                        scanner.stopMovementBeacon();
+                        scanner.clearTargetBeacon();
                     }
                     break;
                 case "ACTION_STOP_LOCATIONS":
                     if (scanner != null) {
-                        scanner.stopLocationScan();
+                        scanner.stopPriorityScanA();
+                    }
+                    break;
+                case "ACTION_CHECK_IF_SERVICE_RUNS":
+                    // Asked before a bind: a service that runs nothing is not kept started, so it
+                    // lives only while bound.
+                    if (scanner == null && device == null) {
+                        stopSelf(startId);
                     }
                     break;
                 case "ACTION_DISCONNECT_FROM_PUSHER":
@@ -325,7 +332,9 @@ public class BleBeaconsService extends Service implements ScanInterface {
         MdsDeviceInfo di = device.getCompatDeviceInfo();
         if (di == null) return;
         if (device.getConnection() != null) {
-            this.device.serial = di.serial;
+            if (this.device != null) {
+                this.device.serial = di.serial;
+            }
             L.debugLog("Device connected: " + di.mac);
         } else {
             L.debugLog("Device disconnected: " + di.mac);
@@ -399,23 +408,23 @@ public class BleBeaconsService extends Service implements ScanInterface {
     }
 
     @Override
-    public void onScanError(String description) {
+    public void onError(String description) {
         updateNotification("ScanError: " + description);
         broadcastStatus("ScanError: " + description);
     }
 
     @Override
-    public boolean onScanResult(String type, ScanResult result, BluetoothDevice device, int rssi, byte[] packet) {
+    public boolean onDeviceIntercept(String address, ScanResult result, BluetoothDevice device, int rssi, byte[] packet) {
         if (binder != null) {
-            binder.onScanResult(type, result);
+            binder.onScanResult(address, result);
         }
         // Always returns false.
         return false;
     }
 
     @Override
-    public void onScanStopped() {
-        broadcastStatus(getString(R.string.titleResId, hrDeviceId));
+    public void onTimeout() {
+        broadcastStatus(getString(R$string.d, hrDeviceId));
         // Also stops the whole service when the scanner is already gone or has stopped scanning.
         if (scanner == null || !scanner.isScanning()) {
             stopFromUser();
@@ -461,15 +470,17 @@ public class BleBeaconsService extends Service implements ScanInterface {
 
         void onStatusMessage(String message);
 
-        void onBeaconScanned(ScanBeacon beacon);
+        void onScanBeacon(ScanBeacon beacon);
 
-        void onConnected2();
+        void onDeviceConnected();
 
-        void onDisconnected2();
+        void onServiceStateChanged();
 
         void onScanResult(String type, ScanResult result);
 
-        void onPusherStopped();
+        void onServiceRequested();
+
+        void onProgressMessage(String message);
     }
 
     /**
@@ -487,7 +498,7 @@ public class BleBeaconsService extends Service implements ScanInterface {
                 hrConsumers = new HashSet<>(consumers);
             } else {
                 for (HrConsumerInterface hrc : consumers) {
-                    if (!hrConsumers.contains(consumers)) {
+                    if (!hrConsumers.contains(hrc)) {
                         hrConsumers.add(hrc);
                     }
                 }
@@ -506,7 +517,7 @@ public class BleBeaconsService extends Service implements ScanInterface {
 
         public void startMovementBeacon(BeaconJson beacon) {
             if (scanner != null) {
-                scanner.startMovementBeacon(beacon);
+                scanner.setTargetBeacon(beacon);
             }
         }
 
@@ -514,24 +525,24 @@ public class BleBeaconsService extends Service implements ScanInterface {
             if (scanner == null) {
                 scanner = new BLEScanner(BleBeaconsService.this, BleBeaconsService.this, false, null, false);
             }
-            scanner.startLocationScan();
+            scanner.startPriorityScanA();
         }
 
         public void stopLocationScan() {
             if (scanner != null) {
-                scanner.stopLocationScan();
+                scanner.stopPriorityScanA();
             }
         }
 
         public void stopMovementBeacon() {
             if (scanner != null) {
-                scanner.stopMovementBeacon();
+                scanner.clearTargetBeacon();
             }
         }
 
         public void stopMovementBeaconScan() {
             if (scanner != null) {
-                scanner.stopMovementBeaconScan();
+                scanner.stopScan();
             }
         }
 
@@ -548,7 +559,7 @@ public class BleBeaconsService extends Service implements ScanInterface {
 
         public void onConnected() {
             if (uiCallbacks != null) {
-                uiCallbacks.onConnected2();
+                uiCallbacks.onDeviceConnected();
             }
         }
 
@@ -562,7 +573,7 @@ public class BleBeaconsService extends Service implements ScanInterface {
          */
         public void disconnectAll() {
             if (uiCallbacks != null) {
-                uiCallbacks.onDisconnected2();
+                uiCallbacks.onServiceStateChanged();
             }
             if (!Empty.isEmptyCollection(hrConsumers)) {
                 for (HrConsumerInterface hc : hrConsumers) {
@@ -586,7 +597,7 @@ public class BleBeaconsService extends Service implements ScanInterface {
 
         public void onBeaconScanned(ScanBeacon sBeacon) {
             if (uiCallbacks != null) {
-                uiCallbacks.onBeaconScanned(sBeacon);
+                uiCallbacks.onScanBeacon(sBeacon);
             }
         }
 
@@ -641,7 +652,7 @@ public class BleBeaconsService extends Service implements ScanInterface {
                 }
             }
             if (uiCallbacks != null) {
-                uiCallbacks.onPusherStopped();
+                uiCallbacks.onServiceStateChanged();
             }
         }
 

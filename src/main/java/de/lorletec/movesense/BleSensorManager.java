@@ -159,6 +159,40 @@ public class BleSensorManager implements BeaconsManager, LifecycleCallbacks, Ble
         unbindFromService();
     }
 
+    /**
+     * Joins the sensor service if it already runs.
+     */
+    @Override
+    public void start() {
+        reconnect();
+    }
+
+    @Override
+    public void stop(Activity activity) {
+        detach(activity);
+    }
+
+    @Override
+    public void release(Activity activity) {
+        detach(activity);
+    }
+
+    /**
+     * Starts the service in the given mode with the consumer as its only heart rate notifier.
+     */
+    @Override
+    public void setDeviceNotifier(int mode, HrConsumerInterface notifier) {
+        startWithMode(mode, notifier);
+    }
+
+    /**
+     * Scans for the beacon of the page.
+     */
+    @Override
+    public void startScan(BeaconJson beacon) {
+        startBeacon(beacon);
+    }
+
     @Override
     public void addConsumer(HrConsumerInterface hrConsumer) {
         // When bound, the consumer goes straight to the service and is not kept locally; otherwise
@@ -484,7 +518,12 @@ public class BleSensorManager implements BeaconsManager, LifecycleCallbacks, Ble
 
     @Override
     public void onScanBeacon(ScanBeacon beacon) {
-        if (uiCallbacks != null) uiCallbacks.onBeaconFound(beacon.info);
+        if (uiCallbacks != null) uiCallbacks.onBeaconFound(beacon.address);
+    }
+
+    @Override
+    public void onBeaconCodeReceived(String beaconCode) {
+        if (uiCallbacks != null) uiCallbacks.onBeaconFound(beaconCode);
     }
 
     @Override
@@ -524,6 +563,16 @@ public class BleSensorManager implements BeaconsManager, LifecycleCallbacks, Ble
 
     @Override
     public void onNewIntent(Intent intent) {
+
+    }
+
+    @Override
+    public void onResume() {
+
+    }
+
+    @Override
+    public void onPause() {
 
     }
 

@@ -20,6 +20,16 @@ public interface BeaconsManager {
 
     void startWithMode(int mode, HrConsumerInterface... hrConsumers);
 
+    void start();
+
+    void stop(Activity activity);
+
+    void release(Activity activity);
+
+    void setDeviceNotifier(int mode, HrConsumerInterface notifier);
+
+    void startScan(BeaconJson beacon);
+
     void reconnect();
 
     void reconnectWith(HrConsumerInterface... hrConsumers);
