@@ -1,11 +1,93 @@
 package de.fitforlife.backend;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.nio.charset.StandardCharsets;
+
 /**
- * Stand-in for the app's REST backend: the endpoints and seed data of the devices part.
+ * Stand-in for the app's REST backend: the endpoints and seed data of the devices part. These
+ * are called through the app's second Retrofit stack (de.lorletec.api.ApiFactory, BeaconsApi),
+ * which reads plain JSON, so they answer without the {status, code, data} envelope.
+ * <ul>
+ * <li>GET /api/beacon: the beacons matching the query (BeaconsApi.findPlaylistBeacons asks for
+ * a class playlist beacon by uuid, major and minor), as a plain list.</li>
+ * <li>GET /api/profile/beaconcheckin/{id}: checks the signed-in profile in at the gym of a beacon
+ * venue uuid or of a POI id, or out again when it is checked in there; answers the
+ * CheckinResult {is_out}. An unknown venue or POI is 404/4404.</li>
+ * </ul>
+ * Collections: "beacon" (uuid, major, minor, beacon_type "class-playlist" with target and device,
+ * or "venue" with the poi), "beaconcheckin" (profile, poi, checked_out).
  */
 public class DevicesRoutes implements Routes {
 
+    /** The seeded class playlist beacon and the venue beacon of a gym. */
+    public static final String PLAYLIST_BEACON_UUID = "f7826da6-4fa2-4e98-8024-bc5b71e0893e";
+    public static final String VENUE_UUID = "b9407f30-f5f8-466e-aff9-25556b57fe6d";
+    public static final String VENUE_POI = "poi::beacon-venue-1";
+
+    private static final Gson GSON = new Gson();
+
     @Override
     public void register(Router r, Store s) {
+        s.define("bcn", "beacon", "beacons");
+        s.define("bci", "beaconcheckin", "beaconcheckins");
+        Query.OPTIONS.add("app_device");
+        Query.OPTIONS.add("kiosk_device");
+
+        r.get("/api/beacon", c -> plain(c, c.list("beacon")));
+
+        r.get("/api/profile/beaconcheckin/{id}", c -> {
+            String profile = c.profileId();
+            String poi = poiOf(c.store(), c.path("id"));
+            JsonObject result = new JsonObject();
+            for (JsonObject checkin : c.store().list("beaconcheckin")) {
+                if (profile.equals(text(checkin, "profile")) && poi.equals(text(checkin, "poi"))
+                        && !checkin.get("checked_out").getAsBoolean()) {
+                    checkin.addProperty("checked_out", true);
+                    result.addProperty("is_out", true);
+                    return plain(c, result);
+                }
+            }
+            JsonObject checkin = new JsonObject();
+            checkin.addProperty("profile", profile);
+            checkin.addProperty("poi", poi);
+            checkin.addProperty("checked_out", false);
+            c.store().insert("beaconcheckin", checkin);
+            result.addProperty("is_out", false);
+            return plain(c, result);
+        }).secure();
+    }
+
+    @Override
+    public void seed(Store s) {
+        s.insert("beacon", "{uuid: '" + PLAYLIST_BEACON_UUID + "', major: 7, minor: 12, beacon_type: 'class-playlist',"
+                + " target: 'A', device: '7'}");
+        s.insert("beacon", "{uuid: '" + VENUE_UUID + "', major: 1, minor: 1, beacon_type: 'venue', poi: '" + VENUE_POI + "'}");
+    }
+
+    /**
+     * The gym an id names: a POI id as it is, or the POI of the venue beacon with that uuid.
+     */
+    private static String poiOf(Store s, String id) {
+        if ("poi".equals(s.collectionOf(id))) {
+            return id;
+        }
+        for (JsonObject beacon : s.list("beacon")) {
+            if ("venue".equals(text(beacon, "beacon_type")) && id.equalsIgnoreCase(text(beacon, "uuid"))) {
+                return text(beacon, "poi");
+            }
+        }
+        throw ApiError.notFound(id);
+    }
+
+    private static String text(JsonObject o, String field) {
+        JsonElement e = o.get(field);
+        return e == null || e.isJsonNull() ? null : e.getAsString();
+    }
+
+    private static JsonElement plain(Call c, JsonElement payload) {
+        return c.raw(200, "application/json; charset=utf-8", GSON.toJson(payload).getBytes(StandardCharsets.UTF_8));
     }
 }

@@ -245,7 +245,7 @@ public class BleSensorManager implements BeaconsManager, LifecycleCallbacks, Ble
                 // The API client is only prepared when a session was given, which is never the
                 // case via startWithMode.
                 if (sessionId != null) {
-                    ApiFactory.getOrCreate(host, accessToken, sessionId, activity.getCacheDir());
+                    ApiFactory.getOrCreate(accessToken, sessionId, host, activity.getCacheDir());
                 }
                 Intent serviceIntent = new Intent(activity, BleBeaconsService.class);
                 serviceIntent.setAction("ACTION_START");
