@@ -86,6 +86,9 @@ public class BleBeaconsServiceTest {
 
         // signed in: the beacon lookup goes to the backend with the member's token
         String token = Backend.shared().auth().signUp("mia", "pw", "mia@example.org").get("token").getAsString();
+        if (ApiFactory.getInstance() != null) {
+            ApiFactory.getInstance().release();
+        }
         ApiFactory.getOrCreate(token, null, BuildConfig.BASE_URL, null);
 
         Intent start = new Intent(app, BleBeaconsService.class).setAction("ACTION_START")
