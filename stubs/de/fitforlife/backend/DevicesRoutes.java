@@ -16,9 +16,12 @@ import java.nio.charset.StandardCharsets;
  * <li>GET /api/profile/beaconcheckin/{id}: checks the signed-in profile in at the gym of a beacon
  * venue uuid or of a POI id, or out again when it is checked in there; answers the
  * CheckinResult {is_out}. An unknown venue or POI is 404/4404.</li>
+ * <li>POST /api/profile/beaconcheckin/{poi}/still-in-gym and DELETE
+ * /api/profile/beaconcheckin/{poi} (PoiCheckoutWorkerJob): the member stays (still_in_gym is
+ * set) or is checked out; 404/4404 when not checked in there.</li>
  * </ul>
  * Collections: "beacon" (uuid, major, minor, beacon_type "class-playlist" with target and device,
- * or "venue" with the poi), "beaconcheckin" (profile, poi, checked_out).
+ * or "venue" with the poi), "beaconcheckin" (profile, poi: who is in which gym now).
  */
 public class DevicesRoutes implements Routes {
 
@@ -39,25 +42,49 @@ public class DevicesRoutes implements Routes {
         r.get("/api/beacon", c -> plain(c, c.list("beacon")));
 
         r.get("/api/profile/beaconcheckin/{id}", c -> {
-            String profile = c.profileId();
             String poi = poiOf(c.store(), c.path("id"));
+            JsonObject checkin = checkinOf(c, poi);
             JsonObject result = new JsonObject();
-            for (JsonObject checkin : c.store().list("beaconcheckin")) {
-                if (profile.equals(text(checkin, "profile")) && poi.equals(text(checkin, "poi"))
-                        && !checkin.get("checked_out").getAsBoolean()) {
-                    checkin.addProperty("checked_out", true);
-                    result.addProperty("is_out", true);
-                    return plain(c, result);
-                }
+            result.addProperty("is_out", checkin != null);
+            if (checkin != null) {
+                c.store().delete("beaconcheckin", text(checkin, "_id"));
+            } else {
+                checkin = new JsonObject();
+                checkin.addProperty("profile", c.profileId());
+                checkin.addProperty("poi", poi);
+                c.store().insert("beaconcheckin", checkin);
             }
-            JsonObject checkin = new JsonObject();
-            checkin.addProperty("profile", profile);
-            checkin.addProperty("poi", poi);
-            checkin.addProperty("checked_out", false);
-            c.store().insert("beaconcheckin", checkin);
-            result.addProperty("is_out", false);
             return plain(c, result);
         }).secure();
+        // PoiCheckoutWorkerJob: the member stays, or leaves
+        r.post("/api/profile/beaconcheckin/{id}/still-in-gym", c -> {
+            JsonObject checkin = checkinOf(c, c.path("id"));
+            if (checkin == null) {
+                throw ApiError.notFound(c.path("id"));
+            }
+            checkin.addProperty("still_in_gym", System.currentTimeMillis());
+            return null;
+        });
+        r.delete("/api/profile/beaconcheckin/{id}", c -> {
+            JsonObject checkin = checkinOf(c, c.path("id"));
+            if (checkin == null) {
+                throw ApiError.notFound(c.path("id"));
+            }
+            return c.delete("beaconcheckin", text(checkin, "_id"));
+        });
+    }
+
+    /**
+     * The caller's check-in at the gym, or null.
+     */
+    private static JsonObject checkinOf(Call c, String poi) {
+        String profile = c.profileId();
+        for (JsonObject checkin : c.store().list("beaconcheckin")) {
+            if (profile.equals(text(checkin, "profile")) && poi.equals(text(checkin, "poi"))) {
+                return checkin;
+            }
+        }
+        return null;
     }
 
     @Override

@@ -379,6 +379,58 @@ public class GymWorkoutDetailsActivity extends SimpleBaseActivity implements Gym
     }
 
     /*****
+     * Beacons manager and movement beacon
+     */
+
+    @Override
+    public void onBeaconFound(String info) {
+        // the address of the page's beacon, once the scan finds it
+        if (!Empty.isEmpty(beacons)) {
+            onBeaconMac(info);
+        }
+    }
+
+    @Override
+    public void onBeaconScanResult(String address, ScanResult result) {
+        onBleScan(address, result);
+    }
+
+    @Override
+    public void showMessage(String message) {
+        onMessage(message);
+    }
+
+    @Override
+    public void onServiceBound(boolean deviceConnected) {
+        // do nothing
+    }
+
+    @Override
+    public void onHrDeviceConnected() {
+        // do nothing
+    }
+
+    @Override
+    public void onBeaconsStopped() {
+        // do nothing
+    }
+
+    @Override
+    public void onStateChanged() {
+        // do nothing
+    }
+
+    @Override
+    public void onDeviceError(int error) {
+        runOnUiThread(() -> showToast("Movement beacon error " + error));
+    }
+
+    @Override
+    public void onRepeat(int repeatCount) {
+        runOnUiThread(() -> onRepetition(repeatCount));
+    }
+
+    /*****
      * Private helpers
      */
 
