@@ -485,7 +485,7 @@ public class ZivaPlayerView extends FrameLayout {
         }
     }
 
-    public void startPlayback() {
+    public void stopPlayback() {
         if (this.player != null) this.player.stopPlayback();
     }
 
@@ -495,7 +495,7 @@ public class ZivaPlayerView extends FrameLayout {
         player.reset();
     }
 
-    public void stopPlayback() {
+    public void startPlayback() {
         if (player == null) return;
 
         player.play();
