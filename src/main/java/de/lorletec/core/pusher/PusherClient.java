@@ -27,6 +27,9 @@ import de.lorletec.api.modelnoproguard.pusher.ConversationPusher;
 import de.lorletec.common.beacons.PusherSubscriber;
 import de.lorletec.common.beacons.PusherSubscriptionCallback;
 import de.lorletec.common.model.ConversationInvitation;
+import de.lorletec.common.model.LivestreamUser;
+import de.lorletec.common.model.LivestreamUsersEvent;
+import de.lorletec.common.model.LivestreamsHrEvent;
 import de.lorletec.common.utils.Compare;
 import de.lorletec.common.utils.Empty;
 import de.lorletec.common.utils.Strings;
@@ -864,6 +867,8 @@ public class PusherClient implements ConnectionEventListener, PrivateChannelEven
                         if ("client-users-disconnect".equals(eventName)) {
                             pusher.unsubscribe(channelName);
                             if (subscriptionCallback != null) subscriptionCallback.onDisconnected();
+                        } else if ("client-hr".equals(eventName) && subscriptionCallback != null) {
+                            onPresenceHr(event.getUserId(), event.getData(), subscriptionCallback);
                         }
                     }
 
@@ -893,8 +898,13 @@ public class PusherClient implements ConnectionEventListener, PrivateChannelEven
 
                     @Override
                     public void userUnsubscribed(String channelName, User member) {
+                        if (subscriptionCallback != null) {
+                            LivestreamUsersEvent users = new LivestreamUsersEvent();
+                            users.leave = Collections.singletonList(member.getId());
+                            subscriptionCallback.onUsersChanged(users);
+                        }
                     }
-                }, "client-users-disconnect");
+                }, "client-users-disconnect", "client-hr");
                 if (pc != null) {
                     return true;
                 }
@@ -905,6 +915,34 @@ public class PusherClient implements ConnectionEventListener, PrivateChannelEven
             Timber.e(ex);
         }
         return true;
+    }
+
+    /**
+     * A member's "client-hr" event on a presence channel: "user:{profile}" announces the member,
+     * "hr:value,..." is the member's heart rate.
+     */
+    private static void onPresenceHr(String userId, String data, PusherSubscriptionCallback callback) {
+        if (Empty.d(userId) || Empty.d(data)) {
+            return;
+        }
+        if (data.startsWith("user:")) {
+            LivestreamUser user = new LivestreamUser();
+            user.id = userId;
+            LivestreamUsersEvent users = new LivestreamUsersEvent();
+            users.join = Collections.singletonList(user);
+            callback.onUsersChanged(users);
+        } else if (data.startsWith("hr:")) {
+            String value = data.substring(3).split(",")[0].trim();
+            try {
+                LivestreamsHrEvent hr = new LivestreamsHrEvent();
+                hr.id = userId;
+                hr.hr = new LivestreamsHrEvent.Hr();
+                hr.hr.curr = Integer.parseInt(value);
+                callback.onHeartRates(Collections.singletonList(hr));
+            } catch (NumberFormatException e) {
+                Timber.w("heart rate not readable: %s", data);
+            }
+        }
     }
 
     /**
