@@ -10,6 +10,7 @@ import de.lorletec.core.model.media.MediaUploadTypeEnum;
 import de.lorletec.core.model.media.UploadServiceParams;
 import de.lorletec.core.model.media.upload.MediaUploadContainer;
 import de.lorletec.core.model.news.News;
+import de.lorletec.core.model.playlists.Playlist;
 import de.lorletec.core.model.useractivity.UserActivity;
 
 import java.util.List;
@@ -81,4 +82,21 @@ public interface NewsApi {
             this.bodyStr = params.description;
         }
     }
+
+    /**
+     * Workout playlists: of a category, by id or by name, paged and sorted.
+     */
+    @GET("/api/playlists?envelope=true")
+    EnvelopeApiResponse<List<Playlist>> getPlaylists(@Query("categories") String categoryId, @Query("_id") String id,
+                                                     @Query("q") String name, @Query("select") String select,
+                                                     @Query("sort") String sort, @Query("page") Integer page,
+                                                     @Query("limit") Integer limit, @Query("project") String project,
+                                                     @Query("sub_project") String subProject);
+
+    /**
+     * The number of workout playlists the same filters find.
+     */
+    @GET("/api/playlists?envelope=true&count=true")
+    EnvelopeApiResponse<Integer> countPlaylists(@Query("categories") String categoryId, @Query("q") String name,
+                                                @Query("project") String project, @Query("sub_project") String subProject);
 }
