@@ -1,7 +1,16 @@
 package de.lorletec;
 
+import android.app.Activity;
+import android.content.Intent;
+
 import de.lorletec.common.beacons.BeaconsManager;
+import de.lorletec.common.beacons.PusherHrConsumer;
+import de.lorletec.common.beacons.PusherHrConsumerInterface;
+import de.lorletec.core.pusher.PusherClient;
 import de.lorletec.core.store.Prefs;
+import de.lorletec.interfaces.BLEManagerInterface;
+import de.lorletec.interfaces.LeficycleCallbacksManager;
+import de.lorletec.movesense.BleSensorManager;
 
 /**
  * What differs between the product flavours beyond the switches of BaseLorleTecApp. The parts add
@@ -33,5 +42,28 @@ public final class FlavorManager {
      */
     public static boolean migratePrefs(Prefs prefs) {
         return false;
+    }
+
+    /**
+     * The heart rate sensor manager of the flavour, shared by the screens until logout, for a
+     * screen that can host it (it follows the screen's lifecycle and drives the BLE scan); null
+     * for another screen.
+     */
+    public static BeaconsManager createBeaconsManager(Activity activity, Intent startIntent) {
+        if (!(activity instanceof LeficycleCallbacksManager) || !(activity instanceof BLEManagerInterface)) {
+            return null;
+        }
+        if (beaconsManager == null || beaconsManager.isReleased()) {
+            beaconsManager = new BleSensorManager((BLEManagerInterface) activity, activity, startIntent);
+        }
+        return beaconsManager;
+    }
+
+    /**
+     * The consumer that shares the user's heart rate in a livestream's presence channel and hands
+     * on the other members' heart rates and comings and goings.
+     */
+    public static PusherHrConsumerInterface createLivestreamHrConsumer(String profileId, PusherClient pusherClient) {
+        return new PusherHrConsumer(pusherClient);
     }
 }
