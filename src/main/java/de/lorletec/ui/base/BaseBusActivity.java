@@ -19,6 +19,9 @@ public abstract class BaseBusActivity extends BaseActivity {
     @Inject
     protected EventBus eventBus;
 
+    /** Whether the user may share what the screen shows: only a signed-in member can. */
+    protected boolean hasShareAccess;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -26,6 +29,7 @@ public abstract class BaseBusActivity extends BaseActivity {
         if (isFinishing()) {
             return;
         }
+        hasShareAccess = prefs.isLoggedin();
         try {
             if (!eventBus.isRegistered(this)) {
                 eventBus.register(this);

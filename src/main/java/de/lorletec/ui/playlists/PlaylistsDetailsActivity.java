@@ -139,6 +139,9 @@ public class PlaylistsDetailsActivity extends BaseDetailsActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (isFinishing()) {
+            return;
+        }
         playlistId = getIntent().getStringExtra("EXTRA_ID");
         title2.setText(getIntent().getStringExtra("EXTRA_TITLE"));
         play.setEnabled(false);

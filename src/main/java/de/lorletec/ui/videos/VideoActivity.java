@@ -60,6 +60,9 @@ public class VideoActivity extends BaseJobActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (isFinishing()) {
+            return;
+        }
         setSupportActionBar(toolbar);
         toolbar.setNavigationOnClickListener(v -> finish());
         profileId = getIntent().getStringExtra("EXTRA_PROFILE_ID");

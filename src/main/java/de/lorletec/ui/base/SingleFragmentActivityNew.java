@@ -1,0 +1,59 @@
+package de.lorletec.ui.base;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+
+import de.fitforlife.R;
+import de.lorletec.core.Configuration;
+
+import javax.inject.Inject;
+
+/**
+ * A screen that hosts one fragment under a toolbar with a back arrow. The fragment is built by
+ * createFragment from the intent's extras (never null), once; after a restore the fragment
+ * manager brings it back.
+ */
+public abstract class SingleFragmentActivityNew extends BaseActivity {
+
+    @Inject
+    protected Configuration configuration;
+
+    protected ActionBar actionBar;
+
+    private Toolbar toolbar;
+
+    public abstract Fragment createFragment(Bundle savedInstanceState);
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_single_fragment;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (isFinishing()) {
+            return;
+        }
+        toolbar = findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.setDisplayHomeAsUpEnabled(true);
+        }
+        toolbar.setNavigationOnClickListener(v -> onBackPressed());
+        if (savedInstanceState == null) {
+            Bundle extras = getIntent().getExtras() != null ? getIntent().getExtras() : new Bundle();
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.content, createFragment(extras))
+                    .commit();
+        }
+    }
+
+    public Toolbar getToolbar() {
+        return toolbar;
+    }
+}
