@@ -2,9 +2,9 @@ package de.lorletec;
 
 import android.app.Application;
 import android.content.Context;
-import android.content.Intent;
 
 import com.birbit.android.jobqueue.JobManager;
+import com.raizlabs.android.dbflow.config.FlowManager;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -14,8 +14,12 @@ import de.lorletec.core.pusher.PusherClient;
 import de.lorletec.core.store.Prefs;
 import de.lorletec.dagger.DaggerLorleTecComponent;
 import de.lorletec.dagger.LorleTecModule;
+import de.lorletec.ui.auth.RegisterActivity;
 
 import javax.inject.Inject;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.TaggedEventBus;
 
 import timber.log.Timber;
 
@@ -53,6 +57,11 @@ public class BaseLorleTecApp extends Application implements HasAndroidInjector {
         if (Timber.treeCount() == 0) {
             Timber.plant(new Timber.DebugTree());
         }
+        // The database opens before the graph's stores read from it.
+        FlowManager.init(this);
+        // The default bus (the graph's EventBus) delivers a tagged subscriber only its own requests'
+        // results.
+        TaggedEventBus.installDefault(EventBus.builder());
         // The module gets the application itself: the job queue's injector reaches the graph
         // through it (JobsInjector).
         DaggerLorleTecComponent.builder()
@@ -67,14 +76,10 @@ public class BaseLorleTecApp extends Application implements HasAndroidInjector {
     }
 
     /**
-     * Opens the start screen on a new, cleared task (after a logout). The sign-in part replaces
-     * the start by name with RegisterActivity.launch(context) once RegisterActivity is in the build.
+     * Opens the start screen on a new, cleared task (after a logout).
      */
     public static void startMainActivity(Context context) {
-        Intent starter = new Intent();
-        starter.setClassName(context, "de.lorletec.ui.auth.RegisterActivity");
-        starter.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        context.startActivity(starter);
+        RegisterActivity.launch(context);
     }
 
     // region flavour

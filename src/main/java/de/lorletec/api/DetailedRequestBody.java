@@ -1,5 +1,6 @@
 package de.lorletec.api;
 
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.Objects;
 
@@ -47,7 +48,7 @@ public class DetailedRequestBody extends RequestBody {
     }
 
     @Override
-    public void writeTo(BufferedSink sink) {
+    public void writeTo(BufferedSink sink) throws IOException {
         // Writes the same bytes every time, so the body can be replayed on retries.
         sink.write(content, 0, content.length);
     }

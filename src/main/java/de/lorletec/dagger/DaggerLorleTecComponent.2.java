@@ -25,8 +25,6 @@ import de.lorletec.ui.base.SingleFragmentActivityNew;
 import de.lorletec.ui.base.SingleFragmentActivityNew_MembersInjector;
 import de.lorletec.ui.base.flavors.adapters.CommentsAdapter;
 import de.lorletec.ui.base.flavors.adapters.CommentsAdapter_MembersInjector;
-import de.lorletec.utils.WebUtils;
-import de.lorletec.utils.WebUtils_MembersInjector;
 import javax.inject.Provider;
 import org.greenrobot.eventbus.EventBus;
 // end part: base
@@ -75,8 +73,6 @@ import de.lorletec.core.jobs.activity.GetGoogleFitImportedActivitiesJob;
 import de.lorletec.core.jobs.activity.GetGoogleFitImportedActivitiesJob_MembersInjector;
 import de.lorletec.core.jobs.activity.GetLastPicturesHomeScreenJob;
 import de.lorletec.core.jobs.activity.GetLastPicturesHomeScreenJob_MembersInjector;
-import de.lorletec.core.jobs.activity.GetNotificationCountJob;
-import de.lorletec.core.jobs.activity.GetNotificationCountJob_MembersInjector;
 import de.lorletec.core.jobs.activity.GetNotificationsJob;
 import de.lorletec.core.jobs.activity.GetNotificationsJob_MembersInjector;
 import de.lorletec.core.jobs.activity.HidePostJob;
@@ -140,9 +136,6 @@ import de.lorletec.ui.comments.VideosStreamFragment;
 import de.lorletec.ui.comments.VideosStreamFragment_MembersInjector;
 import de.lorletec.ui.deeplink.CustomTabMainActivity;
 import de.lorletec.ui.deeplink.CustomTabMainActivity_MembersInjector;
-import de.lorletec.ui.dialog.AskEmailDialogFragment;
-import de.lorletec.ui.dialog.CookiesSettingsFragment;
-import de.lorletec.ui.dialog.CookiesSettingsFragment_MembersInjector;
 import de.lorletec.ui.dialog.DatePickerDialogFragment;
 import de.lorletec.ui.dialog.InformationDialogFragment;
 import de.lorletec.ui.dialog.MultiSelectListDialog;
@@ -644,8 +637,6 @@ import de.lorletec.core.Configuration;
 import de.lorletec.core.api.service.ActivityService;
 import de.lorletec.core.api.service.ConversationService;
 import de.lorletec.core.jobs.LSJob_MembersInjector;
-import de.lorletec.core.jobs.conversation.ChangeUserStatusJob;
-import de.lorletec.core.jobs.conversation.ChangeUserStatusJob_MembersInjector;
 import de.lorletec.core.jobs.conversation.GetConversationJob;
 import de.lorletec.core.jobs.conversation.GetConversationJob_MembersInjector;
 import de.lorletec.core.jobs.conversation.GetConversationsJob;
@@ -795,13 +786,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     private Provider<TargetClassesModule_CSingleFragmentActivityNew$SingleFragmentActivityNewSubcomponent.Factory> singleFragmentActivityNewSubcomponentFactoryProvider;
 
     /**
-     * Three separate entries involve web utilities: this subcomponent factory for injecting into
-     * WebUtils, webUtilsProvider, which supplies WebUtils instances, and webUtilsApiProvider, which
-     * supplies WebUtilsApi. Changing one does not affect the others.
-     */
-    private Provider<TargetClassesModule_CWebUtils$WebUtilsSubcomponent.Factory> webUtilsSubcomponentFactoryProvider;
-
-    /**
      * The application object itself is injected through a subcomponent factory like any screen or
      * job, so it needs no special path.
      */
@@ -827,7 +811,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     // part: home
     private Provider<TargetClassesModule_CVisionResultDialogFragment$VisionResultDialogFragmentSubcomponent.Factory> visionResultDialogFragmentSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CCommentsListAdapter$CommentsListAdapterSubcomponent.Factory> commentsListAdapterSubcomponentFactoryProvider;
-    private Provider<TargetClassesModule_CCookiesSettingsFragment$CookiesSettingsFragmentSubcomponent.Factory> cookiesSettingsFragmentSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CSportrickSettingsFragment$SportrickSettingsFragmentSubcomponent.Factory> sportrickSettingsFragmentSubcomponentFactoryProvider;
 
     /**
@@ -861,7 +844,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     private Provider<TargetClassesModule_CNotificationsFragment$NotificationsFragmentSubcomponent.Factory>
             notificationsFragmentSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CShopActivity$ShopActivitySubcomponent.Factory> shopActivitySubcomponentFactoryProvider;
-    private Provider<TargetClassesModule_CAskEmailDialogFragment$AskEmailDialogFragmentSubcomponent.Factory> askEmailDialogFragmentSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CYouTubeActivity$YouTubeActivitySubcomponent.Factory> youTubeActivitySubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CGalleryActivity$GalleryActivitySubcomponent.Factory> galleryActivitySubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CImageFragment$ImageFragmentSubcomponent.Factory> imageFragmentSubcomponentFactoryProvider;
@@ -917,7 +899,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     private Provider<TargetClassesModule_CGetGoogleFitImportedActivitiesJob$GetGoogleFitImportedActivitiesJobSubcomponent.Factory>
             getGoogleFitImportedActivitiesJobSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CGetNotificationsJob$GetNotificationsJobSubcomponent.Factory> getNotificationsJobSubcomponentFactoryProvider;
-    private Provider<TargetClassesModule_CGetNotificationCountJob$GetNotificationCountJobSubcomponent.Factory> getNotificationCountJobSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CGetShopProductsJob$GetShopProductsJobSubcomponent.Factory> getShopProductsJobSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CUpdateActivityJob$UpdateActivityJobSubcomponent.Factory> updateActivityJobSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CGetMediaObjectJob$GetMediaObjectJobSubcomponent.Factory> getMediaObjectJobSubcomponentFactoryProvider;
@@ -1238,7 +1219,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     private Provider<TargetClassesModule_CGetWebRtcCreds$GetWebRtcCredsJobSubcomponent.Factory> getWebRtcCredsJobSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CGetConversationJob$GetConversationJobSubcomponent.Factory> getConversationJobSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CRemoveConversationJob$RemoveConversationJobSubcomponent.Factory> removeConversationJobSubcomponentFactoryProvider;
-    private Provider<TargetClassesModule_CChangeUserStatusJob$ChangeUserStatusJobSubcomponent.Factory> changeUserStatusJobSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CInviteToConversationJob$InviteToConversationJobSubcomponent.Factory> inviteToConversationJobSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CKickFromConversationJob$KickFromConversationJobSubcomponent.Factory> kickFromConversationJobSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CPingedConversationJob$PingedConversationJobSubcomponent.Factory> pingedConversationJobSubcomponentFactoryProvider;
@@ -1328,15 +1308,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
                     @Override
                     public TargetClassesModule_CCommentsListAdapter$CommentsListAdapterSubcomponent.Factory get() {
                         return new CommentsListAdapterSubcomponentFactory();
-                    }
-                };
-
-        this.cookiesSettingsFragmentSubcomponentFactoryProvider =
-                new javax.inject.Provider<
-                        TargetClassesModule_CCookiesSettingsFragment$CookiesSettingsFragmentSubcomponent.Factory>() {
-                    @Override
-                    public TargetClassesModule_CCookiesSettingsFragment$CookiesSettingsFragmentSubcomponent.Factory get() {
-                        return new CookiesSettingsFragmentSubcomponentFactory();
                     }
                 };
 
@@ -2158,14 +2129,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
                 return new SingleFragmentActivityNewSubcomponentFactory();
             }
         };
-        // Utility classes are injected through the same subcomponent scheme as screens, so they also
-        // need a factory here to receive members.
-        this.webUtilsSubcomponentFactoryProvider = new Provider<TargetClassesModule_CWebUtils$WebUtilsSubcomponent.Factory>() {
-            @Override
-            public TargetClassesModule_CWebUtils$WebUtilsSubcomponent.Factory get() {
-                return new WebUtilsSubcomponentFactory();
-            }
-        };
         this.lorleTecAppSubcomponentFactoryProvider = new Provider<TargetClassesModule_CLorleTecApp$LorleTecAppSubcomponent.Factory>() {
             @Override
             public TargetClassesModule_CLorleTecApp$LorleTecAppSubcomponent.Factory get() {
@@ -2208,12 +2171,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             @Override
             public TargetClassesModule_CShopActivity$ShopActivitySubcomponent.Factory get() {
                 return new ShopActivitySubcomponentFactory();
-            }
-        };
-        this.askEmailDialogFragmentSubcomponentFactoryProvider = new Provider<TargetClassesModule_CAskEmailDialogFragment$AskEmailDialogFragmentSubcomponent.Factory>() {
-            @Override
-            public TargetClassesModule_CAskEmailDialogFragment$AskEmailDialogFragmentSubcomponent.Factory get() {
-                return new AskEmailDialogFragmentSubcomponentFactory();
             }
         };
         this.youTubeActivitySubcomponentFactoryProvider = new Provider<TargetClassesModule_CYouTubeActivity$YouTubeActivitySubcomponent.Factory>() {
@@ -3683,16 +3640,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
                         return new RemoveConversationJobSubcomponentFactory();
                     }
                 };
-
-        this.changeUserStatusJobSubcomponentFactoryProvider =
-                new Provider<
-                        TargetClassesModule_CChangeUserStatusJob$ChangeUserStatusJobSubcomponent.Factory>() {
-                    @Override
-                    public TargetClassesModule_CChangeUserStatusJob$ChangeUserStatusJobSubcomponent.Factory
-                            get() {
-                        return new ChangeUserStatusJobSubcomponentFactory();
-                    }
-                };
         // end part: messages
         // part: media
         this.getPlaylistsListJobSubcomponentFactoryProvider =
@@ -3751,12 +3698,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             @Override
             public TargetClassesModule_CGetNotificationsJob$GetNotificationsJobSubcomponent.Factory get() {
                 return new GetNotificationsJobSubcomponentFactory();
-            }
-        };
-        this.getNotificationCountJobSubcomponentFactoryProvider = new Provider<TargetClassesModule_CGetNotificationCountJob$GetNotificationCountJobSubcomponent.Factory>() {
-            @Override
-            public TargetClassesModule_CGetNotificationCountJob$GetNotificationCountJobSubcomponent.Factory get() {
-                return new GetNotificationCountJobSubcomponentFactory();
             }
         };
         this.getShopProductsJobSubcomponentFactoryProvider = new Provider<TargetClassesModule_CGetShopProductsJob$GetShopProductsJobSubcomponent.Factory>() {
@@ -3980,7 +3921,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         .put(ShareActivity.class, (Provider) shareActivitySubcomponentFactoryProvider)
         .put(MapActivity.class, (Provider) mapActivitySubcomponentFactoryProvider)
         .put(SingleFragmentActivityNew.class, (Provider) singleFragmentActivityNewSubcomponentFactoryProvider)
-        .put(WebUtils.class, (Provider) webUtilsSubcomponentFactoryProvider)
         .put(LorleTecApp.class, (Provider) lorleTecAppSubcomponentFactoryProvider)
         .put(ZFNMobile.class, (Provider) zFNMobileSubcomponentFactoryProvider)
         .put(CommentsAdapter.class, (Provider) flavorsCommentsAdapterSubcomponentFactoryProvider)
@@ -3993,7 +3933,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         // part: home
         .put(VisionResultDialogFragment.class, (Provider) visionResultDialogFragmentSubcomponentFactoryProvider)
         .put(CommentsListAdapter.class, (Provider) commentsListAdapterSubcomponentFactoryProvider)
-        .put(CookiesSettingsFragment.class, (Provider) cookiesSettingsFragmentSubcomponentFactoryProvider)
         .put(SportrickSettingsFragment.class, (Provider) sportrickSettingsFragmentSubcomponentFactoryProvider)
         .put(MultiSelectListDialog.class, (Provider) multiSelectListDialogSubcomponentFactoryProvider)
         .put(CommentsActivity.class, (Provider) commentsActivitySubcomponentFactoryProvider)
@@ -4010,7 +3949,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         .put(DatePickerDialogFragment.class, (Provider) datePickerDialogFragmentSubcomponentFactoryProvider)
         .put(NotificationsFragment.class, (Provider) notificationsFragmentSubcomponentFactoryProvider)
         .put(ShopActivity.class, (Provider) shopActivitySubcomponentFactoryProvider)
-        .put(AskEmailDialogFragment.class, (Provider) askEmailDialogFragmentSubcomponentFactoryProvider)
         .put(YouTubeActivity.class, (Provider) youTubeActivitySubcomponentFactoryProvider)
         .put(GalleryActivity.class, (Provider) galleryActivitySubcomponentFactoryProvider)
         .put(ImageFragment.class, (Provider) imageFragmentSubcomponentFactoryProvider)
@@ -4049,7 +3987,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         .put(GetAttendedMediaJob.class, (Provider) getAttendedMediaJobSubcomponentFactoryProvider)
         .put(GetGoogleFitImportedActivitiesJob.class, (Provider) getGoogleFitImportedActivitiesJobSubcomponentFactoryProvider)
         .put(GetNotificationsJob.class, (Provider) getNotificationsJobSubcomponentFactoryProvider)
-        .put(GetNotificationCountJob.class, (Provider) getNotificationCountJobSubcomponentFactoryProvider)
         .put(GetShopProductsJob.class, (Provider) getShopProductsJobSubcomponentFactoryProvider)
         .put(UpdateActivityJob.class, (Provider) updateActivityJobSubcomponentFactoryProvider)
         .put(GetMediaObjectJob.class, (Provider) getMediaObjectJobSubcomponentFactoryProvider)
@@ -4274,7 +4211,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         .put(GetWebRtcCredsJob.class, (Provider) getWebRtcCredsJobSubcomponentFactoryProvider)
         .put(GetConversationJob.class, (Provider) getConversationJobSubcomponentFactoryProvider)
         .put(RemoveConversationJob.class, (Provider) removeConversationJobSubcomponentFactoryProvider)
-        .put(ChangeUserStatusJob.class, (Provider) changeUserStatusJobSubcomponentFactoryProvider)
         .put(InviteToConversationJob.class, (Provider) inviteToConversationJobSubcomponentFactoryProvider)
         .put(KickFromConversationJob.class, (Provider) kickFromConversationJobSubcomponentFactoryProvider)
         .put(PingedConversationJob.class, (Provider) pingedConversationJobSubcomponentFactoryProvider)
@@ -4438,41 +4374,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             BaseActivity_MembersInjector.injectAuthService(instance, DoubleCheck.lazy(authServiceProvider));
             BaseActivity_MembersInjector.injectPusherClient(instance, DoubleCheck.lazy(pusherClientProvider));
             SingleFragmentActivityNew_MembersInjector.injectConfiguration(instance, configurationProvider.get());
-            return instance;
-        }
-    }
-
-    private final class WebUtilsSubcomponentFactory implements TargetClassesModule_CWebUtils$WebUtilsSubcomponent.Factory {
-        @Override
-        public TargetClassesModule_CWebUtils$WebUtilsSubcomponent create(WebUtils instance) {
-            Preconditions.checkNotNull(instance);
-            return new WebUtilsSubcomponentImpl(instance);
-        }
-    }
-
-    /**
-     * WebUtils is not an activity, so none of the BaseActivity fields are set. It only gets the
-     * six fields listed in injectMembers.
-     */
-    private final class WebUtilsSubcomponentImpl implements TargetClassesModule_CWebUtils$WebUtilsSubcomponent {
-        private WebUtilsSubcomponentImpl(WebUtils instance) {
-        }
-        @Override
-        public void inject(WebUtils utils) {
-            injectMembers(utils);
-        }
-
-        private WebUtils injectMembers(WebUtils instance) {
-            // WebUtilsApi is passed wrapped, while the remaining five dependencies are resolved
-            // immediately.
-            WebUtils_MembersInjector.injectWebUtilsApi(instance, DoubleCheck.lazy(webUtilsApiProvider));
-            WebUtils_MembersInjector.injectLanguage(instance, languageProvider.get());
-            // The auth data store comes from a component method rather than a provider field, so
-            // it is obtained again on each injection.
-            WebUtils_MembersInjector.injectAuthDataStore(instance, authDataStore());
-            WebUtils_MembersInjector.injectPrefs(instance, prefsProvider.get());
-            WebUtils_MembersInjector.injectSettings(instance, settingsProvider.get());
-            WebUtils_MembersInjector.injectConfiguration(instance, configurationProvider.get());
             return instance;
         }
     }
@@ -4705,33 +4606,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         private CommentsListAdapter injectMembers(CommentsListAdapter commentsListAdapter) {
             StreamsAdapter_MembersInjector.injectGlideUtils(commentsListAdapter, (GlideUtils)DaggerLorleTecComponent.this.glideUtilsProvider.get());
             return commentsListAdapter;
-        }
-    }
-
-    private final class CookiesSettingsFragmentSubcomponentFactory implements TargetClassesModule_CCookiesSettingsFragment$CookiesSettingsFragmentSubcomponent.Factory {
-        @Override
-        public TargetClassesModule_CCookiesSettingsFragment$CookiesSettingsFragmentSubcomponent create(CookiesSettingsFragment arg0) {
-            Preconditions.checkNotNull(arg0);
-            return new CookiesSettingsFragmentSubcomponentImpl(arg0);
-        }
-    }
-
-    private final class CookiesSettingsFragmentSubcomponentImpl implements TargetClassesModule_CCookiesSettingsFragment$CookiesSettingsFragmentSubcomponent {
-        private CookiesSettingsFragmentSubcomponentImpl(CookiesSettingsFragment arg0) {
-
-        }
-
-        /**
-         * Only configuration is injected. Anything else this fragment uses must come from elsewhere.
-         */
-        private CookiesSettingsFragment injectCookiesSettingsFragment(CookiesSettingsFragment instance) {
-            CookiesSettingsFragment_MembersInjector.injectConfiguration(instance, configurationProvider.get());
-            return instance;
-        }
-
-        @Override
-        public void inject(CookiesSettingsFragment arg0) {
-            injectCookiesSettingsFragment(arg0);
         }
     }
 
@@ -5311,26 +5185,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             // it, not at injection time.
             ShopActivity_MembersInjector.injectDeviceUuidFactory(instance, DoubleCheck.lazy(deviceUuidFactoryProvider));
             return instance;
-        }
-    }
-
-    private final class AskEmailDialogFragmentSubcomponentFactory implements TargetClassesModule_CAskEmailDialogFragment$AskEmailDialogFragmentSubcomponent.Factory {
-        @Override
-        public TargetClassesModule_CAskEmailDialogFragment$AskEmailDialogFragmentSubcomponent create(AskEmailDialogFragment instance) {
-            Preconditions.checkNotNull(instance);
-            return new AskEmailDialogFragmentSubcomponentImpl(instance);
-        }
-    }
-
-    private final class AskEmailDialogFragmentSubcomponentImpl implements TargetClassesModule_CAskEmailDialogFragment$AskEmailDialogFragmentSubcomponent {
-        private AskEmailDialogFragmentSubcomponentImpl(AskEmailDialogFragment instance) {
-        }
-
-        /**
-         * Intentionally empty: no fields are injected for this type.
-         */
-        @Override
-        public void inject(AskEmailDialogFragment fragment) {
         }
     }
 
@@ -6801,58 +6655,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         @Override
         public void inject(GetNotificationsJob getNotificationsJob) {
             injectGetNotificationsJob(getNotificationsJob);
-        }
-    }
-
-    private final class GetNotificationCountJobSubcomponentFactory implements TargetClassesModule_CGetNotificationCountJob$GetNotificationCountJobSubcomponent.Factory {
-        @Override
-        public TargetClassesModule_CGetNotificationCountJob$GetNotificationCountJobSubcomponent create(GetNotificationCountJob getNotificationCountJob) {
-            Preconditions.checkNotNull(getNotificationCountJob);
-            return new GetNotificationCountJobSubcomponentImpl(getNotificationCountJob);
-        }
-    }
-
-    /**
-     * Same injection shape as the other jobs, with three extra members on top of the LSJob base set.
-     */
-    private final class GetNotificationCountJobSubcomponentImpl implements TargetClassesModule_CGetNotificationCountJob$GetNotificationCountJobSubcomponent {
-        private GetNotificationCountJobSubcomponentImpl(
-                GetNotificationCountJob getNotificationCountJob) {
-
-        }
-
-        private GetNotificationCountJob injectGetNotificationCountJob(
-                GetNotificationCountJob instance) {
-            // The base Prefs is set here, and the injectMPrefs line below sets the subclass's own Prefs field from a second
-            // get(). Whether both fields refer to one object depends on how prefsProvider is scoped, not
-            // on this method.
-            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
-            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
-            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
-            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
-            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
-            GetNotificationCountJob_MembersInjector.injectMPrefs(instance, prefsProvider.get());
-            GetNotificationCountJob_MembersInjector.injectProfileService(instance, createProfileService());
-            // Settings is taken last. Nothing in this method depends on that order beyond
-            // base-before-subclass.
-            GetNotificationCountJob_MembersInjector.injectMSettings(instance, settingsProvider.get());
-            return instance;
-        }
-
-        /**
-         * Builds a fresh ProfileService on each call, using the current values of four shared
-         * providers. Each GetNotificationCountJob therefore holds its own service object.
-         */
-        private ProfileService createProfileService() {
-            // Argument order must match the ProfileService constructor: api, prefs, language, auth
-            // service. The same order is used in every copy of this method below.
-            ProfileService instance = new ProfileService(profileApiProvider.get(), prefsProvider.get(), languageProvider.get(), authServiceProvider.get());
-            return instance;
-        }
-
-        @Override
-        public void inject(GetNotificationCountJob getNotificationCountJob) {
-            injectGetNotificationCountJob(getNotificationCountJob);
         }
     }
 
@@ -15078,49 +14880,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
             LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
             RemoveConversationJob_MembersInjector.injectConversationService(instance, createConversationService());
-            return instance;
-        }
-    }
-
-    private final class ChangeUserStatusJobSubcomponentFactory implements TargetClassesModule_CChangeUserStatusJob$ChangeUserStatusJobSubcomponent.Factory {
-        @Override
-        public TargetClassesModule_CChangeUserStatusJob$ChangeUserStatusJobSubcomponent create(
-                ChangeUserStatusJob job) {
-            // Null job is rejected before the subcomponent is built.
-            Preconditions.checkNotNull(job);
-            return new ChangeUserStatusJobSubcomponentImpl(job);
-        }
-    }
-
-    private final class ChangeUserStatusJobSubcomponentImpl implements TargetClassesModule_CChangeUserStatusJob$ChangeUserStatusJobSubcomponent {
-
-        private ChangeUserStatusJobSubcomponentImpl(ChangeUserStatusJob job) {
-
-        }
-
-        /**
-         * Builds a fresh ConversationService per injection, so no conversation service state is shared
-         * between ChangeUserStatusJob instances.
-         */
-        private ConversationService createConversationService() {
-            return new ConversationService(conversationApiProvider.get());
-        }
-        @Override
-        public void inject(ChangeUserStatusJob changeUserStatusJob) {
-            injectChangeUserStatusJob(changeUserStatusJob);
-        }
-
-        /**
-         * Besides the shared LSJob fields, ChangeUserStatusJob receives a newly built
-         * ConversationService.
-         */
-        private ChangeUserStatusJob injectChangeUserStatusJob(ChangeUserStatusJob instance) {
-            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
-            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
-            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
-            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
-            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
-            ChangeUserStatusJob_MembersInjector.injectConversationService(instance, createConversationService());
             return instance;
         }
     }

@@ -128,6 +128,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.ocpsoft.prettytime.PrettyTime;
 
 // part: base
+import de.lorletec.utils.WebUtils_MembersInjector;
 // end part: base
 // part: signin
 import de.lorletec.core.api.service.AdService;
@@ -197,6 +198,13 @@ import de.lorletec.ui.intro.IntroActivity;
 import de.lorletec.ui.intro.IntroActivity_MembersInjector;
 // end part: signin
 // part: home
+import de.lorletec.core.api.service.ProfileService;
+import de.lorletec.core.jobs.LSJob_MembersInjector;
+import de.lorletec.core.jobs.activity.GetNotificationCountJob;
+import de.lorletec.core.jobs.activity.GetNotificationCountJob_MembersInjector;
+import de.lorletec.ui.dialog.AskEmailDialogFragment;
+import de.lorletec.ui.dialog.CookiesSettingsFragment;
+import de.lorletec.ui.dialog.CookiesSettingsFragment_MembersInjector;
 // end part: home
 // part: gyms
 // end part: gyms
@@ -205,6 +213,10 @@ import de.lorletec.ui.intro.IntroActivity_MembersInjector;
 // part: community
 // end part: community
 // part: messages
+import de.lorletec.core.api.service.ConversationService;
+import de.lorletec.core.jobs.LSJob_MembersInjector;
+import de.lorletec.core.jobs.conversation.ChangeUserStatusJob;
+import de.lorletec.core.jobs.conversation.ChangeUserStatusJob_MembersInjector;
 // end part: messages
 // part: media
 // end part: media
@@ -349,6 +361,12 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     private Provider<PhotosApi> photosApi;
 
     // part: base
+    /**
+     * Three separate entries involve web utilities: this subcomponent factory for injecting into
+     * WebUtils, webUtilsProvider, which supplies WebUtils instances, and webUtilsApiProvider, which
+     * supplies WebUtilsApi. Changing one does not affect the others.
+     */
+    private Provider<TargetClassesModule_CWebUtils$WebUtilsSubcomponent.Factory> webUtilsSubcomponentFactoryProvider;
     // end part: base
     // part: signin
     private Provider<TargetClassesModule_CRegisterActivity$RegisterActivitySubcomponent.Factory> registerActivitySubcomponentFactoryProvider;
@@ -380,6 +398,9 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     private Provider<TargetClassesModule_CGetAdDataJob$GetAdDataJobSubcomponent.Factory> getAdDataJobSubcomponentFactoryProvider;
     // end part: signin
     // part: home
+    private Provider<TargetClassesModule_CCookiesSettingsFragment$CookiesSettingsFragmentSubcomponent.Factory> cookiesSettingsFragmentSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CAskEmailDialogFragment$AskEmailDialogFragmentSubcomponent.Factory> askEmailDialogFragmentSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CGetNotificationCountJob$GetNotificationCountJobSubcomponent.Factory> getNotificationCountJobSubcomponentFactoryProvider;
     // end part: home
     // part: gyms
     // end part: gyms
@@ -388,6 +409,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     // part: community
     // end part: community
     // part: messages
+    private Provider<TargetClassesModule_CChangeUserStatusJob$ChangeUserStatusJobSubcomponent.Factory> changeUserStatusJobSubcomponentFactoryProvider;
     // end part: messages
     // part: media
     // end part: media
@@ -612,6 +634,14 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
                 };
         // end part: signin
         // part: home
+        this.cookiesSettingsFragmentSubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CCookiesSettingsFragment$CookiesSettingsFragmentSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CCookiesSettingsFragment$CookiesSettingsFragmentSubcomponent.Factory get() {
+                        return new CookiesSettingsFragmentSubcomponentFactory();
+                    }
+                };
         // end part: home
         // part: gyms
         // end part: gyms
@@ -644,6 +674,14 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         // Creating the anonymous Provider costs one small object per field. The factory itself is only
         // built when get() is first called, so startup does no per-screen work here.
         // part: base
+        // Utility classes are injected through the same subcomponent scheme as screens, so they also
+        // need a factory here to receive members.
+        this.webUtilsSubcomponentFactoryProvider = new Provider<TargetClassesModule_CWebUtils$WebUtilsSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CWebUtils$WebUtilsSubcomponent.Factory get() {
+                return new WebUtilsSubcomponentFactory();
+            }
+        };
         // end part: base
         // part: signin
         // The field type, the subcomponent Factory type and the class passed to new must all name the
@@ -704,6 +742,12 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         };
         // end part: signin
         // part: home
+        this.askEmailDialogFragmentSubcomponentFactoryProvider = new Provider<TargetClassesModule_CAskEmailDialogFragment$AskEmailDialogFragmentSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CAskEmailDialogFragment$AskEmailDialogFragmentSubcomponent.Factory get() {
+                return new AskEmailDialogFragmentSubcomponentFactory();
+            }
+        };
         // end part: home
         // part: gyms
         // end part: gyms
@@ -785,6 +829,15 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         // part: community
         // end part: community
         // part: messages
+        this.changeUserStatusJobSubcomponentFactoryProvider =
+                new Provider<
+                        TargetClassesModule_CChangeUserStatusJob$ChangeUserStatusJobSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CChangeUserStatusJob$ChangeUserStatusJobSubcomponent.Factory
+                            get() {
+                        return new ChangeUserStatusJobSubcomponentFactory();
+                    }
+                };
         // end part: messages
         // part: media
         // end part: media
@@ -931,6 +984,12 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         };
         // end part: signin
         // part: home
+        this.getNotificationCountJobSubcomponentFactoryProvider = new Provider<TargetClassesModule_CGetNotificationCountJob$GetNotificationCountJobSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CGetNotificationCountJob$GetNotificationCountJobSubcomponent.Factory get() {
+                return new GetNotificationCountJobSubcomponentFactory();
+            }
+        };
         // end part: home
         // part: gyms
         // end part: gyms
@@ -952,6 +1011,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     // map is requested.
     return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(341)
         // part: base
+        .put(WebUtils.class, (Provider) webUtilsSubcomponentFactoryProvider)
         // end part: base
         // part: signin
         .put(RegisterActivity.class, (Provider) registerActivitySubcomponentFactoryProvider)
@@ -981,6 +1041,9 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         .put(GetAdDataJob.class, (Provider) getAdDataJobSubcomponentFactoryProvider)
         // end part: signin
         // part: home
+        .put(CookiesSettingsFragment.class, (Provider) cookiesSettingsFragmentSubcomponentFactoryProvider)
+        .put(AskEmailDialogFragment.class, (Provider) askEmailDialogFragmentSubcomponentFactoryProvider)
+        .put(GetNotificationCountJob.class, (Provider) getNotificationCountJobSubcomponentFactoryProvider)
         // end part: home
         // part: gyms
         // end part: gyms
@@ -989,6 +1052,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         // part: community
         // end part: community
         // part: messages
+        .put(ChangeUserStatusJob.class, (Provider) changeUserStatusJobSubcomponentFactoryProvider)
         // end part: messages
         // part: media
         // end part: media
@@ -998,6 +1062,40 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
   }
 
     // part: base
+    private final class WebUtilsSubcomponentFactory implements TargetClassesModule_CWebUtils$WebUtilsSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CWebUtils$WebUtilsSubcomponent create(WebUtils instance) {
+            Preconditions.checkNotNull(instance);
+            return new WebUtilsSubcomponentImpl(instance);
+        }
+    }
+
+    /**
+     * WebUtils is not an activity, so none of the BaseActivity fields are set. It only gets the
+     * six fields listed in injectMembers.
+     */
+    private final class WebUtilsSubcomponentImpl implements TargetClassesModule_CWebUtils$WebUtilsSubcomponent {
+        private WebUtilsSubcomponentImpl(WebUtils instance) {
+        }
+        @Override
+        public void inject(WebUtils utils) {
+            injectMembers(utils);
+        }
+
+        private WebUtils injectMembers(WebUtils instance) {
+            // WebUtilsApi is passed wrapped, while the remaining five dependencies are resolved
+            // immediately.
+            WebUtils_MembersInjector.injectWebUtilsApi(instance, DoubleCheck.lazy(webUtilsApiProvider));
+            WebUtils_MembersInjector.injectLanguage(instance, languageProvider.get());
+            // The auth data store comes from a component method rather than a provider field, so
+            // it is obtained again on each injection.
+            WebUtils_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            WebUtils_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            WebUtils_MembersInjector.injectSettings(instance, settingsProvider.get());
+            WebUtils_MembersInjector.injectConfiguration(instance, configurationProvider.get());
+            return instance;
+        }
+    }
     // end part: base
 
     // part: signin
@@ -1962,6 +2060,104 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     // end part: signin
 
     // part: home
+    private final class CookiesSettingsFragmentSubcomponentFactory implements TargetClassesModule_CCookiesSettingsFragment$CookiesSettingsFragmentSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CCookiesSettingsFragment$CookiesSettingsFragmentSubcomponent create(CookiesSettingsFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new CookiesSettingsFragmentSubcomponentImpl(arg0);
+        }
+    }
+
+    private final class CookiesSettingsFragmentSubcomponentImpl implements TargetClassesModule_CCookiesSettingsFragment$CookiesSettingsFragmentSubcomponent {
+        private CookiesSettingsFragmentSubcomponentImpl(CookiesSettingsFragment arg0) {
+
+        }
+
+        /**
+         * Only configuration is injected. Anything else this fragment uses must come from elsewhere.
+         */
+        private CookiesSettingsFragment injectCookiesSettingsFragment(CookiesSettingsFragment instance) {
+            CookiesSettingsFragment_MembersInjector.injectConfiguration(instance, configurationProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(CookiesSettingsFragment arg0) {
+            injectCookiesSettingsFragment(arg0);
+        }
+    }
+
+    private final class AskEmailDialogFragmentSubcomponentFactory implements TargetClassesModule_CAskEmailDialogFragment$AskEmailDialogFragmentSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CAskEmailDialogFragment$AskEmailDialogFragmentSubcomponent create(AskEmailDialogFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new AskEmailDialogFragmentSubcomponentImpl(instance);
+        }
+    }
+
+    private final class AskEmailDialogFragmentSubcomponentImpl implements TargetClassesModule_CAskEmailDialogFragment$AskEmailDialogFragmentSubcomponent {
+        private AskEmailDialogFragmentSubcomponentImpl(AskEmailDialogFragment instance) {
+        }
+
+        /**
+         * Intentionally empty: no fields are injected for this type.
+         */
+        @Override
+        public void inject(AskEmailDialogFragment fragment) {
+        }
+    }
+
+    private final class GetNotificationCountJobSubcomponentFactory implements TargetClassesModule_CGetNotificationCountJob$GetNotificationCountJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CGetNotificationCountJob$GetNotificationCountJobSubcomponent create(GetNotificationCountJob getNotificationCountJob) {
+            Preconditions.checkNotNull(getNotificationCountJob);
+            return new GetNotificationCountJobSubcomponentImpl(getNotificationCountJob);
+        }
+    }
+
+    /**
+     * Same injection shape as the other jobs, with three extra members on top of the LSJob base set.
+     */
+    private final class GetNotificationCountJobSubcomponentImpl implements TargetClassesModule_CGetNotificationCountJob$GetNotificationCountJobSubcomponent {
+        private GetNotificationCountJobSubcomponentImpl(
+                GetNotificationCountJob getNotificationCountJob) {
+
+        }
+
+        private GetNotificationCountJob injectGetNotificationCountJob(
+                GetNotificationCountJob instance) {
+            // The base Prefs is set here, and the injectMPrefs line below sets the subclass's own Prefs field from a second
+            // get(). Whether both fields refer to one object depends on how prefsProvider is scoped, not
+            // on this method.
+            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            GetNotificationCountJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            GetNotificationCountJob_MembersInjector.injectProfileService(instance, createProfileService());
+            // Settings is taken last. Nothing in this method depends on that order beyond
+            // base-before-subclass.
+            GetNotificationCountJob_MembersInjector.injectSettings(instance, settingsProvider.get());
+            return instance;
+        }
+
+        /**
+         * Builds a fresh ProfileService on each call, using the current values of four shared
+         * providers. Each GetNotificationCountJob therefore holds its own service object.
+         */
+        private ProfileService createProfileService() {
+            // Argument order must match the ProfileService constructor: api, prefs, language, auth
+            // service. The same order is used in every copy of this method below.
+            ProfileService instance = new ProfileService(profileApiProvider.get(), prefsProvider.get(), languageProvider.get(), authServiceProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(GetNotificationCountJob getNotificationCountJob) {
+            injectGetNotificationCountJob(getNotificationCountJob);
+        }
+    }
     // end part: home
 
     // part: gyms
@@ -1974,6 +2170,48 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     // end part: community
 
     // part: messages
+    private final class ChangeUserStatusJobSubcomponentFactory implements TargetClassesModule_CChangeUserStatusJob$ChangeUserStatusJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CChangeUserStatusJob$ChangeUserStatusJobSubcomponent create(
+                ChangeUserStatusJob job) {
+            // Null job is rejected before the subcomponent is built.
+            Preconditions.checkNotNull(job);
+            return new ChangeUserStatusJobSubcomponentImpl(job);
+        }
+    }
+
+    private final class ChangeUserStatusJobSubcomponentImpl implements TargetClassesModule_CChangeUserStatusJob$ChangeUserStatusJobSubcomponent {
+
+        private ChangeUserStatusJobSubcomponentImpl(ChangeUserStatusJob job) {
+
+        }
+
+        /**
+         * Builds a fresh ConversationService per injection, so no conversation service state is shared
+         * between ChangeUserStatusJob instances.
+         */
+        private ConversationService createConversationService() {
+            return new ConversationService(conversationApiProvider.get());
+        }
+        @Override
+        public void inject(ChangeUserStatusJob changeUserStatusJob) {
+            injectChangeUserStatusJob(changeUserStatusJob);
+        }
+
+        /**
+         * Besides the shared LSJob fields, ChangeUserStatusJob receives a newly built
+         * ConversationService.
+         */
+        private ChangeUserStatusJob injectChangeUserStatusJob(ChangeUserStatusJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            ChangeUserStatusJob_MembersInjector.injectConversationService(instance, createConversationService());
+            return instance;
+        }
+    }
     // end part: messages
 
     // part: media
