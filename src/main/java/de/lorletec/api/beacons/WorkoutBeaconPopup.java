@@ -1,13 +1,17 @@
 package de.lorletec.api.beacons;
 
+import android.os.Bundle;
+
 /**
- * Posted when a workout beacon's notification is shown, so the screen in front can open the
- * workout dialog for the event (data is the event id).
+ * Posted after a beacon check-in that brings a popup: the screen on top offers the gym workout,
+ * with data as the arguments of that dialog (its title under "KEY_TITLE").
  */
 public class WorkoutBeaconPopup {
-    public String data;
 
-    public WorkoutBeaconPopup(String eventId) {
-        this.data = eventId;
+    public final Bundle data;
+
+    public WorkoutBeaconPopup(String title) {
+        data = new Bundle();
+        data.putString("KEY_TITLE", title);
     }
 }
