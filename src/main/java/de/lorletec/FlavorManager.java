@@ -1,5 +1,6 @@
 package de.lorletec;
 
+import de.lorletec.common.beacons.BeaconsManager;
 import de.lorletec.core.store.Prefs;
 
 /**
@@ -7,6 +8,10 @@ import de.lorletec.core.store.Prefs;
  * the members their screens call.
  */
 public final class FlavorManager {
+
+    // The beacons manager handed out last (createBeaconsManager, which the devices part adds);
+    // a logout releases it.
+    private static BeaconsManager beaconsManager;
 
     private FlavorManager() {
     }
@@ -17,5 +22,12 @@ public final class FlavorManager {
      */
     public static boolean migratePrefs(Prefs prefs) {
         return false;
+    }
+
+    public static void releaseBeacons() {
+        if (beaconsManager != null) {
+            beaconsManager.destroy();
+            beaconsManager = null;
+        }
     }
 }
