@@ -9,11 +9,22 @@ import de.lorletec.core.store.Prefs;
  */
 public final class FlavorManager {
 
-    // The beacons manager handed out last (createBeaconsManager, which the devices part adds);
-    // a logout releases it.
+    /**
+     * The beacon manager the flavour's screens share; released at logout.
+     */
     private static BeaconsManager beaconsManager;
 
     private FlavorManager() {
+    }
+
+    /**
+     * Stops and drops the shared beacon manager (at logout).
+     */
+    public static void releaseBeacons() {
+        if (beaconsManager != null) {
+            beaconsManager.destroy();
+            beaconsManager = null;
+        }
     }
 
     /**
@@ -22,12 +33,5 @@ public final class FlavorManager {
      */
     public static boolean migratePrefs(Prefs prefs) {
         return false;
-    }
-
-    public static void releaseBeacons() {
-        if (beaconsManager != null) {
-            beaconsManager.destroy();
-            beaconsManager = null;
-        }
     }
 }

@@ -47,6 +47,9 @@ public class UserProfile extends BaseModel {
 
     public String username;
 
+    /** Whether the user owns their home gym (posts there are the gym's own). */
+    public boolean isPoiOwner;
+
     public String firstName;
 
     public String lastName;
@@ -99,6 +102,11 @@ public class UserProfile extends BaseModel {
     public boolean hiddenFromCommunity;
 
     public boolean approved;
+
+    /**
+     * Whether the user's gym has health courses.
+     */
+    public boolean healthCourses;
 
     public String subProjectId;
 
@@ -331,6 +339,18 @@ public class UserProfile extends BaseModel {
             }
         }
         return false;
+    }
+
+    /**
+     * Stores whether the user's gym has health courses; true when that changed.
+     */
+    public boolean updateHealthCourses(Boolean coursesExist) {
+        boolean exist = coursesExist != null && coursesExist;
+        if (exist == healthCourses) {
+            return false;
+        }
+        healthCourses = exist;
+        return true;
     }
 
     /**
