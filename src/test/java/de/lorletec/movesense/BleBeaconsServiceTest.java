@@ -159,16 +159,12 @@ public class BleBeaconsServiceTest {
         BluetoothDevice beacon = adapter.getRemoteDevice("D0:00:00:00:00:07");
         ScanResult classBeacon = new ScanResult(beacon, iBeacon(DevicesRoutes.PLAYLIST_BEACON_UUID, 7, 12), -70, 0);
         shadowOf(leScanner).addScanResult(classBeacon);
-        for (int i = 0; i < 20 && shadowOf(leScanner).getScanCallbacks().isEmpty(); i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-        for (ScanCallback callback : shadowOf(leScanner).getScanCallbacks()) {
-            callback.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, classBeacon);
-        }
-        for (int i = 0; i < 500 && !seen.contains("code A,7"); i++) {
-            Thread.sleep(20);
+        for (int i = 0; i < 200 && !seen.contains("code A,7"); i++) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            for (ScanCallback callback : shadowOf(leScanner).getScanCallbacks()) {
+                callback.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, classBeacon);
+            }
+            Thread.sleep(50);
         }
         assertEquals("code A,7", seen.get(seen.size() - 1));
     }
