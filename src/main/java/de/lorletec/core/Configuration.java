@@ -69,6 +69,7 @@ public class Configuration {
     public Set<String> appointmentBookingKeys;
     public String appSharing;
     public int secondaryColor;
+    public boolean audioOnly;
     public int primaryColor;
     public String contact;
     public String privacy;
@@ -342,6 +343,13 @@ public class Configuration {
             hintTintList = ColorStateList.valueOf(ColorUtils.blendARGB(secondaryColor, Color.WHITE, 0.5f));
         }
         return hintTintList;
+    }
+
+    /**
+     * The title of the timeline of everyone's posts.
+     */
+    public static CharSequence getGlobalTimelineName(@NonNull Configuration configuration, Resources res) {
+        return res.getString(R.string.global_timeline);
     }
 
     /**
@@ -879,6 +887,11 @@ public class Configuration {
         } catch (OutOfMemoryError o) {
             Timber.e(o);
         }
+    }
+
+    /** Whether the app's videos play their sound only. */
+    public boolean isAudioOnly() {
+        return audioOnly;
     }
 
     public boolean isCustomApp() {
