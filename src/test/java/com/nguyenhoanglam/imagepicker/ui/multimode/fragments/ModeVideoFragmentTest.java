@@ -6,14 +6,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
-import androidx.fragment.app.FragmentActivity;
-
+import com.nguyenhoanglam.imagepicker.R;
 import com.nguyenhoanglam.imagepicker.model.Image;
+import com.nguyenhoanglam.imagepicker.ui.imagepicker.ImagePicker;
+import com.nguyenhoanglam.imagepicker.ui.imagepicker.ImagePickerActivity;
 
-import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -23,7 +25,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The video mode of the picker opens the camera and records a video while its button is held. */
+/**
+ * The picker opened for photos and video shows the video mode: the camera opens, holding the
+ * button records a video, and Done hands it back as the picker's result.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ModeVideoFragmentTest {
 
@@ -37,9 +42,11 @@ public class ModeVideoFragmentTest {
     @Test
     public void recordsAVideoWhileTheButtonIsHeld() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
-        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
-        ModeVideoFragment fragment = new ModeVideoFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        Activity host = Robolectric.setupActivity(Activity.class);
+        ImagePicker.c(host).g(de.fitforlife.R.style.ImagePickerTheme).d(true).e(true).a(false).f();
+        Intent open = shadowOf(host).getNextStartedActivityForResult().intent;
+        ImagePickerActivity picker = Robolectric.buildActivity(ImagePickerActivity.class, open).setup().get();
+        ModeVideoFragment fragment = (ModeVideoFragment) picker.getSupportFragmentManager().findFragmentById(R.id.picker_container);
         settle();
         assertTrue(fragment.cameraView.isCameraOpened());
         assertEquals(1f, fragment.captureButton.getAlpha(), 0f);
@@ -49,12 +56,13 @@ public class ModeVideoFragmentTest {
         long now = SystemClock.uptimeMillis();
         fragment.captureButton.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 0, 0, 0));
         settle();
+        picker.findViewById(R.id.picker_done).performClick();
 
-        ArrayList<Image> picked = fragment.getSelectedImages();
+        Intent result = shadowOf(picker).getResultIntent();
+        assertTrue(ImagePicker.a(ImagePicker.REQUEST_CODE, shadowOf(picker).getResultCode(), result));
+        List<Image> picked = ImagePicker.b(result);
         assertEquals(1, picked.size());
-        assertEquals(3, picked.get(0).mediaType);
+        assertEquals(Image.TYPE_VIDEO, picked.get(0).mediaType);
         assertTrue(picked.get(0).file.exists());
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        assertEquals(picked.get(0).uri, shadowOf(activity).getResultIntent().getData());
     }
 }
