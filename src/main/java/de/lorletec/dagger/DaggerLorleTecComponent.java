@@ -197,10 +197,133 @@ import de.lorletec.ui.intro.IntroActivity;
 import de.lorletec.ui.intro.IntroActivity_MembersInjector;
 // end part: signin
 // part: home
+import de.lorletec.core.api.service.ActivityService;
+import de.lorletec.core.api.service.MediaService;
+import de.lorletec.core.api.service.NewsService;
+import de.lorletec.core.api.service.ProfileService;
+import de.lorletec.core.jobs.GetShopProductsJob;
+import de.lorletec.core.jobs.GetShopProductsJob_MembersInjector;
+import de.lorletec.core.jobs.LSJob_MembersInjector;
+import de.lorletec.core.jobs.activity.AddShoutOutsPhotoJob;
+import de.lorletec.core.jobs.activity.AddShoutOutsPhotoJob_MembersInjector;
+import de.lorletec.core.jobs.activity.AddShoutOutsVideoJob;
+import de.lorletec.core.jobs.activity.AddShoutOutsVideoJob_MembersInjector;
+import de.lorletec.core.jobs.activity.CreateActivityJob;
+import de.lorletec.core.jobs.activity.CreateActivityJob_MembersInjector;
+import de.lorletec.core.jobs.activity.DeleteActivityJob;
+import de.lorletec.core.jobs.activity.DeleteActivityJob_MembersInjector;
+import de.lorletec.core.jobs.activity.GetActivitiesJob;
+import de.lorletec.core.jobs.activity.GetActivitiesJob_MembersInjector;
+import de.lorletec.core.jobs.activity.GetActivityByIdJob;
+import de.lorletec.core.jobs.activity.GetActivityByIdJob_MembersInjector;
+import de.lorletec.core.jobs.activity.GetActivityJob;
+import de.lorletec.core.jobs.activity.GetActivityJob_MembersInjector;
+import de.lorletec.core.jobs.activity.GetAttendedMediaJob;
+import de.lorletec.core.jobs.activity.GetAttendedMediaJob_MembersInjector;
+import de.lorletec.core.jobs.activity.GetCountJob;
+import de.lorletec.core.jobs.activity.GetCountJob_MembersInjector;
+import de.lorletec.core.jobs.activity.GetGoogleFitImportedActivitiesJob;
+import de.lorletec.core.jobs.activity.GetGoogleFitImportedActivitiesJob_MembersInjector;
+import de.lorletec.core.jobs.activity.GetLastPicturesHomeScreenJob;
+import de.lorletec.core.jobs.activity.GetLastPicturesHomeScreenJob_MembersInjector;
+import de.lorletec.core.jobs.activity.GetNotificationCountJob;
+import de.lorletec.core.jobs.activity.GetNotificationCountJob_MembersInjector;
+import de.lorletec.core.jobs.activity.GetNotificationsJob;
+import de.lorletec.core.jobs.activity.GetNotificationsJob_MembersInjector;
+import de.lorletec.core.jobs.activity.HidePostJob;
+import de.lorletec.core.jobs.activity.HidePostJob_MembersInjector;
+import de.lorletec.core.jobs.activity.RateActivityJob;
+import de.lorletec.core.jobs.activity.RateActivityJob_MembersInjector;
+import de.lorletec.core.jobs.activity.ReportMediaJob;
+import de.lorletec.core.jobs.activity.ReportMediaJob_MembersInjector;
+import de.lorletec.core.jobs.activity.ReportPostJob;
+import de.lorletec.core.jobs.activity.ReportPostJob_MembersInjector;
+import de.lorletec.core.jobs.activity.SavedPostJob;
+import de.lorletec.core.jobs.activity.SavedPostJob_MembersInjector;
+import de.lorletec.core.jobs.activity.UpdateCommentJob;
+import de.lorletec.core.jobs.activity.UpdateCommentJob_MembersInjector;
+import de.lorletec.core.jobs.image.LoadMapThumbsJob;
+import de.lorletec.core.jobs.media.CreateAlbumJob;
+import de.lorletec.core.jobs.media.CreateAlbumJob_MembersInjector;
+import de.lorletec.core.jobs.media.GetAlbumJob;
+import de.lorletec.core.jobs.media.GetAlbumJob_MembersInjector;
+import de.lorletec.core.jobs.media.GetAlbumPhotosJob;
+import de.lorletec.core.jobs.media.GetAlbumPhotosJob_MembersInjector;
+import de.lorletec.core.jobs.media.GetAlbumsListJob;
+import de.lorletec.core.jobs.media.GetAlbumsListJob_MembersInjector;
+import de.lorletec.core.jobs.media.GetMediaObjectJob;
+import de.lorletec.core.jobs.media.GetMediaObjectJob_MembersInjector;
+import de.lorletec.core.jobs.news.GetGalleriesHomePageJob;
+import de.lorletec.core.jobs.news.GetGalleriesHomePageJob_MembersInjector;
+import de.lorletec.core.jobs.news.GetNewsByIdJob;
+import de.lorletec.core.jobs.news.GetNewsByIdJob_MembersInjector;
+import de.lorletec.core.jobs.news.GetNewsCitiesJob;
+import de.lorletec.core.jobs.news.GetNewsCitiesJob_MembersInjector;
+import de.lorletec.core.jobs.news.GetNewsListJob;
+import de.lorletec.core.jobs.news.GetNewsListJob_MembersInjector;
+import de.lorletec.core.jobs.news.GetPhotosStreamJob;
+import de.lorletec.core.jobs.news.GetPhotosStreamJob_MembersInjector;
+import de.lorletec.core.jobs.news.UpdateActivityJob;
+import de.lorletec.core.jobs.news.UpdateActivityJob_MembersInjector;
+import de.lorletec.core.jobs.system.SendEmailJob;
+import de.lorletec.core.service.ImageUploadService;
+import de.lorletec.core.service.UploadService_MembersInjector;
+import de.lorletec.core.service.VideoUploadService;
+import de.lorletec.ui.base.BaseActivity_MembersInjector;
+import de.lorletec.ui.base.BaseBusActivity_MembersInjector;
+import de.lorletec.ui.base.BaseBusDialogFragment_MembersInjector;
+import de.lorletec.ui.base.BaseBusFragment_MembersInjector;
+import de.lorletec.ui.base.BaseJobActivity_MembersInjector;
+import de.lorletec.ui.base.BaseProgressMenuFragment_MembersInjector;
+import de.lorletec.ui.comments.CommentsList;
+import de.lorletec.ui.comments.CommentsList_MembersInjector;
+import de.lorletec.ui.comments.StreamsAdapter_MembersInjector;
+import de.lorletec.ui.comments.VideosStreamFragment;
+import de.lorletec.ui.comments.VideosStreamFragment_MembersInjector;
+import de.lorletec.ui.deeplink.CustomTabMainActivity;
+import de.lorletec.ui.deeplink.CustomTabMainActivity_MembersInjector;
+import de.lorletec.ui.dialog.AskEmailDialogFragment;
+import de.lorletec.ui.dialog.CookiesSettingsFragment;
+import de.lorletec.ui.dialog.CookiesSettingsFragment_MembersInjector;
+import de.lorletec.ui.dialog.SportrickSettingsFragment;
+import de.lorletec.ui.dialog.SportrickSettingsFragment_MembersInjector;
+import de.lorletec.ui.dialog.VisionResultDialogFragment;
+import de.lorletec.ui.dialog.VisionResultDialogFragment_MembersInjector;
+import de.lorletec.ui.home.BaseHomeFragment_MembersInjector;
+import de.lorletec.ui.home.HomeFragmentNew;
+import de.lorletec.ui.home.HomeFragmentNew_MembersInjector;
+import de.lorletec.ui.home.TimelinesFragment;
+import de.lorletec.ui.home.TimelinesFragment_MembersInjector;
+import de.lorletec.ui.home.adapters.StreamsAdapterLS;
+import de.lorletec.ui.image.ImageUploadDialogFragment;
+import de.lorletec.ui.image.ImageUploadDialogFragment_MembersInjector;
+import de.lorletec.ui.view.YouTubeActivity;
+import de.lorletec.ui.woym.WOYMActivity;
+import de.lorletec.ui.woym.WOYMActivity_MembersInjector;
+import de.lorletec.ui.woym.WOYMDetailActivity;
+import de.lorletec.ui.woym.WOYMDetailActivity_MembersInjector;
+import de.lorletec.ui.woym.WhatsOnYourMindDetailFragment;
+import de.lorletec.ui.woym.WhatsOnYourMindDetailFragment_MembersInjector;
+import de.lorletec.ui.woym.adapters.WOYMAdapter;
+import de.lorletec.ui.woym.adapters.WOYMAdapter_MembersInjector;
 // end part: home
 // part: gyms
 // end part: gyms
 // part: profile
+import de.lorletec.core.api.service.ProfileService;
+import de.lorletec.core.jobs.LSJob_MembersInjector;
+import de.lorletec.core.jobs.profile.GetCustomTagsJob;
+import de.lorletec.core.jobs.profile.GetCustomTagsJob_MembersInjector;
+import de.lorletec.core.jobs.profile.GetCouponsJob;
+import de.lorletec.core.jobs.profile.GetCouponsJob_MembersInjector;
+import de.lorletec.core.jobs.profile.GetPhotoChallengeAndWodJob;
+import de.lorletec.core.jobs.profile.GetPhotoChallengeAndWodJob_MembersInjector;
+import de.lorletec.core.jobs.profile.stream.CreateStatusJob;
+import de.lorletec.core.jobs.profile.stream.CreateStatusJob_MembersInjector;
+import de.lorletec.core.jobs.profile.stream.GetStreamCommentsJob;
+import de.lorletec.core.jobs.profile.stream.GetStreamCommentsJob_MembersInjector;
+import de.lorletec.core.jobs.profile.stream.GetStreamJob;
+import de.lorletec.core.jobs.profile.stream.GetStreamJob_MembersInjector;
 // end part: profile
 // part: community
 // end part: community
@@ -380,10 +503,78 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     private Provider<TargetClassesModule_CGetAdDataJob$GetAdDataJobSubcomponent.Factory> getAdDataJobSubcomponentFactoryProvider;
     // end part: signin
     // part: home
+    private Provider<TargetClassesModule_CVisionResultDialogFragment$VisionResultDialogFragmentSubcomponent.Factory> visionResultDialogFragmentSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CCookiesSettingsFragment$CookiesSettingsFragmentSubcomponent.Factory> cookiesSettingsFragmentSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CSportrickSettingsFragment$SportrickSettingsFragmentSubcomponent.Factory> sportrickSettingsFragmentSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CVideosStreamFragment$VideosStreamFragmentSubcomponent.Factory>
+            videosStreamFragmentSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CTimelinesFragment$TimelinesFragmentSubcomponent.Factory> timelinesFragmentSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CHomeFragmentNew$HomeFragmentNewSubcomponent.Factory> homeFragmentNewSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CCustomTabMainActivity$CustomTabMainActivitySubcomponent.Factory>
+            customTabMainActivitySubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CAskEmailDialogFragment$AskEmailDialogFragmentSubcomponent.Factory> askEmailDialogFragmentSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CYouTubeActivity$YouTubeActivitySubcomponent.Factory> youTubeActivitySubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CImageUploadDialogFragment$ImageUploadDialogFragmentSubcomponent.Factory> imageUploadDialogFragmentSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CStreamsAdapterLS$StreamsAdapterLSSubcomponent.Factory> streamsAdapterLSSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CCommentsList$CommentsListSubcomponent.Factory> commentsListSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CWOYMAdapter$WOYMAdapterSubcomponent.Factory> wOYMAdapterSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CWhatsOnYourMindDetailFragment$WhatsOnYourMindDetailFragmentSubcomponent.Factory> whatsOnYourMindDetailFragmentSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CWOYMActivity$WOYMActivitySubcomponent.Factory> wOYMActivitySubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CWOYMDetailActivity$WOYMDetailActivitySubcomponent.Factory> wOYMDetailActivitySubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CVideoUploadService$VideoUploadServiceSubcomponent.Factory> videoUploadServiceSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CImageUploadService$ImageUploadServiceSubcomponent.Factory> imageUploadServiceSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CSendEmailJob$SendEmailJobSubcomponent.Factory> sendEmailJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CGetActivityJob$GetActivityJobSubcomponent.Factory> getActivityJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CCreateActivityJob$CreateActivityJobSubcomponent.Factory> createActivityJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CDeleteActivityJob$DeleteActivityJobSubcomponent.Factory> deleteActivityJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CGetActivitiesJob$GetActivitiesJobSubcomponent.Factory> getActivitiesJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CGetCountJob$GetCountJobSubcomponent.Factory> getCountJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CUpdateCommentJob$UpdateCommentJobSubcomponent.Factory> updateCommentJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CRateActivityJob$RateActivityJobSubcomponent.Factory> rateActivityJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CHidePostJob$HidePostJobSubcomponent.Factory> hidePostJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CReportPostJob$ReportPostJobSubcomponent.Factory> reportPostJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CAddShoutOutsPhotoJob$AddShoutOutsPhotoJobSubcomponent.Factory>
+            addShoutOutsPhotoJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CGetActivityByIdJob$GetActivityByIdJobSubcomponent.Factory>
+            getActivityByIdJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CAddShoutOutsVideoJob$AddShoutOutsVideoJobSubcomponent.Factory>
+            addShoutOutsVideoJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CGetNewsCitiesJob$GetNewsCitiesJobSubcomponent.Factory>
+            getNewsCitiesJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CGetNewsListJob$GetNewsListJobSubcomponent.Factory> getNewsListJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CGetNewsByIdJob$GetNewsByIdJobSubcomponent.Factory> getNewsByIdJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CLoadMapThumbsJob$LoadMapThumbsJobSubcomponent.Factory> loadMapThumbsJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CGetPhotosStreamJob$GetPhotosStreamJobSubcomponent.Factory> getPhotosStreamJobSubcomponentFactoryProvider;
+    /**
+     * The outer class is CSavePostJob but the factory is SavedPostJobSubcomponent. The field takes
+     * the "savedPost" spelling from the factory.
+     */
+    private Provider<TargetClassesModule_CSavePostJob$SavedPostJobSubcomponent.Factory> savedPostJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CGetAttendedMediaJob$GetAttendedMediaJobSubcomponent.Factory> getAttendedMediaJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CGetGoogleFitImportedActivitiesJob$GetGoogleFitImportedActivitiesJobSubcomponent.Factory>
+            getGoogleFitImportedActivitiesJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CGetNotificationsJob$GetNotificationsJobSubcomponent.Factory> getNotificationsJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CGetNotificationCountJob$GetNotificationCountJobSubcomponent.Factory> getNotificationCountJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CGetShopProductsJob$GetShopProductsJobSubcomponent.Factory> getShopProductsJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CUpdateActivityJob$UpdateActivityJobSubcomponent.Factory> updateActivityJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CGetMediaObjectJob$GetMediaObjectJobSubcomponent.Factory> getMediaObjectJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CGetGalleriesHomePageJob$GetGalleriesHomePageJobSubcomponent.Factory> getGalleriesHomePageJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CGetLastPicturesHomeScreenJob$GetLastPicturesHomeScreenJobSubcomponent.Factory> getLastPicturesHomeScreenJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CReportMediaJob$ReportMediaJobSubcomponent.Factory> reportMediaJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CGetAlbumsListJob$GetAlbumsListJobSubcomponent.Factory> getAlbumsListJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CGetAlbumJob$GetAlbumJobSubcomponent.Factory> getAlbumJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CCreateAlbumJob$CreateAlbumJobSubcomponent.Factory> createAlbumJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CGetAlbumPhotosJob$GetAlbumPhotosJobSubcomponent.Factory> getAlbumPhotosJobSubcomponentFactoryProvider;
     // end part: home
     // part: gyms
     // end part: gyms
     // part: profile
+    private Provider<TargetClassesModule_CGetStreamJob$GetStreamJobSubcomponent.Factory> getStreamJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CGetStreamCommentsJob$GetStreamCommentsJobSubcomponent.Factory> getStreamCommentsJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CCreateStatusJob$CreateStatusJobSubcomponent.Factory> createStatusJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CGetCustomTags$GetCustomTagsJobSubcomponent.Factory> getCustomTagsJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CGetCouponsJob$GetCouponsJobSubcomponent.Factory> getCouponsJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CGetPhotoChallengeAndWodJob$GetPhotoChallengeAndWodJobSubcomponent.Factory> getPhotoChallengeAndWodJobSubcomponentFactoryProvider;
     // end part: profile
     // part: community
     // end part: community
@@ -612,6 +803,64 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
                 };
         // end part: signin
         // part: home
+        this.visionResultDialogFragmentSubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CVisionResultDialogFragment$VisionResultDialogFragmentSubcomponent.Factory>() {
+                    // Each get() call allocates a new factory and keeps no reference to it. Callers that
+                    // compare factories by identity will see a different object every time.
+                    @Override
+                    public TargetClassesModule_CVisionResultDialogFragment$VisionResultDialogFragmentSubcomponent.Factory get() {
+                        return new VisionResultDialogFragmentSubcomponentFactory();
+                    }
+                };
+        this.cookiesSettingsFragmentSubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CCookiesSettingsFragment$CookiesSettingsFragmentSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CCookiesSettingsFragment$CookiesSettingsFragmentSubcomponent.Factory get() {
+                        return new CookiesSettingsFragmentSubcomponentFactory();
+                    }
+                };
+        this.sportrickSettingsFragmentSubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CSportrickSettingsFragment$SportrickSettingsFragmentSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CSportrickSettingsFragment$SportrickSettingsFragmentSubcomponent.Factory get() {
+                        return new SportrickSettingsFragmentSubcomponentFactory();
+                    }
+                };
+        this.videosStreamFragmentSubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CVideosStreamFragment$VideosStreamFragmentSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CVideosStreamFragment$VideosStreamFragmentSubcomponent.Factory get() {
+                        return new VideosStreamFragmentSubcomponentFactory();
+                    }
+                };
+        this.timelinesFragmentSubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CTimelinesFragment$TimelinesFragmentSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CTimelinesFragment$TimelinesFragmentSubcomponent.Factory get() {
+                        return new TimelinesFragmentSubcomponentFactory();
+                    }
+                };
+        this.homeFragmentNewSubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CHomeFragmentNew$HomeFragmentNewSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CHomeFragmentNew$HomeFragmentNewSubcomponent.Factory get() {
+                        return new HomeFragmentNewSubcomponentFactory();
+                    }
+                };
+        this.customTabMainActivitySubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CCustomTabMainActivity$CustomTabMainActivitySubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CCustomTabMainActivity$CustomTabMainActivitySubcomponent.Factory get() {
+                        return new CustomTabMainActivitySubcomponentFactory();
+                    }
+                };
         // end part: home
         // part: gyms
         // end part: gyms
@@ -704,6 +953,132 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         };
         // end part: signin
         // part: home
+        this.askEmailDialogFragmentSubcomponentFactoryProvider = new Provider<TargetClassesModule_CAskEmailDialogFragment$AskEmailDialogFragmentSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CAskEmailDialogFragment$AskEmailDialogFragmentSubcomponent.Factory get() {
+                return new AskEmailDialogFragmentSubcomponentFactory();
+            }
+        };
+        this.youTubeActivitySubcomponentFactoryProvider = new Provider<TargetClassesModule_CYouTubeActivity$YouTubeActivitySubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CYouTubeActivity$YouTubeActivitySubcomponent.Factory get() {
+                return new YouTubeActivitySubcomponentFactory();
+            }
+        };
+        this.imageUploadDialogFragmentSubcomponentFactoryProvider = new Provider<TargetClassesModule_CImageUploadDialogFragment$ImageUploadDialogFragmentSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CImageUploadDialogFragment$ImageUploadDialogFragmentSubcomponent.Factory get() {
+                return new ImageUploadDialogFragmentSubcomponentFactory();
+            }
+        };
+        this.streamsAdapterLSSubcomponentFactoryProvider = new Provider<TargetClassesModule_CStreamsAdapterLS$StreamsAdapterLSSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CStreamsAdapterLS$StreamsAdapterLSSubcomponent.Factory get() {
+                return new StreamsAdapterLSSubcomponentFactory();
+            }
+        };
+        // The subcomponent type is for CommentsList, which is separate from the CommentsAdapter
+        // factory further down. The two must not be merged, because each has its own Factory type.
+        this.commentsListSubcomponentFactoryProvider = new Provider<TargetClassesModule_CCommentsList$CommentsListSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CCommentsList$CommentsListSubcomponent.Factory get() {
+                return new CommentsListSubcomponentFactory();
+            }
+        };
+        this.wOYMAdapterSubcomponentFactoryProvider = new Provider<TargetClassesModule_CWOYMAdapter$WOYMAdapterSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CWOYMAdapter$WOYMAdapterSubcomponent.Factory get() {
+                return new WOYMAdapterSubcomponentFactory();
+            }
+        };
+        this.whatsOnYourMindDetailFragmentSubcomponentFactoryProvider = new Provider<TargetClassesModule_CWhatsOnYourMindDetailFragment$WhatsOnYourMindDetailFragmentSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CWhatsOnYourMindDetailFragment$WhatsOnYourMindDetailFragmentSubcomponent.Factory get() {
+                return new WhatsOnYourMindDetailFragmentSubcomponentFactory();
+            }
+        };
+        this.wOYMActivitySubcomponentFactoryProvider = new Provider<TargetClassesModule_CWOYMActivity$WOYMActivitySubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CWOYMActivity$WOYMActivitySubcomponent.Factory get() {
+                return new WOYMActivitySubcomponentFactory();
+            }
+        };
+        this.wOYMDetailActivitySubcomponentFactoryProvider = new Provider<TargetClassesModule_CWOYMDetailActivity$WOYMDetailActivitySubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CWOYMDetailActivity$WOYMDetailActivitySubcomponent.Factory get() {
+                return new WOYMDetailActivitySubcomponentFactory();
+            }
+        };
+        this.videoUploadServiceSubcomponentFactoryProvider = new Provider<TargetClassesModule_CVideoUploadService$VideoUploadServiceSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CVideoUploadService$VideoUploadServiceSubcomponent.Factory get() {
+                return new VideoUploadServiceSubcomponentFactory();
+            }
+        };
+        this.imageUploadServiceSubcomponentFactoryProvider = new Provider<TargetClassesModule_CImageUploadService$ImageUploadServiceSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CImageUploadService$ImageUploadServiceSubcomponent.Factory get() {
+                return new ImageUploadServiceSubcomponentFactory();
+            }
+        };
+        // Assigns the field declared near the top. Without this line, get() on
+        // sendEmailJobSubcomponentFactoryProvider would throw a NullPointerException.
+        this.sendEmailJobSubcomponentFactoryProvider = new Provider<TargetClassesModule_CSendEmailJob$SendEmailJobSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CSendEmailJob$SendEmailJobSubcomponent.Factory get() {
+                return new SendEmailJobSubcomponentFactory();
+            }
+        };
+        this.getActivityJobSubcomponentFactoryProvider = new Provider<TargetClassesModule_CGetActivityJob$GetActivityJobSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CGetActivityJob$GetActivityJobSubcomponent.Factory get() {
+                return new GetActivityJobSubcomponentFactory();
+            }
+        };
+        this.createActivityJobSubcomponentFactoryProvider = new Provider<TargetClassesModule_CCreateActivityJob$CreateActivityJobSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CCreateActivityJob$CreateActivityJobSubcomponent.Factory get() {
+                return new CreateActivityJobSubcomponentFactory();
+            }
+        };
+        this.deleteActivityJobSubcomponentFactoryProvider = new Provider<TargetClassesModule_CDeleteActivityJob$DeleteActivityJobSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CDeleteActivityJob$DeleteActivityJobSubcomponent.Factory get() {
+                return new DeleteActivityJobSubcomponentFactory();
+            }
+        };
+        this.getActivitiesJobSubcomponentFactoryProvider = new Provider<TargetClassesModule_CGetActivitiesJob$GetActivitiesJobSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CGetActivitiesJob$GetActivitiesJobSubcomponent.Factory get() {
+                return new GetActivitiesJobSubcomponentFactory();
+            }
+        };
+        this.getCountJobSubcomponentFactoryProvider = new Provider<TargetClassesModule_CGetCountJob$GetCountJobSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CGetCountJob$GetCountJobSubcomponent.Factory get() {
+                return new GetCountJobSubcomponentFactory();
+            }
+        };
+        this.updateCommentJobSubcomponentFactoryProvider = new Provider<TargetClassesModule_CUpdateCommentJob$UpdateCommentJobSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CUpdateCommentJob$UpdateCommentJobSubcomponent.Factory get() {
+                return new UpdateCommentJobSubcomponentFactory();
+            }
+        };
+        this.rateActivityJobSubcomponentFactoryProvider = new Provider<TargetClassesModule_CRateActivityJob$RateActivityJobSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CRateActivityJob$RateActivityJobSubcomponent.Factory get() {
+                return new RateActivityJobSubcomponentFactory();
+            }
+        };
+        // This is the last assignment. Any provider added to the class must be assigned in this method
+        // before the component is used.
+        this.hidePostJobSubcomponentFactoryProvider = new Provider<TargetClassesModule_CHidePostJob$HidePostJobSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CHidePostJob$HidePostJobSubcomponent.Factory get() {
+                return new HidePostJobSubcomponentFactory();
+            }
+        };
         // end part: home
         // part: gyms
         // end part: gyms
@@ -777,10 +1152,163 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
                 };
         // end part: signin
         // part: home
+        this.reportPostJobSubcomponentFactoryProvider =
+                new Provider<TargetClassesModule_CReportPostJob$ReportPostJobSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CReportPostJob$ReportPostJobSubcomponent.Factory get() {
+                        // The factory takes no constructor arguments, so creating it cannot fail on missing
+                        // module state.
+                        return new ReportPostJobSubcomponentFactory();
+                    }
+                };
+        this.addShoutOutsPhotoJobSubcomponentFactoryProvider =
+                new Provider<
+                        TargetClassesModule_CAddShoutOutsPhotoJob$AddShoutOutsPhotoJobSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CAddShoutOutsPhotoJob$AddShoutOutsPhotoJobSubcomponent.Factory
+                            get() {
+                        return new AddShoutOutsPhotoJobSubcomponentFactory();
+                    }
+                };
+        this.getActivityByIdJobSubcomponentFactoryProvider =
+                new Provider<
+                        TargetClassesModule_CGetActivityByIdJob$GetActivityByIdJobSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CGetActivityByIdJob$GetActivityByIdJobSubcomponent.Factory
+                            get() {
+                        return new GetActivityByIdJobSubcomponentFactory();
+                    }
+                };
+        this.addShoutOutsVideoJobSubcomponentFactoryProvider =
+                new Provider<
+                        TargetClassesModule_CAddShoutOutsVideoJob$AddShoutOutsVideoJobSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CAddShoutOutsVideoJob$AddShoutOutsVideoJobSubcomponent.Factory
+                            get() {
+                        return new AddShoutOutsVideoJobSubcomponentFactory();
+                    }
+                };
+        this.getNewsCitiesJobSubcomponentFactoryProvider =
+                new Provider<TargetClassesModule_CGetNewsCitiesJob$GetNewsCitiesJobSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CGetNewsCitiesJob$GetNewsCitiesJobSubcomponent.Factory get() {
+                        return new GetNewsCitiesJobSubcomponentFactory();
+                    }
+                };
+        this.getNewsListJobSubcomponentFactoryProvider =
+                new Provider<TargetClassesModule_CGetNewsListJob$GetNewsListJobSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CGetNewsListJob$GetNewsListJobSubcomponent.Factory get() {
+                        return new GetNewsListJobSubcomponentFactory();
+                    }
+                };
+        this.getNewsByIdJobSubcomponentFactoryProvider =
+                new Provider<TargetClassesModule_CGetNewsByIdJob$GetNewsByIdJobSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CGetNewsByIdJob$GetNewsByIdJobSubcomponent.Factory get() {
+                        return new GetNewsByIdJobSubcomponentFactory();
+                    }
+                };
+        this.loadMapThumbsJobSubcomponentFactoryProvider =
+                new Provider<TargetClassesModule_CLoadMapThumbsJob$LoadMapThumbsJobSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CLoadMapThumbsJob$LoadMapThumbsJobSubcomponent.Factory get() {
+                        return new LoadMapThumbsJobSubcomponentFactory();
+                    }
+                };
+        this.getPhotosStreamJobSubcomponentFactoryProvider =
+                new Provider<
+                        TargetClassesModule_CGetPhotosStreamJob$GetPhotosStreamJobSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CGetPhotosStreamJob$GetPhotosStreamJobSubcomponent.Factory
+                            get() {
+                        return new GetPhotosStreamJobSubcomponentFactory();
+                    }
+                };
+        // The outer type is CSavePostJob, but the subcomponent and its factory are named SavedPostJob.
+        this.savedPostJobSubcomponentFactoryProvider =
+                new Provider<TargetClassesModule_CSavePostJob$SavedPostJobSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CSavePostJob$SavedPostJobSubcomponent.Factory get() {
+                        return new SavedPostJobSubcomponentFactory();
+                    }
+                };
+        this.getAttendedMediaJobSubcomponentFactoryProvider =
+                new Provider<
+                        TargetClassesModule_CGetAttendedMediaJob$GetAttendedMediaJobSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CGetAttendedMediaJob$GetAttendedMediaJobSubcomponent.Factory
+                            get() {
+                        return new GetAttendedMediaJobSubcomponentFactory();
+                    }
+                };
+        // Like the other providers, this one only builds a factory. Nothing in it touches the
+        // imported-activities data source, so creating the provider has no side effects.
+        this.getGoogleFitImportedActivitiesJobSubcomponentFactoryProvider =
+                new Provider<
+                        TargetClassesModule_CGetGoogleFitImportedActivitiesJob$GetGoogleFitImportedActivitiesJobSubcomponent
+                                .Factory>() {
+                    @Override
+                    public TargetClassesModule_CGetGoogleFitImportedActivitiesJob$GetGoogleFitImportedActivitiesJobSubcomponent
+                                    .Factory
+                            get() {
+                        return new GetGoogleFitImportedActivitiesJobSubcomponentFactory();
+                    }
+                };
         // end part: home
         // part: gyms
         // end part: gyms
         // part: profile
+        this.getStreamJobSubcomponentFactoryProvider =
+                new Provider<TargetClassesModule_CGetStreamJob$GetStreamJobSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CGetStreamJob$GetStreamJobSubcomponent.Factory get() {
+                        return new GetStreamJobSubcomponentFactory();
+                    }
+                };
+        this.getStreamCommentsJobSubcomponentFactoryProvider =
+                new Provider<
+                        TargetClassesModule_CGetStreamCommentsJob$GetStreamCommentsJobSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CGetStreamCommentsJob$GetStreamCommentsJobSubcomponent.Factory
+                            get() {
+                        return new GetStreamCommentsJobSubcomponentFactory();
+                    }
+                };
+        this.createStatusJobSubcomponentFactoryProvider =
+                new Provider<TargetClassesModule_CCreateStatusJob$CreateStatusJobSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CCreateStatusJob$CreateStatusJobSubcomponent.Factory get() {
+                        return new CreateStatusJobSubcomponentFactory();
+                    }
+                };
+        // The outer type is CGetCustomTags, with no "Job" suffix, but the nested subcomponent is
+        // GetCustomTagsJobSubcomponent.
+        this.getCustomTagsJobSubcomponentFactoryProvider =
+                new Provider<TargetClassesModule_CGetCustomTags$GetCustomTagsJobSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CGetCustomTags$GetCustomTagsJobSubcomponent.Factory get() {
+                        return new GetCustomTagsJobSubcomponentFactory();
+                    }
+                };
+        this.getCouponsJobSubcomponentFactoryProvider =
+                new Provider<TargetClassesModule_CGetCouponsJob$GetCouponsJobSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CGetCouponsJob$GetCouponsJobSubcomponent.Factory get() {
+                        return new GetCouponsJobSubcomponentFactory();
+                    }
+                };
+        this.getPhotoChallengeAndWodJobSubcomponentFactoryProvider =
+                new Provider<
+                        TargetClassesModule_CGetPhotoChallengeAndWodJob$GetPhotoChallengeAndWodJobSubcomponent
+                                .Factory>() {
+                    @Override
+                    public TargetClassesModule_CGetPhotoChallengeAndWodJob$GetPhotoChallengeAndWodJobSubcomponent
+                                    .Factory
+                            get() {
+                        return new GetPhotoChallengeAndWodJobSubcomponentFactory();
+                    }
+                };
         // end part: profile
         // part: community
         // end part: community
@@ -931,6 +1459,78 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         };
         // end part: signin
         // part: home
+        this.getNotificationsJobSubcomponentFactoryProvider = new Provider<TargetClassesModule_CGetNotificationsJob$GetNotificationsJobSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CGetNotificationsJob$GetNotificationsJobSubcomponent.Factory get() {
+                return new GetNotificationsJobSubcomponentFactory();
+            }
+        };
+        this.getNotificationCountJobSubcomponentFactoryProvider = new Provider<TargetClassesModule_CGetNotificationCountJob$GetNotificationCountJobSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CGetNotificationCountJob$GetNotificationCountJobSubcomponent.Factory get() {
+                return new GetNotificationCountJobSubcomponentFactory();
+            }
+        };
+        this.getShopProductsJobSubcomponentFactoryProvider = new Provider<TargetClassesModule_CGetShopProductsJob$GetShopProductsJobSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CGetShopProductsJob$GetShopProductsJobSubcomponent.Factory get() {
+                return new GetShopProductsJobSubcomponentFactory();
+            }
+        };
+        this.updateActivityJobSubcomponentFactoryProvider = new Provider<TargetClassesModule_CUpdateActivityJob$UpdateActivityJobSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CUpdateActivityJob$UpdateActivityJobSubcomponent.Factory get() {
+                return new UpdateActivityJobSubcomponentFactory();
+            }
+        };
+        this.getMediaObjectJobSubcomponentFactoryProvider = new Provider<TargetClassesModule_CGetMediaObjectJob$GetMediaObjectJobSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CGetMediaObjectJob$GetMediaObjectJobSubcomponent.Factory get() {
+                return new GetMediaObjectJobSubcomponentFactory();
+            }
+        };
+        this.getGalleriesHomePageJobSubcomponentFactoryProvider = new Provider<TargetClassesModule_CGetGalleriesHomePageJob$GetGalleriesHomePageJobSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CGetGalleriesHomePageJob$GetGalleriesHomePageJobSubcomponent.Factory get() {
+                return new GetGalleriesHomePageJobSubcomponentFactory();
+            }
+        };
+        this.getLastPicturesHomeScreenJobSubcomponentFactoryProvider = new Provider<TargetClassesModule_CGetLastPicturesHomeScreenJob$GetLastPicturesHomeScreenJobSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CGetLastPicturesHomeScreenJob$GetLastPicturesHomeScreenJobSubcomponent.Factory get() {
+                return new GetLastPicturesHomeScreenJobSubcomponentFactory();
+            }
+        };
+        this.reportMediaJobSubcomponentFactoryProvider = new Provider<TargetClassesModule_CReportMediaJob$ReportMediaJobSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CReportMediaJob$ReportMediaJobSubcomponent.Factory get() {
+                return new ReportMediaJobSubcomponentFactory();
+            }
+        };
+        this.getAlbumsListJobSubcomponentFactoryProvider = new Provider<TargetClassesModule_CGetAlbumsListJob$GetAlbumsListJobSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CGetAlbumsListJob$GetAlbumsListJobSubcomponent.Factory get() {
+                return new GetAlbumsListJobSubcomponentFactory();
+            }
+        };
+        this.getAlbumJobSubcomponentFactoryProvider = new Provider<TargetClassesModule_CGetAlbumJob$GetAlbumJobSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CGetAlbumJob$GetAlbumJobSubcomponent.Factory get() {
+                return new GetAlbumJobSubcomponentFactory();
+            }
+        };
+        this.createAlbumJobSubcomponentFactoryProvider = new Provider<TargetClassesModule_CCreateAlbumJob$CreateAlbumJobSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CCreateAlbumJob$CreateAlbumJobSubcomponent.Factory get() {
+                return new CreateAlbumJobSubcomponentFactory();
+            }
+        };
+        this.getAlbumPhotosJobSubcomponentFactoryProvider = new Provider<TargetClassesModule_CGetAlbumPhotosJob$GetAlbumPhotosJobSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CGetAlbumPhotosJob$GetAlbumPhotosJobSubcomponent.Factory get() {
+                return new GetAlbumPhotosJobSubcomponentFactory();
+            }
+        };
         // end part: home
         // part: gyms
         // end part: gyms
@@ -981,10 +1581,67 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         .put(GetAdDataJob.class, (Provider) getAdDataJobSubcomponentFactoryProvider)
         // end part: signin
         // part: home
+        .put(VisionResultDialogFragment.class, (Provider) visionResultDialogFragmentSubcomponentFactoryProvider)
+        .put(CookiesSettingsFragment.class, (Provider) cookiesSettingsFragmentSubcomponentFactoryProvider)
+        .put(SportrickSettingsFragment.class, (Provider) sportrickSettingsFragmentSubcomponentFactoryProvider)
+        .put(VideosStreamFragment.class, (Provider) videosStreamFragmentSubcomponentFactoryProvider)
+        .put(TimelinesFragment.class, (Provider) timelinesFragmentSubcomponentFactoryProvider)
+        .put(HomeFragmentNew.class, (Provider) homeFragmentNewSubcomponentFactoryProvider)
+        .put(CustomTabMainActivity.class, (Provider) customTabMainActivitySubcomponentFactoryProvider)
+        .put(AskEmailDialogFragment.class, (Provider) askEmailDialogFragmentSubcomponentFactoryProvider)
+        .put(YouTubeActivity.class, (Provider) youTubeActivitySubcomponentFactoryProvider)
+        .put(ImageUploadDialogFragment.class, (Provider) imageUploadDialogFragmentSubcomponentFactoryProvider)
+        .put(StreamsAdapterLS.class, (Provider) streamsAdapterLSSubcomponentFactoryProvider)
+        .put(CommentsList.class, (Provider) commentsListSubcomponentFactoryProvider)
+        .put(WOYMAdapter.class, (Provider) wOYMAdapterSubcomponentFactoryProvider)
+        .put(WhatsOnYourMindDetailFragment.class, (Provider) whatsOnYourMindDetailFragmentSubcomponentFactoryProvider)
+        .put(WOYMActivity.class, (Provider) wOYMActivitySubcomponentFactoryProvider)
+        .put(WOYMDetailActivity.class, (Provider) wOYMDetailActivitySubcomponentFactoryProvider)
+        .put(VideoUploadService.class, (Provider) videoUploadServiceSubcomponentFactoryProvider)
+        .put(ImageUploadService.class, (Provider) imageUploadServiceSubcomponentFactoryProvider)
+        .put(SendEmailJob.class, (Provider) sendEmailJobSubcomponentFactoryProvider)
+        .put(GetActivityJob.class, (Provider) getActivityJobSubcomponentFactoryProvider)
+        .put(CreateActivityJob.class, (Provider) createActivityJobSubcomponentFactoryProvider)
+        .put(DeleteActivityJob.class, (Provider) deleteActivityJobSubcomponentFactoryProvider)
+        .put(GetActivitiesJob.class, (Provider) getActivitiesJobSubcomponentFactoryProvider)
+        .put(GetCountJob.class, (Provider) getCountJobSubcomponentFactoryProvider)
+        .put(UpdateCommentJob.class, (Provider) updateCommentJobSubcomponentFactoryProvider)
+        .put(RateActivityJob.class, (Provider) rateActivityJobSubcomponentFactoryProvider)
+        .put(HidePostJob.class, (Provider) hidePostJobSubcomponentFactoryProvider)
+        .put(ReportPostJob.class, (Provider) reportPostJobSubcomponentFactoryProvider)
+        .put(AddShoutOutsPhotoJob.class, (Provider) addShoutOutsPhotoJobSubcomponentFactoryProvider)
+        .put(GetActivityByIdJob.class, (Provider) getActivityByIdJobSubcomponentFactoryProvider)
+        .put(AddShoutOutsVideoJob.class, (Provider) addShoutOutsVideoJobSubcomponentFactoryProvider)
+        .put(GetNewsCitiesJob.class, (Provider) getNewsCitiesJobSubcomponentFactoryProvider)
+        .put(GetNewsListJob.class, (Provider) getNewsListJobSubcomponentFactoryProvider)
+        .put(GetNewsByIdJob.class, (Provider) getNewsByIdJobSubcomponentFactoryProvider)
+        .put(LoadMapThumbsJob.class, (Provider) loadMapThumbsJobSubcomponentFactoryProvider)
+        .put(GetPhotosStreamJob.class, (Provider) getPhotosStreamJobSubcomponentFactoryProvider)
+        .put(SavedPostJob.class, (Provider) savedPostJobSubcomponentFactoryProvider)
+        .put(GetAttendedMediaJob.class, (Provider) getAttendedMediaJobSubcomponentFactoryProvider)
+        .put(GetGoogleFitImportedActivitiesJob.class, (Provider) getGoogleFitImportedActivitiesJobSubcomponentFactoryProvider)
+        .put(GetNotificationsJob.class, (Provider) getNotificationsJobSubcomponentFactoryProvider)
+        .put(GetNotificationCountJob.class, (Provider) getNotificationCountJobSubcomponentFactoryProvider)
+        .put(GetShopProductsJob.class, (Provider) getShopProductsJobSubcomponentFactoryProvider)
+        .put(UpdateActivityJob.class, (Provider) updateActivityJobSubcomponentFactoryProvider)
+        .put(GetMediaObjectJob.class, (Provider) getMediaObjectJobSubcomponentFactoryProvider)
+        .put(GetGalleriesHomePageJob.class, (Provider) getGalleriesHomePageJobSubcomponentFactoryProvider)
+        .put(GetLastPicturesHomeScreenJob.class, (Provider) getLastPicturesHomeScreenJobSubcomponentFactoryProvider)
+        .put(ReportMediaJob.class, (Provider) reportMediaJobSubcomponentFactoryProvider)
+        .put(GetAlbumsListJob.class, (Provider) getAlbumsListJobSubcomponentFactoryProvider)
+        .put(GetAlbumJob.class, (Provider) getAlbumJobSubcomponentFactoryProvider)
+        .put(CreateAlbumJob.class, (Provider) createAlbumJobSubcomponentFactoryProvider)
+        .put(GetAlbumPhotosJob.class, (Provider) getAlbumPhotosJobSubcomponentFactoryProvider)
         // end part: home
         // part: gyms
         // end part: gyms
         // part: profile
+        .put(GetStreamJob.class, (Provider) getStreamJobSubcomponentFactoryProvider)
+        .put(GetStreamCommentsJob.class, (Provider) getStreamCommentsJobSubcomponentFactoryProvider)
+        .put(CreateStatusJob.class, (Provider) createStatusJobSubcomponentFactoryProvider)
+        .put(GetCustomTagsJob.class, (Provider) getCustomTagsJobSubcomponentFactoryProvider)
+        .put(GetCouponsJob.class, (Provider) getCouponsJobSubcomponentFactoryProvider)
+        .put(GetPhotoChallengeAndWodJob.class, (Provider) getPhotoChallengeAndWodJobSubcomponentFactoryProvider)
         // end part: profile
         // part: community
         // end part: community
@@ -1962,12 +2619,2177 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     // end part: signin
 
     // part: home
+    private final class VisionResultDialogFragmentSubcomponentFactory
+    implements TargetClassesModule_CVisionResultDialogFragment$VisionResultDialogFragmentSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CVisionResultDialogFragment$VisionResultDialogFragmentSubcomponent create(VisionResultDialogFragment visionResultDialogFragment) {
+            Preconditions.checkNotNull(visionResultDialogFragment);
+            return new VisionResultDialogFragmentSubcomponentImpl(visionResultDialogFragment);
+        }
+    }
+
+    /**
+     * The vision result dialog only needs configuration, injected through its own injector.
+     */
+    private final class VisionResultDialogFragmentSubcomponentImpl
+    implements TargetClassesModule_CVisionResultDialogFragment$VisionResultDialogFragmentSubcomponent {
+        private VisionResultDialogFragmentSubcomponentImpl(VisionResultDialogFragment visionResultDialogFragment) {
+        }
+
+        @Override
+        public void inject(VisionResultDialogFragment visionResultDialogFragment) {
+            this.injectMembers(visionResultDialogFragment);
+        }
+
+        private VisionResultDialogFragment injectMembers(VisionResultDialogFragment visionResultDialogFragment) {
+            VisionResultDialogFragment_MembersInjector.injectConfiguration(visionResultDialogFragment, (Configuration)DaggerLorleTecComponent.this.configurationProvider.get());
+            return visionResultDialogFragment;
+        }
+    }
+
+    private final class CookiesSettingsFragmentSubcomponentFactory implements TargetClassesModule_CCookiesSettingsFragment$CookiesSettingsFragmentSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CCookiesSettingsFragment$CookiesSettingsFragmentSubcomponent create(CookiesSettingsFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new CookiesSettingsFragmentSubcomponentImpl(arg0);
+        }
+    }
+
+    private final class CookiesSettingsFragmentSubcomponentImpl implements TargetClassesModule_CCookiesSettingsFragment$CookiesSettingsFragmentSubcomponent {
+        private CookiesSettingsFragmentSubcomponentImpl(CookiesSettingsFragment arg0) {
+
+        }
+
+        /**
+         * Only configuration is injected. Anything else this fragment uses must come from elsewhere.
+         */
+        private CookiesSettingsFragment injectCookiesSettingsFragment(CookiesSettingsFragment instance) {
+            CookiesSettingsFragment_MembersInjector.injectConfiguration(instance, configurationProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(CookiesSettingsFragment arg0) {
+            injectCookiesSettingsFragment(arg0);
+        }
+    }
+
+    private final class SportrickSettingsFragmentSubcomponentFactory implements TargetClassesModule_CSportrickSettingsFragment$SportrickSettingsFragmentSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CSportrickSettingsFragment$SportrickSettingsFragmentSubcomponent create(SportrickSettingsFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new SportrickSettingsFragmentSubcomponentImpl(arg0);
+        }
+    }
+
+    private final class SportrickSettingsFragmentSubcomponentImpl implements TargetClassesModule_CSportrickSettingsFragment$SportrickSettingsFragmentSubcomponent {
+        private SportrickSettingsFragmentSubcomponentImpl(SportrickSettingsFragment arg0) {
+
+        }
+
+        /**
+         * SportrickSettingsFragment's own injector sets both the job manager and the event bus. No
+         * base-class injectors run for it.
+         */
+        private SportrickSettingsFragment injectSportrickSettingsFragment(SportrickSettingsFragment instance) {
+            SportrickSettingsFragment_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            SportrickSettingsFragment_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(SportrickSettingsFragment arg0) {
+            injectSportrickSettingsFragment(arg0);
+        }
+    }
+
+    private final class VideosStreamFragmentSubcomponentFactory
+            implements TargetClassesModule_CVideosStreamFragment$VideosStreamFragmentSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CVideosStreamFragment$VideosStreamFragmentSubcomponent create(VideosStreamFragment fragment) {
+            // The fragment goes through Preconditions.checkNotNull before the Impl is built.
+            Preconditions.checkNotNull(fragment);
+            return new VideosStreamFragmentSubcomponentImpl(fragment);
+        }
+    }
+
+    /**
+     * Subcomponent for VideosStreamFragment. Like the Google Fit fragment, it sets only the
+     * configuration.
+     */
+    private final class VideosStreamFragmentSubcomponentImpl
+            implements TargetClassesModule_CVideosStreamFragment$VideosStreamFragmentSubcomponent {
+        private VideosStreamFragment injectVideosStreamFragment(VideosStreamFragment fragment) {
+            VideosStreamFragment_MembersInjector.injectConfiguration(fragment, (Configuration) DaggerLorleTecComponent.this.configurationProvider.get());
+            return fragment;
+        }
+
+        @Override
+        public void inject(VideosStreamFragment fragment) {
+            injectVideosStreamFragment(fragment);
+        }
+
+        /**
+         * The fragment argument is not stored.
+         */
+        private VideosStreamFragmentSubcomponentImpl(VideosStreamFragment fragment) {}
+    }
+
+    private final class TimelinesFragmentSubcomponentFactory implements TargetClassesModule_CTimelinesFragment$TimelinesFragmentSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CTimelinesFragment$TimelinesFragmentSubcomponent create(TimelinesFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return new TimelinesFragmentSubcomponentImpl(fragment);
+        }
+    }
+
+    private final class TimelinesFragmentSubcomponentImpl implements TargetClassesModule_CTimelinesFragment$TimelinesFragmentSubcomponent {
+        private TimelinesFragmentSubcomponentImpl(TimelinesFragment fragment) {
+        }
+
+        @Override
+        public void inject(TimelinesFragment fragment) {
+            injectTimelinesFragment(fragment);
+        }
+
+        /**
+         * TimelinesFragment gets only settings and prefs beyond the base-fragment fields.
+         */
+        private TimelinesFragment injectTimelinesFragment(TimelinesFragment instance) {
+            BaseBusFragment_MembersInjector.a(instance, eventBusProvider.get());
+            BaseProgressMenuFragment_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            TimelinesFragment_MembersInjector.injectSettings(instance, settingsProvider.get());
+            TimelinesFragment_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            return instance;
+        }
+    }
+
+    private final class HomeFragmentNewSubcomponentFactory
+            implements TargetClassesModule_CHomeFragmentNew$HomeFragmentNewSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CHomeFragmentNew$HomeFragmentNewSubcomponent create(
+                HomeFragmentNew homeFragmentNew) {
+            Preconditions.checkNotNull(homeFragmentNew);
+            return new HomeFragmentNewSubcomponentImpl(homeFragmentNew);
+        }
+    }
+
+    private final class HomeFragmentNewSubcomponentImpl
+            implements TargetClassesModule_CHomeFragmentNew$HomeFragmentNewSubcomponent {
+        private HomeFragmentNewSubcomponentImpl(HomeFragmentNew homeFragmentNew) {}
+
+        /**
+         * Fragment injection runs from BaseBusFragment to BaseProgressMenuFragment to
+         * BaseHomeFragment, and ends with the HomeFragmentNew fields. A field in a subclass may
+         * use base fields set earlier in this method.
+         */
+        private HomeFragmentNew injectHomeFragmentNew(HomeFragmentNew instance) {
+            BaseBusFragment_MembersInjector.a(
+                    instance, (EventBus)DaggerLorleTecComponent.this.eventBusProvider.get());
+            BaseProgressMenuFragment_MembersInjector.injectJobManager(
+                    instance, (JobManager)DaggerLorleTecComponent.this.jobManagerProvider.get());
+            BaseHomeFragment_MembersInjector.injectHomeScreenCache(
+                    instance, (HomeScreenCache)DaggerLorleTecComponent.this.homeScreenCacheProvider.get());
+            BaseHomeFragment_MembersInjector.injectPrettyTime(
+                    instance, (PrettyTime)DaggerLorleTecComponent.this.prettyTimeProvider.get());
+            BaseHomeFragment_MembersInjector.injectAdUtils(
+                    instance, (AdUtils)DaggerLorleTecComponent.this.adUtilsProvider.get());
+            BaseHomeFragment_MembersInjector.injectPrefs(
+                    instance, (Prefs)DaggerLorleTecComponent.this.prefsProvider.get());
+            BaseHomeFragment_MembersInjector.injectSettings(
+                    instance, (Settings)DaggerLorleTecComponent.this.settingsProvider.get());
+            // Language, web utilities and the auth store are injected only into HomeFragmentNew.
+            // The other BaseHomeFragment subclasses would not receive them through this pass.
+            HomeFragmentNew_MembersInjector.injectLanguage(
+                    instance, (Language)DaggerLorleTecComponent.this.languageProvider.get());
+            HomeFragmentNew_MembersInjector.injectWebUtils(
+                    instance, (WebUtils)DaggerLorleTecComponent.this.webUtilsProvider.get());
+            // The auth store is the only HomeFragmentNew dependency built by a component method
+            // (authDataStore()) instead of a provider field. It is therefore created by that
+            // method on every injection.
+            HomeFragmentNew_MembersInjector.injectAuthStore(
+                    instance, DaggerLorleTecComponent.this.authDataStore());
+            return instance;
+        }
+
+        @Override
+        public void inject(HomeFragmentNew homeFragmentNew) {
+            injectHomeFragmentNew(homeFragmentNew);
+        }
+    }
+
+    private final class CustomTabMainActivitySubcomponentFactory
+            implements TargetClassesModule_CCustomTabMainActivity$CustomTabMainActivitySubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CCustomTabMainActivity$CustomTabMainActivitySubcomponent create(
+                CustomTabMainActivity customTabMainActivity) {
+            Preconditions.checkNotNull(customTabMainActivity);
+            return new CustomTabMainActivitySubcomponentImpl(customTabMainActivity);
+        }
+    }
+
+    private final class CustomTabMainActivitySubcomponentImpl
+            implements TargetClassesModule_CCustomTabMainActivity$CustomTabMainActivitySubcomponent {
+        private CustomTabMainActivitySubcomponentImpl(CustomTabMainActivity customTabMainActivity) {}
+
+        /**
+         * CustomTabMainActivity gets only its configuration. No base-class fields are set in this
+         * pass.
+         */
+        private CustomTabMainActivity injectCustomTabMainActivity(CustomTabMainActivity instance) {
+            CustomTabMainActivity_MembersInjector.injectConfiguration(
+                    instance, (Configuration)DaggerLorleTecComponent.this.configurationProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(CustomTabMainActivity customTabMainActivity) {
+            injectCustomTabMainActivity(customTabMainActivity);
+        }
+    }
+
+    private final class AskEmailDialogFragmentSubcomponentFactory implements TargetClassesModule_CAskEmailDialogFragment$AskEmailDialogFragmentSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CAskEmailDialogFragment$AskEmailDialogFragmentSubcomponent create(AskEmailDialogFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new AskEmailDialogFragmentSubcomponentImpl(instance);
+        }
+    }
+
+    private final class AskEmailDialogFragmentSubcomponentImpl implements TargetClassesModule_CAskEmailDialogFragment$AskEmailDialogFragmentSubcomponent {
+        private AskEmailDialogFragmentSubcomponentImpl(AskEmailDialogFragment instance) {
+        }
+
+        /**
+         * Intentionally empty: no fields are injected for this type.
+         */
+        @Override
+        public void inject(AskEmailDialogFragment fragment) {
+        }
+    }
+
+    /**
+     * Each Factory is an inner class, so the subcomponent it creates reads the providers of the
+     * component that created it. Injecting through two different components can hand out different
+     * dependency instances.
+     */
+    private final class YouTubeActivitySubcomponentFactory implements TargetClassesModule_CYouTubeActivity$YouTubeActivitySubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CYouTubeActivity$YouTubeActivitySubcomponent create(YouTubeActivity instance) {
+            // The instance is checked before a subcomponent is built, so a null activity is
+            // rejected at create() rather than later in inject().
+            Preconditions.checkNotNull(instance);
+            return new YouTubeActivitySubcomponentImpl(instance);
+        }
+    }
+
+    private final class YouTubeActivitySubcomponentImpl implements TargetClassesModule_CYouTubeActivity$YouTubeActivitySubcomponent {
+        /**
+         * The instance passed in is not stored. The subcomponent keeps no reference to the
+         * activity, and inject() works on whichever object it is given.
+         */
+        private YouTubeActivitySubcomponentImpl(YouTubeActivity instance) {
+        }
+        @Override
+        public void inject(YouTubeActivity activity) {
+            injectMembers(activity);
+        }
+
+        /**
+         * Field injection runs from the base class down: BaseActivity fields first, then subclass
+         * fields. An activity that reads a base field while its own fields are being set therefore
+         * already sees it filled.
+         */
+        private YouTubeActivity injectMembers(YouTubeActivity instance) {
+            // Every BaseActivity subclass gets the same five base fields in this order. When
+            // adding a new activity, copy these five lines first or its base class stays half
+            // initialised.
+            BaseActivity_MembersInjector.injectAndroidInjector(instance, androidInjector());
+            BaseActivity_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            // JobManager, AuthService and PusherClient are passed wrapped rather than resolved.
+            // The base class receives a holder and fetches the value from the provider itself,
+            // unlike the prefs on the line above, which is resolved here with get().
+            BaseActivity_MembersInjector.injectJobManager(instance, DoubleCheck.lazy(jobManagerProvider));
+            BaseActivity_MembersInjector.injectAuthService(instance, DoubleCheck.lazy(authServiceProvider));
+            BaseActivity_MembersInjector.injectPusherClient(instance, DoubleCheck.lazy(pusherClientProvider));
+            return instance;
+        }
+    }
+
+    private final class ImageUploadDialogFragmentSubcomponentFactory
+            implements TargetClassesModule_CImageUploadDialogFragment$ImageUploadDialogFragmentSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CImageUploadDialogFragment$ImageUploadDialogFragmentSubcomponent create(ImageUploadDialogFragment fragment) {
+            // This fails fast on null input.
+            Preconditions.checkNotNull(fragment);
+            return new ImageUploadDialogFragmentSubcomponentImpl(fragment);
+        }
+    }
+
+    private final class ImageUploadDialogFragmentSubcomponentImpl
+            implements TargetClassesModule_CImageUploadDialogFragment$ImageUploadDialogFragmentSubcomponent {
+        /**
+         * The image upload dialog adds only the configuration on top of the base dialog fields.
+         */
+        private ImageUploadDialogFragment injectImageUploadDialogFragment(ImageUploadDialogFragment fragment) {
+            BaseBusDialogFragment_MembersInjector.a(fragment, (EventBus) DaggerLorleTecComponent.this.eventBusProvider.get());
+            BaseBusDialogFragment_MembersInjector.b(fragment, (JobManager) DaggerLorleTecComponent.this.jobManagerProvider.get());
+            ImageUploadDialogFragment_MembersInjector.injectConfiguration(fragment,
+                    (Configuration) DaggerLorleTecComponent.this.configurationProvider.get());
+            return fragment;
+        }
+
+        @Override
+        public void inject(ImageUploadDialogFragment fragment) {
+            injectImageUploadDialogFragment(fragment);
+        }
+
+        private ImageUploadDialogFragmentSubcomponentImpl(ImageUploadDialogFragment fragment) {}
+    }
+
+    private final class StreamsAdapterLSSubcomponentFactory
+            implements TargetClassesModule_CStreamsAdapterLS$StreamsAdapterLSSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CStreamsAdapterLS$StreamsAdapterLSSubcomponent create(StreamsAdapterLS ls) {
+            Preconditions.checkNotNull(ls);
+            return new StreamsAdapterLSSubcomponentImpl(ls);
+        }
+    }
+
+    private final class StreamsAdapterLSSubcomponentImpl
+            implements TargetClassesModule_CStreamsAdapterLS$StreamsAdapterLSSubcomponent {
+        private StreamsAdapterLSSubcomponentImpl(StreamsAdapterLS ls) {
+        }
+
+        @Override
+        public void inject(StreamsAdapterLS ls) {
+            injectStreamsAdapterLS(ls);
+        }
+
+        private StreamsAdapterLS injectStreamsAdapterLS(StreamsAdapterLS ls) {
+            // The injector for the parent adapter type is applied before the one for
+            // StreamsAdapterLS itself, so inherited members are set first.
+            StreamsAdapter_MembersInjector.injectGlideUtils(ls, DaggerLorleTecComponent.this.glideUtilsProvider.get());
+            return ls;
+        }
+    }
+
+    private final class CommentsListSubcomponentFactory
+            implements TargetClassesModule_CCommentsList$CommentsListSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CCommentsList$CommentsListSubcomponent create(CommentsList list) {
+            Preconditions.checkNotNull(list);
+            return new CommentsListSubcomponentImpl(list);
+        }
+    }
+
+    private final class CommentsListSubcomponentImpl
+            implements TargetClassesModule_CCommentsList$CommentsListSubcomponent {
+        private CommentsListSubcomponentImpl(CommentsList list) {
+        }
+
+        @Override
+        public void inject(CommentsList list) {
+            injectCommentsList(list);
+        }
+
+        private CommentsList injectCommentsList(CommentsList list) {
+            // Six separate members are set, each from a different provider, and the prettyTime
+            // value is resolved first. Adding a dependency means adding another call here in the
+            // same style.
+            CommentsList_MembersInjector.d(list, DaggerLorleTecComponent.this.prettyTimeProvider.get());
+            CommentsList_MembersInjector.b(list, DaggerLorleTecComponent.this.jobManagerProvider.get());
+            CommentsList_MembersInjector.a(list, DaggerLorleTecComponent.this.eventBusProvider.get());
+            CommentsList_MembersInjector.c(list, DaggerLorleTecComponent.this.prefsProvider.get());
+            CommentsList_MembersInjector.e(list, DaggerLorleTecComponent.this.settingsProvider.get());
+            CommentsList_MembersInjector.f(list, DaggerLorleTecComponent.this.sharedStorageProvider.get());
+            return list;
+        }
+    }
+
+    private final class WOYMAdapterSubcomponentFactory
+            implements TargetClassesModule_CWOYMAdapter$WOYMAdapterSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CWOYMAdapter$WOYMAdapterSubcomponent create(WOYMAdapter adapter) {
+            Preconditions.checkNotNull(adapter);
+            return new WOYMAdapterSubcomponentImpl(adapter);
+        }
+    }
+
+    private final class WOYMAdapterSubcomponentImpl implements TargetClassesModule_CWOYMAdapter$WOYMAdapterSubcomponent {
+        private WOYMAdapterSubcomponentImpl(WOYMAdapter adapter) {
+        }
+
+        @Override
+        public void inject(WOYMAdapter adapter) {
+            injectWOYMAdapter(adapter);
+        }
+
+        private WOYMAdapter injectWOYMAdapter(WOYMAdapter adapter) {
+            WOYMAdapter_MembersInjector.a(adapter, DaggerLorleTecComponent.this.glideUtilsProvider.get());
+            return adapter;
+        }
+    }
+
+    private final class WhatsOnYourMindDetailFragmentSubcomponentFactory
+            implements TargetClassesModule_CWhatsOnYourMindDetailFragment$WhatsOnYourMindDetailFragmentSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CWhatsOnYourMindDetailFragment$WhatsOnYourMindDetailFragmentSubcomponent create(WhatsOnYourMindDetailFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return new WhatsOnYourMindDetailFragmentSubcomponentImpl(fragment);
+        }
+    }
+
+    /**
+     * Fills WhatsOnYourMindDetailFragment with job, preference, bus, configuration, settings and
+     * image-loading dependencies. Every value is fetched with get() at injection time.
+     */
+    private final class WhatsOnYourMindDetailFragmentSubcomponentImpl
+            implements TargetClassesModule_CWhatsOnYourMindDetailFragment$WhatsOnYourMindDetailFragmentSubcomponent {
+        private WhatsOnYourMindDetailFragment injectWhatsOnYourMindDetailFragment(WhatsOnYourMindDetailFragment fragment) {
+            WhatsOnYourMindDetailFragment_MembersInjector.injectJobManager(fragment,
+                    DaggerLorleTecComponent.this.jobManagerProvider.get());
+            WhatsOnYourMindDetailFragment_MembersInjector.injectPrefs(fragment, DaggerLorleTecComponent.this.prefsProvider.get());
+            WhatsOnYourMindDetailFragment_MembersInjector.injectEventBus(fragment,
+                    DaggerLorleTecComponent.this.eventBusProvider.get());
+            WhatsOnYourMindDetailFragment_MembersInjector.injectConfiguration(fragment,
+                    DaggerLorleTecComponent.this.configurationProvider.get());
+            WhatsOnYourMindDetailFragment_MembersInjector.injectSettings(fragment,
+                    DaggerLorleTecComponent.this.settingsProvider.get());
+            WhatsOnYourMindDetailFragment_MembersInjector.injectGlideUtils(fragment,
+                    DaggerLorleTecComponent.this.glideUtilsProvider.get());
+            return fragment;
+        }
+
+        @Override
+        public void inject(WhatsOnYourMindDetailFragment fragment) {
+            injectWhatsOnYourMindDetailFragment(fragment);
+        }
+
+        private WhatsOnYourMindDetailFragmentSubcomponentImpl(WhatsOnYourMindDetailFragment fragment) {
+        }
+    }
+
+    private final class WOYMActivitySubcomponentFactory
+            implements TargetClassesModule_CWOYMActivity$WOYMActivitySubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CWOYMActivity$WOYMActivitySubcomponent create(WOYMActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new WOYMActivitySubcomponentImpl(activity);
+        }
+    }
+
+    /**
+     * Subcomponent that fills the fields of WOYMActivity and of its base activity classes.
+     */
+    private final class WOYMActivitySubcomponentImpl
+            implements TargetClassesModule_CWOYMActivity$WOYMActivitySubcomponent {
+        /**
+         * Order matters: BaseActivity fields are set first, then BaseBusActivity, then
+         * BaseJobActivity, and WOYMActivity's own fields last. A subclass setter that writes a
+         * field its base class also declares therefore wins. Reordering these calls changes which
+         * value ends up in such a field.
+         */
+        private WOYMActivity injectWOYMActivity(WOYMActivity activity) {
+            BaseActivity_MembersInjector.injectAndroidInjector(activity, DaggerLorleTecComponent.this.androidInjector());
+            BaseActivity_MembersInjector.injectPrefs(activity, DaggerLorleTecComponent.this.prefsProvider.get());
+            // BaseActivity receives the JobManager provider wrapped by DoubleCheck.lazy rather than
+            // an instance taken from get(). The same JobManager binding is injected again below as
+            // a plain instance for BaseJobActivity.
+            BaseActivity_MembersInjector.injectJobManager(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.jobManagerProvider));
+            BaseActivity_MembersInjector.injectAuthService(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.authServiceProvider));
+            BaseActivity_MembersInjector.injectPusherClient(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.pusherClientProvider));
+            BaseBusActivity_MembersInjector.injectEventBus(activity, DaggerLorleTecComponent.this.eventBusProvider.get());
+            // Second JobManager injection, this time as the value from get(), for the
+            // BaseJobActivity level of the hierarchy.
+            BaseJobActivity_MembersInjector.a(activity, DaggerLorleTecComponent.this.jobManagerProvider.get());
+            WOYMActivity_MembersInjector.injectSettings(activity, DaggerLorleTecComponent.this.settingsProvider.get());
+            WOYMActivity_MembersInjector.injectConfiguration(activity, DaggerLorleTecComponent.this.configurationProvider.get());
+            // A new ProfileService is built for each injected activity and is not shared with
+            // other activities.
+            WOYMActivity_MembersInjector.injectProfileService(activity, profileService());
+            return activity;
+        }
+
+        /**
+         * Builds ProfileService from the component's providers. The arguments must stay in this
+         * order to match the constructor: profile API, Prefs, Language, then AuthService.
+         * AuthService is taken from get() here, whereas BaseActivity above receives it through
+         * DoubleCheck.lazy.
+         */
+        private ProfileService profileService() {
+            return new ProfileService(DaggerLorleTecComponent.this.profileApiProvider.get(),
+                    DaggerLorleTecComponent.this.prefsProvider.get(),
+                    DaggerLorleTecComponent.this.languageProvider.get(),
+                    DaggerLorleTecComponent.this.authServiceProvider.get());
+        }
+
+        /**
+         * Entry point used when a WOYMActivity is injected; the returned instance from the helper
+         * is discarded.
+         */
+        @Override
+        public void inject(WOYMActivity activity) {
+            injectWOYMActivity(activity);
+        }
+
+        /**
+         * The activity passed to the factory is not kept; inject receives the instance again.
+         */
+        private WOYMActivitySubcomponentImpl(WOYMActivity activity) {
+        }
+    }
+
+    /**
+     * Returns a fresh subcomponent on every create call; nothing is cached between activities.
+     */
+    private final class WOYMDetailActivitySubcomponentFactory
+            implements TargetClassesModule_CWOYMDetailActivity$WOYMDetailActivitySubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CWOYMDetailActivity$WOYMDetailActivitySubcomponent create(WOYMDetailActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new WOYMDetailActivitySubcomponentImpl(activity);
+        }
+    }
+
+    /**
+     * Subcomponent for WOYMDetailActivity. It declares no inject method and holds no state, so
+     * creating it fills no fields on the activity.
+     */
+    private final class WOYMDetailActivitySubcomponentImpl
+            implements TargetClassesModule_CWOYMDetailActivity$WOYMDetailActivitySubcomponent {
+
+        /**
+         * The activity argument is accepted to match the factory's signature but is not stored.
+         */
+        private WOYMDetailActivitySubcomponentImpl(WOYMDetailActivity activity) {
+        }
+
+        @Override
+        public void inject(WOYMDetailActivity activity) {
+            BaseActivity_MembersInjector.injectAndroidInjector(activity, DaggerLorleTecComponent.this.androidInjector());
+            BaseActivity_MembersInjector.injectPrefs(activity, DaggerLorleTecComponent.this.prefsProvider.get());
+            BaseActivity_MembersInjector.injectJobManager(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.jobManagerProvider));
+            BaseActivity_MembersInjector.injectAuthService(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.authServiceProvider));
+            BaseActivity_MembersInjector.injectPusherClient(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.pusherClientProvider));
+            BaseBusActivity_MembersInjector.injectEventBus(activity, DaggerLorleTecComponent.this.eventBusProvider.get());
+            WOYMDetailActivity_MembersInjector.injectSharedStorage(activity, DaggerLorleTecComponent.this.sharedStorageProvider.get());
+        }
+    }
+
+    private final class VideoUploadServiceSubcomponentFactory
+            implements TargetClassesModule_CVideoUploadService$VideoUploadServiceSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CVideoUploadService$VideoUploadServiceSubcomponent create(VideoUploadService seed) {
+            Preconditions.checkNotNull(seed);
+            return new VideoUploadServiceSubcomponentImpl(seed);
+        }
+    }
+
+    /**
+     * Gives VideoUploadService only the EventBus, through the UploadService injector shared with
+     * ImageUploadService.
+     */
+    private final class VideoUploadServiceSubcomponentImpl
+            implements TargetClassesModule_CVideoUploadService$VideoUploadServiceSubcomponent {
+        private VideoUploadService injectVideoUploadService(VideoUploadService instance) {
+            UploadService_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(VideoUploadService videoUploadService) {
+            injectVideoUploadService(videoUploadService);
+        }
+
+        private VideoUploadServiceSubcomponentImpl(VideoUploadService seed) {}
+    }
+
+    private final class ImageUploadServiceSubcomponentFactory
+            implements TargetClassesModule_CImageUploadService$ImageUploadServiceSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CImageUploadService$ImageUploadServiceSubcomponent create(ImageUploadService seed) {
+            Preconditions.checkNotNull(seed);
+            return new ImageUploadServiceSubcomponentImpl(seed);
+        }
+    }
+
+    /**
+     * Gives ImageUploadService the EventBus through the shared UploadService injector.
+     * VideoUploadService uses the same one.
+     */
+    private final class ImageUploadServiceSubcomponentImpl
+            implements TargetClassesModule_CImageUploadService$ImageUploadServiceSubcomponent {
+        private ImageUploadService injectImageUploadService(ImageUploadService instance) {
+            UploadService_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(ImageUploadService imageUploadService) {
+            injectImageUploadService(imageUploadService);
+        }
+
+        private ImageUploadServiceSubcomponentImpl(ImageUploadService seed) {}
+    }
+
+    private final class SendEmailJobSubcomponentFactory
+            implements TargetClassesModule_CSendEmailJob$SendEmailJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CSendEmailJob$SendEmailJobSubcomponent create(SendEmailJob seed) {
+            Preconditions.checkNotNull(seed);
+            return new SendEmailJobSubcomponentImpl(seed);
+        }
+    }
+
+    /**
+     * SendEmailJob has no members of its own here. It receives only the five LSJob base members.
+     */
+    private final class SendEmailJobSubcomponentImpl
+            implements TargetClassesModule_CSendEmailJob$SendEmailJobSubcomponent {
+        private SendEmailJob injectSendEmailJob(SendEmailJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(SendEmailJob sendEmailJob) {
+            injectSendEmailJob(sendEmailJob);
+        }
+
+        private SendEmailJobSubcomponentImpl(SendEmailJob seed) {}
+    }
+
+    private final class GetActivityJobSubcomponentFactory
+            implements TargetClassesModule_CGetActivityJob$GetActivityJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CGetActivityJob$GetActivityJobSubcomponent create(
+                GetActivityJob seedInstance) {
+            Preconditions.checkNotNull(seedInstance);
+            return new GetActivityJobSubcomponentImpl(seedInstance);
+        }
+    }
+
+    private final class GetActivityJobSubcomponentImpl
+            implements TargetClassesModule_CGetActivityJob$GetActivityJobSubcomponent {
+        private GetActivityJobSubcomponentImpl(GetActivityJob job) {}
+
+        private GetActivityJob injectGetActivityJob(GetActivityJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, DaggerLorleTecComponent.this.prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, DaggerLorleTecComponent.this.eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, DaggerLorleTecComponent.this.jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, DaggerLorleTecComponent.this.authServiceProvider.get());
+            GetActivityJob_MembersInjector.injectActivityService(instance, createActivityService());
+            return instance;
+        }
+
+        /**
+         * A new ActivityService per injection, as in the other activity job subcomponents.
+         */
+        private ActivityService createActivityService() {
+            return new ActivityService(activityApiProvider.get());
+        }
+
+        @Override
+        public void inject(GetActivityJob job) {
+            injectGetActivityJob(job);
+        }
+    }
+
+    private final class CreateActivityJobSubcomponentFactory
+            implements TargetClassesModule_CCreateActivityJob$CreateActivityJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CCreateActivityJob$CreateActivityJobSubcomponent create(
+                CreateActivityJob seedInstance) {
+            Preconditions.checkNotNull(seedInstance);
+            return new CreateActivityJobSubcomponentImpl(seedInstance);
+        }
+    }
+
+    private final class CreateActivityJobSubcomponentImpl
+            implements TargetClassesModule_CCreateActivityJob$CreateActivityJobSubcomponent {
+        private CreateActivityJobSubcomponentImpl(CreateActivityJob job) {}
+
+        private CreateActivityJob injectCreateActivityJob(CreateActivityJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, DaggerLorleTecComponent.this.prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, DaggerLorleTecComponent.this.eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, DaggerLorleTecComponent.this.jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, DaggerLorleTecComponent.this.authServiceProvider.get());
+            CreateActivityJob_MembersInjector.injectActivityService(instance, createActivityService());
+            return instance;
+        }
+
+        /**
+         * Builds a new ActivityService for this job only, wrapping whatever the activity API provider
+         * returns now.
+         */
+        private ActivityService createActivityService() {
+            return new ActivityService(activityApiProvider.get());
+        }
+
+        @Override
+        public void inject(CreateActivityJob job) {
+            injectCreateActivityJob(job);
+        }
+    }
+
+    private final class DeleteActivityJobSubcomponentFactory
+            implements TargetClassesModule_CDeleteActivityJob$DeleteActivityJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CDeleteActivityJob$DeleteActivityJobSubcomponent create(
+                DeleteActivityJob seedInstance) {
+            Preconditions.checkNotNull(seedInstance);
+            return new DeleteActivityJobSubcomponentImpl(seedInstance);
+        }
+    }
+
+    private final class DeleteActivityJobSubcomponentImpl
+            implements TargetClassesModule_CDeleteActivityJob$DeleteActivityJobSubcomponent {
+        private DeleteActivityJobSubcomponentImpl(DeleteActivityJob job) {}
+
+        private DeleteActivityJob injectDeleteActivityJob(DeleteActivityJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, DaggerLorleTecComponent.this.prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, DaggerLorleTecComponent.this.eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, DaggerLorleTecComponent.this.jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, DaggerLorleTecComponent.this.authServiceProvider.get());
+            DeleteActivityJob_MembersInjector.injectActivityService(instance, createActivityService());
+            return instance;
+        }
+
+        /**
+         * Same construction as in the other activity jobs: one new ActivityService per injected job.
+         */
+        private ActivityService createActivityService() {
+            return new ActivityService(activityApiProvider.get());
+        }
+
+        @Override
+        public void inject(DeleteActivityJob job) {
+            injectDeleteActivityJob(job);
+        }
+    }
+
+    private final class GetActivitiesJobSubcomponentFactory
+            implements TargetClassesModule_CGetActivitiesJob$GetActivitiesJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CGetActivitiesJob$GetActivitiesJobSubcomponent create(
+                GetActivitiesJob seedInstance) {
+            Preconditions.checkNotNull(seedInstance);
+            return new GetActivitiesJobSubcomponentImpl(seedInstance);
+        }
+    }
+
+    private final class GetActivitiesJobSubcomponentImpl
+            implements TargetClassesModule_CGetActivitiesJob$GetActivitiesJobSubcomponent {
+        private GetActivitiesJobSubcomponentImpl(GetActivitiesJob job) {}
+
+        private GetActivitiesJob injectGetActivitiesJob(GetActivitiesJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, DaggerLorleTecComponent.this.prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, DaggerLorleTecComponent.this.eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, DaggerLorleTecComponent.this.jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, DaggerLorleTecComponent.this.authServiceProvider.get());
+            // Only the activity service is specific to this job; everything else comes from the shared
+            // LSJob injection above.
+            GetActivitiesJob_MembersInjector.injectActivityService(instance, createActivityService());
+            return instance;
+        }
+
+        /**
+         * A new ActivityService wraps the activity API provider's current value each time a job is
+         * injected. No service instance is kept between jobs.
+         */
+        private ActivityService createActivityService() {
+            return new ActivityService(activityApiProvider.get());
+        }
+
+        @Override
+        public void inject(GetActivitiesJob job) {
+            injectGetActivitiesJob(job);
+        }
+    }
+
+    private final class GetCountJobSubcomponentFactory
+            implements TargetClassesModule_CGetCountJob$GetCountJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CGetCountJob$GetCountJobSubcomponent create(GetCountJob job) {
+            Preconditions.checkNotNull(job);
+            return new GetCountJobSubcomponentImpl(job);
+        }
+    }
+
+    private final class GetCountJobSubcomponentImpl
+            implements TargetClassesModule_CGetCountJob$GetCountJobSubcomponent {
+        private GetCountJobSubcomponentImpl(GetCountJob arg) {
+        }
+
+        @Override
+        public void inject(GetCountJob job) {
+            injectGetCountJob(job);
+        }
+
+        private ActivityService createActivityService() {
+            return new ActivityService(
+            activityApiProvider.get());
+        }
+
+        private GetCountJob injectGetCountJob(GetCountJob instance) {
+            LSJob_MembersInjector.injectPrefs(
+            instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(
+            instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(
+            instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(
+            instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(
+            instance, authServiceProvider.get());
+            GetCountJob_MembersInjector.injectActivityService(
+            instance, createActivityService());
+            return instance;
+        }
+    }
+
+    private final class UpdateCommentJobSubcomponentFactory
+            implements TargetClassesModule_CUpdateCommentJob$UpdateCommentJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CUpdateCommentJob$UpdateCommentJobSubcomponent create(
+                UpdateCommentJob job) {
+            Preconditions.checkNotNull(job);
+            return new UpdateCommentJobSubcomponentImpl(job);
+        }
+    }
+
+    private final class UpdateCommentJobSubcomponentImpl
+            implements TargetClassesModule_CUpdateCommentJob$UpdateCommentJobSubcomponent {
+        private UpdateCommentJobSubcomponentImpl(UpdateCommentJob arg) {
+        }
+
+        @Override
+        public void inject(UpdateCommentJob job) {
+            injectUpdateCommentJob(job);
+        }
+
+        private ActivityService createActivityService() {
+            return new ActivityService(
+            activityApiProvider.get());
+        }
+
+        private UpdateCommentJob injectUpdateCommentJob(UpdateCommentJob instance) {
+            LSJob_MembersInjector.injectPrefs(
+            instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(
+            instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(
+            instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(
+            instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(
+            instance, authServiceProvider.get());
+            UpdateCommentJob_MembersInjector.injectActivityService(
+            instance, createActivityService());
+            return instance;
+        }
+    }
+
+    private final class RateActivityJobSubcomponentFactory
+            implements TargetClassesModule_CRateActivityJob$RateActivityJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CRateActivityJob$RateActivityJobSubcomponent create(
+                RateActivityJob job) {
+            Preconditions.checkNotNull(job);
+            return new RateActivityJobSubcomponentImpl(job);
+        }
+    }
+
+    private final class RateActivityJobSubcomponentImpl
+            implements TargetClassesModule_CRateActivityJob$RateActivityJobSubcomponent {
+        private RateActivityJobSubcomponentImpl(RateActivityJob arg) {
+        }
+
+        @Override
+        public void inject(RateActivityJob job) {
+            injectRateActivityJob(job);
+        }
+
+        /**
+         * RateActivityJob has no createActivityService helper. It receives the raw ActivityApi
+         * instead of a service wrapper.
+         */
+        private RateActivityJob injectRateActivityJob(RateActivityJob instance) {
+            LSJob_MembersInjector.injectPrefs(
+            instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(
+            instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(
+            instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(
+            instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(
+            instance, authServiceProvider.get());
+            // This is the only job here that gets ActivityApi directly. Changing its field to
+            // ActivityService would need a matching change in RateActivityJob_MembersInjector.
+            RateActivityJob_MembersInjector.injectActivityApi(
+            instance, activityApiProvider.get());
+            return instance;
+        }
+    }
+
+    private final class HidePostJobSubcomponentFactory
+            implements TargetClassesModule_CHidePostJob$HidePostJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CHidePostJob$HidePostJobSubcomponent create(HidePostJob job) {
+            Preconditions.checkNotNull(job);
+            return new HidePostJobSubcomponentImpl(job);
+        }
+    }
+
+    private final class HidePostJobSubcomponentImpl
+            implements TargetClassesModule_CHidePostJob$HidePostJobSubcomponent {
+        private HidePostJobSubcomponentImpl(HidePostJob arg) {
+        }
+
+        @Override
+        public void inject(HidePostJob job) {
+            injectHidePostJob(job);
+        }
+
+        private ActivityService createActivityService() {
+            return new ActivityService(
+            activityApiProvider.get());
+        }
+
+        private HidePostJob injectHidePostJob(HidePostJob instance) {
+            LSJob_MembersInjector.injectPrefs(
+            instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(
+            instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(
+            instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(
+            instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(
+            instance, authServiceProvider.get());
+            HidePostJob_MembersInjector.injectActivityService(
+            instance, createActivityService());
+            return instance;
+        }
+    }
+
+    private final class ReportPostJobSubcomponentFactory
+            implements TargetClassesModule_CReportPostJob$ReportPostJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CReportPostJob$ReportPostJobSubcomponent create(ReportPostJob job) {
+            Preconditions.checkNotNull(job);
+            return new ReportPostJobSubcomponentImpl(job);
+        }
+    }
+
+    private final class ReportPostJobSubcomponentImpl
+            implements TargetClassesModule_CReportPostJob$ReportPostJobSubcomponent {
+        private ReportPostJobSubcomponentImpl(ReportPostJob arg) {
+        }
+
+        @Override
+        public void inject(ReportPostJob job) {
+            injectReportPostJob(job);
+        }
+
+        private ActivityService createActivityService() {
+            return new ActivityService(
+            activityApiProvider.get());
+        }
+
+        /**
+         * Beyond the LSJob fields, ReportPostJob declares its own prefs, activity service and
+         * settings injection points, and each is filled separately.
+         */
+        private ReportPostJob injectReportPostJob(ReportPostJob instance) {
+            LSJob_MembersInjector.injectPrefs(
+            instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(
+            instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(
+            instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(
+            instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(
+            instance, authServiceProvider.get());
+            ReportPostJob_MembersInjector.injectPrefs(
+            instance, prefsProvider.get());
+            ReportPostJob_MembersInjector.injectActivityService(
+            instance, createActivityService());
+            // Settings are taken from the shared provider, unlike the ActivityService, which is
+            // built fresh just above.
+            ReportPostJob_MembersInjector.injectSettings(
+            instance, settingsProvider.get());
+            return instance;
+        }
+    }
+
+    private final class AddShoutOutsPhotoJobSubcomponentFactory
+            implements TargetClassesModule_CAddShoutOutsPhotoJob$AddShoutOutsPhotoJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CAddShoutOutsPhotoJob$AddShoutOutsPhotoJobSubcomponent create(
+                AddShoutOutsPhotoJob job) {
+            Preconditions.checkNotNull(job);
+            return new AddShoutOutsPhotoJobSubcomponentImpl(job);
+        }
+    }
+
+    private final class AddShoutOutsPhotoJobSubcomponentImpl
+            implements TargetClassesModule_CAddShoutOutsPhotoJob$AddShoutOutsPhotoJobSubcomponent {
+        private AddShoutOutsPhotoJobSubcomponentImpl(AddShoutOutsPhotoJob arg) {
+        }
+
+        @Override
+        public void inject(AddShoutOutsPhotoJob job) {
+            injectAddShoutOutsPhotoJob(job);
+        }
+
+        private ActivityService createActivityService() {
+            return new ActivityService(
+            activityApiProvider.get());
+        }
+
+        private AddShoutOutsPhotoJob injectAddShoutOutsPhotoJob(AddShoutOutsPhotoJob instance) {
+            LSJob_MembersInjector.injectPrefs(
+            instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(
+            instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(
+            instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(
+            instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(
+            instance, authServiceProvider.get());
+            AddShoutOutsPhotoJob_MembersInjector.injectActivityService(
+            instance, createActivityService());
+            return instance;
+        }
+    }
+
+    private final class GetActivityByIdJobSubcomponentFactory
+            implements TargetClassesModule_CGetActivityByIdJob$GetActivityByIdJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CGetActivityByIdJob$GetActivityByIdJobSubcomponent create(
+        GetActivityByIdJob job) {
+            Preconditions.checkNotNull(job);
+            return new GetActivityByIdJobSubcomponentImpl(job);
+        }
+    }
+
+    private final class GetActivityByIdJobSubcomponentImpl
+            implements TargetClassesModule_CGetActivityByIdJob$GetActivityByIdJobSubcomponent {
+        private GetActivityByIdJobSubcomponentImpl(GetActivityByIdJob arg) {
+        }
+
+        @Override
+        public void inject(GetActivityByIdJob job) {
+            injectGetActivityByIdJob(job);
+        }
+
+        private ActivityService createActivityService() {
+            return new ActivityService(
+            activityApiProvider.get());
+        }
+
+        private GetActivityByIdJob injectGetActivityByIdJob(GetActivityByIdJob instance) {
+            LSJob_MembersInjector.injectPrefs(
+            instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(
+            instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(
+            instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(
+            instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(
+            instance, authServiceProvider.get());
+            GetActivityByIdJob_MembersInjector.injectActivityService(
+            instance, createActivityService());
+            return instance;
+        }
+    }
+
+    private final class AddShoutOutsVideoJobSubcomponentFactory
+            implements TargetClassesModule_CAddShoutOutsVideoJob$AddShoutOutsVideoJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CAddShoutOutsVideoJob$AddShoutOutsVideoJobSubcomponent create(
+        AddShoutOutsVideoJob job) {
+            Preconditions.checkNotNull(job);
+            return new AddShoutOutsVideoJobSubcomponentImpl(job);
+        }
+    }
+
+    private final class AddShoutOutsVideoJobSubcomponentImpl
+            implements TargetClassesModule_CAddShoutOutsVideoJob$AddShoutOutsVideoJobSubcomponent {
+        private AddShoutOutsVideoJobSubcomponentImpl(AddShoutOutsVideoJob arg) {
+        }
+
+        @Override
+        public void inject(AddShoutOutsVideoJob job) {
+            injectAddShoutOutsVideoJob(job);
+        }
+
+        /**
+         * A new ActivityService is wrapped around the activity API for each job. Each activity
+         * subcomponent repeats this helper instead of sharing one.
+         */
+        private ActivityService createActivityService() {
+            return new ActivityService(
+            activityApiProvider.get());
+        }
+
+        /**
+         * Injection for the video shout-out job: the five LSJob fields, then its own
+         * ActivityService.
+         */
+        private AddShoutOutsVideoJob injectAddShoutOutsVideoJob(AddShoutOutsVideoJob instance) {
+            LSJob_MembersInjector.injectPrefs(
+            instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(
+            instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(
+            instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(
+            instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(
+            instance, authServiceProvider.get());
+            AddShoutOutsVideoJob_MembersInjector.injectActivityService(
+            instance, createActivityService());
+            return instance;
+        }
+    }
+
+    private final class GetNewsCitiesJobSubcomponentFactory
+            implements TargetClassesModule_CGetNewsCitiesJob$GetNewsCitiesJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CGetNewsCitiesJob$GetNewsCitiesJobSubcomponent create(
+        GetNewsCitiesJob job) {
+            Preconditions.checkNotNull(job);
+            return new GetNewsCitiesJobSubcomponentImpl(job);
+        }
+    }
+
+    private final class GetNewsCitiesJobSubcomponentImpl
+            implements TargetClassesModule_CGetNewsCitiesJob$GetNewsCitiesJobSubcomponent {
+        private GetNewsCitiesJobSubcomponentImpl(GetNewsCitiesJob arg) {
+        }
+
+        @Override
+        public void inject(GetNewsCitiesJob job) {
+            injectGetNewsCitiesJob(job);
+        }
+
+        private NewsService createNewsService() {
+            return new NewsService(
+            newsApiProvider.get(), languageProvider.get());
+        }
+
+        private GetNewsCitiesJob injectGetNewsCitiesJob(GetNewsCitiesJob instance) {
+            LSJob_MembersInjector.injectPrefs(
+            instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(
+            instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(
+            instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(
+            instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(
+            instance, authServiceProvider.get());
+            GetNewsCitiesJob_MembersInjector.injectNewsService(
+            instance, createNewsService());
+            return instance;
+        }
+    }
+
+    /**
+     * Factory for GetNewsListJob. It follows the same pattern as the other job factories.
+     */
+    private final class GetNewsListJobSubcomponentFactory
+            implements TargetClassesModule_CGetNewsListJob$GetNewsListJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CGetNewsListJob$GetNewsListJobSubcomponent create(GetNewsListJob job) {
+            Preconditions.checkNotNull(job);
+            return new GetNewsListJobSubcomponentImpl(job);
+        }
+    }
+
+    /**
+     * Subcomponent that injects a GetNewsListJob. It keeps no reference to the job it was created
+     * for.
+     */
+    private final class GetNewsListJobSubcomponentImpl
+            implements TargetClassesModule_CGetNewsListJob$GetNewsListJobSubcomponent {
+        private GetNewsListJobSubcomponentImpl(GetNewsListJob arg) {
+        }
+
+        @Override
+        public void inject(GetNewsListJob job) {
+            injectGetNewsListJob(job);
+        }
+
+        private NewsService createNewsService() {
+            return new NewsService(
+            newsApiProvider.get(), languageProvider.get());
+        }
+
+        /**
+         * Fills the fields common to all jobs first, then the fields specific to this job. The
+         * same object is returned, so callers can chain on it.
+         */
+        private GetNewsListJob injectGetNewsListJob(GetNewsListJob instance) {
+            // The shared job fields come from LSJob: prefs, event bus, job manager, auth data
+            // store and auth service. Every job injector in this component sets all five, in this
+            // order.
+            LSJob_MembersInjector.injectPrefs(
+            instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(
+            instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(
+            instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(
+            instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(
+            instance, authServiceProvider.get());
+            // The NewsService is created here rather than taken from a provider. Two jobs injected
+            // one after the other therefore never share a NewsService object.
+            GetNewsListJob_MembersInjector.injectNewsService(
+            instance, createNewsService());
+            return instance;
+        }
+    }
+
+    /**
+     * Builds the subcomponent for one GetNewsByIdJob. The job is passed to Preconditions.checkNotNull before
+     * a subcomponent is created for it.
+     */
+    private final class GetNewsByIdJobSubcomponentFactory
+            implements TargetClassesModule_CGetNewsByIdJob$GetNewsByIdJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CGetNewsByIdJob$GetNewsByIdJobSubcomponent create(GetNewsByIdJob job) {
+            Preconditions.checkNotNull(job);
+            return new GetNewsByIdJobSubcomponentImpl(job);
+        }
+    }
+
+    /**
+     * Injection for GetNewsByIdJob: base members first, then a NewsService built through
+     * createNewsService().
+     */
+    private final class GetNewsByIdJobSubcomponentImpl
+            implements TargetClassesModule_CGetNewsByIdJob$GetNewsByIdJobSubcomponent {
+        private GetNewsByIdJobSubcomponentImpl(GetNewsByIdJob arg) {
+        }
+
+        private GetNewsByIdJob injectGetNewsByIdJob(GetNewsByIdJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            GetNewsByIdJob_MembersInjector.injectNewsService(instance, createNewsService());
+            return instance;
+        }
+
+        @Override
+        public void inject(GetNewsByIdJob job) {
+            injectGetNewsByIdJob(job);
+        }
+
+        /**
+         * Builds a new NewsService on every call from the current news API and language, so each
+         * job gets its own service instance.
+         */
+        private NewsService createNewsService() {
+            return new NewsService(
+            newsApiProvider.get(), languageProvider.get());
+        }
+    }
+
+    private final class LoadMapThumbsJobSubcomponentFactory
+            implements TargetClassesModule_CLoadMapThumbsJob$LoadMapThumbsJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CLoadMapThumbsJob$LoadMapThumbsJobSubcomponent create(LoadMapThumbsJob job) {
+            Preconditions.checkNotNull(job);
+            return new LoadMapThumbsJobSubcomponentImpl(job);
+        }
+    }
+
+    /**
+     * Subcomponent for LoadMapThumbsJob; it receives only the five LSJob base members and no API or
+     * service of its own.
+     */
+    private final class LoadMapThumbsJobSubcomponentImpl
+            implements TargetClassesModule_CLoadMapThumbsJob$LoadMapThumbsJobSubcomponent {
+        private LoadMapThumbsJobSubcomponentImpl(LoadMapThumbsJob job) {
+
+        }
+
+        @Override
+        public void inject(LoadMapThumbsJob job) {
+            injectLoadMapThumbsJob(job);
+        }
+
+        private LoadMapThumbsJob injectLoadMapThumbsJob(LoadMapThumbsJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            return instance;
+        }
+    }
+
+    private final class GetPhotosStreamJobSubcomponentFactory
+            implements TargetClassesModule_CGetPhotosStreamJob$GetPhotosStreamJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CGetPhotosStreamJob$GetPhotosStreamJobSubcomponent create(GetPhotosStreamJob job) {
+            Preconditions.checkNotNull(job);
+            return new GetPhotosStreamJobSubcomponentImpl(job);
+        }
+    }
+
+    /**
+     * Subcomponent for GetPhotosStreamJob; base members plus a newly built NewsService.
+     */
+    private final class GetPhotosStreamJobSubcomponentImpl
+            implements TargetClassesModule_CGetPhotosStreamJob$GetPhotosStreamJobSubcomponent {
+        private GetPhotosStreamJobSubcomponentImpl(GetPhotosStreamJob job) {
+
+        }
+
+        @Override
+        public void inject(GetPhotosStreamJob job) {
+            injectGetPhotosStreamJob(job);
+        }
+
+        private GetPhotosStreamJob injectGetPhotosStreamJob(GetPhotosStreamJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            GetPhotosStreamJob_MembersInjector.injectNewsService(instance, createNewsService());
+            return instance;
+        }
+
+        private NewsService createNewsService() {
+            return new NewsService(newsApiProvider.get(), languageProvider.get());
+        }
+    }
+
+    private final class SavedPostJobSubcomponentFactory implements TargetClassesModule_CSavePostJob$SavedPostJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CSavePostJob$SavedPostJobSubcomponent create(SavedPostJob instance) {
+            Preconditions.checkNotNull(instance);
+            return new SavedPostJobSubcomponentImpl(instance);
+        }
+    }
+
+    private final class SavedPostJobSubcomponentImpl implements TargetClassesModule_CSavePostJob$SavedPostJobSubcomponent {
+        private SavedPostJobSubcomponentImpl(SavedPostJob instance) {
+        }
+
+        /**
+         * Builds a new ActivityService around the activity API for each injection. Two injected
+         * jobs never share one ActivityService through this path.
+         */
+        private ActivityService activityService() {
+            return new ActivityService(DaggerLorleTecComponent.this.activityApiProvider.get());
+        }
+
+        /**
+         * Base LSJob members first, then the ActivityService and the PrettyTime formatter used by
+         * this job.
+         */
+        private SavedPostJob injectSavedPostJob(SavedPostJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, DaggerLorleTecComponent.this.prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, DaggerLorleTecComponent.this.eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, DaggerLorleTecComponent.this.jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, DaggerLorleTecComponent.this.authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, DaggerLorleTecComponent.this.authServiceProvider.get());
+            SavedPostJob_MembersInjector.injectActivityService(instance, activityService());
+            // PrettyTime comes from its provider on each injection. Whether that is one shared
+            // formatter depends on the provider's binding.
+            SavedPostJob_MembersInjector.injectPrettyTime(instance, DaggerLorleTecComponent.this.prettyTimeProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(SavedPostJob instance) {
+            injectSavedPostJob(instance);
+        }
+    }
+
+    /**
+     * Factory for GetAttendedMediaJob, which shares the ActivityService wiring with the Google Fit
+     * job.
+     */
+    private final class GetAttendedMediaJobSubcomponentFactory implements TargetClassesModule_CGetAttendedMediaJob$GetAttendedMediaJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CGetAttendedMediaJob$GetAttendedMediaJobSubcomponent create(
+                GetAttendedMediaJob instance) {
+            Preconditions.checkNotNull(instance);
+            return new GetAttendedMediaJobSubcomponentImpl(instance);
+        }
+    }
+
+    private final class GetAttendedMediaJobSubcomponentImpl implements TargetClassesModule_CGetAttendedMediaJob$GetAttendedMediaJobSubcomponent {
+        private GetAttendedMediaJobSubcomponentImpl(GetAttendedMediaJob job) {
+        }
+
+        private ActivityService createActivityService() {
+            return new ActivityService(DaggerLorleTecComponent.this.activityApiProvider.get());
+        }
+
+        @Override
+        public void inject(GetAttendedMediaJob job) {
+            injectGetAttendedMediaJob(job);
+        }
+
+        private GetAttendedMediaJob injectGetAttendedMediaJob(GetAttendedMediaJob instance) {
+            de.lorletec.core.jobs.LSJob_MembersInjector.injectPrefs(instance, DaggerLorleTecComponent.this.prefsProvider.get());
+            de.lorletec.core.jobs.LSJob_MembersInjector.injectEventBus(instance, DaggerLorleTecComponent.this.eventBusProvider.get());
+            de.lorletec.core.jobs.LSJob_MembersInjector.injectJobManager(instance, DaggerLorleTecComponent.this.jobManagerProvider.get());
+            de.lorletec.core.jobs.LSJob_MembersInjector.injectAuthDataStore(instance, DaggerLorleTecComponent.this.authDataStore());
+            de.lorletec.core.jobs.LSJob_MembersInjector.injectAuthService(instance, DaggerLorleTecComponent.this.authServiceProvider.get());
+            GetAttendedMediaJob_MembersInjector.injectActivityService(instance, createActivityService());
+            return instance;
+        }
+    }
+
+    /**
+     * Factory for GetGoogleFitImportedActivitiesJob. The subcomponent it creates depends only on
+     * activityApiProvider beyond the base job fields.
+     */
+    private final class GetGoogleFitImportedActivitiesJobSubcomponentFactory implements TargetClassesModule_CGetGoogleFitImportedActivitiesJob$GetGoogleFitImportedActivitiesJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CGetGoogleFitImportedActivitiesJob$GetGoogleFitImportedActivitiesJobSubcomponent create(
+                GetGoogleFitImportedActivitiesJob instance) {
+            Preconditions.checkNotNull(instance);
+            return new GetGoogleFitImportedActivitiesJobSubcomponentImpl(instance);
+        }
+    }
+
+    private final class GetGoogleFitImportedActivitiesJobSubcomponentImpl implements TargetClassesModule_CGetGoogleFitImportedActivitiesJob$GetGoogleFitImportedActivitiesJobSubcomponent {
+        private GetGoogleFitImportedActivitiesJobSubcomponentImpl(GetGoogleFitImportedActivitiesJob job) {
+        }
+
+        private ActivityService createActivityService() {
+            // ActivityService needs only the ActivityApi. Each injection builds a new one.
+            return new ActivityService(DaggerLorleTecComponent.this.activityApiProvider.get());
+        }
+
+        @Override
+        public void inject(GetGoogleFitImportedActivitiesJob job) {
+            injectGetGoogleFitImportedActivitiesJob(job);
+        }
+
+        private GetGoogleFitImportedActivitiesJob injectGetGoogleFitImportedActivitiesJob(
+                GetGoogleFitImportedActivitiesJob instance) {
+            de.lorletec.core.jobs.LSJob_MembersInjector.injectPrefs(instance, DaggerLorleTecComponent.this.prefsProvider.get());
+            de.lorletec.core.jobs.LSJob_MembersInjector.injectEventBus(instance, DaggerLorleTecComponent.this.eventBusProvider.get());
+            de.lorletec.core.jobs.LSJob_MembersInjector.injectJobManager(instance, DaggerLorleTecComponent.this.jobManagerProvider.get());
+            de.lorletec.core.jobs.LSJob_MembersInjector.injectAuthDataStore(instance, DaggerLorleTecComponent.this.authDataStore());
+            de.lorletec.core.jobs.LSJob_MembersInjector.injectAuthService(instance, DaggerLorleTecComponent.this.authServiceProvider.get());
+            // The job-specific field is set after the base fields, matching the order used in every
+            // other job.
+            GetGoogleFitImportedActivitiesJob_MembersInjector.injectActivityService(instance, createActivityService());
+            return instance;
+        }
+    }
+
+    private final class GetNotificationsJobSubcomponentFactory implements TargetClassesModule_CGetNotificationsJob$GetNotificationsJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CGetNotificationsJob$GetNotificationsJobSubcomponent create(GetNotificationsJob getNotificationsJob) {
+            Preconditions.checkNotNull(getNotificationsJob);
+            return new GetNotificationsJobSubcomponentImpl(getNotificationsJob);
+        }
+    }
+
+    /**
+     * Injects GetNotificationsJob. Its only extra member is a ProfileService built per job.
+     */
+    private final class GetNotificationsJobSubcomponentImpl implements TargetClassesModule_CGetNotificationsJob$GetNotificationsJobSubcomponent {
+        private GetNotificationsJobSubcomponentImpl(GetNotificationsJob getNotificationsJob) {
+
+        }
+
+        private GetNotificationsJob injectGetNotificationsJob(GetNotificationsJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            GetNotificationsJob_MembersInjector.injectProfileService(instance, createProfileService());
+            return instance;
+        }
+
+        /**
+         * Same construction as the other createProfileService copies. Changing the ProfileService
+         * constructor requires editing every copy.
+         */
+        private ProfileService createProfileService() {
+            ProfileService instance = new ProfileService(profileApiProvider.get(), prefsProvider.get(), languageProvider.get(), authServiceProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(GetNotificationsJob getNotificationsJob) {
+            injectGetNotificationsJob(getNotificationsJob);
+        }
+    }
+
+    private final class GetNotificationCountJobSubcomponentFactory implements TargetClassesModule_CGetNotificationCountJob$GetNotificationCountJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CGetNotificationCountJob$GetNotificationCountJobSubcomponent create(GetNotificationCountJob getNotificationCountJob) {
+            Preconditions.checkNotNull(getNotificationCountJob);
+            return new GetNotificationCountJobSubcomponentImpl(getNotificationCountJob);
+        }
+    }
+
+    /**
+     * Same injection shape as the other jobs, with three extra members on top of the LSJob base set.
+     */
+    private final class GetNotificationCountJobSubcomponentImpl implements TargetClassesModule_CGetNotificationCountJob$GetNotificationCountJobSubcomponent {
+        private GetNotificationCountJobSubcomponentImpl(
+                GetNotificationCountJob getNotificationCountJob) {
+
+        }
+
+        private GetNotificationCountJob injectGetNotificationCountJob(
+                GetNotificationCountJob instance) {
+            // The base Prefs is set here, and the injectMPrefs line below sets the subclass's own Prefs field from a second
+            // get(). Whether both fields refer to one object depends on how prefsProvider is scoped, not
+            // on this method.
+            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            GetNotificationCountJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            GetNotificationCountJob_MembersInjector.injectProfileService(instance, createProfileService());
+            // Settings is taken last. Nothing in this method depends on that order beyond
+            // base-before-subclass.
+            GetNotificationCountJob_MembersInjector.injectSettings(instance, settingsProvider.get());
+            return instance;
+        }
+
+        /**
+         * Builds a fresh ProfileService on each call, using the current values of four shared
+         * providers. Each GetNotificationCountJob therefore holds its own service object.
+         */
+        private ProfileService createProfileService() {
+            // Argument order must match the ProfileService constructor: api, prefs, language, auth
+            // service. The same order is used in every copy of this method below.
+            ProfileService instance = new ProfileService(profileApiProvider.get(), prefsProvider.get(), languageProvider.get(), authServiceProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(GetNotificationCountJob getNotificationCountJob) {
+            injectGetNotificationCountJob(getNotificationCountJob);
+        }
+    }
+
+    private final class GetShopProductsJobSubcomponentFactory implements TargetClassesModule_CGetShopProductsJob$GetShopProductsJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CGetShopProductsJob$GetShopProductsJobSubcomponent create(GetShopProductsJob arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new GetShopProductsJobSubcomponentImpl(arg0);
+        }
+    }
+
+    private final class GetShopProductsJobSubcomponentImpl implements TargetClassesModule_CGetShopProductsJob$GetShopProductsJobSubcomponent {
+        private GetShopProductsJobSubcomponentImpl(GetShopProductsJob arg0) {
+
+        }
+
+        /**
+         * GetShopProductsJob is the only job here that is given both an API and Settings.
+         */
+        private GetShopProductsJob injectGetShopProductsJob(GetShopProductsJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            // The shop API provider field is named shopApi, without the Provider suffix the other fields
+            // use. It is still a Provider, so get is required.
+            GetShopProductsJob_MembersInjector.injectShopApi(instance, shopApi.get());
+            GetShopProductsJob_MembersInjector.injectSettings(instance, settingsProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(GetShopProductsJob arg0) {
+            injectGetShopProductsJob(arg0);
+        }
+    }
+
+    private final class UpdateActivityJobSubcomponentFactory implements TargetClassesModule_CUpdateActivityJob$UpdateActivityJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CUpdateActivityJob$UpdateActivityJobSubcomponent create(UpdateActivityJob arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new UpdateActivityJobSubcomponentImpl(arg0);
+        }
+    }
+
+    private final class UpdateActivityJobSubcomponentImpl implements TargetClassesModule_CUpdateActivityJob$UpdateActivityJobSubcomponent {
+        private UpdateActivityJobSubcomponentImpl(UpdateActivityJob arg0) {
+
+        }
+
+        /**
+         * A new ActivityService is made for each UpdateActivityJob injection.
+         */
+        private ActivityService createActivityService() {
+            return new ActivityService(activityApiProvider.get());
+        }
+
+        private UpdateActivityJob injectUpdateActivityJob(UpdateActivityJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            UpdateActivityJob_MembersInjector.injectActivityService(instance, createActivityService());
+            return instance;
+        }
+
+        @Override
+        public void inject(UpdateActivityJob arg0) {
+            injectUpdateActivityJob(arg0);
+        }
+    }
+
+    private final class GetMediaObjectJobSubcomponentFactory implements TargetClassesModule_CGetMediaObjectJob$GetMediaObjectJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CGetMediaObjectJob$GetMediaObjectJobSubcomponent create(GetMediaObjectJob arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new GetMediaObjectJobSubcomponentImpl(arg0);
+        }
+    }
+
+    private final class GetMediaObjectJobSubcomponentImpl implements TargetClassesModule_CGetMediaObjectJob$GetMediaObjectJobSubcomponent {
+        private GetMediaObjectJobSubcomponentImpl(GetMediaObjectJob arg0) {
+
+        }
+
+        /**
+         * A fresh MediaService is created per injection and wraps the provider's MediaApi.
+         */
+        private MediaService createMediaService() {
+            return new MediaService(mediaApiProvider.get());
+        }
+
+        private GetMediaObjectJob injectGetMediaObjectJob(GetMediaObjectJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            GetMediaObjectJob_MembersInjector.injectMediaService(instance, createMediaService());
+            return instance;
+        }
+
+        @Override
+        public void inject(GetMediaObjectJob arg0) {
+            injectGetMediaObjectJob(arg0);
+        }
+    }
+
+    /**
+     * Factories take the job itself because each subcomponent is created for one job instance. The
+     * instance is passed through to the constructor, which does not keep it.
+     */
+    private final class GetGalleriesHomePageJobSubcomponentFactory implements TargetClassesModule_CGetGalleriesHomePageJob$GetGalleriesHomePageJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CGetGalleriesHomePageJob$GetGalleriesHomePageJobSubcomponent create(GetGalleriesHomePageJob arg0) {
+            // The job instance must not be null. Preconditions.checkNotNull is called before the subcomponent is
+            // built, so a null job fails here rather than later during injection.
+            Preconditions.checkNotNull(arg0);
+            return new GetGalleriesHomePageJobSubcomponentImpl(arg0);
+        }
+    }
+
+    private final class GetGalleriesHomePageJobSubcomponentImpl implements TargetClassesModule_CGetGalleriesHomePageJob$GetGalleriesHomePageJobSubcomponent {
+        /**
+         * The job argument is accepted only to match the factory signature and is not stored.
+         * Injection works on the instance later passed to inject.
+         */
+        private GetGalleriesHomePageJobSubcomponentImpl(GetGalleriesHomePageJob arg0) {
+
+        }
+
+        /**
+         * A new NewsService is built on every call, so each injected job gets its own service. The
+         * NewsApi and Language come from the providers, and whether those are shared depends on their
+         * bindings.
+         */
+        private NewsService createNewsService() {
+            return new NewsService(newsApiProvider.get(), languageProvider.get());
+        }
+
+        /**
+         * The base-class fields are set before the job-specific service. A job subclass that reads the
+         * base fields while its own fields are being set therefore sees them already filled. Keep this
+         * order when adding fields.
+         */
+        private GetGalleriesHomePageJob injectGetGalleriesHomePageJob(GetGalleriesHomePageJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            // The auth data store comes from a component method, not a provider field. This differs from
+            // the other base fields, so it is resolved on each injection.
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            GetGalleriesHomePageJob_MembersInjector.injectNewsService(instance, createNewsService());
+            return instance;
+        }
+
+        /**
+         * Members injection mutates the given instance in place. The same object must be the one later
+         * run by the job manager, or its fields stay null.
+         */
+        @Override
+        public void inject(GetGalleriesHomePageJob arg0) {
+            injectGetGalleriesHomePageJob(arg0);
+        }
+    }
+
+    private final class GetLastPicturesHomeScreenJobSubcomponentFactory
+            implements TargetClassesModule_CGetLastPicturesHomeScreenJob$GetLastPicturesHomeScreenJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CGetLastPicturesHomeScreenJob$GetLastPicturesHomeScreenJobSubcomponent create(
+                GetLastPicturesHomeScreenJob job) {
+            Preconditions.checkNotNull(job);
+            return new GetLastPicturesHomeScreenJobSubcomponentImpl(job);
+        }
+    }
+
+    private final class GetLastPicturesHomeScreenJobSubcomponentImpl
+            implements TargetClassesModule_CGetLastPicturesHomeScreenJob$GetLastPicturesHomeScreenJobSubcomponent {
+        private GetLastPicturesHomeScreenJobSubcomponentImpl(GetLastPicturesHomeScreenJob job) {
+        }
+
+        /**
+         * ActivityService is built fresh for each home-screen picture job.
+         */
+        private ActivityService createActivityService() {
+            return new ActivityService(activityApiProvider.get());
+        }
+
+        /**
+         * Along with the base fields, this job receives language directly, separate from the
+         * ActivityService.
+         */
+        private GetLastPicturesHomeScreenJob injectGetLastPicturesHomeScreenJob(GetLastPicturesHomeScreenJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            GetLastPicturesHomeScreenJob_MembersInjector.injectActivityService(instance, createActivityService());
+            GetLastPicturesHomeScreenJob_MembersInjector.injectLanguage(instance, languageProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(GetLastPicturesHomeScreenJob job) {
+            injectGetLastPicturesHomeScreenJob(job);
+        }
+    }
+
+    private final class ReportMediaJobSubcomponentFactory implements TargetClassesModule_CReportMediaJob$ReportMediaJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CReportMediaJob$ReportMediaJobSubcomponent create(ReportMediaJob job) {
+            Preconditions.checkNotNull(job);
+            return new ReportMediaJobSubcomponentImpl(job);
+        }
+    }
+
+    private final class ReportMediaJobSubcomponentImpl implements TargetClassesModule_CReportMediaJob$ReportMediaJobSubcomponent {
+        private ReportMediaJobSubcomponentImpl(ReportMediaJob job) {
+        }
+
+        /**
+         * Builds a new MediaService for each ReportMediaJob injection.
+         */
+        private MediaService createMediaService() {
+            return new MediaService(mediaApiProvider.get());
+        }
+
+        private ReportMediaJob injectReportMediaJob(ReportMediaJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            ReportMediaJob_MembersInjector.injectMediaService(instance, createMediaService());
+            ReportMediaJob_MembersInjector.injectSettings(instance, settingsProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(ReportMediaJob job) {
+            injectReportMediaJob(job);
+        }
+    }
+
+    private final class GetAlbumsListJobSubcomponentFactory implements TargetClassesModule_CGetAlbumsListJob$GetAlbumsListJobSubcomponent
+            .Factory {
+        @Override
+        public TargetClassesModule_CGetAlbumsListJob$GetAlbumsListJobSubcomponent create(GetAlbumsListJob job) {
+            Preconditions.checkNotNull(job);
+            return new GetAlbumsListJobSubcomponentImpl(job);
+        }
+    }
+
+    private final class GetAlbumsListJobSubcomponentImpl implements TargetClassesModule_CGetAlbumsListJob$GetAlbumsListJobSubcomponent {
+        private GetAlbumsListJobSubcomponentImpl(GetAlbumsListJob job) {
+        }
+
+        private GetAlbumsListJob injectGetAlbumsListJob(GetAlbumsListJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            GetAlbumsListJob_MembersInjector.injectAlbumApi(instance, albumApi.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(GetAlbumsListJob job) {
+            injectGetAlbumsListJob(job);
+        }
+    }
+
+    private final class GetAlbumJobSubcomponentFactory implements TargetClassesModule_CGetAlbumJob$GetAlbumJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CGetAlbumJob$GetAlbumJobSubcomponent create(GetAlbumJob job) {
+            Preconditions.checkNotNull(job);
+            return new GetAlbumJobSubcomponentImpl(job);
+        }
+    }
+
+    private final class GetAlbumJobSubcomponentImpl implements TargetClassesModule_CGetAlbumJob$GetAlbumJobSubcomponent {
+        private GetAlbumJobSubcomponentImpl(GetAlbumJob job) {
+        }
+
+        private GetAlbumJob injectGetAlbumJob(GetAlbumJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            GetAlbumJob_MembersInjector.injectAlbumApi(instance, albumApi.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(GetAlbumJob job) {
+            injectGetAlbumJob(job);
+        }
+    }
+
+    private final class CreateAlbumJobSubcomponentFactory implements TargetClassesModule_CCreateAlbumJob$CreateAlbumJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CCreateAlbumJob$CreateAlbumJobSubcomponent create(CreateAlbumJob job) {
+            Preconditions.checkNotNull(job);
+            return new CreateAlbumJobSubcomponentImpl(job);
+        }
+    }
+
+    private final class CreateAlbumJobSubcomponentImpl implements TargetClassesModule_CCreateAlbumJob$CreateAlbumJobSubcomponent {
+        private CreateAlbumJobSubcomponentImpl(CreateAlbumJob job) {
+        }
+
+        private CreateAlbumJob injectCreateAlbumJob(CreateAlbumJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            CreateAlbumJob_MembersInjector.injectAlbumApi(instance, albumApi.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(CreateAlbumJob job) {
+            injectCreateAlbumJob(job);
+        }
+    }
+
+    private final class GetAlbumPhotosJobSubcomponentFactory implements TargetClassesModule_CGetAlbumPhotosJob$GetAlbumPhotosJobSubcomponent
+            .Factory {
+        @Override
+        public TargetClassesModule_CGetAlbumPhotosJob$GetAlbumPhotosJobSubcomponent create(GetAlbumPhotosJob job) {
+            Preconditions.checkNotNull(job);
+            return new GetAlbumPhotosJobSubcomponentImpl(job);
+        }
+    }
+
+    private final class GetAlbumPhotosJobSubcomponentImpl implements TargetClassesModule_CGetAlbumPhotosJob$GetAlbumPhotosJobSubcomponent {
+        private GetAlbumPhotosJobSubcomponentImpl(GetAlbumPhotosJob job) {
+        }
+
+        /**
+         * Album jobs get the raw AlbumApi and no service wrapper, so they talk to the api
+         * interface directly.
+         */
+        private GetAlbumPhotosJob injectGetAlbumPhotosJob(GetAlbumPhotosJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            GetAlbumPhotosJob_MembersInjector.injectAlbumApi(instance, albumApi.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(GetAlbumPhotosJob job) {
+            injectGetAlbumPhotosJob(job);
+        }
+    }
     // end part: home
 
     // part: gyms
     // end part: gyms
 
     // part: profile
+    /**
+     * Factory for GetStreamJob.
+     */
+    private final class GetStreamJobSubcomponentFactory implements TargetClassesModule_CGetStreamJob$GetStreamJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CGetStreamJob$GetStreamJobSubcomponent create(GetStreamJob instance) {
+            Preconditions.checkNotNull(instance);
+            return new GetStreamJobSubcomponentImpl(instance);
+        }
+    }
+
+    private final class GetStreamJobSubcomponentImpl implements TargetClassesModule_CGetStreamJob$GetStreamJobSubcomponent {
+        private GetStreamJobSubcomponentImpl(GetStreamJob job) {
+        }
+
+        private ProfileService createProfileService() {
+            return new ProfileService(DaggerLorleTecComponent.this.profileApiProvider.get(), DaggerLorleTecComponent.this.prefsProvider.get(), DaggerLorleTecComponent.this.languageProvider.get(), DaggerLorleTecComponent.this.authServiceProvider.get());
+        }
+
+        @Override
+        public void inject(GetStreamJob job) {
+            injectGetStreamJob(job);
+        }
+
+        private GetStreamJob injectGetStreamJob(GetStreamJob instance) {
+            de.lorletec.core.jobs.LSJob_MembersInjector.injectPrefs(instance, DaggerLorleTecComponent.this.prefsProvider.get());
+            de.lorletec.core.jobs.LSJob_MembersInjector.injectEventBus(instance, DaggerLorleTecComponent.this.eventBusProvider.get());
+            de.lorletec.core.jobs.LSJob_MembersInjector.injectJobManager(instance, DaggerLorleTecComponent.this.jobManagerProvider.get());
+            de.lorletec.core.jobs.LSJob_MembersInjector.injectAuthDataStore(instance, DaggerLorleTecComponent.this.authDataStore());
+            de.lorletec.core.jobs.LSJob_MembersInjector.injectAuthService(instance, DaggerLorleTecComponent.this.authServiceProvider.get());
+            GetStreamJob_MembersInjector.injectProfileService(instance, createProfileService());
+            // GetStreamJob is filled the same way as GetStreamCommentsJob: a fresh ProfileService plus
+            // the shared PrettyTime.
+            GetStreamJob_MembersInjector.injectPrettyTime(instance, DaggerLorleTecComponent.this.prettyTimeProvider.get());
+            return instance;
+        }
+    }
+
+    /**
+     * Factory for GetStreamCommentsJob.
+     */
+    private final class GetStreamCommentsJobSubcomponentFactory implements TargetClassesModule_CGetStreamCommentsJob$GetStreamCommentsJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CGetStreamCommentsJob$GetStreamCommentsJobSubcomponent create(
+                GetStreamCommentsJob instance) {
+            Preconditions.checkNotNull(instance);
+            return new GetStreamCommentsJobSubcomponentImpl(instance);
+        }
+    }
+
+    private final class GetStreamCommentsJobSubcomponentImpl implements TargetClassesModule_CGetStreamCommentsJob$GetStreamCommentsJobSubcomponent {
+        private GetStreamCommentsJobSubcomponentImpl(GetStreamCommentsJob job) {
+        }
+
+        private ProfileService createProfileService() {
+            return new ProfileService(DaggerLorleTecComponent.this.profileApiProvider.get(), DaggerLorleTecComponent.this.prefsProvider.get(), DaggerLorleTecComponent.this.languageProvider.get(), DaggerLorleTecComponent.this.authServiceProvider.get());
+        }
+
+        @Override
+        public void inject(GetStreamCommentsJob job) {
+            injectGetStreamCommentsJob(job);
+        }
+
+        private GetStreamCommentsJob injectGetStreamCommentsJob(GetStreamCommentsJob instance) {
+            de.lorletec.core.jobs.LSJob_MembersInjector.injectPrefs(instance, DaggerLorleTecComponent.this.prefsProvider.get());
+            de.lorletec.core.jobs.LSJob_MembersInjector.injectEventBus(instance, DaggerLorleTecComponent.this.eventBusProvider.get());
+            de.lorletec.core.jobs.LSJob_MembersInjector.injectJobManager(instance, DaggerLorleTecComponent.this.jobManagerProvider.get());
+            de.lorletec.core.jobs.LSJob_MembersInjector.injectAuthDataStore(instance, DaggerLorleTecComponent.this.authDataStore());
+            de.lorletec.core.jobs.LSJob_MembersInjector.injectAuthService(instance, DaggerLorleTecComponent.this.authServiceProvider.get());
+            GetStreamCommentsJob_MembersInjector.injectProfileService(instance, createProfileService());
+            // PrettyTime comes from the shared provider, not a new instance. Whether this job and
+            // GetStreamJob get the same formatter depends on how prettyTimeProvider is bound.
+            GetStreamCommentsJob_MembersInjector.injectPrettyTime(instance, DaggerLorleTecComponent.this.prettyTimeProvider.get());
+            return instance;
+        }
+    }
+
+    /**
+     * Factory for CreateStatusJob. The job it builds gets only the base fields plus a
+     * ProfileService.
+     */
+    private final class CreateStatusJobSubcomponentFactory implements TargetClassesModule_CCreateStatusJob$CreateStatusJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CCreateStatusJob$CreateStatusJobSubcomponent create(
+                CreateStatusJob instance) {
+            Preconditions.checkNotNull(instance);
+            return new CreateStatusJobSubcomponentImpl(instance);
+        }
+    }
+
+    private final class CreateStatusJobSubcomponentImpl implements TargetClassesModule_CCreateStatusJob$CreateStatusJobSubcomponent {
+        private CreateStatusJobSubcomponentImpl(CreateStatusJob job) {
+        }
+
+        private ProfileService createProfileService() {
+            return new ProfileService(DaggerLorleTecComponent.this.profileApiProvider.get(), DaggerLorleTecComponent.this.prefsProvider.get(), DaggerLorleTecComponent.this.languageProvider.get(), DaggerLorleTecComponent.this.authServiceProvider.get());
+        }
+
+        @Override
+        public void inject(CreateStatusJob job) {
+            injectCreateStatusJob(job);
+        }
+
+        private CreateStatusJob injectCreateStatusJob(CreateStatusJob instance) {
+            de.lorletec.core.jobs.LSJob_MembersInjector.injectPrefs(instance, DaggerLorleTecComponent.this.prefsProvider.get());
+            de.lorletec.core.jobs.LSJob_MembersInjector.injectEventBus(instance, DaggerLorleTecComponent.this.eventBusProvider.get());
+            de.lorletec.core.jobs.LSJob_MembersInjector.injectJobManager(instance, DaggerLorleTecComponent.this.jobManagerProvider.get());
+            de.lorletec.core.jobs.LSJob_MembersInjector.injectAuthDataStore(instance, DaggerLorleTecComponent.this.authDataStore());
+            de.lorletec.core.jobs.LSJob_MembersInjector.injectAuthService(instance, DaggerLorleTecComponent.this.authServiceProvider.get());
+            CreateStatusJob_MembersInjector.injectProfileService(instance, createProfileService());
+            return instance;
+        }
+    }
+
+    private final class GetCustomTagsJobSubcomponentFactory
+            implements TargetClassesModule_CGetCustomTags$GetCustomTagsJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CGetCustomTags$GetCustomTagsJobSubcomponent create(GetCustomTagsJob job) {
+            Preconditions.checkNotNull(job);
+            return new GetCustomTagsJobSubcomponentImpl(job);
+        }
+    }
+
+    private final class GetCustomTagsJobSubcomponentImpl
+            implements TargetClassesModule_CGetCustomTags$GetCustomTagsJobSubcomponent {
+
+        @Override
+        public void inject(GetCustomTagsJob job) {
+            injectGetCustomTagsJob(job);
+        }
+
+        /**
+         * This job receives a `ProfileService` instead of the raw `ProfileApi`. The service is
+         * built fresh for each injection.
+         */
+        private GetCustomTagsJob injectGetCustomTagsJob(GetCustomTagsJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, DaggerLorleTecComponent.this.authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            GetCustomTagsJob_MembersInjector.injectProfileService(instance, createProfileService());
+            return instance;
+        }
+
+        /**
+         * Constructs a new `ProfileService` on every call, so no two injected jobs share one. The
+         * four arguments are taken in the order the constructor declares: api, prefs, language,
+         * auth service. Reordering them here must match that constructor.
+         */
+        private ProfileService createProfileService() {
+            return new ProfileService(
+                    profileApiProvider.get(),
+                    prefsProvider.get(),
+                    languageProvider.get(),
+                    authServiceProvider.get());
+        }
+
+        private GetCustomTagsJobSubcomponentImpl(GetCustomTagsJob job) {
+        }
+    }
+
+    private final class GetCouponsJobSubcomponentFactory
+            implements TargetClassesModule_CGetCouponsJob$GetCouponsJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CGetCouponsJob$GetCouponsJobSubcomponent create(GetCouponsJob job) {
+            Preconditions.checkNotNull(job);
+            return new GetCouponsJobSubcomponentImpl(job);
+        }
+    }
+
+    private final class GetCouponsJobSubcomponentImpl
+            implements TargetClassesModule_CGetCouponsJob$GetCouponsJobSubcomponent {
+
+        @Override
+        public void inject(GetCouponsJob job) {
+            LSJob_MembersInjector.injectPrefs(job, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(job, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(job, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(job, DaggerLorleTecComponent.this.authDataStore());
+            LSJob_MembersInjector.injectAuthService(job, authServiceProvider.get());
+            GetCouponsJob_MembersInjector.injectProfileService(job, new ProfileService(profileApiProvider.get(),
+                    prefsProvider.get(), languageProvider.get(), authServiceProvider.get()));
+        }
+
+        private GetCouponsJobSubcomponentImpl(GetCouponsJob job) {
+        }
+    }
+
+    private final class GetPhotoChallengeAndWodJobSubcomponentFactory implements TargetClassesModule_CGetPhotoChallengeAndWodJob$GetPhotoChallengeAndWodJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CGetPhotoChallengeAndWodJob$GetPhotoChallengeAndWodJobSubcomponent create(GetPhotoChallengeAndWodJob instance) {
+            Preconditions.checkNotNull(instance);
+            return new GetPhotoChallengeAndWodJobSubcomponentImpl(instance);
+        }
+    }
+
+    private final class GetPhotoChallengeAndWodJobSubcomponentImpl implements TargetClassesModule_CGetPhotoChallengeAndWodJob$GetPhotoChallengeAndWodJobSubcomponent {
+        private GetPhotoChallengeAndWodJobSubcomponentImpl(GetPhotoChallengeAndWodJob instance) {
+        }
+
+        @Override
+        public void inject(GetPhotoChallengeAndWodJob instance) {
+            injectGetPhotoChallengeAndWodJob(instance);
+        }
+
+        /**
+         * After the shared LSJob members, this job takes two separate APIs and the settings, each
+         * resolved from its own provider on every injection.
+         */
+        private GetPhotoChallengeAndWodJob injectGetPhotoChallengeAndWodJob(GetPhotoChallengeAndWodJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, DaggerLorleTecComponent.this.prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, DaggerLorleTecComponent.this.eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, DaggerLorleTecComponent.this.jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, DaggerLorleTecComponent.this.authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, DaggerLorleTecComponent.this.authServiceProvider.get());
+            GetPhotoChallengeAndWodJob_MembersInjector.injectPhotomissionApi(instance, DaggerLorleTecComponent.this.photomissionApiProvider.get());
+            GetPhotoChallengeAndWodJob_MembersInjector.injectNewsApi(instance, DaggerLorleTecComponent.this.newsApiProvider.get());
+            GetPhotoChallengeAndWodJob_MembersInjector.injectSettings(instance, DaggerLorleTecComponent.this.settingsProvider.get());
+            return instance;
+        }
+    }
     // end part: profile
 
     // part: community

@@ -58,6 +58,7 @@ import de.lorletec.core.store.Prefs;
 import de.lorletec.dagger.AndroidInjectionSupport;
 import de.lorletec.ui.base.BaseImageUploadDialogFragment;
 import de.lorletec.ui.dialog.ConfirmationDialogFragment;
+import de.lorletec.ui.home.adapters.StreamsAdapterLS;
 import de.lorletec.ui.home.model.StreamItem;
 import de.lorletec.ui.image.ImageUploadDialogFragment;
 import de.lorletec.ui.profile.BaseProfileActivityNew;
@@ -175,7 +176,7 @@ public class CommentsList implements StreamsAdapter.OnStreamClick {
 
         public StreamsAdapter createAdapter(Activity activity, Prefs prefs, CommentsList list,
                                             StreamsAdapter.OnStreamClick click, UserProfile profile) {
-            return new StreamsAdapter(activity, prefs, click);
+            return new StreamsAdapterLS(activity, prefs, click, profile, false, false, false);
         }
 
         /**
@@ -613,7 +614,7 @@ public class CommentsList implements StreamsAdapter.OnStreamClick {
         if (failed(event)) {
             return;
         }
-        showPage(event.value, event.eventId == null ? 1 : event.eventId, 0);
+        showPage(event.value, event.eventId == null ? 1 : event.eventId, event.mode);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -423,7 +423,7 @@ public class HomeFragmentNew extends BaseHomeFragment implements TimelineUiCallb
         switch (item.likeCount) {
             case R.string.profile: //PROFILE
                 //open profile edit screen
-                BasicEditProfileActivity.start(getActivity(), 0);
+                BasicEditProfileActivity.launchEditProfile(getActivity(), 0);
                 break;
             case R.string.appointments: //APPOINTMENTS
                 //check enable appointment feature
@@ -665,7 +665,7 @@ public class HomeFragmentNew extends BaseHomeFragment implements TimelineUiCallb
             //check enableAppointmentFeature
             if ((settings.isEsolutionEnabled() && settings.getProjectData().enableEsolutionAppt) ||
                     (settings.getProjectData().enableAppointment &&
-                            settings.configuration.hasAppointments(
+                            settings.configuration.isAppointmentEnabled(
                                     settings.getUserProfileData().poiId))) {
                 //add appntments
                 items.add(new Image.Builder()
@@ -806,7 +806,7 @@ public class HomeFragmentNew extends BaseHomeFragment implements TimelineUiCallb
 
     @Override
     protected void setupViews() {
-        settings.configuration.setupRefreshLayout(getContext(), srl);
+        settings.configuration.tintPrimary(getContext(), srl);
         scoreCircleColor = ContextCompat.getColor(getContext(), R.color.home_score_circle);
     }
 
@@ -1038,8 +1038,8 @@ public class HomeFragmentNew extends BaseHomeFragment implements TimelineUiCallb
 
         enqueueJobWithProgress(GetRoutineProfilesJob
                 .createParams(sessionId)
-                .page(page)
-                .limit(5)
+                .setPage(page)
+                .setLimit(5)
                 .build());
     }
 
@@ -1048,8 +1048,8 @@ public class HomeFragmentNew extends BaseHomeFragment implements TimelineUiCallb
                 remindersWrapper == null || !remindersWrapper.updatePage(page)) return;
 
         enqueueJobWithProgress(RemindersJob.createParams(sessionId)
-                .activeOnly()
-                .selectFields("day," +
+                .setToday()
+                .setRegion("day," +
                         "routine.title," +
                         "routine.routine_category," +
                         "routine.desc," +
@@ -1058,10 +1058,10 @@ public class HomeFragmentNew extends BaseHomeFragment implements TimelineUiCallb
                         "routine.reminder," +
                         "routine.media," +
                         "routine.notification_media")
-                .populate("routine", true)
-                .sortBy("start_date")
-                .page(page)
-                .limit(RemindersJob.DEFAULT_LIMIT)
+                .setCategoryAndHighlight("routine", true)
+                .setSortValue("start_date")
+                .setPage(page)
+                .setLimit(RemindersJob.DEFAULT_LIMIT)
                 .build());
     }
 
@@ -1073,14 +1073,13 @@ public class HomeFragmentNew extends BaseHomeFragment implements TimelineUiCallb
         // separately above.
         enqueueJobWithProgress(new FavoriteCategoryJob(null, 2, listImageSize, sessionId));
         enqueueJobWithProgress(GetLivestreamsJob.createParams(sessionId)
-                .favoritesOnly(false)
-                .imageSize(listImageSize)
-                .homeList()
-                .fromDate(ApiUtils.todayStart())
-                .upcoming(true)
-                .populate("parent", true)
-                .sortBy("livestream_date")
-                .limit(0)
+                .setImageSize(listImageSize)
+                .enableHomeMode()
+                .setLoadAll(true)
+                .setDateFilter("$gte:" + ApiUtils.todayStart())
+                .setSortKey("livestream_date")
+                .setCategoryAndHighlight("parent", true)
+                .setLimit(0)
                 .build());
     }
 
@@ -1182,13 +1181,13 @@ public class HomeFragmentNew extends BaseHomeFragment implements TimelineUiCallb
         // The trial training views are only managed in builds with self service.
         if (!BuildConfig.ENABLE_SELF_SERVICE) return;
         boolean frame = false;
-        if (settings.configuration.features.trialTrainingEnabled) {
+        if (settings.configuration.customApps.guestPassFeature) {
             trial_training.setVisibility(View.VISIBLE);
             frame = true;
         } else {
             trial_training.setVisibility(View.GONE);
         }
-        if (!Empty.isEmptyText(settings.getUserProfileData().poiId) && settings.configuration.features.bringAFriendEnabled) {
+        if (!Empty.isEmptyText(settings.getUserProfileData().poiId) && settings.configuration.customApps.bringFriendFeature) {
             bring_a_friend.setVisibility(View.VISIBLE);
             frame = true;
         } else {

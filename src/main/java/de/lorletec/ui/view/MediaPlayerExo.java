@@ -21,7 +21,7 @@ import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ext.okhttp.OkHttpDataSourceFactory;
 import com.google.android.exoplayer2.ext.rtmp.RtmpDataSourceFactory;
 import com.google.android.exoplayer2.source.BehindLiveWindowException;
-import com.google.android.exoplayer2.source.ExtractorMediaSource;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import com.google.android.exoplayer2.source.MediaSource;
 import com.google.android.exoplayer2.ui.DefaultTimeBar;
 import com.google.android.exoplayer2.ui.PlayerView;
@@ -153,10 +153,10 @@ public class MediaPlayerExo {
 
     private void savePlayerState() {
         if (player != null) {
-            autoPlay = player.exoPlayer.getPlayWhenReady();
-            windowIndex = player.exoPlayer.getCurrentWindowIndex();
+            autoPlay = player.player.getPlayWhenReady();
+            windowIndex = player.player.getCurrentWindowIndex();
             // Clamped to 0 so a negative position is never stored and later passed to seekTo.
-            playbackPosition = Math.max(0, player.exoPlayer.getCurrentPosition());
+            playbackPosition = Math.max(0, player.player.getCurrentPosition());
         }
     }
 
@@ -246,7 +246,7 @@ public class MediaPlayerExo {
         }
         // Counts as playing only when both ready and set to play; buffering or paused returns
         // false.
-        return player.getPlaybackState() == Player.STATE_READY && player.exoPlayer.getPlayWhenReady();
+        return player.getPlaybackState() == Player.STATE_READY && player.player.getPlayWhenReady();
     }
 
     public void destroy() {
@@ -299,13 +299,13 @@ public class MediaPlayerExo {
     }
 
     public void pause() {
-        if (player != null && player.exoPlayer.getPlayWhenReady()) {
+        if (player != null && player.player.getPlayWhenReady()) {
             player.setPlaying(false);
         }
     }
 
     public void play() {
-        if (player != null && !player.exoPlayer.getPlayWhenReady()) {
+        if (player != null && !player.player.getPlayWhenReady()) {
             player.setPlaying(true);
         }
     }
@@ -317,7 +317,7 @@ public class MediaPlayerExo {
     public void setMediaUri(Uri uri) {
         mediaUri = uri;
         // This is the MediaSource representing the media to be played.
-        mediaSource = new ExtractorMediaSource.Factory(dataSourceFactory)
+        mediaSource = new ProgressiveMediaSource.Factory(dataSourceFactory)
                 .createMediaSource(mediaUri);
     }
 
@@ -357,7 +357,7 @@ public class MediaPlayerExo {
     public void setRepeatMode(@Player.RepeatMode int repeatMode) {
         this.repeatMode = repeatMode;
         if (player != null) {
-            player.exoPlayer.setRepeatMode(repeatMode);
+            player.player.setRepeatMode(repeatMode);
         }
     }
 
@@ -376,26 +376,26 @@ public class MediaPlayerExo {
         if (player == null) {
             player = new ExoPlayerBasic(activity, !audioOnly);
             PlayerEventListener eventListener = new PlayerEventListener();
-            player.exoPlayer.addListener(eventListener);
-            player.exoPlayer.addVideoListener(eventListener);
+            player.player.addListener(eventListener);
+            player.player.addVideoListener(eventListener);
             player.setPlaying(autoPlay);
-            player.exoPlayer.setRepeatMode(this.repeatMode);
+            player.player.setRepeatMode(this.repeatMode);
             playerView.setPlaybackPreparer(new PlaybackPreparer() {
                 @Override
                 public void preparePlayback() {
                     startPlayer();
                 }
             });
-            playerView.setPlayer(player.exoPlayer);
+            playerView.setPlayer(player.player);
         }
 
         // windowIndex is INDEX_UNSET only after resetState, i.e. fresh start or recovery from a
         // live-window error.
         boolean haveStartPosition = windowIndex != C.INDEX_UNSET;
         if (haveStartPosition) {
-            player.exoPlayer.seekTo(windowIndex, playbackPosition);
+            player.player.seekTo(windowIndex, playbackPosition);
         } else {
-            player.exoPlayer.seekTo(0, 0);
+            player.player.seekTo(0, 0);
         }
         // Prepare the player with the media source.
         player.prepareSource(mediaSource, !haveStartPosition, true);
@@ -467,7 +467,7 @@ public class MediaPlayerExo {
         @Override
         public void onPositionDiscontinuity(int value) {
             // Saves state on this event only while a player is set and returns non-null from getPlayerError.
-            if (player != null && player.exoPlayer.getPlayerError() != null) {
+            if (player != null && player.player.getPlayerError() != null) {
                 savePlayerState();
             }
         }

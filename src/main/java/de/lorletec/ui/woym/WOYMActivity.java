@@ -316,17 +316,8 @@ public class WOYMActivity extends BaseJobActivity {
         if (!ImagePicker.a(requestCode, resultCode, data)) {
             return;
         }
-        Bundle extras = data.getExtras();
-        if (extras == null) {
-            return;
-        }
-
-        ArrayList pickerImages = extras.getParcelableArrayList("ImagePickerImages");
-        if (pickerImages == null) {
-            return;
-        }
         // convert images param
-        ArrayList<Image> images = Image.fromPickerList(pickerImages);
+        ArrayList<Image> images = Image.fromPickerList(ImagePicker.b(data));
         adapter.setImages(images);
     }
 

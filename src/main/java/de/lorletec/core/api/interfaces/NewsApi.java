@@ -10,6 +10,7 @@ import de.lorletec.core.model.media.MediaUploadTypeEnum;
 import de.lorletec.core.model.media.UploadServiceParams;
 import de.lorletec.core.model.media.upload.MediaUploadContainer;
 import de.lorletec.core.model.news.News;
+import de.lorletec.core.model.playlists.Playlist;
 import de.lorletec.core.model.useractivity.UserActivity;
 
 import java.util.List;
@@ -59,6 +60,19 @@ public interface NewsApi {
     BaseApiResponse<Integer> countNews(@Query("sections") String section, @Query("category") String categories,
                                        @Query("parent") String parentId, @Query("language") String language,
                                        @Query("q") String query, @Query("event_date") String dateFilter);
+
+    /**
+     * Workout playlists: of a category, one by id, or those whose name matches (q).
+     */
+    @GET("/api/playlists")
+    BaseApiResponse<List<Playlist>> getPlaylists(@Query("page") Integer page, @Query("limit") Integer limit,
+                                                 @Query("categories") String categoryId, @Query("_id") String id,
+                                                 @Query("q") String name, @Query("select") String select,
+                                                 @Query("sort") String sort);
+
+    @GET("/api/playlists?count=true")
+    BaseApiResponse<Integer> countPlaylists(@Query("categories") String categoryId, @Query("_id") String id,
+                                            @Query("q") String name);
 
     @GET("/api/news/{id}")
     BaseApiResponse<News> getNewsById(@Path("id") String id, @Query("select") String select);

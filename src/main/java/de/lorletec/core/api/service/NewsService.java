@@ -8,7 +8,9 @@ import de.lorletec.core.api.interfaces.NewsApi;
 import de.lorletec.core.jobs.JobParams;
 import de.lorletec.core.jobs.event.GetEventsJob;
 import de.lorletec.core.jobs.news.GetNewsListJob;
+import de.lorletec.core.jobs.playlists.GetPlaylistsListJob;
 import de.lorletec.core.model.news.News;
+import de.lorletec.core.model.playlists.Playlist;
 
 import java.util.List;
 
@@ -98,5 +100,14 @@ public class NewsService {
 
     public void addPhoto(String newsId, ActivityApiType type, NewsApi.PostPhotoBody body) {
         newsApi.postActivity(newsId, type.getName(), body);
+    }
+
+    public List<Playlist> getPlaylists(GetPlaylistsListJob.GetPlaylistsJobParams jp) {
+        return newsApi.getPlaylists(jp.page, jp.limit, jp.categoryId, jp.id, jp.nameFilter, jp.select, jp.sortOrder).data;
+    }
+
+    public int countPlaylists(GetPlaylistsListJob.GetPlaylistsJobParams jp) {
+        Integer count = newsApi.countPlaylists(jp.categoryId, jp.id, jp.nameFilter).data;
+        return count == null ? 0 : count;
     }
 }

@@ -59,7 +59,7 @@ public class GetNotificationCountJob extends LSJob<Integer> {
             // take the values from the stored profile
             this.profileId = settings.profileId;
             // Both values come from the stored profile; a missing seen date counts from 0.
-            this.createdAfterTime = settings.getUserProfile().notificationsSeenDate != null ? settings.getUserProfile().notificationsSeenDate.getTime() : 0;
+            this.createdAfterTime = settings.getUserProfile().getNotificationLastReceivedTime();
         }
         int count = profileService.getNotificationsCount(profileId, createdAfterTime);
         // set badge

@@ -176,6 +176,9 @@ public class GetProfileStreamJob extends LSJob<List<StreamItem>> {
     }
 
     public static class OnGetProfileStreamEvent extends BaseEventIdJobEvent<List<StreamItem>> {
+        /** How the list takes the page (2: added after its rows, as OnGetStreamEvent.mode). */
+        public int mode;
+
         public OnGetProfileStreamEvent(int requestedPage, String eventId) {
             super(requestedPage, eventId);
         }
