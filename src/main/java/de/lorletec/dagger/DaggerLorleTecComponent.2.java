@@ -62,18 +62,8 @@ import de.lorletec.ui.comments.CommentsListAdapter;
 import de.lorletec.ui.comments.StreamsAdapter_MembersInjector;
 import de.lorletec.ui.dialog.DatePickerDialogFragment;
 import de.lorletec.ui.dialog.InformationDialogFragment;
-import de.lorletec.ui.dialog.MultiSelectListDialog;
-import de.lorletec.ui.dialog.MultiSelectListDialog_MembersInjector;
-import de.lorletec.ui.home.adapters.ProfilesAdapter;
-import de.lorletec.ui.home.adapters.ProfilesAdapter_MembersInjector;
-import de.lorletec.ui.home.profiles.HomeProfilesPage;
-import de.lorletec.ui.home.profiles.HomeProfilesPage_MembersInjector;
-import de.lorletec.ui.image.GalleryActivity;
-import de.lorletec.ui.image.GalleryActivity_MembersInjector;
 import de.lorletec.ui.image.GalleryFragment_MembersInjector;
 import de.lorletec.ui.image.ImageFragment;
-import de.lorletec.ui.image.MediasActivity;
-import de.lorletec.ui.image.MediasActivity_MembersInjector;
 import de.lorletec.ui.image.PhotosActivity;
 import de.lorletec.ui.image.PhotosActivity_MembersInjector;
 import de.lorletec.ui.image.VideoFragment;
@@ -84,7 +74,6 @@ import de.lorletec.ui.photos.BasePhotosFragment_MembersInjector;
 import de.lorletec.ui.photos.PhotosFragment;
 import de.lorletec.ui.shop.ShopActivity;
 import de.lorletec.ui.shop.ShopActivity_MembersInjector;
-import de.lorletec.utils.ad.AdUtils;
 import javax.inject.Provider;
 import org.greenrobot.eventbus.EventBus;
 import org.ocpsoft.prettytime.PrettyTime;
@@ -711,13 +700,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     // end part: signin
     // part: home
     private Provider<TargetClassesModule_CCommentsListAdapter$CommentsListAdapterSubcomponent.Factory> commentsListAdapterSubcomponentFactoryProvider;
-
-    /**
-     * Provider fields keep the Provider type rather than the factory type. Each lookup therefore
-     * goes through get(), which builds a fresh factory instead of reusing a stored one.
-     */
-    private Provider<TargetClassesModule_CMultiSelectListDialog$MultiSelectListDialogSubcomponent.Factory>
-            multiSelectListDialogSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CCommentsActivity$CommentsActivitySubcomponent.Factory> commentsActivitySubcomponentFactoryProvider;
 
     /**
@@ -730,25 +712,14 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     private Provider<TargetClassesModule_CInformationDialogFragment$InformationDialogFragmentSubcomponent.Factory>
             informationDialogFragmentSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CPhotosActivity$PhotosActivitySubcomponent.Factory> photosActivitySubcomponentFactoryProvider;
-    private Provider<TargetClassesModule_CMediasActivity$MediasActivitySubcomponent.Factory> mediasActivitySubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CPhotosFragment$PhotosFragmentSubcomponent.Factory> photosFragmentSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CDatePickerDialogFragment$DatePickerDialogFragmentSubcomponent.Factory>
             datePickerDialogFragmentSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CNotificationsFragment$NotificationsFragmentSubcomponent.Factory>
             notificationsFragmentSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CShopActivity$ShopActivitySubcomponent.Factory> shopActivitySubcomponentFactoryProvider;
-    private Provider<TargetClassesModule_CGalleryActivity$GalleryActivitySubcomponent.Factory> galleryActivitySubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CImageFragment$ImageFragmentSubcomponent.Factory> imageFragmentSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CVideoFragment$VideoFragmentSubcomponent.Factory> videoFragmentSubcomponentFactoryProvider;
-    private Provider<TargetClassesModule_CHomeProfilesPage$HomeProfilesPageSubcomponent.Factory> homeProfilesPageSubcomponentFactoryProvider;
-
-    /**
-     * Every provider field is declared without an initializer, so each one is null until something
-     * assigns it, and calling get() on it before then throws a NullPointerException. Each factory
-     * provider's type pairs one TargetClassesModule_C class with the subcomponent factory nested in
-     * it. The type, not the field name, decides which binding the field serves.
-     */
-    private Provider<TargetClassesModule_CProfilesAdapter$ProfilesAdapterSubcomponent.Factory> profilesAdapterSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CGetOffersJob$GetOffersJobSubcomponent.Factory> getOffersJobSubcomponentFactoryProvider;
 
     /**
@@ -1138,17 +1109,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
                     }
                 };
 
-        // From here on, the assignments target fields declared at the top of the class. Each must
-        // match that field's generic type exactly, or the assignment fails to compile.
-        this.multiSelectListDialogSubcomponentFactoryProvider =
-                new javax.inject.Provider<
-                        TargetClassesModule_CMultiSelectListDialog$MultiSelectListDialogSubcomponent.Factory>() {
-                    @Override
-                    public TargetClassesModule_CMultiSelectListDialog$MultiSelectListDialogSubcomponent.Factory get() {
-                        return new MultiSelectListDialogSubcomponentFactory();
-                    }
-                };
-
         this.commentsActivitySubcomponentFactoryProvider =
                 new javax.inject.Provider<
                         TargetClassesModule_CCommentsActivity$CommentsActivitySubcomponent.Factory>() {
@@ -1192,15 +1152,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
                     @Override
                     public TargetClassesModule_CPhotosActivity$PhotosActivitySubcomponent.Factory get() {
                         return new PhotosActivitySubcomponentFactory();
-                    }
-                };
-
-        this.mediasActivitySubcomponentFactoryProvider =
-                new javax.inject.Provider<
-                        TargetClassesModule_CMediasActivity$MediasActivitySubcomponent.Factory>() {
-                    @Override
-                    public TargetClassesModule_CMediasActivity$MediasActivitySubcomponent.Factory get() {
-                        return new MediasActivitySubcomponentFactory();
                     }
                 };
 
@@ -1963,12 +1914,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
                 return new ShopActivitySubcomponentFactory();
             }
         };
-        this.galleryActivitySubcomponentFactoryProvider = new Provider<TargetClassesModule_CGalleryActivity$GalleryActivitySubcomponent.Factory>() {
-            @Override
-            public TargetClassesModule_CGalleryActivity$GalleryActivitySubcomponent.Factory get() {
-                return new GalleryActivitySubcomponentFactory();
-            }
-        };
         this.imageFragmentSubcomponentFactoryProvider = new Provider<TargetClassesModule_CImageFragment$ImageFragmentSubcomponent.Factory>() {
             @Override
             public TargetClassesModule_CImageFragment$ImageFragmentSubcomponent.Factory get() {
@@ -1979,20 +1924,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             @Override
             public TargetClassesModule_CVideoFragment$VideoFragmentSubcomponent.Factory get() {
                 return new VideoFragmentSubcomponentFactory();
-            }
-        };
-        this.homeProfilesPageSubcomponentFactoryProvider = new Provider<TargetClassesModule_CHomeProfilesPage$HomeProfilesPageSubcomponent.Factory>() {
-            @Override
-            public TargetClassesModule_CHomeProfilesPage$HomeProfilesPageSubcomponent.Factory get() {
-                return new HomeProfilesPageSubcomponentFactory();
-            }
-        };
-        // Plural ProfilesAdapter is a different target from ProfileAdapterSubcomponent under
-        // CAccountFieldsAdapter above. Each has its own provider.
-        this.profilesAdapterSubcomponentFactoryProvider = new Provider<TargetClassesModule_CProfilesAdapter$ProfilesAdapterSubcomponent.Factory>() {
-            @Override
-            public TargetClassesModule_CProfilesAdapter$ProfilesAdapterSubcomponent.Factory get() {
-                return new ProfilesAdapterSubcomponentFactory();
             }
         };
         // end part: home
@@ -3385,22 +3316,17 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         // end part: signin
         // part: home
         .put(CommentsListAdapter.class, (Provider) commentsListAdapterSubcomponentFactoryProvider)
-        .put(MultiSelectListDialog.class, (Provider) multiSelectListDialogSubcomponentFactoryProvider)
         .put(CommentsActivity.class, (Provider) commentsActivitySubcomponentFactoryProvider)
         .put(de.lorletec.ui.comments.CommentsAdapter.class, (Provider) commentsAdapterSubcomponentFactoryProvider)
         .put(NotificationsActivity.class, (Provider) notificationsActivitySubcomponentFactoryProvider)
         .put(InformationDialogFragment.class, (Provider) informationDialogFragmentSubcomponentFactoryProvider)
         .put(PhotosActivity.class, (Provider) photosActivitySubcomponentFactoryProvider)
-        .put(MediasActivity.class, (Provider) mediasActivitySubcomponentFactoryProvider)
         .put(PhotosFragment.class, (Provider) photosFragmentSubcomponentFactoryProvider)
         .put(DatePickerDialogFragment.class, (Provider) datePickerDialogFragmentSubcomponentFactoryProvider)
         .put(NotificationsFragment.class, (Provider) notificationsFragmentSubcomponentFactoryProvider)
         .put(ShopActivity.class, (Provider) shopActivitySubcomponentFactoryProvider)
-        .put(GalleryActivity.class, (Provider) galleryActivitySubcomponentFactoryProvider)
         .put(ImageFragment.class, (Provider) imageFragmentSubcomponentFactoryProvider)
         .put(VideoFragment.class, (Provider) videoFragmentSubcomponentFactoryProvider)
-        .put(HomeProfilesPage.class, (Provider) homeProfilesPageSubcomponentFactoryProvider)
-        .put(ProfilesAdapter.class, (Provider) profilesAdapterSubcomponentFactoryProvider)
         .put(GetOffersJob.class, (Provider) getOffersJobSubcomponentFactoryProvider)
         .put(GetPhotosListJob.class, (Provider) getPhotosListJobSubcomponentFactoryProvider)
         // end part: home
@@ -4018,33 +3944,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         }
     }
 
-    private final class MultiSelectListDialogSubcomponentFactory implements TargetClassesModule_CMultiSelectListDialog$MultiSelectListDialogSubcomponent.Factory {
-        @Override
-        public TargetClassesModule_CMultiSelectListDialog$MultiSelectListDialogSubcomponent create(MultiSelectListDialog arg0) {
-            Preconditions.checkNotNull(arg0);
-            return new MultiSelectListDialogSubcomponentImpl(arg0);
-        }
-    }
-
-    private final class MultiSelectListDialogSubcomponentImpl implements TargetClassesModule_CMultiSelectListDialog$MultiSelectListDialogSubcomponent {
-        private MultiSelectListDialogSubcomponentImpl(MultiSelectListDialog arg0) {
-        }
-
-        /**
-         * The dialog is not injected with the event bus or job manager. It only receives
-         * configuration, so it must not depend on the base fragment fields.
-         */
-        private MultiSelectListDialog injectMultiSelectListDialog(MultiSelectListDialog instance) {
-            MultiSelectListDialog_MembersInjector.injectConfiguration(instance, DaggerLorleTecComponent.this.configurationProvider.get());
-            return instance;
-        }
-
-        @Override
-        public void inject(MultiSelectListDialog arg0) {
-            injectMultiSelectListDialog(arg0);
-        }
-    }
-
     private final class CommentsActivitySubcomponentFactory
             implements TargetClassesModule_CCommentsActivity$CommentsActivitySubcomponent.Factory {
         @Override
@@ -4228,47 +4127,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
                 }
         }
 
-        private final class MediasActivitySubcomponentFactory implements TargetClassesModule_CMediasActivity$MediasActivitySubcomponent.Factory {
-                @Override
-                public TargetClassesModule_CMediasActivity$MediasActivitySubcomponent create(MediasActivity instance) {
-                        Preconditions.checkNotNull(instance);
-                        return new MediasActivitySubcomponentImpl(instance);
-                }
-        }
-
-        private final class MediasActivitySubcomponentImpl implements TargetClassesModule_CMediasActivity$MediasActivitySubcomponent {
-                private MediasActivitySubcomponentImpl(MediasActivity instance) {
-
-                }
-
-                /**
-                 * Activity injection follows the base-to-subclass chain: BaseActivity, then
-                 * BaseBusActivity, then the concrete activity.
-                 */
-                private MediasActivity injectMediasActivity(MediasActivity instance) {
-                        // androidInjector() builds the dispatching injector that the activity uses to inject
-                        // its own fragments through the subcomponent factories above.
-                        BaseActivity_MembersInjector.injectAndroidInjector(instance, androidInjector());
-                        BaseActivity_MembersInjector.injectPrefs(instance, prefsProvider.get());
-                        // The base class receives JobManager, AuthService and PusherClient as Lazy wrappers,
-                        // so none of them is created until the activity first uses it.
-                        BaseActivity_MembersInjector.injectJobManager(instance, DoubleCheck.lazy(jobManagerProvider));
-                        BaseActivity_MembersInjector.injectAuthService(instance, DoubleCheck.lazy(authServiceProvider));
-                        BaseActivity_MembersInjector.injectPusherClient(instance, DoubleCheck.lazy(pusherClientProvider));
-                        BaseBusActivity_MembersInjector.injectEventBus(instance, eventBusProvider.get());
-                        // The subclass also takes JobManager eagerly. If the binding is unscoped, this object
-                        // can differ from the one the Lazy in the base class later returns.
-                        MediasActivity_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
-                        MediasActivity_MembersInjector.injectConfiguration(instance, configurationProvider.get());
-                        return instance;
-                }
-
-                @Override
-                public void inject(MediasActivity instance) {
-                        injectMediasActivity(instance);
-                }
-        }
-
     private final class PhotosFragmentSubcomponentFactory
             implements TargetClassesModule_CPhotosFragment$PhotosFragmentSubcomponent.Factory {
         @Override
@@ -4423,44 +4281,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         }
     }
 
-    private final class GalleryActivitySubcomponentFactory
-            implements TargetClassesModule_CGalleryActivity$GalleryActivitySubcomponent.Factory {
-        @Override
-        public TargetClassesModule_CGalleryActivity$GalleryActivitySubcomponent create(GalleryActivity activity) {
-            // This fails fast on a null activity.
-            Preconditions.checkNotNull(activity);
-            return new GalleryActivitySubcomponentImpl(activity);
-        }
-    }
-
-    private final class GalleryActivitySubcomponentImpl
-            implements TargetClassesModule_CGalleryActivity$GalleryActivitySubcomponent {
-        /**
-         * GalleryActivity adds the ad helper and Glide utilities on top of the common activity
-         * fields.
-         */
-        private GalleryActivity injectGalleryActivity(GalleryActivity activity) {
-            BaseActivity_MembersInjector.injectAndroidInjector(activity, DaggerLorleTecComponent.this.androidInjector());
-            BaseActivity_MembersInjector.injectPrefs(activity, (Prefs) DaggerLorleTecComponent.this.prefsProvider.get());
-            BaseActivity_MembersInjector.injectJobManager(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.jobManagerProvider));
-            BaseActivity_MembersInjector.injectAuthService(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.authServiceProvider));
-            BaseActivity_MembersInjector.injectPusherClient(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.pusherClientProvider));
-            BaseBusActivity_MembersInjector.injectEventBus(activity, (EventBus) DaggerLorleTecComponent.this.eventBusProvider.get());
-            GalleryActivity_MembersInjector.injectJobManager(activity, (JobManager) DaggerLorleTecComponent.this.jobManagerProvider.get());
-            GalleryActivity_MembersInjector.injectAdUtils(activity, (AdUtils) DaggerLorleTecComponent.this.adUtilsProvider.get());
-            GalleryActivity_MembersInjector.injectSettings(activity, (Settings) DaggerLorleTecComponent.this.settingsProvider.get());
-            GalleryActivity_MembersInjector.injectGlideUtils(activity, (GlideUtils) DaggerLorleTecComponent.this.glideUtilsProvider.get());
-            return activity;
-        }
-
-        @Override
-        public void inject(GalleryActivity activity) {
-            injectGalleryActivity(activity);
-        }
-
-        private GalleryActivitySubcomponentImpl(GalleryActivity activity) {}
-    }
-
     private final class ImageFragmentSubcomponentFactory
             implements TargetClassesModule_CImageFragment$ImageFragmentSubcomponent.Factory {
         @Override
@@ -4528,61 +4348,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         }
 
         private VideoFragmentSubcomponentImpl(VideoFragment fragment) {}
-    }
-
-    private final class HomeProfilesPageSubcomponentFactory
-            implements TargetClassesModule_CHomeProfilesPage$HomeProfilesPageSubcomponent.Factory {
-        @Override
-        public TargetClassesModule_CHomeProfilesPage$HomeProfilesPageSubcomponent create(HomeProfilesPage page) {
-            Preconditions.checkNotNull(page);
-            return new HomeProfilesPageSubcomponentImpl(page);
-        }
-    }
-
-    private final class HomeProfilesPageSubcomponentImpl
-            implements TargetClassesModule_CHomeProfilesPage$HomeProfilesPageSubcomponent {
-        private HomeProfilesPageSubcomponentImpl(HomeProfilesPage page) {
-        }
-
-        @Override
-        public void inject(HomeProfilesPage page) {
-            injectHomeProfilesPage(page);
-        }
-
-        private HomeProfilesPage injectHomeProfilesPage(HomeProfilesPage page) {
-            // Only the job manager is set on the page. Any other field it needs must be provided
-            // some other way.
-            HomeProfilesPage_MembersInjector.a(page, DaggerLorleTecComponent.this.jobManagerProvider.get());
-            return page;
-        }
-    }
-
-    private final class ProfilesAdapterSubcomponentFactory
-            implements TargetClassesModule_CProfilesAdapter$ProfilesAdapterSubcomponent.Factory {
-        @Override
-        public TargetClassesModule_CProfilesAdapter$ProfilesAdapterSubcomponent create(ProfilesAdapter adapter) {
-            Preconditions.checkNotNull(adapter);
-            return new ProfilesAdapterSubcomponentImpl(adapter);
-        }
-    }
-
-    /**
-     * ProfilesAdapter needs only GlideUtils.
-     */
-    private final class ProfilesAdapterSubcomponentImpl
-            implements TargetClassesModule_CProfilesAdapter$ProfilesAdapterSubcomponent {
-        private ProfilesAdapter injectProfilesAdapter(ProfilesAdapter adapter) {
-            ProfilesAdapter_MembersInjector.injectGlideUtils(adapter, DaggerLorleTecComponent.this.glideUtilsProvider.get());
-            return adapter;
-        }
-
-        @Override
-        public void inject(ProfilesAdapter adapter) {
-            injectProfilesAdapter(adapter);
-        }
-
-        private ProfilesAdapterSubcomponentImpl(ProfilesAdapter adapter) {
-        }
     }
 
     private final class GetOffersJobSubcomponentFactory

@@ -285,6 +285,8 @@ import de.lorletec.ui.deeplink.CustomTabMainActivity_MembersInjector;
 import de.lorletec.ui.dialog.AskEmailDialogFragment;
 import de.lorletec.ui.dialog.CookiesSettingsFragment;
 import de.lorletec.ui.dialog.CookiesSettingsFragment_MembersInjector;
+import de.lorletec.ui.dialog.MultiSelectListDialog;
+import de.lorletec.ui.dialog.MultiSelectListDialog_MembersInjector;
 import de.lorletec.ui.dialog.SportrickSettingsFragment;
 import de.lorletec.ui.dialog.SportrickSettingsFragment_MembersInjector;
 import de.lorletec.ui.dialog.VisionResultDialogFragment;
@@ -294,9 +296,17 @@ import de.lorletec.ui.home.HomeFragmentNew;
 import de.lorletec.ui.home.HomeFragmentNew_MembersInjector;
 import de.lorletec.ui.home.TimelinesFragment;
 import de.lorletec.ui.home.TimelinesFragment_MembersInjector;
+import de.lorletec.ui.home.adapters.ProfilesAdapter;
+import de.lorletec.ui.home.adapters.ProfilesAdapter_MembersInjector;
 import de.lorletec.ui.home.adapters.StreamsAdapterLS;
+import de.lorletec.ui.home.profiles.HomeProfilesPage;
+import de.lorletec.ui.home.profiles.HomeProfilesPage_MembersInjector;
+import de.lorletec.ui.image.GalleryActivity;
+import de.lorletec.ui.image.GalleryActivity_MembersInjector;
 import de.lorletec.ui.image.ImageUploadDialogFragment;
 import de.lorletec.ui.image.ImageUploadDialogFragment_MembersInjector;
+import de.lorletec.ui.image.MediasActivity;
+import de.lorletec.ui.image.MediasActivity_MembersInjector;
 import de.lorletec.ui.view.YouTubeActivity;
 import de.lorletec.ui.woym.WOYMActivity;
 import de.lorletec.ui.woym.WOYMActivity_MembersInjector;
@@ -565,6 +575,22 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     private Provider<TargetClassesModule_CGetAlbumJob$GetAlbumJobSubcomponent.Factory> getAlbumJobSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CCreateAlbumJob$CreateAlbumJobSubcomponent.Factory> createAlbumJobSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CGetAlbumPhotosJob$GetAlbumPhotosJobSubcomponent.Factory> getAlbumPhotosJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CGalleryActivity$GalleryActivitySubcomponent.Factory> galleryActivitySubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CMediasActivity$MediasActivitySubcomponent.Factory> mediasActivitySubcomponentFactoryProvider;
+    /**
+     * Provider fields keep the Provider type rather than the factory type. Each lookup therefore
+     * goes through get(), which builds a fresh factory instead of reusing a stored one.
+     */
+    private Provider<TargetClassesModule_CMultiSelectListDialog$MultiSelectListDialogSubcomponent.Factory>
+            multiSelectListDialogSubcomponentFactoryProvider;
+    /**
+     * Every provider field is declared without an initializer, so each one is null until something
+     * assigns it, and calling get() on it before then throws a NullPointerException. Each factory
+     * provider's type pairs one TargetClassesModule_C class with the subcomponent factory nested in
+     * it. The type, not the field name, decides which binding the field serves.
+     */
+    private Provider<TargetClassesModule_CProfilesAdapter$ProfilesAdapterSubcomponent.Factory> profilesAdapterSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CHomeProfilesPage$HomeProfilesPageSubcomponent.Factory> homeProfilesPageSubcomponentFactoryProvider;
     // end part: home
     // part: gyms
     // end part: gyms
@@ -861,6 +887,24 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
                         return new CustomTabMainActivitySubcomponentFactory();
                     }
                 };
+        this.mediasActivitySubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CMediasActivity$MediasActivitySubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CMediasActivity$MediasActivitySubcomponent.Factory get() {
+                        return new MediasActivitySubcomponentFactory();
+                    }
+                };
+        // From here on, the assignments target fields declared at the top of the class. Each must
+        // match that field's generic type exactly, or the assignment fails to compile.
+        this.multiSelectListDialogSubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CMultiSelectListDialog$MultiSelectListDialogSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CMultiSelectListDialog$MultiSelectListDialogSubcomponent.Factory get() {
+                        return new MultiSelectListDialogSubcomponentFactory();
+                    }
+                };
         // end part: home
         // part: gyms
         // end part: gyms
@@ -1077,6 +1121,26 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             @Override
             public TargetClassesModule_CHidePostJob$HidePostJobSubcomponent.Factory get() {
                 return new HidePostJobSubcomponentFactory();
+            }
+        };
+        this.galleryActivitySubcomponentFactoryProvider = new Provider<TargetClassesModule_CGalleryActivity$GalleryActivitySubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CGalleryActivity$GalleryActivitySubcomponent.Factory get() {
+                return new GalleryActivitySubcomponentFactory();
+            }
+        };
+        // Plural ProfilesAdapter is a different target from ProfileAdapterSubcomponent under
+        // CAccountFieldsAdapter above. Each has its own provider.
+        this.profilesAdapterSubcomponentFactoryProvider = new Provider<TargetClassesModule_CProfilesAdapter$ProfilesAdapterSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CProfilesAdapter$ProfilesAdapterSubcomponent.Factory get() {
+                return new ProfilesAdapterSubcomponentFactory();
+            }
+        };
+        this.homeProfilesPageSubcomponentFactoryProvider = new Provider<TargetClassesModule_CHomeProfilesPage$HomeProfilesPageSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CHomeProfilesPage$HomeProfilesPageSubcomponent.Factory get() {
+                return new HomeProfilesPageSubcomponentFactory();
             }
         };
         // end part: home
@@ -1632,6 +1696,11 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         .put(GetAlbumJob.class, (Provider) getAlbumJobSubcomponentFactoryProvider)
         .put(CreateAlbumJob.class, (Provider) createAlbumJobSubcomponentFactoryProvider)
         .put(GetAlbumPhotosJob.class, (Provider) getAlbumPhotosJobSubcomponentFactoryProvider)
+        .put(GalleryActivity.class, (Provider) galleryActivitySubcomponentFactoryProvider)
+        .put(MediasActivity.class, (Provider) mediasActivitySubcomponentFactoryProvider)
+        .put(MultiSelectListDialog.class, (Provider) multiSelectListDialogSubcomponentFactoryProvider)
+        .put(ProfilesAdapter.class, (Provider) profilesAdapterSubcomponentFactoryProvider)
+        .put(HomeProfilesPage.class, (Provider) homeProfilesPageSubcomponentFactoryProvider)
         // end part: home
         // part: gyms
         // end part: gyms
@@ -4560,6 +4629,162 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         @Override
         public void inject(GetAlbumPhotosJob job) {
             injectGetAlbumPhotosJob(job);
+        }
+    }
+
+    private final class GalleryActivitySubcomponentFactory
+            implements TargetClassesModule_CGalleryActivity$GalleryActivitySubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CGalleryActivity$GalleryActivitySubcomponent create(GalleryActivity activity) {
+            // This fails fast on a null activity.
+            Preconditions.checkNotNull(activity);
+            return new GalleryActivitySubcomponentImpl(activity);
+        }
+    }
+
+    private final class GalleryActivitySubcomponentImpl
+            implements TargetClassesModule_CGalleryActivity$GalleryActivitySubcomponent {
+        /**
+         * GalleryActivity adds the ad helper and Glide utilities on top of the common activity
+         * fields.
+         */
+        private GalleryActivity injectGalleryActivity(GalleryActivity activity) {
+            BaseActivity_MembersInjector.injectAndroidInjector(activity, DaggerLorleTecComponent.this.androidInjector());
+            BaseActivity_MembersInjector.injectPrefs(activity, (Prefs) DaggerLorleTecComponent.this.prefsProvider.get());
+            BaseActivity_MembersInjector.injectJobManager(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.jobManagerProvider));
+            BaseActivity_MembersInjector.injectAuthService(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.authServiceProvider));
+            BaseActivity_MembersInjector.injectPusherClient(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.pusherClientProvider));
+            BaseBusActivity_MembersInjector.injectEventBus(activity, (EventBus) DaggerLorleTecComponent.this.eventBusProvider.get());
+            GalleryActivity_MembersInjector.injectGlideUtils(activity, (GlideUtils) DaggerLorleTecComponent.this.glideUtilsProvider.get());
+            return activity;
+        }
+
+        @Override
+        public void inject(GalleryActivity activity) {
+            injectGalleryActivity(activity);
+        }
+
+        private GalleryActivitySubcomponentImpl(GalleryActivity activity) {}
+    }
+
+        private final class MediasActivitySubcomponentFactory implements TargetClassesModule_CMediasActivity$MediasActivitySubcomponent.Factory {
+                @Override
+                public TargetClassesModule_CMediasActivity$MediasActivitySubcomponent create(MediasActivity instance) {
+                        Preconditions.checkNotNull(instance);
+                        return new MediasActivitySubcomponentImpl(instance);
+                }
+        }
+
+        private final class MediasActivitySubcomponentImpl implements TargetClassesModule_CMediasActivity$MediasActivitySubcomponent {
+                private MediasActivitySubcomponentImpl(MediasActivity instance) {
+
+                }
+
+                /**
+                 * Activity injection follows the base-to-subclass chain: BaseActivity, then
+                 * BaseBusActivity, then the concrete activity.
+                 */
+                private MediasActivity injectMediasActivity(MediasActivity instance) {
+                        // androidInjector() builds the dispatching injector that the activity uses to inject
+                        // its own fragments through the subcomponent factories above.
+                        BaseActivity_MembersInjector.injectAndroidInjector(instance, androidInjector());
+                        BaseActivity_MembersInjector.injectPrefs(instance, prefsProvider.get());
+                        // The base class receives JobManager, AuthService and PusherClient as Lazy wrappers,
+                        // so none of them is created until the activity first uses it.
+                        BaseActivity_MembersInjector.injectJobManager(instance, DoubleCheck.lazy(jobManagerProvider));
+                        BaseActivity_MembersInjector.injectAuthService(instance, DoubleCheck.lazy(authServiceProvider));
+                        BaseActivity_MembersInjector.injectPusherClient(instance, DoubleCheck.lazy(pusherClientProvider));
+                        BaseBusActivity_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+                        MediasActivity_MembersInjector.injectSharedStorage(instance, sharedStorageProvider.get());
+                        return instance;
+                }
+
+                @Override
+                public void inject(MediasActivity instance) {
+                        injectMediasActivity(instance);
+                }
+        }
+
+    private final class MultiSelectListDialogSubcomponentFactory implements TargetClassesModule_CMultiSelectListDialog$MultiSelectListDialogSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CMultiSelectListDialog$MultiSelectListDialogSubcomponent create(MultiSelectListDialog arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new MultiSelectListDialogSubcomponentImpl(arg0);
+        }
+    }
+
+    private final class MultiSelectListDialogSubcomponentImpl implements TargetClassesModule_CMultiSelectListDialog$MultiSelectListDialogSubcomponent {
+        private MultiSelectListDialogSubcomponentImpl(MultiSelectListDialog arg0) {
+        }
+
+        /**
+         * The dialog is not injected with the event bus or job manager. It only receives
+         * configuration, so it must not depend on the base fragment fields.
+         */
+        private MultiSelectListDialog injectMultiSelectListDialog(MultiSelectListDialog instance) {
+            MultiSelectListDialog_MembersInjector.injectConfiguration(instance, DaggerLorleTecComponent.this.configurationProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(MultiSelectListDialog arg0) {
+            injectMultiSelectListDialog(arg0);
+        }
+    }
+
+    private final class ProfilesAdapterSubcomponentFactory
+            implements TargetClassesModule_CProfilesAdapter$ProfilesAdapterSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CProfilesAdapter$ProfilesAdapterSubcomponent create(ProfilesAdapter adapter) {
+            Preconditions.checkNotNull(adapter);
+            return new ProfilesAdapterSubcomponentImpl(adapter);
+        }
+    }
+
+    /**
+     * ProfilesAdapter needs only GlideUtils.
+     */
+    private final class ProfilesAdapterSubcomponentImpl
+            implements TargetClassesModule_CProfilesAdapter$ProfilesAdapterSubcomponent {
+        private ProfilesAdapter injectProfilesAdapter(ProfilesAdapter adapter) {
+            ProfilesAdapter_MembersInjector.injectGlideUtils(adapter, DaggerLorleTecComponent.this.glideUtilsProvider.get());
+            return adapter;
+        }
+
+        @Override
+        public void inject(ProfilesAdapter adapter) {
+            injectProfilesAdapter(adapter);
+        }
+
+        private ProfilesAdapterSubcomponentImpl(ProfilesAdapter adapter) {
+        }
+    }
+
+    private final class HomeProfilesPageSubcomponentFactory
+            implements TargetClassesModule_CHomeProfilesPage$HomeProfilesPageSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CHomeProfilesPage$HomeProfilesPageSubcomponent create(HomeProfilesPage page) {
+            Preconditions.checkNotNull(page);
+            return new HomeProfilesPageSubcomponentImpl(page);
+        }
+    }
+
+    private final class HomeProfilesPageSubcomponentImpl
+            implements TargetClassesModule_CHomeProfilesPage$HomeProfilesPageSubcomponent {
+        private HomeProfilesPageSubcomponentImpl(HomeProfilesPage page) {
+        }
+
+        @Override
+        public void inject(HomeProfilesPage page) {
+            injectHomeProfilesPage(page);
+        }
+
+        private HomeProfilesPage injectHomeProfilesPage(HomeProfilesPage page) {
+            // Only the job manager is set on the page. Any other field it needs must be provided
+            // some other way.
+            HomeProfilesPage_MembersInjector.a(page, DaggerLorleTecComponent.this.jobManagerProvider.get());
+            HomeProfilesPage_MembersInjector.injectEventBus(page, DaggerLorleTecComponent.this.eventBusProvider.get());
+            return page;
         }
     }
     // end part: home
