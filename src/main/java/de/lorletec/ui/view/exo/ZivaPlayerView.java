@@ -492,7 +492,7 @@ public class ZivaPlayerView extends FrameLayout {
     public void pause() {
         if (player == null) return;
 
-        player.reset();
+        player.pause();
     }
 
     public void startPlayback() {
