@@ -11,6 +11,8 @@ import de.lorletec.common.utils.Empty;
 import de.lorletec.core.image.UploadToCloudinaryEvent;
 import de.lorletec.core.jobs.LSJob;
 import de.lorletec.core.jobs.SerializableJobParams;
+import de.lorletec.core.jobs.profile.UpdateProfileAvatarJob;
+import de.lorletec.core.model.PhotoUploadTypeEnum;
 import de.lorletec.core.model.Image;
 import de.lorletec.core.model.media.Cloudinary;
 import de.lorletec.core.model.media.MediaTypeEnum;
@@ -52,6 +54,8 @@ public class UploadService extends Service {
     /** What one start of the service uploads and what follows. */
     static class Upload {
         String eventId;
+        /** An avatar upload: the profile's new avatar once uploaded */
+        PhotoUploadTypeEnum photoType;
         List<Image> images = new ArrayList<>();
         String description;
         SerializableJobParams job;
@@ -61,6 +65,13 @@ public class UploadService extends Service {
 
     public static Builder builder(String eventId) {
         return new Builder(UploadService.class, eventId);
+    }
+
+    /**
+     * An upload of one image of a type (the avatar: set as the profile's avatar once uploaded).
+     */
+    public static Builder create(String eventId) {
+        return builder(eventId);
     }
 
     /**
@@ -84,6 +95,21 @@ public class UploadService extends Service {
 
         public Builder description(String description) {
             upload.description = description;
+            return this;
+        }
+
+        public Builder image(Image image) {
+            upload.images.add(image);
+            return this;
+        }
+
+        public Builder type(PhotoUploadTypeEnum type) {
+            upload.photoType = type;
+            return this;
+        }
+
+        /** The profile the upload is for (the signed-in one). */
+        public Builder id(String profileId) {
             return this;
         }
 
@@ -151,7 +177,11 @@ public class UploadService extends Service {
                 eventBus.post(event);
                 return;
             }
-            if (upload.job == null) {
+            if (upload.photoType == PhotoUploadTypeEnum.AVATAR) {
+                BaseJobEvent result = new UpdateProfileAvatarJob(event.cloudinaryId, null, null, event.url, upload.eventId)
+                        .execute(getApplicationContext());
+                eventBus.post(result);
+            } else if (upload.job == null) {
                 eventBus.post(event);
             } else if (container == null) {
                 UploadServiceParams params = new UploadServiceParams();

@@ -101,6 +101,13 @@ public abstract class BaseActivity extends AppCompatActivity implements HasAndro
     }
 
     /**
+     * Whether the screen may open another one now: not while it is finishing.
+     */
+    public boolean canNavigate() {
+        return !isFinishing();
+    }
+
+    /**
      * The layout set in onCreate; 0 for none.
      */
     protected int getLayoutId() {

@@ -6,6 +6,7 @@ import javax.inject.Inject;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.EventBusException;
+import org.greenrobot.eventbus.EventIdEvent;
 
 import timber.log.Timber;
 
@@ -33,6 +34,13 @@ public abstract class BaseBusActivity extends BaseActivity {
         } catch (EventBusException e) {
             Timber.e(e);
         }
+    }
+
+    /**
+     * True when the event answers another request than the one with this id.
+     */
+    public static boolean isOtherRequest(EventIdEvent event, String requestId) {
+        return requestId == null || !requestId.equals(event.f);
     }
 
     @Override

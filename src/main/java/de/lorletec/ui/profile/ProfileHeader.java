@@ -240,7 +240,7 @@ public class ProfileHeader extends ProfileHeaderBase {
 
     private boolean hasTrainingLevelData() {
         return (isOwnProfile || userProfile.profileData.showTrainingInfoData) &&
-                (!Empty.isEmpty(userProfile.profileData.unusedTitle) ||
+                (!Empty.isEmpty(userProfile.profileData.healthGoals) ||
                         !Empty.isEmpty(userProfile.profileData.bodyBeforeUrl) ||
                         !Empty.isEmpty(userProfile.profileData.bodyAfterUrl) ||
                         userProfile.profileData.bodyFat != 0f ||

@@ -87,7 +87,7 @@ public class BasicEditListAdapter extends RecyclerWrapper.RecyclerAdapter<EditPr
         public TextView value;
         @BindView(R.id.change)
         public TextView change;
-        @BindView
+        @BindView(R.id.attention)
         public View attention;
         @BindView(R.id.description)
         public TextView description;
@@ -476,9 +476,8 @@ public class BasicEditListAdapter extends RecyclerWrapper.RecyclerAdapter<EditPr
         if (hasMore) {
             holder.updateValueIcon();
         }
-        // Shows profile.profileData.value whatever the row type; String.valueOf turns a null into
-        // "null".
-        holder.value.setText(String.valueOf(profile.profileData.value));
+        // Shows the number the caller passed (the row's value)
+        holder.value.setText(String.valueOf(pos));
     }
 
     @Override

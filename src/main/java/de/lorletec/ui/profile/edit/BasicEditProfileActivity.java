@@ -99,6 +99,11 @@ public abstract class BasicEditProfileActivity extends BaseJobActivity implement
     protected int page;
 
     /**
+     * Avatar uploads and deletions still running
+     */
+    protected int pendingUploads;
+
+    /**
      * The clear button is shown only while the stored profile has a non-empty avatar URL.
      */
     private void updateAvatarClearVisibility() {
@@ -257,12 +262,10 @@ public abstract class BasicEditProfileActivity extends BaseJobActivity implement
         return allowBack();
     }
 
-    @Override
     public void hideProgressBar() {
         progressBar.setVisibility(View.GONE);
     }
 
-    @Override
     public void showProgressBar() {
         progressBar.setVisibility(View.VISIBLE);
     }
@@ -341,7 +344,7 @@ public abstract class BasicEditProfileActivity extends BaseJobActivity implement
         if (BaseBusActivity.isOtherRequest(event, requestId)) return;
         if (!handleError(event)) {
             // update the clear avatar visibility
-            if (event.result != null) {
+            if (event.value != null) {
                 updateAvatarClearVisibility();
             }
         }
@@ -380,6 +383,47 @@ public abstract class BasicEditProfileActivity extends BaseJobActivity implement
         data.putExtra("EXTRA_RESULT_MODE", ProfilePageType.MODE_MY_FEED_FULL);
         setResult(Activity.RESULT_OK, data);
         finish();
+    }
+
+    /**
+     * Builds the main list of the pages that can be edited; a click opens the page.
+     */
+    private void initViews() {
+        adapter = setupAdapter();
+        mainListWrapper = new RecyclerWrapper<>(mainListRV, adapter);
+        mainListWrapper.setOnItemClickListener((item, position, view) -> {
+            if (!adapter.isItemDisabled(item)) {
+                onPageClick(item);
+            }
+        });
+    }
+
+    /**
+     * The adapter of the list of pages
+     */
+    protected abstract BasicEditProfileMainListAdapter setupAdapter();
+
+    /**
+     * A page of the main list was picked.
+     */
+    protected void onPageClick(SearchFragmentBase.PageModel page) {
+    }
+
+    protected void onUploadStarted() {
+        pendingUploads++;
+        showProgressBar();
+    }
+
+    /**
+     * An avatar upload or deletion answered.
+     */
+    protected void onRequestFinished() {
+        if (pendingUploads > 0) {
+            pendingUploads--;
+        }
+        if (pendingUploads == 0) {
+            hideProgressBar();
+        }
     }
 
     protected void onInitViews() {

@@ -32,7 +32,7 @@ public class BasicEditProfileMainListAdapter extends RecyclerWrapper.RecyclerAda
     }
 
     @Override
-    public void bindItem(MainListViewHolder holder, int index, SearchFragmentBase.PageModel item) {
+    public void onBindItem(MainListViewHolder holder, int index, SearchFragmentBase.PageModel item) {
         holder.label.setText(item.title);
         // Only the label is greyed out; the row still has its click listener.
         if (isItemDisabled(item)) {

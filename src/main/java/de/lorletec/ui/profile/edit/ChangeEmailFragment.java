@@ -24,7 +24,7 @@ public class ChangeEmailFragment extends BasicEditFragment {
     private boolean changeMode;
 
     @Override
-    @OnClick
+    @OnClick(R.id.change)
     public void onChangeClick() {
         // While changeMode is set, the button closes via onChangesSaved instead of running the
         // base change flow.
@@ -54,7 +54,7 @@ public class ChangeEmailFragment extends BasicEditFragment {
 
     @Override
     protected void addUpdateJobs(ArrayList<LSJob> jobs) {
-        UpdateUserJob job = UpdateUserJob.createEmailUpdateJob(updatedProfile, originalProfile, requestId);
+        UpdateUserJob job = UpdateUserJob.createEmailUpdateJob(editedProfile, originalProfile, requestId);
         // A null job is skipped, so no email update is sent.
         if (job != null) {
             jobs.add(job);

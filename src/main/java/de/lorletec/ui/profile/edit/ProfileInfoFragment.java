@@ -128,10 +128,10 @@ public class ProfileInfoFragment extends BasicEditFragment {
                 // least 16 years back can be picked; there is no lower bound.
                 options.setDateRange(Long.MIN_VALUE, calendar.getTimeInMillis());
 
-                SublimePickerFragment.j0(getChildFragmentManager(), options, new SublimePickerFragment.Callback() {
+                SublimePickerFragment.show(getChildFragmentManager(), options, new SublimePickerFragment.Callback() {
                     @Override
-                    public void a(SelectedDate selectedDate, int hourOfDay, int minute) {
-                        Calendar cal = selectedDate.e();
+                    public void onDateTimeRecurrenceSet(SelectedDate selectedDate, int hourOfDay, int minute) {
+                        Calendar cal = selectedDate.getFirstDate();
                         if (cal != null) {
                             // The time of day is cleared before comparing, so picking the same day
                             // again does not count as a change and does not redraw the row.

@@ -99,7 +99,7 @@ public class SettingsInfoFragment extends BasicEditFragment
 
         // The adapter takes whatever countries and languages are already loaded, which may be null
         // here; onFirstStart pushes them in once the cache delivers them.
-        this.adapter = new SettingsAdapter(getContext(), scrollConfiguration, originalProfile, prefs, this, authDataStore);
+        this.adapter = new SettingsAdapter(getContext(), configuration, originalProfile, prefs, this, authDataStore);
         ((SettingsAdapter) adapter).setCountriesAndLanguages(countriesAndLanguages);
 
         setupList();
@@ -189,7 +189,7 @@ public class SettingsInfoFragment extends BasicEditFragment
             if (!BuildConfig.KEEP_PRO_AFTER_SAVE) {
                 originalProfile.pro = false;
             }
-            ((BasicEditProfileActivity) getActivity()).showFragment(new ProInfoFragment(), R.string.info_for_professional);
+            ((BasicEditProfileActivity) getActivity()).showFragmentWithTitleRes(new ProInfoFragment(), R.string.info_for_professional);
         }
     }
 
@@ -262,11 +262,11 @@ public class SettingsInfoFragment extends BasicEditFragment
                 SystemUtils.hideKeyboard(getActivity());
                 // The final argument 0 is passed through as given; onActivityResult handles the
                 // studio result under request code 214.
-                SelectPoiActivity.startForResult(this, originalProfile.profileData.getStudioId(), originalProfile.profileId, projectId, 0);
+                SelectPoiActivity.startForResultFromFragment(this, originalProfile.profileData.toProfilePoi(), originalProfile.profileId, projectId, 0);
                 break;
             case account_type:
                 SystemUtils.hideKeyboard(getActivity());
-                List<SearchFragmentBase.PageModel> values = new ArrayList<>();
+                ArrayList<SearchFragmentBase.PageModel> values = new ArrayList<>();
                 // The regular user entry is listed first. Its id is the string resource
                 // R.string.regular_user, which onAccountTypeSelected checks against.
                 values.add(new SearchFragmentBase.PageModel(getContext(), R.string.regular_user));
@@ -291,9 +291,10 @@ public class SettingsInfoFragment extends BasicEditFragment
                         Empty.isEmpty(countriesAndLanguages.countries)) {
                     return;
                 }
-                final List<SearchFragmentBase.PageModel> countries = new ArrayList<>();
-                for (Country c : countriesAndLanguages.countries) {
-                    countries.add(new SearchFragmentBase.PageModel(c.name, c.getId()));
+                final ArrayList<SearchFragmentBase.PageModel> countries = new ArrayList<>();
+                // a country's menu item id is its position in the list
+                for (int i = 0; i < countriesAndLanguages.countries.size(); i++) {
+                    countries.add(new SearchFragmentBase.PageModel(countriesAndLanguages.countries.get(i).name, i));
                 }
 
                 SimpleMenu.showPageMenu(getContext(), view, countries, new PopupMenu.OnMenuItemClickListener() {
@@ -309,9 +310,9 @@ public class SettingsInfoFragment extends BasicEditFragment
                         }
 
                         for (Country c : countriesAndLanguages.countries) {
-                            // Menu item ids are the model ids passed to PageModel, so an item maps
-                            // back to its entry by id.
-                            if (c.getId() == id) {
+                            // Menu item ids are the positions passed to PageModel, so an item maps
+                            // back to its entry by position.
+                            if (countriesAndLanguages.countries.indexOf(c) == id) {
                                 originalProfile.country = c.code;
                                 SettingsInfoFragment.this.projectId = c.country_project;
                                 adapter.notifyItemChanged(index);
@@ -328,9 +329,9 @@ public class SettingsInfoFragment extends BasicEditFragment
                         Empty.isEmpty(countriesAndLanguages.languages)) {
                     return;
                 }
-                final List<SearchFragmentBase.PageModel> languages = new ArrayList<>();
-                for (LanguageModel l : countriesAndLanguages.languages) {
-                    languages.add(new SearchFragmentBase.PageModel(l.name, l.getId()));
+                final ArrayList<SearchFragmentBase.PageModel> languages = new ArrayList<>();
+                for (int i = 0; i < countriesAndLanguages.languages.size(); i++) {
+                    languages.add(new SearchFragmentBase.PageModel(countriesAndLanguages.languages.get(i).name, i));
                 }
 
                 SimpleMenu.showPageMenu(getContext(), view, languages, new PopupMenu.OnMenuItemClickListener() {
@@ -338,7 +339,7 @@ public class SettingsInfoFragment extends BasicEditFragment
                     public boolean onMenuItemClick(MenuItem item) {
                         final int id = item.getItemId();
                         for (LanguageModel l : countriesAndLanguages.languages) {
-                            if (l.getId() == id) {
+                            if (countriesAndLanguages.languages.indexOf(l) == id) {
                                 // Only the language code is stored here; onChangesSaved later
                                 // compares profileText with this value to decide whether to ask
                                 // for a restart.
@@ -352,10 +353,10 @@ public class SettingsInfoFragment extends BasicEditFragment
                 });
                 break;
             case account_password:
-                ((BasicEditProfileActivity) getActivity()).showFragment(new ChangePasswordFragment(), R.string.change_password);
+                ((BasicEditProfileActivity) getActivity()).showFragmentWithTitleRes(new ChangePasswordFragment(), R.string.change_password);
                 break;
             case account_email:
-                ((BasicEditProfileActivity) getActivity()).showFragment(new ChangeEmailFragment(), R.string.change_email);
+                ((BasicEditProfileActivity) getActivity()).showFragmentWithTitleRes(new ChangeEmailFragment(), R.string.change_email);
                 break;
             case birth_date:
                 SystemUtils.hideKeyboard(getActivity());
@@ -374,11 +375,11 @@ public class SettingsInfoFragment extends BasicEditFragment
                         SublimeOptions.Picker.DATE_PICKER, 1, false, bdate);
                 // No lower bound; the upper bound is the 16-year limit.
                 options.setDateRange(Long.MIN_VALUE, maxDate.getTimeInMillis());
-                SublimePickerFragment.j0(getChildFragmentManager(), options,
+                SublimePickerFragment.show(getChildFragmentManager(), options,
                         new SublimePickerFragment.Callback() {
                             @Override
-                            public void a(SelectedDate selectedDate, int hourOfDay, int minute) {
-                                Calendar date = selectedDate.e();
+                            public void onDateTimeRecurrenceSet(SelectedDate selectedDate, int hourOfDay, int minute) {
+                                Calendar date = selectedDate.getFirstDate();
                                 if (date != null) {
                                     // The time of day is cleared so that equal days compare as
                                     // equal; the item refreshes only when the date actually
@@ -396,11 +397,11 @@ public class SettingsInfoFragment extends BasicEditFragment
             case sportrick_profile:
                 final Bundle arguments = new Bundle();
                 arguments.putBoolean("EXTRA_PROGRESS", true);
-                ((BasicEditProfileActivity) getActivity()).showFragment(WebViewFragment.newInstance(webUtils.getSportrickVodUrl(), arguments),
+                ((BasicEditProfileActivity) getActivity()).showFragmentWithTitleRes(WebViewFragment.newInstance(webUtils.getSportrickVodUrl(), arguments),
                         R.string.sportrick_profile);
                 break;
             case esolution:
-                ((BasicEditProfileActivity) getActivity()).showFragment(WebViewFragment.newInstance(webUtils.getOnlineAppointmentsUrl(), webUtils.createBrowserArguments()),
+                ((BasicEditProfileActivity) getActivity()).showFragmentWithTitleRes(WebViewFragment.newInstance(webUtils.getOnlineAppointmentsUrl(), webUtils.createBrowserArguments()),
                         R.string.esolution);
                 break;
         }

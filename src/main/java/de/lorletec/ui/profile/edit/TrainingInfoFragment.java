@@ -97,7 +97,7 @@ public class TrainingInfoFragment extends BasicEditFragment {
         // host activity.
         if (getActivity() == null) return;
         if (item.type == EditProfileListTypes.health_muscle_distribution) {
-            ((BasicEditProfileActivity) getActivity()).showFragment(new HealthMuscleDistrFragment(), R.string.muscle_distribution);
+            ((BasicEditProfileActivity) getActivity()).showFragmentWithTitleRes(new HealthMuscleDistrFragment(), R.string.muscle_distribution);
         }
     }
 
@@ -144,13 +144,13 @@ public class TrainingInfoFragment extends BasicEditFragment {
     protected void onItemClick(EditProfileListItem item, final int position, final View view) {
         switch (item.type) {
             case training_weight:
-                ((BasicEditProfileActivity) getActivity()).showFragmentForType(new TrainingInfoHistoricalDataFragment(), EditProfileListTypes.training_weight);
+                ((BasicEditProfileActivity) getActivity()).showFragmentForListType(new TrainingInfoHistoricalDataFragment(), EditProfileListTypes.training_weight);
                 break;
             case training_fat:
-                ((BasicEditProfileActivity) getActivity()).showFragmentForType(new TrainingInfoHistoricalDataFragment(), EditProfileListTypes.training_fat);
+                ((BasicEditProfileActivity) getActivity()).showFragmentForListType(new TrainingInfoHistoricalDataFragment(), EditProfileListTypes.training_fat);
                 break;
             case training_before_after:
-                ((BasicEditProfileActivity) getActivity()).showFragmentForType(new TrainingInfoBeforeAfterFragment(), EditProfileListTypes.training_before_after);
+                ((BasicEditProfileActivity) getActivity()).showFragmentForListType(new TrainingInfoBeforeAfterFragment(), EditProfileListTypes.training_before_after);
                 break;
             case contraindications:
                 MultiSelectListDialog.show(getChildFragmentManager(), getContext(),
@@ -188,7 +188,7 @@ public class TrainingInfoFragment extends BasicEditFragment {
                 for (HealthGoals hf : items) {
                     goals.add(new SearchFragmentBase.PageModel(getContext(), hf.getValue()));
                 }
-                SimpleMenu.show(getContext(), view, goals, new PopupMenu.OnMenuItemClickListener() {
+                SimpleMenu.showPageMenu(getContext(), view, goals, new PopupMenu.OnMenuItemClickListener() {
 
                     @Override
                     public boolean onMenuItemClick(MenuItem menuItem) {
@@ -215,7 +215,7 @@ public class TrainingInfoFragment extends BasicEditFragment {
                 for (TrainingLevelEnum tl : titles) {
                     levels.add(new SearchFragmentBase.PageModel(getContext(), tl.title));
                 }
-                SimpleMenu.show(getContext(), view, levels, new PopupMenu.OnMenuItemClickListener() {
+                SimpleMenu.showPageMenu(getContext(), view, levels, new PopupMenu.OnMenuItemClickListener() {
 
                     @Override
                     public boolean onMenuItemClick(MenuItem menuItem) {
@@ -243,7 +243,7 @@ public class TrainingInfoFragment extends BasicEditFragment {
                 // Age is needed for the estimate; without a birthdate a notice is shown and
                 // nothing is changed.
                 if (Empty.isNull(originalProfile.birthdate)) {
-                    SimpleConfirmationDialogFragment.show(getContext(), null, getString(R.string.age_is_required));
+                    SimpleConfirmationDialogFragment.showMessage(getContext(), null, getString(R.string.age_is_required));
                     return;
                 }
 
@@ -327,20 +327,21 @@ public class TrainingInfoFragment extends BasicEditFragment {
             return;
         }
 
-        if (event.status == 0) {
-            // Status 0 is success. If there is no access id, the stored code and id are cleared,
-            // but only when a code is present, so there is no needless write.
-            if (event.data == null && !Empty.isEmpty(originalProfile.profileData.firstNameUnused)) {
+        if (event.mode == 0) {
+            // Mode 0 is the query of the current access id. If there is no access id, the stored
+            // code and id are cleared, but only when a code is present, so there is no needless
+            // write.
+            if (event.value == null && !Empty.isEmpty(originalProfile.profileData.firstNameUnused)) {
                 originalProfile.profileData.firstNameUnused = "";
                 originalProfile.profileData.lastNameUnused = "";
                 originalProfile.profileData.update();
                 ((TrainingFieldsAdapter) adapter).refreshWorkoutId();
-            } else if (event.data != null
-                    && !Compare.isEqual(originalProfile.profileData.firstNameUnused, ((AccessId) event.data).access_code)) {
+            } else if (event.value != null
+                    && !Compare.isEqual(originalProfile.profileData.firstNameUnused, ((AccessId) event.value).access_code)) {
                 // The access code and its _id are stored in the two name fields, persisted, and
                 // the workout row is refreshed.
-                originalProfile.profileData.firstNameUnused = ((AccessId) event.data).access_code;
-                originalProfile.profileData.lastNameUnused = ((AccessId) event.data)._id;
+                originalProfile.profileData.firstNameUnused = ((AccessId) event.value).access_code;
+                originalProfile.profileData.lastNameUnused = ((AccessId) event.value)._id;
                 originalProfile.profileData.update();
                 ((TrainingFieldsAdapter) adapter).refreshWorkoutId();
             }
@@ -379,17 +380,17 @@ public class TrainingInfoFragment extends BasicEditFragment {
      */
     @Override
     protected void addUpdateJobs(ArrayList<LSJob> jobs) {
-        UpdateProfileJob job = UpdateProfileJob.createIfChanged(editedProfile, originalProfile, requestId);
+        UpdateProfileJob job = UpdateProfileJob.createWorkoutJob(editedProfile, originalProfile, requestId);
         if (job != null) {
             jobs.add(job);
         }
 
-        AccessIdJob accessIdJob = AccessIdJob.createIfChanged(editedProfile, originalProfile, requestId);
+        AccessIdJob accessIdJob = AccessIdJob.fromProfiles(editedProfile, originalProfile, requestId);
         if (accessIdJob != null) {
             jobs.add(accessIdJob);
         }
 
-        BodyMeasurementsJob measurementsJob = BodyMeasurementsJob.createIfChanged(editedProfile, originalProfile, requestId);
+        BodyMeasurementsJob measurementsJob = BodyMeasurementsJob.syncHeight(editedProfile, originalProfile, requestId);
         if (measurementsJob != null) {
             jobs.add(measurementsJob);
         }

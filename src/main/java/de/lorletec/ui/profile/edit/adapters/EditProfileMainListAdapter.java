@@ -30,23 +30,23 @@ public class EditProfileMainListAdapter extends BasicEditProfileMainListAdapter 
      * (2).
      */
     @Override
-    protected void addPageModels(Context context) {
-        pages.add(new SearchFragmentBase.PageModel(context.getString(R.string.settings), 0));
+    protected void setupAdapter(Context context) {
+        items.add(new SearchFragmentBase.PageModel(context.getString(R.string.settings), 0));
         // Professional info and training info are left out entirely in simple-profile builds.
         if (!BuildConfig.SIMPLE_PROFILE) {
-            pages.add(new SearchFragmentBase.PageModel(context.getString(R.string.info_for_professional), 1));
+            items.add(new SearchFragmentBase.PageModel(context.getString(R.string.info_for_professional), 1));
         }
-        pages.add(new SearchFragmentBase.PageModel(context.getString(R.string.profile), 3));
+        items.add(new SearchFragmentBase.PageModel(context.getString(R.string.profile), 3));
         if (!BuildConfig.SIMPLE_PROFILE) {
-            pages.add(new SearchFragmentBase.PageModel(context.getString(R.string.training_info), 2));
+            items.add(new SearchFragmentBase.PageModel(context.getString(R.string.training_info), 2));
         }
-        pages.add(new SearchFragmentBase.PageModel(context.getString(R.string.privacy_settings), 4));
+        items.add(new SearchFragmentBase.PageModel(context.getString(R.string.privacy_settings), 4));
     }
 
     @Override
-    protected boolean isPageVisible(SearchFragmentBase.PageModel m) {
+    protected boolean isItemDisabled(SearchFragmentBase.PageModel m) {
         // Only the professional page (code 1) for a profile without pro gets special treatment
         // here; every other page gives false.
-        return !profile.pro && m.code == 1;
+        return !userProfile.pro && m.code == 1;
     }
 }

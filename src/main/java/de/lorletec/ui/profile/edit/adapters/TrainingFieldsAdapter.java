@@ -85,15 +85,15 @@ public class TrainingFieldsAdapter extends BasicEditListAdapter {
             }
             case training_goal: {
                 // With no goal stored, the row shows an empty read-only value.
-                if (Empty.isEmpty(profile.profileData.trainingGoal)) {
+                if (Empty.isEmpty(profile.profileData.healthGoals)) {
                     setEditMode(holder, false);
                     holder.value.setText("");
                 } else {
                     // a goal from the list is shown by its title,
                     // the custom goal or any other text stays editable
-                    if (!profile.profileData.trainingGoal.equals(HealthGoals.custom.getTitle()) && HealthGoals.hasItem(profile.profileData.trainingGoal)) {
+                    if (!profile.profileData.healthGoals.equals(HealthGoals.custom.getTitle()) && HealthGoals.hasItem(profile.profileData.healthGoals)) {
                         setEditMode(holder, false);
-                        holder.value.setText(HealthGoals.getTitle(context, profile.profileData.trainingGoal));
+                        holder.value.setText(HealthGoals.getTitle(context, profile.profileData.healthGoals));
                         holder.updateValueIcon();
                     } else {
                         setEditMode(holder, true);
@@ -101,13 +101,13 @@ public class TrainingFieldsAdapter extends BasicEditListAdapter {
                         holder.valueEditable.setTag(false);
                         // The custom goal title starts an empty focused field for free text; it is
                         // never shown as the goal text itself.
-                        if (profile.profileData.trainingGoal.equals(HealthGoals.custom.getTitle())) {
+                        if (profile.profileData.healthGoals.equals(HealthGoals.custom.getTitle())) {
                             holder.valueEditable.setText("");
                             holder.valueEditable.setFocusable(true);
                             holder.valueEditable.requestFocus();
                             holder.valueEditable.requestFocusFromTouch();
                         } else {
-                            holder.valueEditable.setText(profile.profileData.trainingGoal);
+                            holder.valueEditable.setText(profile.profileData.healthGoals);
                         }
                         holder.updateEditableIcon();
                     }
@@ -119,7 +119,7 @@ public class TrainingFieldsAdapter extends BasicEditListAdapter {
                 clearAutoComplete(holder);
                 // Tag true is set on the id rows and false on the free-text goal row.
                 holder.valueEditable.setTag(true);
-                holder.valueEditable.setText(profile.profileData.workoutId);
+                holder.valueEditable.setText(profile.profileData.firstNameUnused);
                 // Caps input at 6 characters; the hint below passes the same number so both stay
                 // in step if it changes.
                 holder.valueEditable.setFilters(new InputFilter[]{new InputFilter.LengthFilter(6)});
@@ -130,7 +130,7 @@ public class TrainingFieldsAdapter extends BasicEditListAdapter {
                 setEditMode(holder, true);
                 clearAutoComplete(holder);
                 holder.valueEditable.setTag(true);
-                holder.valueEditable.setText(profile.profileData.bodyScanId);
+                holder.valueEditable.setText(profile.profileData.bodyScanIqId);
                 holder.valueEditable.setHint(holder.valueEditable.getContext().getString(R.string.body_scan_id_hint));
                 break;
             }
@@ -138,7 +138,7 @@ public class TrainingFieldsAdapter extends BasicEditListAdapter {
                 setEditMode(holder, true);
                 clearAutoComplete(holder);
                 holder.valueEditable.setTag(true);
-                holder.valueEditable.setText(profile.profileData.hrSensorId);
+                holder.valueEditable.setText(profile.profileData.sensorId);
                 // Input type is set here but never reset on rebind, so it stays on a holder
                 // recycled for another editable row.
                 holder.valueEditable.setInputType(InputType.TYPE_CLASS_NUMBER);
@@ -154,7 +154,7 @@ public class TrainingFieldsAdapter extends BasicEditListAdapter {
                 break;
             }
             case maxHr: {
-                showValue(holder, profile.profileData.maxHr, true);
+                showValue(holder, profile.profileData.trainingHeartRate, true);
                 break;
             }
             case contraindications: {
@@ -200,7 +200,7 @@ public class TrainingFieldsAdapter extends BasicEditListAdapter {
                 holder.value.setVisibility(View.GONE);
                 holder.valueSwitch.setVisibility(View.VISIBLE);
                 holder.valueSwitch.setText(EditProfileListTypes.training_looking_for_partner.getTitle(context));
-                holder.valueSwitch.setChecked(profile.profileData.lookingForPartner);
+                holder.valueSwitch.setChecked(profile.profileData.seekForTrainingPartner);
                 break;
             }
             default: {
@@ -229,15 +229,15 @@ public class TrainingFieldsAdapter extends BasicEditListAdapter {
         super.setItemValue(holder, item, value);
         switch (item.type) {
             case training_workout_id: {
-                profile.profileData.workoutId = value;
+                profile.profileData.firstNameUnused = value;
                 break;
             }
             case training_body_scan_id: {
-                profile.profileData.bodyScanId = value;
+                profile.profileData.bodyScanIqId = value;
                 break;
             }
             case training_hr_sensor_id: {
-                profile.profileData.hrSensorId = value;
+                profile.profileData.sensorId = value;
                 break;
             }
             case training_descr: {
@@ -250,7 +250,7 @@ public class TrainingFieldsAdapter extends BasicEditListAdapter {
                 break;
             }
             case maxHr: {
-                profile.profileData.maxHr = toIntOrZero(value);
+                profile.profileData.trainingHeartRate = toIntOrZero(value);
                 break;
             }
             case contraindications: {
@@ -278,7 +278,7 @@ public class TrainingFieldsAdapter extends BasicEditListAdapter {
             }
             case training_goal: {
                 // Stored before the empty check, so clearing also stores the empty value.
-                profile.profileData.trainingGoal = value;
+                profile.profileData.healthGoals = value;
                 if (Empty.isEmpty(value)) {
                     holder.value.setText("");
                     holder.valueEditable.clearFocus();
@@ -296,7 +296,7 @@ public class TrainingFieldsAdapter extends BasicEditListAdapter {
     protected void applyChecked(EditProfileListItem item, boolean checked) {
         switch (item.type) {
             case training_looking_for_partner: {
-                profile.profileData.lookingForPartner = checked;
+                profile.profileData.seekForTrainingPartner = checked;
                 // Returns so the parent does not also handle this row.
                 return;
             }
