@@ -103,6 +103,11 @@ public class UserProfile extends BaseModel {
 
     public boolean approved;
 
+    /**
+     * Whether the user's gym has health courses.
+     */
+    public boolean healthCourses;
+
     public String subProjectId;
 
     public String memberId;
@@ -334,6 +339,18 @@ public class UserProfile extends BaseModel {
             }
         }
         return false;
+    }
+
+    /**
+     * Stores whether the user's gym has health courses; true when that changed.
+     */
+    public boolean updateHealthCourses(Boolean coursesExist) {
+        boolean exist = coursesExist != null && coursesExist;
+        if (exist == healthCourses) {
+            return false;
+        }
+        healthCourses = exist;
+        return true;
     }
 
     /**
