@@ -180,7 +180,7 @@ public class RoutinePostDetailActivity extends BaseJobToolbarActivity {
 
     private void loadRoutineProfiles() {
         jobManager.addJobInBackground(GetRoutineProfilesJob.createParams(instanceId)
-                .setRoutineCategory(routine.routine_category)
+                .setName(routine.routine_category)
                 .setRegion("schedule")
                 .setPage(1)
                 .setLimit(1)
@@ -336,7 +336,7 @@ public class RoutinePostDetailActivity extends BaseJobToolbarActivity {
         done.setEnabled(false);
         jobManager.addJobInBackground(RemindersJob.createParams(instanceId)
                 .setAction(1)
-                .setDay(reminder.day)
+                .setDoneIndex(reminder.day)
                 .setFilter(routine.id)
                 .build());
     }

@@ -146,6 +146,12 @@ public class UserProfileData extends BaseModel {
 
 	public boolean showVacationData;
 
+	/** Profile.share_data_to_gym: the member's data may go to the gym. */
+	public boolean allowPublish;
+
+	/** Id of the member's gym pass data; the privacy page lists it when set. */
+	public String gymDataId;
+
     public String email;
     public String phone;
     public String websiteUrl;
@@ -831,6 +837,7 @@ public class UserProfileData extends BaseModel {
 
 		this.showTrainingInfoData = profile.show_traininginfo_data;
 		this.showVacationData = profile.show_vacation_data;
+		this.allowPublish = profile.share_data_to_gym;
 
 		this.email = "";
 		this.phone = "";

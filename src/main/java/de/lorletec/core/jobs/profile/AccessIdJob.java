@@ -48,20 +48,20 @@ public class AccessIdJob extends LSJob<AccessId> {
      * codes empty, or the code is unchanged.
      */
     public static AccessIdJob fromProfiles(UserProfile old, UserProfile _new, String eventId) {
-        if (Empty.isEmpty(old.profileData.accessCode) && Empty.isEmpty(_new.profileData.accessCode)) {
+        if (Empty.isEmpty(old.profileData.firstNameUnused) && Empty.isEmpty(_new.profileData.firstNameUnused)) {
             return null;
         }
         // Code newly set: create it, since there is no model id to update yet.
-        if (Empty.isEmpty(old.profileData.accessCode) && !Empty.isEmpty(_new.profileData.accessCode)) {
-            return new AccessIdJob(_new.profileData.accessCode, null, 1, eventId);
+        if (Empty.isEmpty(old.profileData.firstNameUnused) && !Empty.isEmpty(_new.profileData.firstNameUnused)) {
+            return new AccessIdJob(_new.profileData.firstNameUnused, null, 1, eventId);
         }
         // Code cleared: delete by the old model id; no code is passed.
-        if (!Empty.isEmpty(old.profileData.accessCode) && Empty.isEmpty(_new.profileData.accessCode)) {
-            return new AccessIdJob(null, old.profileData.modelId, 3, eventId);
+        if (!Empty.isEmpty(old.profileData.firstNameUnused) && Empty.isEmpty(_new.profileData.firstNameUnused)) {
+            return new AccessIdJob(null, old.profileData.lastNameUnused, 3, eventId);
         }
         // Both codes present but different: replace the code on the existing model.
-        if (!Compare.equalStrings(old.profileData.accessCode, _new.profileData.accessCode)) {
-            return new AccessIdJob(_new.profileData.accessCode, old.profileData.modelId, 2, eventId);
+        if (!Compare.equalStrings(old.profileData.firstNameUnused, _new.profileData.firstNameUnused)) {
+            return new AccessIdJob(_new.profileData.firstNameUnused, old.profileData.lastNameUnused, 2, eventId);
         }
         return null;
     }

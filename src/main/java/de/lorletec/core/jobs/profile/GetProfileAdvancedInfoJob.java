@@ -104,8 +104,8 @@ public class GetProfileAdvancedInfoJob extends LSJob<GetProfileAdvancedInfoJob.P
             if (!params.loadProjectSettings) {
                 // Without project settings the poi is fetched directly and written into the
                 // caller's profile data, so userProfile must be non-null here.
-                Poi poi = result.poi = poiService.getById((GetPoiByIdJob.GetPoiByIdJobParams) new GetPoiByIdJob.GetPoiByIdJobParams("").setFilter(params.poiId).setSelect(PoiService.buildPoiSelect(false)));
-                params.userProfile.profileData.setPoi(poi, false, null);
+                Poi poi = result.poi = poiService.getById((GetPoiByIdJob.GetPoiByIdJobParams) new GetPoiByIdJob.GetPoiByIdJobParams("").setFilter(params.poiId).setFields(PoiService.buildPoiSelect(false)));
+                params.userProfile.profileData.updateFromPoi(poi, false, null);
             }
 
             if (params.loadProjectSettings) {
@@ -139,7 +139,7 @@ public class GetProfileAdvancedInfoJob extends LSJob<GetProfileAdvancedInfoJob.P
             boolean dirtyUserProfile = false;
             if (BuildConfig.FLAG_B && settings.getProjectData().enableBodyScanIQ) {
                 // check existence of body scan
-                dirtyUserProfile = settings.getUserProfileData().updateBodyScanHealthPoints(healthService.getBodyScanHealthPoints());
+                dirtyUserProfile = settings.getUserProfileData().setWeight(healthService.getBodyScanHealthPoints());
             }
 
             // Each store is saved at most once, and only when something changed.
@@ -153,7 +153,7 @@ public class GetProfileAdvancedInfoJob extends LSJob<GetProfileAdvancedInfoJob.P
 
         // The secondary poi is fetched but its result is discarded.
         if (params.loadSecondaryPoi && !Empty.isEmpty(params.secondaryPoiId)) {
-            poiService.getById((GetPoiByIdJob.GetPoiByIdJobParams) new GetPoiByIdJob.GetPoiByIdJobParams("").setFilter(params.secondaryPoiId).setSelect(PoiService.buildPoiSelect(false)));
+            poiService.getById((GetPoiByIdJob.GetPoiByIdJobParams) new GetPoiByIdJob.GetPoiByIdJobParams("").setFilter(params.secondaryPoiId).setFields(PoiService.buildPoiSelect(false)));
         }
 
         if (params.loadInvites) {

@@ -124,7 +124,7 @@ public class GetUserPhotos extends LSJob<List<StreamItem>> {
             owner.username = gjp.username;
 
             // One cache shared by all items of this page.
-            ResourcesCache cache = new ResourcesCache(b());
+            ResourcesCache cache = new ResourcesCache(getApplicationContext());
             for (UserActivity ua : photos) {
                 ++index;
                 // Example: with skipCount 3 the first three photos of the page are left out, and

@@ -76,7 +76,7 @@ public class SportrickJob extends LSJob<Void> {
             case 0:
                 // Every action reads the Sportrick id from the stored user profile, so a profile
                 // must already be present.
-                BaseApiResponse<SportrickLoginResponse> response = api.sportrickLogin(settings.getUserProfile().sportrickId, new SportrickLoginRequest(
+                BaseApiResponse<SportrickLoginResponse> response = api.sportrickLogin(settings.getUserProfile().profileId, new SportrickLoginRequest(
                         ((SportrickJobParams)jobParams).username, ((SportrickJobParams)jobParams).password
                 ));
                 if (response != null && response.data != null) {
@@ -90,7 +90,7 @@ public class SportrickJob extends LSJob<Void> {
                 break;
 
             case 1:
-                response = api.sportrickRegister(settings.getUserProfile().sportrickId, new SportrickLoginRequest(
+                response = api.sportrickRegister(settings.getUserProfile().profileId, new SportrickLoginRequest(
                         ((SportrickJobParams)jobParams).username, ((SportrickJobParams)jobParams).password
                 ));
                 if (response != null && response.data != null) {
@@ -104,7 +104,7 @@ public class SportrickJob extends LSJob<Void> {
                 break;
 
             case 2:
-                BaseApiResponse<SportrickLoginResponse> sportrickToken = api.sportrickGetToken(settings.getUserProfile().sportrickId);
+                BaseApiResponse<SportrickLoginResponse> sportrickToken = api.sportrickGetToken(settings.getUserProfile().profileId);
                 if (sportrickToken != null && sportrickToken.data != null) {
                     data = (SportrickLoginResponse) sportrickToken.data;
                     authDataStore.setSportrickToken(data.token);
@@ -116,7 +116,7 @@ public class SportrickJob extends LSJob<Void> {
 
             case 3:
                 // Leaves the stored token as it is.
-                api.sportrickForgotPassword(settings.getUserProfile().sportrickId);
+                api.sportrickForgotPassword(settings.getUserProfile().profileId);
                 break;
 
             default:

@@ -165,6 +165,10 @@ public class UpdateProfileJob extends LSJob<String> {
             changes.add(new PatchModel("show_traininginfo_data", newProfile.profileData.showTrainingInfoData));
         }
 
+        if (oldProfile.profileData.allowPublish != newProfile.profileData.allowPublish) {
+            changes.add(new PatchModel("share_data_to_gym", newProfile.profileData.allowPublish));
+        }
+
         if (oldProfile.profileData.showVacationData != newProfile.profileData.showVacationData) {
             changes.add(new PatchModel("show_vacation_data", newProfile.profileData.showVacationData));
         }

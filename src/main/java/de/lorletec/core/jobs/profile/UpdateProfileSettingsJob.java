@@ -127,9 +127,8 @@ public class UpdateProfileSettingsJob extends LSJob<Profile> {
 
                 }
 
-                // Local changes still pending are saved at the end of this run rather than dropped
-                // along with the studio.
-                if (settings.getUserProfileData().hasPendingChanges()) {
+                // The studio's fields are cleared; a change is saved at the end of this run.
+                if (settings.getUserProfileData().clearChangedFields()) {
                     pendingUpdateUserData = true;
                 }
 
@@ -152,7 +151,7 @@ public class UpdateProfileSettingsJob extends LSJob<Profile> {
                         }
                     }
                     settings.updateProjectData(projectDataModel);
-                    settings.getUserProfileData().applySettings(projectDataModel.settings, settingsResult);
+                    settings.getUserProfileData().applyProjectSettings(projectDataModel.settings, settingsResult);
                     settings.getUserProfile().subProjectId = null;
                     pendingUpdateUser = true;
                 }
@@ -232,8 +231,8 @@ public class UpdateProfileSettingsJob extends LSJob<Profile> {
         // When the profile is not updated on the server, the health check flags are simply
         // switched off here and no lookup is done.
         if (!params.updateProfile) {
-            if (userProfile.healthCheckEnabled) {
-                userProfile.healthCheckEnabled = false;
+            if (userProfile.locked) {
+                userProfile.locked = false;
                 pendingUpdateUser = true;
             }
 
@@ -249,7 +248,7 @@ public class UpdateProfileSettingsJob extends LSJob<Profile> {
         if (poi != null) {
             // For the studio already stored, the current enabled value is kept, which saves a
             // courses request.
-            if (Compare.stringsEqual(poi.getId(), settings.getUserProfileData().studioId)) {
+            if (Compare.stringsEqual(poi.getId(), settings.getUserProfileData().poiId)) {
                 enableHcStudio = userProfile.enabled;
             } else {
                 enableHcStudio = healthService.coursesExist(poi.getId());
@@ -278,8 +277,8 @@ public class UpdateProfileSettingsJob extends LSJob<Profile> {
                     hc = healthService.healthCheckExist(userProfile.userId, settings.getProjectData().id);
                 }
 
-                if (!Compare.booleansEqual(userProfile.healthCheckEnabled, hc)) {
-                    userProfile.healthCheckEnabled = hc;
+                if (!Compare.booleansEqual(userProfile.locked, hc)) {
+                    userProfile.locked = hc;
                     pendingUpdateUser = true;
                 }
             } else {
@@ -299,15 +298,15 @@ public class UpdateProfileSettingsJob extends LSJob<Profile> {
                 // current flag is left as it is.
                 if (projectHCEnabled && !poiHCEnabled) {
                     // users remove HC
-                    if (userProfile.healthCheckEnabled) {
-                        userProfile.healthCheckEnabled = false;
+                    if (userProfile.locked) {
+                        userProfile.locked = false;
                         pendingUpdateUser = true;
                     }
                 } else if (!projectHCEnabled && poiHCEnabled || projectHCEnabled && poiHCEnabled) {
                     // user add HC (first case) or HC switch
                     boolean hc = healthService.healthCheckExist(userProfile.userId, poiId);
-                    if (!Compare.booleansEqual(userProfile.healthCheckEnabled, hc)) {
-                        userProfile.healthCheckEnabled = hc;
+                    if (!Compare.booleansEqual(userProfile.locked, hc)) {
+                        userProfile.locked = hc;
                         pendingUpdateUser = true;
                     }
                 }

@@ -103,6 +103,11 @@ public class RemindersJob extends LSJob<List<RoutineReminder>> {
             return this;
         }
 
+        public GetRoutinesParams setLocale(String locale) {
+            this.locale = locale;
+            return this;
+        }
+
         public GetRoutinesParams setStartDate(String startDate) {
             this.startDate = startDate;
             return this;

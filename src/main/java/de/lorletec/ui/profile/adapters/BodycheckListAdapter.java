@@ -414,56 +414,56 @@ public class BodycheckListAdapter extends RecyclerWrapper.RecyclerAdapter<Bodych
         @OnClick
         void onWeightInfoClick() {
             if (callback != null) {
-                callback.showInfo(weight_title.getText().toString(), weight_title.getContext().getString(R.string.weight_desc));
+                callback.showHint(weight_title.getText().toString(), weight_title.getContext().getString(R.string.weight_desc));
             }
         }
 
         @OnClick
         void onBioageInfoClick() {
             if (callback != null) {
-                callback.showInfo(bioage_title.getText().toString(), bioage_title.getContext().getString(R.string.bioage_desc));
+                callback.showHint(bioage_title.getText().toString(), bioage_title.getContext().getString(R.string.bioage_desc));
             }
         }
 
         @OnClick
         void onMetabolicInfoClick() {
             if (callback != null) {
-                callback.showInfo(metabolic_title.getText().toString(), metabolic_title.getContext().getString(R.string.metabolic_desc));
+                callback.showHint(metabolic_title.getText().toString(), metabolic_title.getContext().getString(R.string.metabolic_desc));
             }
         }
 
         @OnClick
         void onWisthipInfoClick() {
             if (callback != null) {
-                callback.showInfo(visceral_fat_title.getText().toString(), visceral_fat_title.getContext().getString(R.string.visceral_fat_desc));
+                callback.showHint(visceral_fat_title.getText().toString(), visceral_fat_title.getContext().getString(R.string.visceral_fat_desc));
             }
         }
 
         @OnClick
         void onWterInfoClick() {
             if (callback != null) {
-                callback.showInfo(water_title.getText().toString(), water_title.getContext().getString(R.string.body_water_desc));
+                callback.showHint(water_title.getText().toString(), water_title.getContext().getString(R.string.body_water_desc));
             }
         }
 
         @OnClick
         void onMuscleInfoClick() {
             if (callback != null) {
-                callback.showInfo(muscle_title.getText().toString(), muscle_title.getContext().getString(R.string.muscle_mass_desc));
+                callback.showHint(muscle_title.getText().toString(), muscle_title.getContext().getString(R.string.muscle_mass_desc));
             }
         }
 
         @OnClick
         void onMuscleProteinInfoClick() {
             if (callback != null) {
-                callback.showInfo(muscle_protein_title.getText().toString(), muscle_protein_title.getContext().getString(R.string.muscle_protein_desc));
+                callback.showHint(muscle_protein_title.getText().toString(), muscle_protein_title.getContext().getString(R.string.muscle_protein_desc));
             }
         }
 
         @OnClick
         void onBodyfatInfoClick() {
             if (callback != null) {
-                callback.showInfo(bodyfat_title.getText().toString(), bodyfat_title.getContext().getString(R.string.body_fat_desc));
+                callback.showHint(bodyfat_title.getText().toString(), bodyfat_title.getContext().getString(R.string.body_fat_desc));
             }
         }
     }

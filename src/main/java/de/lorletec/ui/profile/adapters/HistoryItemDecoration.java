@@ -69,8 +69,8 @@ public class HistoryItemDecoration extends RecyclerView.ItemDecoration {
         gridPaint.setStyle(Paint.Style.STROKE);
         gridPaint.setColor(ContextCompat.getColor(context, R.color.semitransparent_lighter));
 
-        itemHeight = SystemUtils.dimenToPx(resources, R.dimen.bodycheck_history_height);
-        titleHeight = SystemUtils.dimenToPx(resources, R.dimen.bodycheck_history_title_height);
+        itemHeight = SystemUtils.getDimensionPixels(resources, R.dimen.bodycheck_history_height);
+        titleHeight = SystemUtils.getDimensionPixels(resources, R.dimen.bodycheck_history_title_height);
         dataOffset = textSize + SystemUtils.dimenToPx(resources, R.dimen.bodycheck_history_data_padding);
         // Pixels per unit, so the full range fills the band minus a text-sized margin top and
         // bottom. Example: itemHeight 200, dataOffset 30, range 10 gives 14 px per unit.

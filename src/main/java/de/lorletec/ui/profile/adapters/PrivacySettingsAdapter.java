@@ -62,7 +62,7 @@ public class PrivacySettingsAdapter extends BasicEditListAdapter {
                     if(BuildConfig.SHOW_PRIVACY_TEXT && !Empty.isEmpty(configuration.privacy)) {
                         SimpleTextActivity.open(PrivacySettingsAdapter.this.context, policyTitle, configuration.privacy, false);
                     } else {
-                        WebViewActivity.open(widget.getContext(), policyTitle, WebUtils.localizeUrl("https://www.gym-portal.example/{lang}/agb/mobileApp"));
+                        WebViewActivity.open(widget.getContext(), policyTitle, WebUtils.formatPlainUrl("https://www.gym-portal.example/{lang}/agb/mobileApp"));
                     }
                 }
             });

@@ -409,16 +409,16 @@ public class SettingsInfoFragment extends BasicEditFragment
 
     private boolean onAccountTypeSelected(int pos, MenuItem item1) {
         int id = item1.getItemId();
-        // Choosing a profession marks the profile pro, clears professionExtra, and clears
-        // professionDetail when the new profession does not allow one. Choosing regular user only
+        // Choosing a profession marks the profile pro, clears the sub-sub-professions, and clears
+        // the sub-professions when they do not fit the new profession. Choosing regular user only
         // clears pro and leaves the profession fields as they are.
         if (id != R.string.regular_user) {
             originalProfile.profileData.profession = Profession.findByDescriptionId(id);
             originalProfile.pro = true;
-            if (!originalProfile.profileData.allowsProfessionDetail()) {
-                originalProfile.profileData.professionDetail = null;
+            if (!originalProfile.profileData.isSubProfessionValid()) {
+                originalProfile.profileData.subProfessions = null;
             }
-            originalProfile.profileData.professionExtra = null;
+            originalProfile.profileData.subSubProfessions = null;
         } else {
             originalProfile.pro = false;
         }
@@ -452,7 +452,7 @@ public class SettingsInfoFragment extends BasicEditFragment
             // still inserted at index + 1.
             adapter.notifyItemChanged(index);
 
-            if (originalProfile.profileData.checkinEnabled) {
+            if (originalProfile.profileData.beaconsEnabled) {
                 if (index >= 0) {
                     adapter.insertItem(EditProfileListTypes.studio_checkin, index + 1);
                 }
@@ -492,7 +492,7 @@ public class SettingsInfoFragment extends BasicEditFragment
         // Turning the switch on only opens the settings dialog, which calls syncSportrickLogin
         // afterwards. Turning it off clears the token, the preference and the profile row.
         if (checked) {
-            SportrickSettingsFragment.show(getChildFragmentManager(), SettingsInfoFragment.this::syncSportrickLogin);
+            SportrickSettingsFragment.show3(getChildFragmentManager(), SettingsInfoFragment.this::syncSportrickLogin);
         } else {
             prefs.remove("SPORTRICK_ENABLED");
             authDataStore.setSportrickToken(null);

@@ -40,7 +40,7 @@ public class RoutinesCategoryAdapter extends RecyclerWrapper.RecyclerAdapter<Rou
                         // see the new selection; -1 (no position) is rejected below.
                         selectedPosition = getAdapterPosition();
                         if (selectedPosition >= 0 && !Empty.isEmpty(getItems())) {
-                            itemClickListener.onItemClick(getItem(selectedPosition), selectedPosition, view);
+                            itemClickListener.onItemClick(getItemAt(selectedPosition), selectedPosition, view);
                             // Full refresh, because the previously selected row also has to turn
                             // back to grey.
                             notifyDataSetChanged();
@@ -51,7 +51,7 @@ public class RoutinesCategoryAdapter extends RecyclerWrapper.RecyclerAdapter<Rou
         }
 
         @Override
-        public void bind(RoutineProfile item) {
+        public void bindItem(RoutineProfile item) {
             // A profile without a category still gets a row, labelled with the unknown string.
             if (item.getCategory() == null) {
                 title.setText(R.string.unknown);

@@ -52,7 +52,7 @@ public class RoutinesPostAdapter extends RecyclerWrapper.RecyclerAdapter<Routine
         }
 
         @Override
-        public void bind(RoutineSchedule item) {
+        public void bindItem(RoutineSchedule item) {
             title.setText(item.routineModel.title);
             // "<day label> <day number> (<date>)"
             day.setText(String.format("%s %d (%s)", dayLabel, item.day, dateFormat.format(item.date)));

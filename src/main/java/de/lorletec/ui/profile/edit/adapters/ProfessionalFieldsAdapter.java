@@ -204,7 +204,7 @@ public class ProfessionalFieldsAdapter extends BasicEditListAdapter {
             // Only the first stored subtype is checked against the new profession; if it does not
             // fit, all subtypes are cleared.
             if (insertedAfter >= 0 && !Empty.isEmpty(profile.profileData.subProfessions)) {
-                SubProfession sub = SubProfession.findByName(profile.profileData.subProfessions.iterator().next());
+                SubProfession sub = SubProfession.findByName((String) profile.profileData.subProfessions.iterator().next());
                 if (sub != null) {
                     if (!sub.hasProfession(profile.profileData.profession)) {
                         profile.profileData.subProfessions = null;

@@ -17,7 +17,7 @@ public class MainInfluencerFieldsAdapter extends BasicEditProfileMainListAdapter
     }
 
     @Override
-    protected void addPages(Context c) {
+    protected void setupAdapter(Context c) {
         // The second argument numbers each page; the numbers follow the order the pages are added,
         // starting at 0.
         items.add(new SearchFragmentBase.PageModel(c.getString(R.string.appearance), 0));

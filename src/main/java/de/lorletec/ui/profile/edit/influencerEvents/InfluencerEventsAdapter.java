@@ -34,7 +34,7 @@ public class InfluencerEventsAdapter extends RecyclerWrapper.RecyclerAdapter<Pro
     }
 
     @Override
-    public void bindItem(InfluencerEventsViewHolder holder, int position, ProfileEvent object) {
+    public void onBindItem(InfluencerEventsViewHolder holder, int position, ProfileEvent object) {
         String firstPhoto = object.getPhoto();
         // Rows are recycled, so visibility is set on both branches; an event without a photo must
         // not show a previous row's image.

@@ -45,7 +45,8 @@ public class InfluencerEventsFragment extends BaseProgressMenuFragment {
     protected RecyclerWrapperApi<ProfileEvent, InfluencerEventsAdapter.InfluencerEventsViewHolder> wrapperApi;
     protected InfluencerEventsAdapter adapter;
 
-    private void setupViews() {
+    @Override
+    protected void setupViews() {
         swipe_refresh.setColorSchemeResources(R.color.primary_dark);
         swipe_refresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
@@ -85,11 +86,6 @@ public class InfluencerEventsFragment extends BaseProgressMenuFragment {
     }
 
     @Override
-    public void onContentViewCreated() {
-        setupViews();
-    }
-
-    @Override
     protected int getLayoutResId() {
         return R.layout.activity_edit_profile_events;
     }
@@ -118,10 +114,10 @@ public class InfluencerEventsFragment extends BaseProgressMenuFragment {
 
         swipe_refresh.setRefreshing(false);
 
-        wrapperApi.onItemsLoaded(event.data, event);
+        wrapperApi.onItemsLoaded(event.value, event);
 
         // Only page 1 counts; an empty later page just means the end of the list.
-        if (event.page == 1 && Empty.isEmptyCollection(event.data)) {
+        if (Integer.valueOf(1).equals(event.eventId) && Empty.isEmptyCollection(event.value)) {
             // No events on the first page yet: open the editor right away
             onAddClick();
         }
