@@ -23,7 +23,7 @@ import java.util.TimeZone;
  * Followers and follows are profile ids in the profiles' "followers" and "follows" arrays, blocked
  * profiles in "blocking"; each follow is also stored as an activity in "profile-activity".
  * Seed data: three members (Carla Coach is an approved professional), a routine category with two
- * routines, and a photomission.
+ * routines, a photomission, and the countries and languages a profile can choose.
  */
 public class ProfileRoutes implements Routes {
 
@@ -41,8 +41,9 @@ public class ProfileRoutes implements Routes {
     private static final long DAY_MS = 24L * 60 * 60 * 1000;
 
     static {
-        // the reminders' date range and the photomission count's flag are no field filters
-        Query.OPTIONS.addAll(Arrays.asList("start_date", "end_date", "upcoming"));
+        // the reminders' date range, the photomission count's flag and the countries' tenant are
+        // no field filters
+        Query.OPTIONS.addAll(Arrays.asList("start_date", "end_date", "upcoming", "teenant"));
     }
 
     @Override
@@ -54,6 +55,12 @@ public class ProfileRoutes implements Routes {
         s.define("rtr", "routinereminds", "routineremind");
         s.define("trp", "trip", "trips");
         s.define("evt", "event", "events");
+        s.define("cty", "country");
+        s.define("lng", "language");
+
+        // the country and language choices of the settings page (ProfileApi.getCountries/getLanguages)
+        r.get("/api/country", c -> c.list("country"));
+        r.get("/api/language", c -> c.list("language"));
 
         // ProfileApi.update: JSON-patch operations or fields, on one's own profile only
         r.patch("/api/profile/{id}", c -> updateProfile(c, c.path("id")));
@@ -208,6 +215,13 @@ public class ProfileRoutes implements Routes {
             }
             return c.query.answer(c.store(), mine);
         }).secure();
+        r.get("/api/routinereminds/{id}", c -> {
+            JsonObject remind = c.store().get("routinereminds", c.path("id"));
+            if (remind == null || !c.profileId().equals(text(remind, "owner"))) {
+                throw ApiError.notFound(c.path("id"));
+            }
+            return c.one("routinereminds", c.path("id"));
+        }).secure();
         r.delete("/api/routinereminds/{id}", c -> {
             JsonObject remind = c.store().get("routinereminds", c.path("id"));
             if (remind == null || !c.profileId().equals(text(remind, "owner"))) {
@@ -224,6 +238,13 @@ public class ProfileRoutes implements Routes {
                 }
             }
             return c.query.answer(c.store(), mine);
+        }).secure();
+        r.get("/api/routineprofile/{id}", c -> {
+            JsonObject profile = c.store().get("routineprofile", c.path("id"));
+            if (profile == null || !c.profileId().equals(text(profile, "owner"))) {
+                throw ApiError.notFound(c.path("id"));
+            }
+            return c.one("routineprofile", c.path("id"));
         }).secure();
         r.patch("/api/routineprofile/{id}", c -> {
             JsonObject profile = c.store().get("routineprofile", c.path("id"));
@@ -296,6 +317,11 @@ public class ProfileRoutes implements Routes {
                 + " language: 'en', country: 'de', is_professional: true, is_approved_professional: true, profession: 'personal_trainer',"
                 + " profession_data: {email: 'carla@coach.example', phone: '+49 30 1234567', description: 'Strength and mobility coaching'},"
                 + " followers: ['" + BEN + "'], follows: []}");
+        s.insert("country", "{code: 'de', name: 'Germany', country_project: '" + project + "'}");
+        s.insert("country", "{code: 'at', name: 'Austria', country_project: '" + project + "'}");
+        s.insert("country", "{code: 'ch', name: 'Switzerland', country_project: '" + project + "'}");
+        s.insert("language", "{code: 'en', name: 'English'}");
+        s.insert("language", "{code: 'de', name: 'Deutsch'}");
         s.insert("routine-category", "{_id: '" + ROUTINE_CATEGORY + "', title: 'Healthy habits', sub_title: 'Two weeks',"
                 + " desc: 'Small steps every day', duration: 14}");
         s.insert("routine", "{_id: '" + ROUTINE_STRETCH + "', title: 'Morning stretch', short_desc: 'Five minutes',"
