@@ -201,10 +201,74 @@ import de.lorletec.ui.intro.IntroActivity_MembersInjector;
 // part: gyms
 // end part: gyms
 // part: profile
+import de.lorletec.core.api.service.ConversationService;
+import de.lorletec.core.jobs.LSJob_MembersInjector;
+import de.lorletec.core.jobs.profile.CreateConversationJob;
+import de.lorletec.core.jobs.profile.CreateConversationJob_MembersInjector;
+import de.lorletec.core.jobs.profile.CreateTextMessageJob;
+import de.lorletec.core.jobs.profile.CreateTextMessageJob_MembersInjector;
+import de.lorletec.core.jobs.profile.GetMessagesJob;
+import de.lorletec.core.jobs.profile.GetMessagesJob_MembersInjector;
 // end part: profile
 // part: community
 // end part: community
 // part: messages
+import de.lorletec.core.api.service.ActivityService;
+import de.lorletec.core.api.service.ConversationService;
+import de.lorletec.core.jobs.LSJob_MembersInjector;
+import de.lorletec.core.jobs.conversation.ChangeUserStatusJob;
+import de.lorletec.core.jobs.conversation.ChangeUserStatusJob_MembersInjector;
+import de.lorletec.core.jobs.conversation.GetConversationJob;
+import de.lorletec.core.jobs.conversation.GetConversationJob_MembersInjector;
+import de.lorletec.core.jobs.conversation.GetConversationsJob;
+import de.lorletec.core.jobs.conversation.GetConversationsJob_MembersInjector;
+import de.lorletec.core.jobs.conversation.GetLatestMessageForEachConversationJob;
+import de.lorletec.core.jobs.conversation.GetLatestMessageForEachConversationJob_MembersInjector;
+import de.lorletec.core.jobs.conversation.GetWebRtcCredsJob;
+import de.lorletec.core.jobs.conversation.GetWebRtcCredsJob_MembersInjector;
+import de.lorletec.core.jobs.conversation.InviteToConversationJob;
+import de.lorletec.core.jobs.conversation.InviteToConversationJob_MembersInjector;
+import de.lorletec.core.jobs.conversation.KickFromConversationJob;
+import de.lorletec.core.jobs.conversation.KickFromConversationJob_MembersInjector;
+import de.lorletec.core.jobs.conversation.LeaveConversationJob;
+import de.lorletec.core.jobs.conversation.LeaveConversationJob_MembersInjector;
+import de.lorletec.core.jobs.conversation.MarkMessageAsReadJob;
+import de.lorletec.core.jobs.conversation.MarkMessageAsReadJob_MembersInjector;
+import de.lorletec.core.jobs.conversation.MuteConversationJob;
+import de.lorletec.core.jobs.conversation.MuteConversationJob_MembersInjector;
+import de.lorletec.core.jobs.conversation.PingedConversationJob;
+import de.lorletec.core.jobs.conversation.PingedConversationJob_MembersInjector;
+import de.lorletec.core.jobs.conversation.RemoveConversationJob;
+import de.lorletec.core.jobs.conversation.RemoveConversationJob_MembersInjector;
+import de.lorletec.core.notifications.FCMService;
+import de.lorletec.core.notifications.FCMService_MembersInjector;
+import de.lorletec.core.notifications.NotificationActionsBroadcast;
+import de.lorletec.core.notifications.NotificationActionsBroadcast_MembersInjector;
+import de.lorletec.core.notifications.RegisterDeviceForPNsJob;
+import de.lorletec.core.notifications.RegisterDeviceForPNsJob_MembersInjector;
+import de.lorletec.ui.base.BaseActivity_MembersInjector;
+import de.lorletec.ui.base.BaseBusActivity_MembersInjector;
+import de.lorletec.ui.base.BaseBusDialogFragment_MembersInjector;
+import de.lorletec.ui.base.BaseBusFragment_MembersInjector;
+import de.lorletec.ui.base.BaseProgressMenuFragment_MembersInjector;
+import de.lorletec.ui.messages.ChatActivity;
+import de.lorletec.ui.messages.ChatActivity_MembersInjector;
+import de.lorletec.ui.messages.ChatChooserDialogFragment;
+import de.lorletec.ui.messages.ChatChooserDialogFragment_MembersInjector;
+import de.lorletec.ui.messages.ConversationsFragment;
+import de.lorletec.ui.messages.ConversationsFragmentLS;
+import de.lorletec.ui.messages.ConversationsFragmentLS_MembersInjector;
+import de.lorletec.ui.messages.ConversationsFragment_MembersInjector;
+import de.lorletec.ui.messages.VideoChat;
+import de.lorletec.ui.messages.VideoChat_MembersInjector;
+import de.lorletec.ui.messages.adapters.ChatAdapter;
+import de.lorletec.ui.messages.adapters.ChatAdapter_MembersInjector;
+import de.lorletec.ui.messages.adapters.ConversationAdapter;
+import de.lorletec.ui.messages.adapters.ConversationAdapter_MembersInjector;
+import de.lorletec.ui.messages.adapters.GroupCreateAdapter;
+import de.lorletec.ui.messages.adapters.GroupCreateAdapter_MembersInjector;
+import de.lorletec.ui.messages.adapters.MemberSelectionAdapter;
+import de.lorletec.ui.messages.adapters.MemberSelectionAdapter_MembersInjector;
 // end part: messages
 // part: media
 // end part: media
@@ -384,10 +448,51 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     // part: gyms
     // end part: gyms
     // part: profile
+    private Provider<TargetClassesModule_CGetMessagesJob$GetMessagesJobSubcomponent.Factory> getMessagesJobSubcomponentFactoryProvider;
+    /**
+     * The outer class is CPostTextMessageJob while the factory is CreateTextMessageJobSubcomponent.
+     * The field is named "createTextMessage" after the factory.
+     */
+    private Provider<TargetClassesModule_CPostTextMessageJob$CreateTextMessageJobSubcomponent.Factory> createTextMessageJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CCreateConversationJob$CreateConversationJobSubcomponent.Factory> createConversationJobSubcomponentFactoryProvider;
     // end part: profile
     // part: community
     // end part: community
     // part: messages
+    /**
+     * The outer class is CMessagesFragment but the factory is ConversationsFragmentSubcomponent. The
+     * field follows the factory's name.
+     */
+    private Provider<TargetClassesModule_CMessagesFragment$ConversationsFragmentSubcomponent.Factory> conversationsFragmentSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CChatActivity$ChatActivitySubcomponent.Factory> chatActivitySubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CVideoChat$VideoChatSubcomponent.Factory> videoChatSubcomponentFactoryProvider;
+    /**
+     * The outer class is CMessagesFragmentLS while the factory is
+     * ConversationsFragmentLSSubcomponent. This field is separate from
+     * conversationsFragmentSubcomponentFactoryProvider, and the two have different types.
+     */
+    private Provider<TargetClassesModule_CMessagesFragmentLS$ConversationsFragmentLSSubcomponent.Factory> conversationsFragmentLSSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CChatChooserDialogFragment$ChatChooserDialogFragmentSubcomponent.Factory> chatChooserDialogFragmentSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CConversationAdapter$ConversationAdapterSubcomponent.Factory>
+            conversationAdapterSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CChatAdapter$ChatAdapterSubcomponent.Factory> chatAdapterSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CFCMService$FCMServiceSubcomponent.Factory> fCMServiceSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CNotificationActionsBroadcast$NotificationActionsBroadcastSubcomponent.Factory> notificationActionsBroadcastSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CMemberSelectionAdapter$MemberSelectionAdapterSubcomponent.Factory> memberSelectionAdapterSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CGroupCreateAdapter$GroupCreateAdapterSubcomponent.Factory> groupCreateAdapterSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CRegisterDeviceForPNsJob$RegisterDeviceForPNsJobSubcomponent.Factory> registerDeviceForPNsJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CGetLatestMessageForEachConversationJob$GetLatestMessageForEachConversationJobSubcomponent.Factory> getLatestMessageForEachConversationJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CGetConversationsJob$GetConversationsJobSubcomponent.Factory> getConversationsJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CGetWebRtcCreds$GetWebRtcCredsJobSubcomponent.Factory> getWebRtcCredsJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CGetConversationJob$GetConversationJobSubcomponent.Factory> getConversationJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CRemoveConversationJob$RemoveConversationJobSubcomponent.Factory> removeConversationJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CChangeUserStatusJob$ChangeUserStatusJobSubcomponent.Factory> changeUserStatusJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CInviteToConversationJob$InviteToConversationJobSubcomponent.Factory> inviteToConversationJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CKickFromConversationJob$KickFromConversationJobSubcomponent.Factory> kickFromConversationJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CPingedConversationJob$PingedConversationJobSubcomponent.Factory> pingedConversationJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CMuteConversationJob$MuteConversationJobSubcomponent.Factory> muteConversationJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CLeaveConversationJob$LeaveConversationJobSubcomponent.Factory> leaveConversationJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CMarkMessageAsReadJob$MarkMessageAsReadJobSubcomponent.Factory> markMessageAsReadJobSubcomponentFactoryProvider;
     // end part: messages
     // part: media
     // end part: media
@@ -620,6 +725,42 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         // part: community
         // end part: community
         // part: messages
+        // Module CMessagesFragment maps to ConversationsFragmentSubcomponent. The LS variant below is
+        // a separate key and factory.
+        this.conversationsFragmentSubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CMessagesFragment$ConversationsFragmentSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CMessagesFragment$ConversationsFragmentSubcomponent.Factory get() {
+                        return new ConversationsFragmentSubcomponentFactory();
+                    }
+                };
+        this.chatActivitySubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CChatActivity$ChatActivitySubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CChatActivity$ChatActivitySubcomponent.Factory get() {
+                        return new ChatActivitySubcomponentFactory();
+                    }
+                };
+        this.videoChatSubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CVideoChat$VideoChatSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CVideoChat$VideoChatSubcomponent.Factory get() {
+                        return new VideoChatSubcomponentFactory();
+                    }
+                };
+        // Separate from the plain conversations entry above, even though the names differ only by the
+        // LS suffix.
+        this.conversationsFragmentLSSubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CMessagesFragmentLS$ConversationsFragmentLSSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CMessagesFragmentLS$ConversationsFragmentLSSubcomponent.Factory get() {
+                        return new ConversationsFragmentLSSubcomponentFactory();
+                    }
+                };
         // end part: messages
         // part: media
         // end part: media
@@ -712,6 +853,58 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         // part: community
         // end part: community
         // part: messages
+        this.chatChooserDialogFragmentSubcomponentFactoryProvider = new Provider<TargetClassesModule_CChatChooserDialogFragment$ChatChooserDialogFragmentSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CChatChooserDialogFragment$ChatChooserDialogFragmentSubcomponent.Factory get() {
+                return new ChatChooserDialogFragmentSubcomponentFactory();
+            }
+        };
+        this.conversationAdapterSubcomponentFactoryProvider = new Provider<TargetClassesModule_CConversationAdapter$ConversationAdapterSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CConversationAdapter$ConversationAdapterSubcomponent.Factory get() {
+                return new ConversationAdapterSubcomponentFactory();
+            }
+        };
+        this.chatAdapterSubcomponentFactoryProvider = new Provider<TargetClassesModule_CChatAdapter$ChatAdapterSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CChatAdapter$ChatAdapterSubcomponent.Factory get() {
+                return new ChatAdapterSubcomponentFactory();
+            }
+        };
+        // Services and broadcast receivers get factories too, so Android-created components can be
+        // injected after the system instantiates them.
+        this.fCMServiceSubcomponentFactoryProvider = new Provider<TargetClassesModule_CFCMService$FCMServiceSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CFCMService$FCMServiceSubcomponent.Factory get() {
+                return new FCMServiceSubcomponentFactory();
+            }
+        };
+        this.notificationActionsBroadcastSubcomponentFactoryProvider = new Provider<TargetClassesModule_CNotificationActionsBroadcast$NotificationActionsBroadcastSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CNotificationActionsBroadcast$NotificationActionsBroadcastSubcomponent.Factory get() {
+                return new NotificationActionsBroadcastSubcomponentFactory();
+            }
+        };
+        this.memberSelectionAdapterSubcomponentFactoryProvider = new Provider<TargetClassesModule_CMemberSelectionAdapter$MemberSelectionAdapterSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CMemberSelectionAdapter$MemberSelectionAdapterSubcomponent.Factory get() {
+                return new MemberSelectionAdapterSubcomponentFactory();
+            }
+        };
+        this.groupCreateAdapterSubcomponentFactoryProvider = new Provider<TargetClassesModule_CGroupCreateAdapter$GroupCreateAdapterSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CGroupCreateAdapter$GroupCreateAdapterSubcomponent.Factory get() {
+                return new GroupCreateAdapterSubcomponentFactory();
+            }
+        };
+        // Push notification device registration uses its own job factory, independent of the FCM
+        // service factory above.
+        this.registerDeviceForPNsJobSubcomponentFactoryProvider = new Provider<TargetClassesModule_CRegisterDeviceForPNsJob$RegisterDeviceForPNsJobSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CRegisterDeviceForPNsJob$RegisterDeviceForPNsJobSubcomponent.Factory get() {
+                return new RegisterDeviceForPNsJobSubcomponentFactory();
+            }
+        };
         // end part: messages
         // part: media
         // end part: media
@@ -785,6 +978,67 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         // part: community
         // end part: community
         // part: messages
+        this.getLatestMessageForEachConversationJobSubcomponentFactoryProvider =
+                new Provider<
+                        TargetClassesModule_CGetLatestMessageForEachConversationJob$GetLatestMessageForEachConversationJobSubcomponent
+                                .Factory>() {
+                    @Override
+                    public TargetClassesModule_CGetLatestMessageForEachConversationJob$GetLatestMessageForEachConversationJobSubcomponent
+                                    .Factory
+                            get() {
+                        return new GetLatestMessageForEachConversationJobSubcomponentFactory();
+                    }
+                };
+        this.getConversationsJobSubcomponentFactoryProvider =
+                new Provider<
+                        TargetClassesModule_CGetConversationsJob$GetConversationsJobSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CGetConversationsJob$GetConversationsJobSubcomponent.Factory
+                            get() {
+                        return new GetConversationsJobSubcomponentFactory();
+                    }
+                };
+        // The outer type is CGetWebRtcCreds, without "Job", while the subcomponent is
+        // GetWebRtcCredsJobSubcomponent.
+        this.getWebRtcCredsJobSubcomponentFactoryProvider =
+                new Provider<TargetClassesModule_CGetWebRtcCreds$GetWebRtcCredsJobSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CGetWebRtcCreds$GetWebRtcCredsJobSubcomponent.Factory get() {
+                        return new GetWebRtcCredsJobSubcomponentFactory();
+                    }
+                };
+        // This provider assigns the getConversationJobSubcomponentFactoryProvider field, which is declared at the top of
+        // the class. It is a separate binding from getConversationsJobSubcomponentFactoryProvider, even though the
+        // names differ by only one letter.
+        this.getConversationJobSubcomponentFactoryProvider =
+                new Provider<
+                        TargetClassesModule_CGetConversationJob$GetConversationJobSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CGetConversationJob$GetConversationJobSubcomponent.Factory
+                            get() {
+                        return new GetConversationJobSubcomponentFactory();
+                    }
+                };
+        this.removeConversationJobSubcomponentFactoryProvider =
+                new Provider<
+                        TargetClassesModule_CRemoveConversationJob$RemoveConversationJobSubcomponent
+                                .Factory>() {
+                    @Override
+                    public TargetClassesModule_CRemoveConversationJob$RemoveConversationJobSubcomponent
+                                    .Factory
+                            get() {
+                        return new RemoveConversationJobSubcomponentFactory();
+                    }
+                };
+        this.changeUserStatusJobSubcomponentFactoryProvider =
+                new Provider<
+                        TargetClassesModule_CChangeUserStatusJob$ChangeUserStatusJobSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CChangeUserStatusJob$ChangeUserStatusJobSubcomponent.Factory
+                            get() {
+                        return new ChangeUserStatusJobSubcomponentFactory();
+                    }
+                };
         // end part: messages
         // part: media
         // end part: media
@@ -935,10 +1189,64 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         // part: gyms
         // end part: gyms
         // part: profile
+        this.getMessagesJobSubcomponentFactoryProvider = new Provider<TargetClassesModule_CGetMessagesJob$GetMessagesJobSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CGetMessagesJob$GetMessagesJobSubcomponent.Factory get() {
+                return new GetMessagesJobSubcomponentFactory();
+            }
+        };
+        this.createTextMessageJobSubcomponentFactoryProvider = new Provider<TargetClassesModule_CPostTextMessageJob$CreateTextMessageJobSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CPostTextMessageJob$CreateTextMessageJobSubcomponent.Factory get() {
+                return new CreateTextMessageJobSubcomponentFactory();
+            }
+        };
+        this.createConversationJobSubcomponentFactoryProvider = new Provider<TargetClassesModule_CCreateConversationJob$CreateConversationJobSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CCreateConversationJob$CreateConversationJobSubcomponent.Factory get() {
+                return new CreateConversationJobSubcomponentFactory();
+            }
+        };
         // end part: profile
         // part: community
         // end part: community
         // part: messages
+        this.inviteToConversationJobSubcomponentFactoryProvider = new Provider<TargetClassesModule_CInviteToConversationJob$InviteToConversationJobSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CInviteToConversationJob$InviteToConversationJobSubcomponent.Factory get() {
+                return new InviteToConversationJobSubcomponentFactory();
+            }
+        };
+        this.kickFromConversationJobSubcomponentFactoryProvider = new Provider<TargetClassesModule_CKickFromConversationJob$KickFromConversationJobSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CKickFromConversationJob$KickFromConversationJobSubcomponent.Factory get() {
+                return new KickFromConversationJobSubcomponentFactory();
+            }
+        };
+        this.pingedConversationJobSubcomponentFactoryProvider = new Provider<TargetClassesModule_CPingedConversationJob$PingedConversationJobSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CPingedConversationJob$PingedConversationJobSubcomponent.Factory get() {
+                return new PingedConversationJobSubcomponentFactory();
+            }
+        };
+        this.muteConversationJobSubcomponentFactoryProvider = new Provider<TargetClassesModule_CMuteConversationJob$MuteConversationJobSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CMuteConversationJob$MuteConversationJobSubcomponent.Factory get() {
+                return new MuteConversationJobSubcomponentFactory();
+            }
+        };
+        this.leaveConversationJobSubcomponentFactoryProvider = new Provider<TargetClassesModule_CLeaveConversationJob$LeaveConversationJobSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CLeaveConversationJob$LeaveConversationJobSubcomponent.Factory get() {
+                return new LeaveConversationJobSubcomponentFactory();
+            }
+        };
+        this.markMessageAsReadJobSubcomponentFactoryProvider = new Provider<TargetClassesModule_CMarkMessageAsReadJob$MarkMessageAsReadJobSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CMarkMessageAsReadJob$MarkMessageAsReadJobSubcomponent.Factory get() {
+                return new MarkMessageAsReadJobSubcomponentFactory();
+            }
+        };
         // end part: messages
         // part: media
         // end part: media
@@ -985,10 +1293,37 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         // part: gyms
         // end part: gyms
         // part: profile
+        .put(GetMessagesJob.class, (Provider) getMessagesJobSubcomponentFactoryProvider)
+        .put(CreateTextMessageJob.class, (Provider) createTextMessageJobSubcomponentFactoryProvider)
+        .put(CreateConversationJob.class, (Provider) createConversationJobSubcomponentFactoryProvider)
         // end part: profile
         // part: community
         // end part: community
         // part: messages
+        .put(ConversationsFragment.class, (Provider) conversationsFragmentSubcomponentFactoryProvider)
+        .put(ChatActivity.class, (Provider) chatActivitySubcomponentFactoryProvider)
+        .put(VideoChat.class, (Provider) videoChatSubcomponentFactoryProvider)
+        .put(ConversationsFragmentLS.class, (Provider) conversationsFragmentLSSubcomponentFactoryProvider)
+        .put(ChatChooserDialogFragment.class, (Provider) chatChooserDialogFragmentSubcomponentFactoryProvider)
+        .put(ConversationAdapter.class, (Provider) conversationAdapterSubcomponentFactoryProvider)
+        .put(ChatAdapter.class, (Provider) chatAdapterSubcomponentFactoryProvider)
+        .put(FCMService.class, (Provider) fCMServiceSubcomponentFactoryProvider)
+        .put(NotificationActionsBroadcast.class, (Provider) notificationActionsBroadcastSubcomponentFactoryProvider)
+        .put(MemberSelectionAdapter.class, (Provider) memberSelectionAdapterSubcomponentFactoryProvider)
+        .put(GroupCreateAdapter.class, (Provider) groupCreateAdapterSubcomponentFactoryProvider)
+        .put(RegisterDeviceForPNsJob.class, (Provider) registerDeviceForPNsJobSubcomponentFactoryProvider)
+        .put(GetLatestMessageForEachConversationJob.class, (Provider) getLatestMessageForEachConversationJobSubcomponentFactoryProvider)
+        .put(GetConversationsJob.class, (Provider) getConversationsJobSubcomponentFactoryProvider)
+        .put(GetWebRtcCredsJob.class, (Provider) getWebRtcCredsJobSubcomponentFactoryProvider)
+        .put(GetConversationJob.class, (Provider) getConversationJobSubcomponentFactoryProvider)
+        .put(RemoveConversationJob.class, (Provider) removeConversationJobSubcomponentFactoryProvider)
+        .put(ChangeUserStatusJob.class, (Provider) changeUserStatusJobSubcomponentFactoryProvider)
+        .put(InviteToConversationJob.class, (Provider) inviteToConversationJobSubcomponentFactoryProvider)
+        .put(KickFromConversationJob.class, (Provider) kickFromConversationJobSubcomponentFactoryProvider)
+        .put(PingedConversationJob.class, (Provider) pingedConversationJobSubcomponentFactoryProvider)
+        .put(MuteConversationJob.class, (Provider) muteConversationJobSubcomponentFactoryProvider)
+        .put(LeaveConversationJob.class, (Provider) leaveConversationJobSubcomponentFactoryProvider)
+        .put(MarkMessageAsReadJob.class, (Provider) markMessageAsReadJobSubcomponentFactoryProvider)
         // end part: messages
         // part: media
         // end part: media
@@ -1968,12 +2303,957 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     // end part: gyms
 
     // part: profile
+    private final class GetMessagesJobSubcomponentFactory implements TargetClassesModule_CGetMessagesJob$GetMessagesJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CGetMessagesJob$GetMessagesJobSubcomponent create(GetMessagesJob arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new GetMessagesJobSubcomponentImpl(arg0);
+        }
+    }
+
+    private final class GetMessagesJobSubcomponentImpl implements TargetClassesModule_CGetMessagesJob$GetMessagesJobSubcomponent {
+        private GetMessagesJobSubcomponentImpl(GetMessagesJob arg0) {
+
+        }
+
+        private ConversationService createConversationService() {
+            return new ConversationService(conversationApiProvider.get());
+        }
+
+        private GetMessagesJob injectGetMessagesJob(GetMessagesJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            GetMessagesJob_MembersInjector.injectConversationService(instance, createConversationService());
+            return instance;
+        }
+
+        @Override
+        public void inject(GetMessagesJob arg0) {
+            injectGetMessagesJob(arg0);
+        }
+    }
+
+    private final class CreateTextMessageJobSubcomponentFactory implements TargetClassesModule_CPostTextMessageJob$CreateTextMessageJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CPostTextMessageJob$CreateTextMessageJobSubcomponent create(CreateTextMessageJob arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new CreateTextMessageJobSubcomponentImpl(arg0);
+        }
+    }
+
+    private final class CreateTextMessageJobSubcomponentImpl implements TargetClassesModule_CPostTextMessageJob$CreateTextMessageJobSubcomponent {
+        private CreateTextMessageJobSubcomponentImpl(CreateTextMessageJob arg0) {
+
+        }
+
+        /**
+         * CreateTextMessageJob and GetMessagesJob each build their own ConversationService, so the two
+         * jobs do not share a service instance through this component.
+         */
+        private ConversationService createConversationService() {
+            return new ConversationService(conversationApiProvider.get());
+        }
+
+        private CreateTextMessageJob injectCreateTextMessageJob(CreateTextMessageJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            CreateTextMessageJob_MembersInjector.injectConversationService(instance, createConversationService());
+            return instance;
+        }
+
+        @Override
+        public void inject(CreateTextMessageJob arg0) {
+            injectCreateTextMessageJob(arg0);
+        }
+    }
+
+    private final class CreateConversationJobSubcomponentFactory implements TargetClassesModule_CCreateConversationJob$CreateConversationJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CCreateConversationJob$CreateConversationJobSubcomponent create(CreateConversationJob arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new CreateConversationJobSubcomponentImpl(arg0);
+        }
+    }
+
+    private final class CreateConversationJobSubcomponentImpl implements TargetClassesModule_CCreateConversationJob$CreateConversationJobSubcomponent {
+        private CreateConversationJobSubcomponentImpl(CreateConversationJob arg0) {
+
+        }
+
+        private CreateConversationJob injectCreateConversationJob(CreateConversationJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            // CreateConversationJob receives the raw ConversationApi rather than a ConversationService.
+            // Changing it to a service requires a matching injector method on that job.
+            CreateConversationJob_MembersInjector.injectConversationApi(instance, conversationApiProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(CreateConversationJob arg0) {
+            injectCreateConversationJob(arg0);
+        }
+    }
     // end part: profile
 
     // part: community
     // end part: community
 
     // part: messages
+    private final class ConversationsFragmentSubcomponentFactory
+            implements TargetClassesModule_CMessagesFragment$ConversationsFragmentSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CMessagesFragment$ConversationsFragmentSubcomponent create(ConversationsFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new ConversationsFragmentSubcomponentImpl(instance);
+        }
+    }
+
+    private final class ConversationsFragmentSubcomponentImpl
+            implements TargetClassesModule_CMessagesFragment$ConversationsFragmentSubcomponent {
+        private ConversationsFragmentSubcomponentImpl(ConversationsFragment instance) {
+
+        }
+
+        @Override
+        public void inject(ConversationsFragment instance) {
+            injectConversationsFragment(instance);
+        }
+
+        /**
+         * Keep this in step with the first five steps of injectConversationsFragmentLS; the two
+         * share the same base fields.
+         */
+        private ConversationsFragment injectConversationsFragment(ConversationsFragment instance) {
+            BaseBusFragment_MembersInjector.a(instance, eventBusProvider.get());
+            BaseProgressMenuFragment_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            ConversationsFragment_MembersInjector.injectSettings(instance, settingsProvider.get());
+            ConversationsFragment_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            ConversationsFragment_MembersInjector.injectPusherClient(instance, pusherClientProvider.get());
+            return instance;
+        }
+    }
+
+    private final class ChatActivitySubcomponentFactory
+            implements TargetClassesModule_CChatActivity$ChatActivitySubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CChatActivity$ChatActivitySubcomponent create(ChatActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new ChatActivitySubcomponentImpl(activity);
+        }
+    }
+
+    private final class ChatActivitySubcomponentImpl
+            implements TargetClassesModule_CChatActivity$ChatActivitySubcomponent {
+        private ChatActivitySubcomponentImpl(ChatActivity instance) {
+        }
+
+        @Override
+        public void inject(ChatActivity instance) {
+            injectChatActivity(instance);
+        }
+
+        /**
+         * Inheritance chain, outermost first: BaseActivity, then BaseBusActivity, then
+         * ChatActivity.
+         */
+        private ChatActivity injectChatActivity(ChatActivity instance) {
+            BaseActivity_MembersInjector.injectAndroidInjector(instance, androidInjector());
+            BaseActivity_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            BaseActivity_MembersInjector.injectJobManager(instance, DoubleCheck.lazy(jobManagerProvider));
+            BaseActivity_MembersInjector.injectAuthService(instance, DoubleCheck.lazy(authServiceProvider));
+            BaseActivity_MembersInjector.injectPusherClient(instance, DoubleCheck.lazy(pusherClientProvider));
+            // The event bus is a BaseBusActivity field, so every bus-aware activity must receive
+            // it here.
+            BaseBusActivity_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            // The chat screen keeps its own pusher client and job manager fields. These come from
+            // the same providers as the BaseActivity values above, but through get() directly.
+            ChatActivity_MembersInjector.injectPusherClient(instance, pusherClientProvider.get());
+            ChatActivity_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            ChatActivity_MembersInjector.injectConfiguration(instance, configurationProvider.get());
+            ChatActivity_MembersInjector.injectSettings(instance, settingsProvider.get());
+            return instance;
+        }
+    }
+
+    private final class VideoChatSubcomponentFactory
+            implements TargetClassesModule_CVideoChat$VideoChatSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CVideoChat$VideoChatSubcomponent create(VideoChat instance) {
+            Preconditions.checkNotNull(instance);
+            return new VideoChatSubcomponentImpl(instance);
+        }
+    }
+
+    private final class VideoChatSubcomponentImpl
+            implements TargetClassesModule_CVideoChat$VideoChatSubcomponent {
+        private VideoChatSubcomponentImpl(VideoChat instance) {
+
+        }
+
+        @Override
+        public void inject(VideoChat instance) {
+            injectVideoChat(instance);
+        }
+
+        /**
+         * The video chat screen has no base class injector; all five fields belong to VideoChat
+         * itself, so it gets no android injector, prefs or auth service.
+         */
+        private VideoChat injectVideoChat(VideoChat instance) {
+            VideoChat_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            VideoChat_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            VideoChat_MembersInjector.injectPusherClient(instance, pusherClientProvider.get());
+            VideoChat_MembersInjector.injectSettings(instance, settingsProvider.get());
+            VideoChat_MembersInjector.injectGson(instance, gsonProvider.get());
+            return instance;
+        }
+    }
+
+    private final class ConversationsFragmentLSSubcomponentFactory
+            implements TargetClassesModule_CMessagesFragmentLS$ConversationsFragmentLSSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CMessagesFragmentLS$ConversationsFragmentLSSubcomponent create(ConversationsFragmentLS instance) {
+            Preconditions.checkNotNull(instance);
+            return new ConversationsFragmentLSSubcomponentImpl(instance);
+        }
+    }
+
+    private final class ConversationsFragmentLSSubcomponentImpl
+            implements TargetClassesModule_CMessagesFragmentLS$ConversationsFragmentLSSubcomponent {
+        private ConversationsFragmentLSSubcomponentImpl(ConversationsFragmentLS instance) {
+
+        }
+
+        @Override
+        public void inject(ConversationsFragmentLS instance) {
+            injectConversationsFragmentLS(instance);
+        }
+
+        /**
+         * Runs the full ConversationsFragment sequence and then the LS subclass fields, matching
+         * the class hierarchy.
+         */
+        private ConversationsFragmentLS injectConversationsFragmentLS(ConversationsFragmentLS instance) {
+            BaseBusFragment_MembersInjector.a(instance, eventBusProvider.get());
+            BaseProgressMenuFragment_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            // Settings, prefs and pusher client are fields declared on ConversationsFragment,
+            // which the LS variant extends.
+            ConversationsFragment_MembersInjector.injectSettings(instance, settingsProvider.get());
+            ConversationsFragment_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            ConversationsFragment_MembersInjector.injectPusherClient(instance, pusherClientProvider.get());
+            // Configuration exists only on the LS subclass; the plain conversations fragment does
+            // not receive it.
+            ConversationsFragmentLS_MembersInjector.injectConfiguration(instance, configurationProvider.get());
+            // Settings are set a second time, this time on the subclass's own field, from the same
+            // provider.
+            ConversationsFragmentLS_MembersInjector.injectSettings(instance, settingsProvider.get());
+            return instance;
+        }
+    }
+
+    private final class ChatChooserDialogFragmentSubcomponentFactory
+            implements TargetClassesModule_CChatChooserDialogFragment$ChatChooserDialogFragmentSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CChatChooserDialogFragment$ChatChooserDialogFragmentSubcomponent create(ChatChooserDialogFragment fragment) {
+            // This rejects a null dialog fragment.
+            Preconditions.checkNotNull(fragment);
+            return new ChatChooserDialogFragmentSubcomponentImpl(fragment);
+        }
+    }
+
+    private final class ChatChooserDialogFragmentSubcomponentImpl
+            implements TargetClassesModule_CChatChooserDialogFragment$ChatChooserDialogFragmentSubcomponent {
+        /**
+         * Dialog fragments from BaseBusDialogFragment get their bus and job manager before their
+         * own configuration and prefs.
+         */
+        private ChatChooserDialogFragment injectChatChooserDialogFragment(ChatChooserDialogFragment fragment) {
+            BaseBusDialogFragment_MembersInjector.a(fragment, (EventBus) DaggerLorleTecComponent.this.eventBusProvider.get());
+            BaseBusDialogFragment_MembersInjector.b(fragment, (JobManager) DaggerLorleTecComponent.this.jobManagerProvider.get());
+            ChatChooserDialogFragment_MembersInjector.injectConfiguration(fragment,
+                    (Configuration) DaggerLorleTecComponent.this.configurationProvider.get());
+            ChatChooserDialogFragment_MembersInjector.injectPrefs(fragment, (Prefs) DaggerLorleTecComponent.this.prefsProvider.get());
+            return fragment;
+        }
+
+        @Override
+        public void inject(ChatChooserDialogFragment fragment) {
+            injectChatChooserDialogFragment(fragment);
+        }
+
+        private ChatChooserDialogFragmentSubcomponentImpl(ChatChooserDialogFragment fragment) {}
+    }
+
+    private final class ConversationAdapterSubcomponentFactory
+            implements TargetClassesModule_CConversationAdapter$ConversationAdapterSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CConversationAdapter$ConversationAdapterSubcomponent create(ConversationAdapter adapter) {
+            Preconditions.checkNotNull(adapter);
+            return new ConversationAdapterSubcomponentImpl(adapter);
+        }
+    }
+
+    /**
+     * ConversationAdapter takes PrettyTime, Prefs, GlideUtils and Configuration.
+     */
+    private final class ConversationAdapterSubcomponentImpl
+            implements TargetClassesModule_CConversationAdapter$ConversationAdapterSubcomponent {
+        private ConversationAdapter injectConversationAdapter(ConversationAdapter adapter) {
+            ConversationAdapter_MembersInjector.d(adapter, DaggerLorleTecComponent.this.prettyTimeProvider.get());
+            ConversationAdapter_MembersInjector.c(adapter, DaggerLorleTecComponent.this.prefsProvider.get());
+            ConversationAdapter_MembersInjector.b(adapter, DaggerLorleTecComponent.this.glideUtilsProvider.get());
+            ConversationAdapter_MembersInjector.a(adapter, DaggerLorleTecComponent.this.configurationProvider.get());
+            return adapter;
+        }
+
+        @Override
+        public void inject(ConversationAdapter adapter) {
+            injectConversationAdapter(adapter);
+        }
+
+        private ConversationAdapterSubcomponentImpl(ConversationAdapter adapter) {
+        }
+    }
+
+    private final class ChatAdapterSubcomponentFactory
+            implements TargetClassesModule_CChatAdapter$ChatAdapterSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CChatAdapter$ChatAdapterSubcomponent create(ChatAdapter adapter) {
+            Preconditions.checkNotNull(adapter);
+            return new ChatAdapterSubcomponentImpl(adapter);
+        }
+    }
+
+    /**
+     * ChatAdapter takes Prefs, Cloudinary and GlideUtils. ProfileActivitiesAdapter below takes the
+     * same three.
+     */
+    private final class ChatAdapterSubcomponentImpl implements TargetClassesModule_CChatAdapter$ChatAdapterSubcomponent {
+        private ChatAdapter injectChatAdapter(ChatAdapter adapter) {
+            ChatAdapter_MembersInjector.injectPrefs(adapter, DaggerLorleTecComponent.this.prefsProvider.get());
+            ChatAdapter_MembersInjector.injectCloudinary(adapter, DaggerLorleTecComponent.this.cloudinaryProvider.get());
+            ChatAdapter_MembersInjector.injectGlideUtils(adapter, DaggerLorleTecComponent.this.glideUtilsProvider.get());
+            return adapter;
+        }
+
+        @Override
+        public void inject(ChatAdapter adapter) {
+            injectChatAdapter(adapter);
+        }
+
+        private ChatAdapterSubcomponentImpl(ChatAdapter adapter) {
+        }
+    }
+
+    private final class FCMServiceSubcomponentFactory implements TargetClassesModule_CFCMService$FCMServiceSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CFCMService$FCMServiceSubcomponent create(FCMService arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new FCMServiceSubcomponentImpl(arg0);
+        }
+    }
+
+    private final class FCMServiceSubcomponentImpl implements TargetClassesModule_CFCMService$FCMServiceSubcomponent {
+        private FCMServiceSubcomponentImpl(FCMService arg0) {
+
+        }
+
+        private ActivityService createActivityService() {
+            return new ActivityService(DaggerLorleTecComponent.this.activityApiProvider.get());
+        }
+
+        private FCMService injectFCMService(FCMService instance) {
+            FCMService_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            FCMService_MembersInjector.injectActivityService(instance, createActivityService());
+            return instance;
+        }
+
+        @Override
+        public void inject(FCMService arg0) {
+            injectFCMService(arg0);
+        }
+    }
+
+    private final class NotificationActionsBroadcastSubcomponentFactory implements TargetClassesModule_CNotificationActionsBroadcast$NotificationActionsBroadcastSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CNotificationActionsBroadcast$NotificationActionsBroadcastSubcomponent create(NotificationActionsBroadcast arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new NotificationActionsBroadcastSubcomponentImpl(arg0);
+        }
+    }
+
+    private final class NotificationActionsBroadcastSubcomponentImpl implements TargetClassesModule_CNotificationActionsBroadcast$NotificationActionsBroadcastSubcomponent {
+        private NotificationActionsBroadcastSubcomponentImpl(NotificationActionsBroadcast arg0) {
+
+        }
+
+        private NotificationActionsBroadcast injectNotificationActionsBroadcast(NotificationActionsBroadcast instance) {
+            NotificationActionsBroadcast_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(NotificationActionsBroadcast arg0) {
+            injectNotificationActionsBroadcast(arg0);
+        }
+    }
+
+    private final class MemberSelectionAdapterSubcomponentFactory implements TargetClassesModule_CMemberSelectionAdapter$MemberSelectionAdapterSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CMemberSelectionAdapter$MemberSelectionAdapterSubcomponent create(MemberSelectionAdapter arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new MemberSelectionAdapterSubcomponentImpl(arg0);
+        }
+    }
+
+    private final class MemberSelectionAdapterSubcomponentImpl implements TargetClassesModule_CMemberSelectionAdapter$MemberSelectionAdapterSubcomponent {
+        private MemberSelectionAdapterSubcomponentImpl(MemberSelectionAdapter arg0) {
+
+        }
+
+        private MemberSelectionAdapter injectMemberSelectionAdapter(MemberSelectionAdapter instance) {
+            MemberSelectionAdapter_MembersInjector.injectGlideUtils(instance, glideUtilsProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(MemberSelectionAdapter arg0) {
+            injectMemberSelectionAdapter(arg0);
+        }
+    }
+
+    private final class GroupCreateAdapterSubcomponentFactory implements TargetClassesModule_CGroupCreateAdapter$GroupCreateAdapterSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CGroupCreateAdapter$GroupCreateAdapterSubcomponent create(GroupCreateAdapter arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new GroupCreateAdapterSubcomponentImpl(arg0);
+        }
+    }
+
+    private final class GroupCreateAdapterSubcomponentImpl implements TargetClassesModule_CGroupCreateAdapter$GroupCreateAdapterSubcomponent {
+        private GroupCreateAdapterSubcomponentImpl(GroupCreateAdapter arg0) {
+
+        }
+
+        private GroupCreateAdapter injectGroupCreateAdapter(GroupCreateAdapter instance) {
+            GroupCreateAdapter_MembersInjector.a(instance, glideUtilsProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(GroupCreateAdapter arg0) {
+            injectGroupCreateAdapter(arg0);
+        }
+    }
+
+    private final class RegisterDeviceForPNsJobSubcomponentFactory
+            implements
+                    TargetClassesModule_CRegisterDeviceForPNsJob$RegisterDeviceForPNsJobSubcomponent
+                            .Factory {
+        @Override
+        public TargetClassesModule_CRegisterDeviceForPNsJob$RegisterDeviceForPNsJobSubcomponent create(
+                RegisterDeviceForPNsJob seedInstance) {
+            Preconditions.checkNotNull(seedInstance);
+            return new RegisterDeviceForPNsJobSubcomponentImpl(seedInstance);
+        }
+    }
+
+    private final class RegisterDeviceForPNsJobSubcomponentImpl
+            implements TargetClassesModule_CRegisterDeviceForPNsJob$RegisterDeviceForPNsJobSubcomponent {
+        private RegisterDeviceForPNsJobSubcomponentImpl(RegisterDeviceForPNsJob job) {}
+
+        private RegisterDeviceForPNsJob injectRegisterDeviceForPNsJob(RegisterDeviceForPNsJob instance) {
+            // This job is not fed through the LSJob injectors. It gets no event bus, job manager or auth
+            // members, only the APIs, prefs and settings listed here. Code in the job that expects LSJob
+            // members would see them unset.
+            RegisterDeviceForPNsJob_MembersInjector.injectDeviceApi(instance, deviceApiProvider.get());
+            RegisterDeviceForPNsJob_MembersInjector.injectSnsApi(instance, snsApiProvider.get());
+            // deviceUuidFactory() is called again on every injection, not cached in this subcomponent.
+            RegisterDeviceForPNsJob_MembersInjector.injectDeviceUuidFactory(instance, deviceUuidFactory());
+            RegisterDeviceForPNsJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            // Settings come from the outer component's provider, the same source the LSJob-based jobs
+            // use for their settings.
+            RegisterDeviceForPNsJob_MembersInjector.injectSettings(
+                    instance, DaggerLorleTecComponent.this.settingsProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(RegisterDeviceForPNsJob job) {
+            injectRegisterDeviceForPNsJob(job);
+        }
+    }
+
+    private final class GetLatestMessageForEachConversationJobSubcomponentFactory implements TargetClassesModule_CGetLatestMessageForEachConversationJob$GetLatestMessageForEachConversationJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CGetLatestMessageForEachConversationJob$GetLatestMessageForEachConversationJobSubcomponent create(
+                GetLatestMessageForEachConversationJob job) {
+            // Null job is rejected before the subcomponent is built.
+            Preconditions.checkNotNull(job);
+            return new GetLatestMessageForEachConversationJobSubcomponentImpl(job);
+        }
+    }
+
+    private final class GetLatestMessageForEachConversationJobSubcomponentImpl implements TargetClassesModule_CGetLatestMessageForEachConversationJob$GetLatestMessageForEachConversationJobSubcomponent {
+
+        private GetLatestMessageForEachConversationJobSubcomponentImpl(
+                GetLatestMessageForEachConversationJob job) {
+
+        }
+
+        @Override
+        public void inject(GetLatestMessageForEachConversationJob getLatestMessageForEachConversationJob) {
+            injectGetLatestMessageForEachConversationJob(getLatestMessageForEachConversationJob);
+        }
+
+        /**
+         * Besides the shared LSJob fields, this job receives the raw conversation API.
+         */
+        private GetLatestMessageForEachConversationJob injectGetLatestMessageForEachConversationJob(
+                GetLatestMessageForEachConversationJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            GetLatestMessageForEachConversationJob_MembersInjector.injectConversationApi(instance, conversationApiProvider.get());
+            return instance;
+        }
+    }
+
+    private final class GetConversationsJobSubcomponentFactory implements TargetClassesModule_CGetConversationsJob$GetConversationsJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CGetConversationsJob$GetConversationsJobSubcomponent create(
+                GetConversationsJob job) {
+            // Null job is rejected before the subcomponent is built.
+            Preconditions.checkNotNull(job);
+            return new GetConversationsJobSubcomponentImpl(job);
+        }
+    }
+
+    private final class GetConversationsJobSubcomponentImpl implements TargetClassesModule_CGetConversationsJob$GetConversationsJobSubcomponent {
+
+        private GetConversationsJobSubcomponentImpl(GetConversationsJob job) {
+
+        }
+
+        @Override
+        public void inject(GetConversationsJob getConversationsJob) {
+            injectGetConversationsJob(getConversationsJob);
+        }
+
+        /**
+         * GetConversationsJob gets the raw conversation API, like the single-conversation job.
+         */
+        private GetConversationsJob injectGetConversationsJob(GetConversationsJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            GetConversationsJob_MembersInjector.injectConversationApi(instance, conversationApiProvider.get());
+            return instance;
+        }
+    }
+
+    private final class GetWebRtcCredsJobSubcomponentFactory implements TargetClassesModule_CGetWebRtcCreds$GetWebRtcCredsJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CGetWebRtcCreds$GetWebRtcCredsJobSubcomponent create(
+                GetWebRtcCredsJob job) {
+            // Null job is rejected before the subcomponent is built.
+            Preconditions.checkNotNull(job);
+            return new GetWebRtcCredsJobSubcomponentImpl(job);
+        }
+    }
+
+    private final class GetWebRtcCredsJobSubcomponentImpl implements TargetClassesModule_CGetWebRtcCreds$GetWebRtcCredsJobSubcomponent {
+
+        private GetWebRtcCredsJobSubcomponentImpl(GetWebRtcCredsJob job) {
+
+        }
+
+        @Override
+        public void inject(GetWebRtcCredsJob getWebRtcCredsJob) {
+            injectGetWebRtcCredsJob(getWebRtcCredsJob);
+        }
+
+        /**
+         * The WebRTC credentials job takes the conversation API directly.
+         */
+        private GetWebRtcCredsJob injectGetWebRtcCredsJob(GetWebRtcCredsJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            GetWebRtcCredsJob_MembersInjector.injectConversationApi(instance, conversationApiProvider.get());
+            return instance;
+        }
+    }
+
+    private final class GetConversationJobSubcomponentFactory implements TargetClassesModule_CGetConversationJob$GetConversationJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CGetConversationJob$GetConversationJobSubcomponent create(
+                GetConversationJob job) {
+            // Null job is rejected before the subcomponent is built.
+            Preconditions.checkNotNull(job);
+            return new GetConversationJobSubcomponentImpl(job);
+        }
+    }
+
+    private final class GetConversationJobSubcomponentImpl implements TargetClassesModule_CGetConversationJob$GetConversationJobSubcomponent {
+
+        private GetConversationJobSubcomponentImpl(GetConversationJob job) {
+
+        }
+
+        @Override
+        public void inject(GetConversationJob getConversationJob) {
+            injectGetConversationJob(getConversationJob);
+        }
+
+        /**
+         * GetConversationJob receives the raw conversation API directly instead of a
+         * ConversationService.
+         */
+        private GetConversationJob injectGetConversationJob(GetConversationJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            GetConversationJob_MembersInjector.injectConversationApi(instance, conversationApiProvider.get());
+            return instance;
+        }
+    }
+
+    private final class RemoveConversationJobSubcomponentFactory implements TargetClassesModule_CRemoveConversationJob$RemoveConversationJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CRemoveConversationJob$RemoveConversationJobSubcomponent create(
+                RemoveConversationJob job) {
+            // Null job is rejected before the subcomponent is built.
+            Preconditions.checkNotNull(job);
+            return new RemoveConversationJobSubcomponentImpl(job);
+        }
+    }
+
+    private final class RemoveConversationJobSubcomponentImpl implements TargetClassesModule_CRemoveConversationJob$RemoveConversationJobSubcomponent {
+
+        private RemoveConversationJobSubcomponentImpl(RemoveConversationJob job) {
+
+        }
+
+        /**
+         * Same per-injection construction as the other conversation subcomponents. Each
+         * RemoveConversationJob gets its own ConversationService over the shared conversation API.
+         */
+        private ConversationService createConversationService() {
+            return new ConversationService(conversationApiProvider.get());
+        }
+        @Override
+        public void inject(RemoveConversationJob removeConversationJob) {
+            injectRemoveConversationJob(removeConversationJob);
+        }
+
+        /**
+         * Besides the shared LSJob fields, RemoveConversationJob receives a newly built
+         * ConversationService.
+         */
+        private RemoveConversationJob injectRemoveConversationJob(RemoveConversationJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            RemoveConversationJob_MembersInjector.injectConversationService(instance, createConversationService());
+            return instance;
+        }
+    }
+
+    private final class ChangeUserStatusJobSubcomponentFactory implements TargetClassesModule_CChangeUserStatusJob$ChangeUserStatusJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CChangeUserStatusJob$ChangeUserStatusJobSubcomponent create(
+                ChangeUserStatusJob job) {
+            // Null job is rejected before the subcomponent is built.
+            Preconditions.checkNotNull(job);
+            return new ChangeUserStatusJobSubcomponentImpl(job);
+        }
+    }
+
+    private final class ChangeUserStatusJobSubcomponentImpl implements TargetClassesModule_CChangeUserStatusJob$ChangeUserStatusJobSubcomponent {
+
+        private ChangeUserStatusJobSubcomponentImpl(ChangeUserStatusJob job) {
+
+        }
+
+        /**
+         * Builds a fresh ConversationService per injection, so no conversation service state is shared
+         * between ChangeUserStatusJob instances.
+         */
+        private ConversationService createConversationService() {
+            return new ConversationService(conversationApiProvider.get());
+        }
+        @Override
+        public void inject(ChangeUserStatusJob changeUserStatusJob) {
+            injectChangeUserStatusJob(changeUserStatusJob);
+        }
+
+        /**
+         * Besides the shared LSJob fields, ChangeUserStatusJob receives a newly built
+         * ConversationService.
+         */
+        private ChangeUserStatusJob injectChangeUserStatusJob(ChangeUserStatusJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            ChangeUserStatusJob_MembersInjector.injectConversationService(instance, createConversationService());
+            return instance;
+        }
+    }
+
+    private final class InviteToConversationJobSubcomponentFactory implements TargetClassesModule_CInviteToConversationJob$InviteToConversationJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CInviteToConversationJob$InviteToConversationJobSubcomponent create(
+                InviteToConversationJob inviteToConversationJob) {
+            Preconditions.checkNotNull(inviteToConversationJob);
+            return new InviteToConversationJobSubcomponentImpl(inviteToConversationJob);
+        }
+    }
+
+    /**
+     * InviteToConversationJob receives a ConversationService created per injection, the same way as
+     * the leave and kick jobs.
+     */
+    private final class InviteToConversationJobSubcomponentImpl implements TargetClassesModule_CInviteToConversationJob$InviteToConversationJobSubcomponent {
+        private InviteToConversationJobSubcomponentImpl(
+                InviteToConversationJob inviteToConversationJob) {
+
+        }
+
+        private ConversationService createConversationService() {
+            ConversationService instance = new ConversationService(conversationApiProvider.get());
+            return instance;
+        }
+
+        /**
+         * Base members first, then the conversation service. This mirrors the order used by every job
+         * subcomponent in this component.
+         */
+        private InviteToConversationJob injectInviteToConversationJob(
+                InviteToConversationJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            InviteToConversationJob_MembersInjector.injectConversationService(instance, createConversationService());
+            return instance;
+        }
+
+        @Override
+        public void inject(InviteToConversationJob inviteToConversationJob) {
+            injectInviteToConversationJob(inviteToConversationJob);
+        }
+    }
+
+    private final class KickFromConversationJobSubcomponentFactory implements TargetClassesModule_CKickFromConversationJob$KickFromConversationJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CKickFromConversationJob$KickFromConversationJobSubcomponent create(
+                KickFromConversationJob kickFromConversationJob) {
+            Preconditions.checkNotNull(kickFromConversationJob);
+            return new KickFromConversationJobSubcomponentImpl(kickFromConversationJob);
+        }
+    }
+
+    /**
+     * KickFromConversationJob receives its own ConversationService, built from the shared API on
+     * each injection.
+     */
+    private final class KickFromConversationJobSubcomponentImpl implements TargetClassesModule_CKickFromConversationJob$KickFromConversationJobSubcomponent {
+        private KickFromConversationJobSubcomponentImpl(
+                KickFromConversationJob kickFromConversationJob) {
+
+        }
+
+        /**
+         * Identical to the ConversationService builders in the leave and invite subcomponents. Any
+         * constructor change must be applied to all three.
+         */
+        private ConversationService createConversationService() {
+            ConversationService instance = new ConversationService(conversationApiProvider.get());
+            return instance;
+        }
+
+        private KickFromConversationJob injectKickFromConversationJob(
+                KickFromConversationJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            KickFromConversationJob_MembersInjector.injectConversationService(instance, createConversationService());
+            return instance;
+        }
+
+        @Override
+        public void inject(KickFromConversationJob kickFromConversationJob) {
+            injectKickFromConversationJob(kickFromConversationJob);
+        }
+    }
+
+    private final class PingedConversationJobSubcomponentFactory implements TargetClassesModule_CPingedConversationJob$PingedConversationJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CPingedConversationJob$PingedConversationJobSubcomponent create(PingedConversationJob pingedConversationJob) {
+            Preconditions.checkNotNull(pingedConversationJob);
+            return new PingedConversationJobSubcomponentImpl(pingedConversationJob);
+        }
+    }
+
+    /**
+     * PingedConversationJob also takes the ConversationApi directly, not a ConversationService.
+     */
+    private final class PingedConversationJobSubcomponentImpl implements TargetClassesModule_CPingedConversationJob$PingedConversationJobSubcomponent {
+        private PingedConversationJobSubcomponentImpl(PingedConversationJob pingedConversationJob) {
+
+        }
+
+        private PingedConversationJob injectPingedConversationJob(PingedConversationJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            PingedConversationJob_MembersInjector.injectConversationApi(instance, conversationApiProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(PingedConversationJob pingedConversationJob) {
+            injectPingedConversationJob(pingedConversationJob);
+        }
+    }
+
+    private final class MuteConversationJobSubcomponentFactory implements TargetClassesModule_CMuteConversationJob$MuteConversationJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CMuteConversationJob$MuteConversationJobSubcomponent create(MuteConversationJob muteConversationJob) {
+            Preconditions.checkNotNull(muteConversationJob);
+            return new MuteConversationJobSubcomponentImpl(muteConversationJob);
+        }
+    }
+
+    /**
+     * MuteConversationJob is injected with the ConversationApi directly, matching
+     * MarkMessageAsReadJob.
+     */
+    private final class MuteConversationJobSubcomponentImpl implements TargetClassesModule_CMuteConversationJob$MuteConversationJobSubcomponent {
+        private MuteConversationJobSubcomponentImpl(MuteConversationJob muteConversationJob) {
+
+        }
+
+        private MuteConversationJob injectMuteConversationJob(MuteConversationJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            MuteConversationJob_MembersInjector.injectConversationApi(instance, conversationApiProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(MuteConversationJob muteConversationJob) {
+            injectMuteConversationJob(muteConversationJob);
+        }
+    }
+
+    private final class LeaveConversationJobSubcomponentFactory implements TargetClassesModule_CLeaveConversationJob$LeaveConversationJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CLeaveConversationJob$LeaveConversationJobSubcomponent create(LeaveConversationJob leaveConversationJob) {
+            Preconditions.checkNotNull(leaveConversationJob);
+            return new LeaveConversationJobSubcomponentImpl(leaveConversationJob);
+        }
+    }
+
+    /**
+     * LeaveConversationJob receives a ConversationService, unlike the mark-read, mute and ping jobs,
+     * which get the API directly.
+     */
+    private final class LeaveConversationJobSubcomponentImpl implements TargetClassesModule_CLeaveConversationJob$LeaveConversationJobSubcomponent {
+        private LeaveConversationJobSubcomponentImpl(LeaveConversationJob leaveConversationJob) {
+
+        }
+
+        /**
+         * Wraps the shared ConversationApi in a new ConversationService per call. The service object
+         * is never reused across jobs.
+         */
+        private ConversationService createConversationService() {
+            ConversationService instance = new ConversationService(conversationApiProvider.get());
+            return instance;
+        }
+
+        private LeaveConversationJob injectLeaveConversationJob(LeaveConversationJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            LeaveConversationJob_MembersInjector.injectConversationService(instance, createConversationService());
+            return instance;
+        }
+
+        @Override
+        public void inject(LeaveConversationJob leaveConversationJob) {
+            injectLeaveConversationJob(leaveConversationJob);
+        }
+    }
+
+    private final class MarkMessageAsReadJobSubcomponentFactory implements TargetClassesModule_CMarkMessageAsReadJob$MarkMessageAsReadJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CMarkMessageAsReadJob$MarkMessageAsReadJobSubcomponent create(MarkMessageAsReadJob markMessageAsReadJob) {
+            Preconditions.checkNotNull(markMessageAsReadJob);
+            return new MarkMessageAsReadJobSubcomponentImpl(markMessageAsReadJob);
+        }
+    }
+
+    /**
+     * MarkMessageAsReadJob receives the raw ConversationApi from the provider instead of a
+     * ConversationService wrapper.
+     */
+    private final class MarkMessageAsReadJobSubcomponentImpl implements TargetClassesModule_CMarkMessageAsReadJob$MarkMessageAsReadJobSubcomponent {
+        private MarkMessageAsReadJobSubcomponentImpl(MarkMessageAsReadJob markMessageAsReadJob) {
+
+        }
+
+        private MarkMessageAsReadJob injectMarkMessageAsReadJob(MarkMessageAsReadJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            // This is the only member set after the base set. The API object comes straight from the
+            // shared provider and is not wrapped.
+            MarkMessageAsReadJob_MembersInjector.injectConversationApi(instance, conversationApiProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(MarkMessageAsReadJob markMessageAsReadJob) {
+            injectMarkMessageAsReadJob(markMessageAsReadJob);
+        }
+    }
     // end part: messages
 
     // part: media

@@ -41,7 +41,6 @@ import de.lorletec.core.jobs.profile.GetMessagesJob;
 import de.lorletec.core.jobs.profile.event.OnCreateMessageEvent;
 import de.lorletec.core.jobs.profile.event.OnGetMessagesEvent;
 import de.lorletec.core.model.Image;
-import de.lorletec.core.model.PhotoUploadTypeEnum;
 import de.lorletec.core.model.conversation.Conversation;
 import de.lorletec.core.model.user.Profile;
 import de.lorletec.core.model.useractivity.UserActivity;
@@ -52,12 +51,14 @@ import de.obnotro.model.IceCandidateCompat;
 import de.obnotro.ui.VideoChatImpl;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import javax.inject.Inject;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.TaggedEventBus;
 import org.greenrobot.eventbus.ThreadMode;
 import org.parceler.Parcels;
 
@@ -236,7 +237,7 @@ public class VideoChat extends VideoChatImpl {
         conversation = intent.getParcelableExtra("EXTRA_CONVERSATION");
         // Registration is keyed by instanceId, so events from jobs started by this screen, which
         // also carry instanceId, are delivered here.
-        eventBus.t(this, instanceId);
+        TaggedEventBus.register(eventBus, this, instanceId);
 
         avatarSize = SystemUtils.getDimensionPixelSize(getResources(), R.dimen.home_screen_stream_avatar);
         localUserName = settings.profileId;
@@ -260,7 +261,7 @@ public class VideoChat extends VideoChatImpl {
             } else {
                 // The conversation is created later, in onUploadImageEventResult, once the upload
                 // finishes.
-                UploadService.builder(instanceId).image(image).type(PhotoUploadTypeEnum.NO_ACTION).start(this);
+                UploadService.builder(instanceId).imageList(Collections.singletonList(image)).start(this);
             }
         } else {
             conversationId = conversation.getId();
@@ -324,7 +325,7 @@ public class VideoChat extends VideoChatImpl {
         // The null assignment makes a second onDestroy skip this block.
         if (eventBus.isRegistered(this)) {
             eventBus.unregister(this);
-            eventBus.u();
+            TaggedEventBus.releaseTags(eventBus);
             eventBus = null;
         }
     }

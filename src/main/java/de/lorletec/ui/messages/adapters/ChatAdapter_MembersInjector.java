@@ -7,7 +7,30 @@ import dagger.MembersInjector;
 import de.lorletec.core.glide.GlideUtils;
 import de.lorletec.core.store.Prefs;
 
+import javax.inject.Provider;
+
 public final class ChatAdapter_MembersInjector implements MembersInjector<ChatAdapter> {
+    private final Provider<Prefs> prefsProvider;
+
+    private final Provider<Cloudinary> cloudinaryProvider;
+
+    private final Provider<GlideUtils> glideUtilsProvider;
+
+    public ChatAdapter_MembersInjector(
+            Provider<Prefs> prefsProvider,
+            Provider<Cloudinary> cloudinaryProvider,
+            Provider<GlideUtils> glideUtilsProvider) {
+        this.prefsProvider = prefsProvider;
+        this.cloudinaryProvider = cloudinaryProvider;
+        this.glideUtilsProvider = glideUtilsProvider;
+    }
+
+    @Override
+    public void injectMembers(ChatAdapter instance) {
+        injectPrefs(instance, prefsProvider.get());
+        injectCloudinary(instance, cloudinaryProvider.get());
+        injectGlideUtils(instance, glideUtilsProvider.get());
+    }
 
     public static void injectCloudinary(ChatAdapter chatAdapter, Cloudinary cloudinary) {
 

@@ -6,9 +6,38 @@ import de.lorletec.core.Configuration;
 import de.lorletec.core.glide.GlideUtils;
 import de.lorletec.core.store.Prefs;
 
+import javax.inject.Provider;
+
 import org.ocpsoft.prettytime.PrettyTime;
 
 public final class ConversationAdapter_MembersInjector implements MembersInjector<ConversationAdapter> {
+    private final Provider<PrettyTime> prettyTimeProvider;
+
+    private final Provider<Prefs> prefsProvider;
+
+    private final Provider<GlideUtils> glideUtilsProvider;
+
+    private final Provider<Configuration> configurationProvider;
+
+    public ConversationAdapter_MembersInjector(
+            Provider<PrettyTime> prettyTimeProvider,
+            Provider<Prefs> prefsProvider,
+            Provider<GlideUtils> glideUtilsProvider,
+            Provider<Configuration> configurationProvider) {
+        this.prettyTimeProvider = prettyTimeProvider;
+        this.prefsProvider = prefsProvider;
+        this.glideUtilsProvider = glideUtilsProvider;
+        this.configurationProvider = configurationProvider;
+    }
+
+    @Override
+    public void injectMembers(ConversationAdapter instance) {
+        d(instance, prettyTimeProvider.get());
+        c(instance, prefsProvider.get());
+        b(instance, glideUtilsProvider.get());
+        a(instance, configurationProvider.get());
+    }
+
     public static void a(ConversationAdapter instance, Configuration configuration) {
         instance.configuration = configuration;
     }
