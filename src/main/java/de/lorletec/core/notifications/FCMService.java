@@ -118,7 +118,7 @@ public class FCMService extends FirebaseMessagingService {
             // extra detail.
             try {
                 activity = activityService.getById(new GetActivityByIdJob.GetActivityByIdJobParams(null)
-                        .id(m.messageId).populate("owner", true).select(select).filter(null).sort(null));
+                        .id(m.messageId).populate("owner", true).select(select));
             } catch (Throwable t) {
                 if (t instanceof ApiException) {
                     if (((ApiException) t).error.status == 404) {

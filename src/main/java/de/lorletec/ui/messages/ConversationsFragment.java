@@ -41,7 +41,6 @@ import de.lorletec.core.pusher.PusherClient;
 import de.lorletec.core.store.Prefs;
 import de.lorletec.interfaces.SimpleValueCallback;
 import de.lorletec.ui.base.BaseProgressMenuFragment;
-import de.lorletec.ui.base.SingleFragmentActivityNew;
 import de.lorletec.ui.community.TitleValue;
 import de.lorletec.ui.dialog.SimpleChooseDialogFragment;
 import de.lorletec.ui.messages.adapters.ConversationAdapter;
@@ -255,7 +254,8 @@ public class ConversationsFragment extends BaseProgressMenuFragment {
             // The flavor is read once, when the menu opens, and passed to the chooser for
             // whichever entry is picked.
             boolean isQuizMe = BaseLorleTecApp.getProductFlavor() == BaseLorleTecApp.ProductFlavor.quizme;
-            View anchor = ((SingleFragmentActivityNew)getActivity()).getToolbar().findViewById(R.id.menu_messages_new_chat);
+            // the item's view on whichever toolbar shows the menu (the main screen hosts the list)
+            View anchor = getActivity().findViewById(R.id.menu_messages_new_chat);
             PopupMenu popupMenu = new PopupMenu(getContext(), anchor);
             Menu menu = popupMenu.getMenu();
             // String resource ids double as menu item ids, which onNewChatMenuItem switches on.

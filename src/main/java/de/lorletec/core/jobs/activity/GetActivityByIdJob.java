@@ -98,6 +98,23 @@ public class GetActivityByIdJob extends LSJob<UserActivity> {
             return new GetActivityByIdJob(this);
         }
 
+        /** The activity to load (read from filter, as loadData and the service do). */
+        public GetActivityByIdJobParams id(String activityId) {
+            filter = activityId;
+            return this;
+        }
+
+        public GetActivityByIdJobParams select(String select) {
+            this.select = select;
+            return this;
+        }
+
+        public GetActivityByIdJobParams populate(String populate, boolean onlyActiveChildren) {
+            this.populate = populate;
+            this.onlyActiveChildren = onlyActiveChildren;
+            return this;
+        }
+
         /**
          * Makes loadData follow "act:" target chains and post the final activity itself.
          */
