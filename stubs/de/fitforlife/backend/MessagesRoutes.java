@@ -16,8 +16,9 @@ import java.util.Map;
 /**
  * Stand-in for the app's REST backend: the endpoints and seed data of the messages and calls part.
  * Conversations (ConversationApi) with their members, messages and each member's conversation info
- * (read and received times, muted; "cfo"), the TURN credentials of video calls, the friends a chat
- * can start with, the online status, and the Pusher auth endpoint. What changes is published
+ * (read and received times, muted; "cfo"; a conversation comes with the caller's), the TURN
+ * credentials of video calls, the friends a chat can start with, the online status, and the
+ * Pusher auth endpoint. What changes is published
  * through the Pusher stand-in ({@link PusherServer}) as the app's PusherClient expects it: a new
  * message goes to the other members' private channels as "client-message_incoming", with its
  * owner's profile; changed, left and deleted conversations as "conversation_update",
@@ -51,16 +52,22 @@ public class MessagesRoutes implements Routes {
                 }
             }
             JsonElement answer = c.query.answer(c.store(), mine);
-            if (!answer.isJsonArray() || c.query("with") == null || !c.query("with").contains("info")) {
+            if (!answer.isJsonArray()) {
                 return answer;
             }
-            // with=info: each conversation next to the caller's conversation info
+            boolean with = c.query("with") != null && c.query("with").contains("info");
             JsonArray list = new JsonArray();
             for (JsonElement conversation : answer.getAsJsonArray()) {
-                JsonObject item = new JsonObject();
-                item.add("conversation", conversation);
-                item.add("conversationInfo", info(c, conversation.getAsJsonObject().get("_id").getAsString()));
-                list.add(item);
+                JsonObject shaped = withInfo(c, conversation.getAsJsonObject());
+                if (with) {
+                    // with=info: each conversation next to the caller's conversation info
+                    JsonObject item = new JsonObject();
+                    item.add("conversation", shaped);
+                    item.add("conversationInfo", shaped.get("conversationInfo"));
+                    list.add(item);
+                } else {
+                    list.add(shaped);
+                }
             }
             return list;
         }).secure();
@@ -112,7 +119,7 @@ public class MessagesRoutes implements Routes {
             PusherServer.shared().trigger("chatglobal", "profile_status_update", event);
             return null;
         });
-        r.get("/api/conversation/{id}", c -> c.query.shape(c.store(), member(c)));
+        r.get("/api/conversation/{id}", c -> withInfo(c, c.query.shape(c.store(), member(c))));
         r.patch("/api/conversation/{id}", c -> {
             JsonObject conversation = member(c);
             c.store().update("conversation", c.path("id"), c.body());
@@ -370,6 +377,12 @@ public class MessagesRoutes implements Routes {
                 PusherServer.shared().trigger(channel(member.getAsString()), event, data);
             }
         }
+    }
+
+    /** A conversation as the caller sees it: with its conversation info. */
+    private static JsonObject withInfo(Call c, JsonObject conversation) {
+        conversation.add("conversationInfo", info(c, conversation.get("_id").getAsString()));
+        return conversation;
     }
 
     /** The caller's info on a conversation, with the number of unread messages of the others. */

@@ -146,6 +146,9 @@ public class ConversationAdapter extends RecyclerWrapper.RecyclerAdapter<Convers
         for (int i = 0; i < items.size(); i++) {
             Conversation c = items.get(i);
             if (c.getId().equals(conversationId)) {
+                if (c.getConversationInfo() != null) {
+                    c.getConversationInfo().muted = muted;
+                }
                 if (c.muted != muted) {
                     c.muted = muted;
                     notifyItemChanged(i);
