@@ -103,11 +103,12 @@ public class NewsService {
     }
 
     public List<Playlist> getPlaylists(GetPlaylistsListJob.GetPlaylistsJobParams jp) {
-        return newsApi.getPlaylists(jp.page, jp.limit, jp.categoryId, jp.id, jp.nameFilter, jp.select, jp.sortOrder).data;
+        return newsApi.getPlaylists(jp.categoryId, jp.id, jp.nameFilter, jp.select != null ? jp.select : jp.region,
+                jp.sortOrder, jp.page, jp.limit, jp.project, jp.subProject).response;
     }
 
     public int countPlaylists(GetPlaylistsListJob.GetPlaylistsJobParams jp) {
-        Integer count = newsApi.countPlaylists(jp.categoryId, jp.id, jp.nameFilter).data;
+        Integer count = newsApi.countPlaylists(jp.categoryId, jp.nameFilter, jp.project, jp.subProject).response;
         return count == null ? 0 : count;
     }
 }
