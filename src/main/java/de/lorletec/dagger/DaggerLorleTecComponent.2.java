@@ -596,7 +596,6 @@ import de.lorletec.core.store.Prefs;
 import de.lorletec.ui.base.BaseActivity_MembersInjector;
 import de.lorletec.ui.base.BaseBusActivity_MembersInjector;
 import de.lorletec.ui.base.BaseBusFragment_MembersInjector;
-import de.lorletec.ui.base.BaseJobActivity_MembersInjector;
 import de.lorletec.ui.base.BaseJobToolbarActivity_MembersInjector;
 import de.lorletec.ui.base.BaseProgressMenuFragment_MembersInjector;
 import de.lorletec.ui.base.flavors.BaseDetailsActivity_MembersInjector;
@@ -620,14 +619,6 @@ import de.lorletec.ui.events.SelectCityDialog;
 import de.lorletec.ui.events.SelectCityDialog_MembersInjector;
 import de.lorletec.ui.events.adapters.EventsListAdapter;
 import de.lorletec.ui.events.adapters.EventsListAdapter_MembersInjector;
-import de.lorletec.ui.magazine.MagazineDetailsActivity;
-import de.lorletec.ui.magazine.MagazineDetailsActivity_MembersInjector;
-import de.lorletec.ui.magazine.MagazineFragment;
-import de.lorletec.ui.magazine.MagazineFragment_MembersInjector;
-import de.lorletec.ui.magazine.MagazineListActivity;
-import de.lorletec.ui.magazine.MagazineListActivity_MembersInjector;
-import de.lorletec.ui.magazine.MagazineListPageFragment;
-import de.lorletec.ui.magazine.MagazineListPageFragment_MembersInjector;
 import de.lorletec.ui.search.SearchFragment;
 import de.lorletec.ui.search.SearchFragment_MembersInjector;
 import de.lorletec.ui.tags.TagsSearchNewActivity;
@@ -1194,10 +1185,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             communityFilterActivitySubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CSearchFragment$SearchFragmentSubcomponent.Factory> searchFragmentSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CCompanyFitnessFragment$CompanyFitnessFragmentSubcomponent.Factory> companyFitnessFragmentSubcomponentFactoryProvider;
-    private Provider<TargetClassesModule_CMagazineFragment$MagazineFragmentSubcomponent.Factory> magazineFragmentSubcomponentFactoryProvider;
-    private Provider<TargetClassesModule_CMagazineListPageFragment$MagazineListPageFragmentSubcomponent.Factory> magazineListPageFragmentSubcomponentFactoryProvider;
-    private Provider<TargetClassesModule_CMagazineDetailsActivity$MagazineDetailsActivitySubcomponent.Factory> magazineDetailsActivitySubcomponentFactoryProvider;
-    private Provider<TargetClassesModule_CMagazineListActivity$MagazineListActivitySubcomponent.Factory> magazineListActivitySubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CCommunityFragment$CommunityFragmentSubcomponent.Factory>
             communityFragmentSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CTagsSearchNewActivity$TagsSearchNewActivitySubcomponent.Factory> tagsSearchNewActivitySubcomponentFactoryProvider;
@@ -2000,42 +1987,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
                     @Override
                     public TargetClassesModule_CCompanyFitnessFragment$CompanyFitnessFragmentSubcomponent.Factory get() {
                         return new CompanyFitnessFragmentSubcomponentFactory();
-                    }
-                };
-
-        this.magazineFragmentSubcomponentFactoryProvider =
-                new javax.inject.Provider<
-                        TargetClassesModule_CMagazineFragment$MagazineFragmentSubcomponent.Factory>() {
-                    @Override
-                    public TargetClassesModule_CMagazineFragment$MagazineFragmentSubcomponent.Factory get() {
-                        return new MagazineFragmentSubcomponentFactory();
-                    }
-                };
-
-        this.magazineListPageFragmentSubcomponentFactoryProvider =
-                new javax.inject.Provider<
-                        TargetClassesModule_CMagazineListPageFragment$MagazineListPageFragmentSubcomponent.Factory>() {
-                    @Override
-                    public TargetClassesModule_CMagazineListPageFragment$MagazineListPageFragmentSubcomponent.Factory get() {
-                        return new MagazineListPageFragmentSubcomponentFactory();
-                    }
-                };
-
-        this.magazineDetailsActivitySubcomponentFactoryProvider =
-                new javax.inject.Provider<
-                        TargetClassesModule_CMagazineDetailsActivity$MagazineDetailsActivitySubcomponent.Factory>() {
-                    @Override
-                    public TargetClassesModule_CMagazineDetailsActivity$MagazineDetailsActivitySubcomponent.Factory get() {
-                        return new MagazineDetailsActivitySubcomponentFactory();
-                    }
-                };
-
-        this.magazineListActivitySubcomponentFactoryProvider =
-                new javax.inject.Provider<
-                        TargetClassesModule_CMagazineListActivity$MagazineListActivitySubcomponent.Factory>() {
-                    @Override
-                    public TargetClassesModule_CMagazineListActivity$MagazineListActivitySubcomponent.Factory get() {
-                        return new MagazineListActivitySubcomponentFactory();
                     }
                 };
 
@@ -4242,10 +4193,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         .put(CommunityFilterActivity.class, (Provider) communityFilterActivitySubcomponentFactoryProvider)
         .put(SearchFragment.class, (Provider) searchFragmentSubcomponentFactoryProvider)
         .put(CompanyFitnessFragment.class, (Provider) companyFitnessFragmentSubcomponentFactoryProvider)
-        .put(MagazineFragment.class, (Provider) magazineFragmentSubcomponentFactoryProvider)
-        .put(MagazineListPageFragment.class, (Provider) magazineListPageFragmentSubcomponentFactoryProvider)
-        .put(MagazineDetailsActivity.class, (Provider) magazineDetailsActivitySubcomponentFactoryProvider)
-        .put(MagazineListActivity.class, (Provider) magazineListActivitySubcomponentFactoryProvider)
         .put(CommunityFragment.class, (Provider) communityFragmentSubcomponentFactoryProvider)
         .put(TagsSearchNewActivity.class, (Provider) tagsSearchNewActivitySubcomponentFactoryProvider)
         .put(EventListFragment.class, (Provider) eventListFragmentSubcomponentFactoryProvider)
@@ -13991,186 +13938,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             CompanyFitnessFragment_MembersInjector.inject_prefs(instance, prefsProvider.get());
             CompanyFitnessFragment_MembersInjector.inject_settings(instance, settingsProvider.get());
             CompanyFitnessFragment_MembersInjector.inject_language(instance, languageProvider.get());
-            return instance;
-        }
-    }
-
-    private final class MagazineFragmentSubcomponentFactory implements TargetClassesModule_CMagazineFragment$MagazineFragmentSubcomponent.Factory {
-        @Override
-        public TargetClassesModule_CMagazineFragment$MagazineFragmentSubcomponent create(MagazineFragment fragment) {
-            Preconditions.checkNotNull(fragment);
-            return new MagazineFragmentSubcomponentImpl(fragment);
-        }
-    }
-
-    private final class MagazineFragmentSubcomponentImpl implements TargetClassesModule_CMagazineFragment$MagazineFragmentSubcomponent {
-        private MagazineFragmentSubcomponentImpl(MagazineFragment fragment) {
-        }
-
-        @Override
-        public void inject(MagazineFragment fragment) {
-            injectMagazineFragment(fragment);
-        }
-
-        /**
-         * Same order as the other fragments: the event bus and job manager of the base fragments come
-         * first, then the fields declared on MagazineFragment.
-         */
-        private MagazineFragment injectMagazineFragment(MagazineFragment instance) {
-            BaseBusFragment_MembersInjector.inject_eventBus(instance, eventBusProvider.get());
-            BaseProgressMenuFragment_MembersInjector.inject_jobManager(instance, jobManagerProvider.get());
-            MagazineFragment_MembersInjector.inject_cacheManager(instance, cacheManagerProvider.get());
-            MagazineFragment_MembersInjector.inject_adUtils(instance, adUtilsProvider.get());
-            MagazineFragment_MembersInjector.inject_prefs(instance, prefsProvider.get());
-            MagazineFragment_MembersInjector.inject_settings(instance, settingsProvider.get());
-            MagazineFragment_MembersInjector.inject_conf(instance, configurationProvider.get());
-            MagazineFragment_MembersInjector.inject_language(instance, languageProvider.get());
-            return instance;
-        }
-    }
-
-    private final class MagazineListPageFragmentSubcomponentFactory implements TargetClassesModule_CMagazineListPageFragment$MagazineListPageFragmentSubcomponent.Factory {
-        @Override
-        public TargetClassesModule_CMagazineListPageFragment$MagazineListPageFragmentSubcomponent create(MagazineListPageFragment fragment) {
-            Preconditions.checkNotNull(fragment);
-            return new MagazineListPageFragmentSubcomponentImpl(fragment);
-        }
-    }
-
-    private final class MagazineListPageFragmentSubcomponentImpl implements TargetClassesModule_CMagazineListPageFragment$MagazineListPageFragmentSubcomponent {
-        private MagazineListPageFragmentSubcomponentImpl(MagazineListPageFragment fragment) {
-        }
-
-        @Override
-        public void inject(MagazineListPageFragment fragment) {
-            injectMagazineListPageFragment(fragment);
-        }
-
-        /**
-         * Base-class members are injected before subclass members. A subclass injector can then rely
-         * on the inherited fields being set, and a subclass field that shadows an inherited one gets
-         * the later value.
-         */
-        private MagazineListPageFragment injectMagazineListPageFragment(
-                MagazineListPageFragment instance) {
-            BaseBusFragment_MembersInjector.inject_eventBus(instance, eventBusProvider.get());
-            // jobManager is injected twice: once for the BaseProgressMenuFragment field and once for
-            // MagazineListPageFragment's own field. These are two separate get() calls, so both fields
-            // hold the same object only if the provider always returns one.
-            BaseProgressMenuFragment_MembersInjector.inject_jobManager(instance, jobManagerProvider.get());
-            MagazineListPageFragment_MembersInjector.inject_jobManager(instance, jobManagerProvider.get());
-            MagazineListPageFragment_MembersInjector.inject_settings(instance, settingsProvider.get());
-            MagazineListPageFragment_MembersInjector.inject_language(instance, languageProvider.get());
-            return instance;
-        }
-    }
-
-    /**
-     * Builds the per-activity subcomponent. The activity argument goes through Preconditions.checkNotNull
-     * before construction.
-     */
-    private final class MagazineDetailsActivitySubcomponentFactory implements TargetClassesModule_CMagazineDetailsActivity$MagazineDetailsActivitySubcomponent.Factory {
-        @Override
-        public TargetClassesModule_CMagazineDetailsActivity$MagazineDetailsActivitySubcomponent create(MagazineDetailsActivity activity) {
-            Preconditions.checkNotNull(activity);
-            return new MagazineDetailsActivitySubcomponentImpl(activity);
-        }
-    }
-
-    /**
-     * The constructor ignores the activity, so a subcomponent instance carries nothing per activity.
-     * The activity passed to inject is the one that gets filled.
-     */
-    private final class MagazineDetailsActivitySubcomponentImpl implements TargetClassesModule_CMagazineDetailsActivity$MagazineDetailsActivitySubcomponent {
-        private MagazineDetailsActivitySubcomponentImpl(MagazineDetailsActivity activity) {
-        }
-
-        /**
-         * Mirrors the gym details sequence up to the BaseDetailsActivity fields; the magazine
-         * screen then adds only PrettyTime.
-         */
-        private MagazineDetailsActivity injectMagazineDetailsActivity(MagazineDetailsActivity instance) {
-            BaseActivity_MembersInjector
-                    .injectAndroidInjector(instance, androidInjector());
-            BaseActivity_MembersInjector
-                    .injectPrefs(instance, prefsProvider.get());
-            BaseActivity_MembersInjector
-                    .injectJobManager(instance, DoubleCheck.lazy(jobManagerProvider));
-            BaseActivity_MembersInjector
-                    .injectAuthService(instance, DoubleCheck.lazy(authServiceProvider));
-            BaseActivity_MembersInjector
-                    .injectPusherClient(instance, DoubleCheck.lazy(pusherClientProvider));
-            BaseBusActivity_MembersInjector
-                    .injectEventBus(instance, eventBusProvider.get());
-            BaseDetailsActivity_MembersInjector
-                    .injectJobManager(instance, jobManagerProvider.get());
-            BaseDetailsActivity_MembersInjector
-                    .injectConfiguration(instance, configurationProvider.get());
-            BaseDetailsActivity_MembersInjector
-                    .injectCloudinary(instance, cloudinaryProvider.get());
-            BaseDetailsActivity_MembersInjector
-                    .injectFaceDetectProcessor(instance, faceDetectProcessorProvider.get());
-            BaseDetailsActivity_MembersInjector
-                    .injectSettings(instance, settingsProvider.get());
-            // PrettyTime is the only field declared on the magazine details screen itself.
-            MagazineDetailsActivity_MembersInjector
-                    .injectPrettyTime(instance, prettyTimeProvider.get());
-            return instance;
-        }
-
-        /**
-         * Delegates to the enclosing component's injectMagazineDetailsActivity, because this
-         * subcomponent has no injector method of its own.
-         */
-        @Override
-        public void inject(MagazineDetailsActivity activity) {
-            injectMagazineDetailsActivity(activity);
-        }
-    }
-
-    private final class MagazineListActivitySubcomponentFactory
-            implements TargetClassesModule_CMagazineListActivity$MagazineListActivitySubcomponent.Factory {
-        @Override
-        public TargetClassesModule_CMagazineListActivity$MagazineListActivitySubcomponent create(MagazineListActivity activity) {
-            Preconditions.checkNotNull(activity);
-            return new MagazineListActivitySubcomponentImpl(activity);
-        }
-    }
-
-    private final class MagazineListActivitySubcomponentImpl
-            implements TargetClassesModule_CMagazineListActivity$MagazineListActivitySubcomponent {
-        private MagazineListActivitySubcomponentImpl(MagazineListActivity instance) {
-
-        }
-
-        @Override
-        public void inject(MagazineListActivity instance) {
-            injectMagazineListActivity(instance);
-        }
-
-        /**
-         * The list screen extends BaseJobActivity rather than the details base, so it receives no
-         * Cloudinary or face detection fields.
-         */
-        private MagazineListActivity injectMagazineListActivity(MagazineListActivity instance) {
-            BaseActivity_MembersInjector
-                    .injectAndroidInjector(instance, androidInjector());
-            BaseActivity_MembersInjector
-                    .injectPrefs(instance, prefsProvider.get());
-            BaseActivity_MembersInjector
-                    .injectJobManager(instance, DoubleCheck.lazy(jobManagerProvider));
-            BaseActivity_MembersInjector
-                    .injectAuthService(instance, DoubleCheck.lazy(authServiceProvider));
-            BaseActivity_MembersInjector
-                    .injectPusherClient(instance, DoubleCheck.lazy(pusherClientProvider));
-            BaseBusActivity_MembersInjector
-                    .injectEventBus(instance, eventBusProvider.get());
-            // The job manager is set again on the BaseJobActivity field, separate from the one
-            // already set on BaseActivity.
-            BaseJobActivity_MembersInjector
-                    .injectJobManager(instance, jobManagerProvider.get());
-            MagazineListActivity_MembersInjector
-                    .injectConfiguration(instance, configurationProvider.get());
             return instance;
         }
     }

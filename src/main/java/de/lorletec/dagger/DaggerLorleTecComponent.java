@@ -203,6 +203,19 @@ import de.lorletec.ui.intro.IntroActivity_MembersInjector;
 // part: profile
 // end part: profile
 // part: community
+import de.lorletec.ui.base.BaseActivity_MembersInjector;
+import de.lorletec.ui.base.BaseBusActivity_MembersInjector;
+import de.lorletec.ui.base.BaseBusFragment_MembersInjector;
+import de.lorletec.ui.base.BaseJobActivity_MembersInjector;
+import de.lorletec.ui.base.BaseProgressMenuFragment_MembersInjector;
+import de.lorletec.ui.magazine.MagazineDetailsActivity;
+import de.lorletec.ui.magazine.MagazineDetailsActivity_MembersInjector;
+import de.lorletec.ui.magazine.MagazineFragment;
+import de.lorletec.ui.magazine.MagazineFragment_MembersInjector;
+import de.lorletec.ui.magazine.MagazineListActivity;
+import de.lorletec.ui.magazine.MagazineListActivity_MembersInjector;
+import de.lorletec.ui.magazine.MagazineListPageFragment;
+import de.lorletec.ui.magazine.MagazineListPageFragment_MembersInjector;
 // end part: community
 // part: messages
 // end part: messages
@@ -386,6 +399,10 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     // part: profile
     // end part: profile
     // part: community
+    private Provider<TargetClassesModule_CMagazineFragment$MagazineFragmentSubcomponent.Factory> magazineFragmentSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CMagazineListPageFragment$MagazineListPageFragmentSubcomponent.Factory> magazineListPageFragmentSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CMagazineDetailsActivity$MagazineDetailsActivitySubcomponent.Factory> magazineDetailsActivitySubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CMagazineListActivity$MagazineListActivitySubcomponent.Factory> magazineListActivitySubcomponentFactoryProvider;
     // end part: community
     // part: messages
     // end part: messages
@@ -618,6 +635,38 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         // part: profile
         // end part: profile
         // part: community
+        this.magazineFragmentSubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CMagazineFragment$MagazineFragmentSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CMagazineFragment$MagazineFragmentSubcomponent.Factory get() {
+                        return new MagazineFragmentSubcomponentFactory();
+                    }
+                };
+        this.magazineListPageFragmentSubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CMagazineListPageFragment$MagazineListPageFragmentSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CMagazineListPageFragment$MagazineListPageFragmentSubcomponent.Factory get() {
+                        return new MagazineListPageFragmentSubcomponentFactory();
+                    }
+                };
+        this.magazineDetailsActivitySubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CMagazineDetailsActivity$MagazineDetailsActivitySubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CMagazineDetailsActivity$MagazineDetailsActivitySubcomponent.Factory get() {
+                        return new MagazineDetailsActivitySubcomponentFactory();
+                    }
+                };
+        this.magazineListActivitySubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CMagazineListActivity$MagazineListActivitySubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CMagazineListActivity$MagazineListActivitySubcomponent.Factory get() {
+                        return new MagazineListActivitySubcomponentFactory();
+                    }
+                };
         // end part: community
         // part: messages
         // end part: messages
@@ -987,6 +1036,10 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         // part: profile
         // end part: profile
         // part: community
+        .put(MagazineFragment.class, (Provider) magazineFragmentSubcomponentFactoryProvider)
+        .put(MagazineListPageFragment.class, (Provider) magazineListPageFragmentSubcomponentFactoryProvider)
+        .put(MagazineDetailsActivity.class, (Provider) magazineDetailsActivitySubcomponentFactoryProvider)
+        .put(MagazineListActivity.class, (Provider) magazineListActivitySubcomponentFactoryProvider)
         // end part: community
         // part: messages
         // end part: messages
@@ -1971,6 +2024,176 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     // end part: profile
 
     // part: community
+    private final class MagazineFragmentSubcomponentFactory implements TargetClassesModule_CMagazineFragment$MagazineFragmentSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CMagazineFragment$MagazineFragmentSubcomponent create(MagazineFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return new MagazineFragmentSubcomponentImpl(fragment);
+        }
+    }
+
+    private final class MagazineFragmentSubcomponentImpl implements TargetClassesModule_CMagazineFragment$MagazineFragmentSubcomponent {
+        private MagazineFragmentSubcomponentImpl(MagazineFragment fragment) {
+        }
+
+        @Override
+        public void inject(MagazineFragment fragment) {
+            injectMagazineFragment(fragment);
+        }
+
+        /**
+         * Same order as the other fragments: the event bus and job manager of the base fragments come
+         * first, then the fields declared on MagazineFragment.
+         */
+        private MagazineFragment injectMagazineFragment(MagazineFragment instance) {
+            BaseBusFragment_MembersInjector.a(instance, eventBusProvider.get());
+            BaseProgressMenuFragment_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            MagazineFragment_MembersInjector.inject_cacheManager(instance, cacheManagerProvider.get());
+            MagazineFragment_MembersInjector.inject_adUtils(instance, adUtilsProvider.get());
+            MagazineFragment_MembersInjector.inject_prefs(instance, prefsProvider.get());
+            MagazineFragment_MembersInjector.inject_settings(instance, settingsProvider.get());
+            MagazineFragment_MembersInjector.inject_conf(instance, configurationProvider.get());
+            MagazineFragment_MembersInjector.inject_language(instance, languageProvider.get());
+            return instance;
+        }
+    }
+
+    private final class MagazineListPageFragmentSubcomponentFactory implements TargetClassesModule_CMagazineListPageFragment$MagazineListPageFragmentSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CMagazineListPageFragment$MagazineListPageFragmentSubcomponent create(MagazineListPageFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return new MagazineListPageFragmentSubcomponentImpl(fragment);
+        }
+    }
+
+    private final class MagazineListPageFragmentSubcomponentImpl implements TargetClassesModule_CMagazineListPageFragment$MagazineListPageFragmentSubcomponent {
+        private MagazineListPageFragmentSubcomponentImpl(MagazineListPageFragment fragment) {
+        }
+
+        @Override
+        public void inject(MagazineListPageFragment fragment) {
+            injectMagazineListPageFragment(fragment);
+        }
+
+        /**
+         * Base-class members are injected before subclass members. A subclass injector can then rely
+         * on the inherited fields being set, and a subclass field that shadows an inherited one gets
+         * the later value.
+         */
+        private MagazineListPageFragment injectMagazineListPageFragment(
+                MagazineListPageFragment instance) {
+            BaseBusFragment_MembersInjector.a(instance, eventBusProvider.get());
+            // jobManager is injected twice: once for the BaseProgressMenuFragment field and once for
+            // MagazineListPageFragment's own field. These are two separate get() calls, so both fields
+            // hold the same object only if the provider always returns one.
+            BaseProgressMenuFragment_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            MagazineListPageFragment_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            MagazineListPageFragment_MembersInjector.injectSettings(instance, settingsProvider.get());
+            MagazineListPageFragment_MembersInjector.injectLanguage(instance, languageProvider.get());
+            return instance;
+        }
+    }
+
+    /**
+     * Builds the per-activity subcomponent. The activity argument goes through Preconditions.checkNotNull
+     * before construction.
+     */
+    private final class MagazineDetailsActivitySubcomponentFactory implements TargetClassesModule_CMagazineDetailsActivity$MagazineDetailsActivitySubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CMagazineDetailsActivity$MagazineDetailsActivitySubcomponent create(MagazineDetailsActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new MagazineDetailsActivitySubcomponentImpl(activity);
+        }
+    }
+
+    /**
+     * The constructor ignores the activity, so a subcomponent instance carries nothing per activity.
+     * The activity passed to inject is the one that gets filled.
+     */
+    private final class MagazineDetailsActivitySubcomponentImpl implements TargetClassesModule_CMagazineDetailsActivity$MagazineDetailsActivitySubcomponent {
+        private MagazineDetailsActivitySubcomponentImpl(MagazineDetailsActivity activity) {
+        }
+
+        /**
+         * The article screen is a BaseJobActivity: the base fields first, then PrettyTime.
+         */
+        private MagazineDetailsActivity injectMagazineDetailsActivity(MagazineDetailsActivity instance) {
+            BaseActivity_MembersInjector
+                    .injectAndroidInjector(instance, androidInjector());
+            BaseActivity_MembersInjector
+                    .injectPrefs(instance, prefsProvider.get());
+            BaseActivity_MembersInjector
+                    .injectJobManager(instance, DoubleCheck.lazy(jobManagerProvider));
+            BaseActivity_MembersInjector
+                    .injectAuthService(instance, DoubleCheck.lazy(authServiceProvider));
+            BaseActivity_MembersInjector
+                    .injectPusherClient(instance, DoubleCheck.lazy(pusherClientProvider));
+            BaseBusActivity_MembersInjector
+                    .injectEventBus(instance, eventBusProvider.get());
+            BaseJobActivity_MembersInjector
+                    .a(instance, jobManagerProvider.get());
+            // PrettyTime is the only field declared on the magazine details screen itself.
+            MagazineDetailsActivity_MembersInjector
+                    .injectPrettyTime(instance, prettyTimeProvider.get());
+            return instance;
+        }
+
+        /**
+         * Delegates to the enclosing component's injectMagazineDetailsActivity, because this
+         * subcomponent has no injector method of its own.
+         */
+        @Override
+        public void inject(MagazineDetailsActivity activity) {
+            injectMagazineDetailsActivity(activity);
+        }
+    }
+
+    private final class MagazineListActivitySubcomponentFactory
+            implements TargetClassesModule_CMagazineListActivity$MagazineListActivitySubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CMagazineListActivity$MagazineListActivitySubcomponent create(MagazineListActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new MagazineListActivitySubcomponentImpl(activity);
+        }
+    }
+
+    private final class MagazineListActivitySubcomponentImpl
+            implements TargetClassesModule_CMagazineListActivity$MagazineListActivitySubcomponent {
+        private MagazineListActivitySubcomponentImpl(MagazineListActivity instance) {
+
+        }
+
+        @Override
+        public void inject(MagazineListActivity instance) {
+            injectMagazineListActivity(instance);
+        }
+
+        /**
+         * The list screen extends BaseJobActivity rather than the details base, so it receives no
+         * Cloudinary or face detection fields.
+         */
+        private MagazineListActivity injectMagazineListActivity(MagazineListActivity instance) {
+            BaseActivity_MembersInjector
+                    .injectAndroidInjector(instance, androidInjector());
+            BaseActivity_MembersInjector
+                    .injectPrefs(instance, prefsProvider.get());
+            BaseActivity_MembersInjector
+                    .injectJobManager(instance, DoubleCheck.lazy(jobManagerProvider));
+            BaseActivity_MembersInjector
+                    .injectAuthService(instance, DoubleCheck.lazy(authServiceProvider));
+            BaseActivity_MembersInjector
+                    .injectPusherClient(instance, DoubleCheck.lazy(pusherClientProvider));
+            BaseBusActivity_MembersInjector
+                    .injectEventBus(instance, eventBusProvider.get());
+            // The job manager is set again on the BaseJobActivity field, separate from the one
+            // already set on BaseActivity.
+            BaseJobActivity_MembersInjector
+                    .a(instance, jobManagerProvider.get());
+            MagazineListActivity_MembersInjector
+                    .injectConfiguration(instance, configurationProvider.get());
+            return instance;
+        }
+    }
     // end part: community
 
     // part: messages

@@ -104,6 +104,7 @@ public class MainActivity extends BaseMainActivity {
         addScreen(menu, "de.lorletec.ui.messages.ConversationsFragment", R.string.menu_messages);
         addScreen(menu, "de.lorletec.ui.search.SearchFragment", R.string.menu_search);
         addScreen(menu, "de.lorletec.ui.events.EventsFragment", R.string.menu_events);
+        addScreen(menu, "de.lorletec.ui.magazine.MagazineFragment", R.string.menu_magazine);
         addScreen(menu, "de.lorletec.ui.livestreams.LivestreamsFragment", R.string.menu_livestreams);
         addScreen(menu, "de.lorletec.ui.playlists.PlaylistsFragment", R.string.menu_playlists);
         addScreen(menu, "de.lorletec.ui.companyfitness.CompanyFitnessFragment", R.string.menu_company_fitness);

@@ -1,10 +1,27 @@
 package de.lorletec.core.cache;
 
+import android.content.res.Resources;
+import android.os.Handler;
+import android.os.Looper;
+
 import com.birbit.android.jobqueue.JobManager;
 
+import de.lorletec.api.enums.CategoryType;
+import de.lorletec.api.enums.NewsSections;
+import de.lorletec.core.db.model.Categories;
+import de.lorletec.core.jobs.category.GetCategoryListJob;
+import de.lorletec.core.jobs.category.event.OnGetCategoryListEvent;
+import de.lorletec.core.jobs.news.GetNewsCitiesJob;
 import de.lorletec.core.store.Prefs;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Loads lists many screens share (categories, cities, countries and languages) through jobs and
@@ -27,6 +44,73 @@ public class CacheManager {
         this.jobManager = jobManager;
         this.prefs = prefs;
         this.eventBus = eventBus;
+    }
+
+    private final Map<String, OnCacheUpdated<ArrayList<Categories>>> categoryCallbacks = new HashMap<>();
+    private final Map<String, String> categoryLanguages = new HashMap<>();
+    private final Map<String, OnCacheUpdated<ArrayList<String>>> cityCallbacks = new HashMap<>();
+
+    private void register() {
+        if (!eventBus.isRegistered(this)) {
+            eventBus.register(this);
+        }
+    }
+
+    /**
+     * The categories of a type and section (or one category with its children), each time they
+     * are there: from the cache first on a refresh, then from the server. Every call gets its own
+     * copy of the list; titles are translated to the language given.
+     */
+    public void loadCategories(CategoryType type, NewsSections sections, boolean refresh, String categoryId,
+                               Resources resources, String languageCode, OnCacheUpdated<ArrayList<Categories>> callback) {
+        register();
+        String id = UUID.randomUUID().toString();
+        categoryCallbacks.put(id, callback);
+        categoryLanguages.put(id, languageCode);
+        GetCategoryListJob.GetCategoryListJobParams params = GetCategoryListJob.createParams(id)
+                .withCategoryType(type)
+                .withSections(sections)
+                .withCategoryId(categoryId);
+        if (refresh) {
+            params.forceUpdate();
+        }
+        jobManager.addJobInBackground(params.build());
+    }
+
+    /**
+     * The cities the events take place in.
+     */
+    public void loadCities(OnCacheUpdated<ArrayList<String>> callback) {
+        register();
+        String id = UUID.randomUUID().toString();
+        cityCallbacks.put(id, callback);
+        jobManager.addJobInBackground(new GetNewsCitiesJob(id));
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onGetCategoryListEvent(OnGetCategoryListEvent event) {
+        // a silent event is the cached list; the server's list may still follow
+        OnCacheUpdated<ArrayList<Categories>> callback = event.silent ? categoryCallbacks.get(event.f) : categoryCallbacks.remove(event.f);
+        if (callback == null) {
+            return;
+        }
+        String languageCode = event.silent ? categoryLanguages.get(event.f) : categoryLanguages.remove(event.f);
+        ArrayList<Categories> list = event.value == null ? new ArrayList<>() : new ArrayList<>(event.value);
+        Categories.translateCategories(list, languageCode);
+        callback.onCacheUpdated(list, list.size(), !event.silent);
+    }
+
+    /**
+     * Posted from the job's thread; the screen's callback runs on the main thread.
+     */
+    @Subscribe
+    public void onGetNewsCitiesEvent(GetNewsCitiesJob.OnGetNewsCitiesEvent event) {
+        OnCacheUpdated<ArrayList<String>> callback = cityCallbacks.remove(event.f);
+        if (callback == null) {
+            return;
+        }
+        ArrayList<String> cities = event.value == null ? new ArrayList<>() : new ArrayList<>(event.value);
+        new Handler(Looper.getMainLooper()).post(() -> callback.onCacheUpdated(cities, cities.size(), true));
     }
 
     /**

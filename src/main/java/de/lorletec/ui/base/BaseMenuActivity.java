@@ -26,6 +26,7 @@ import com.google.android.material.navigation.NavigationView;
 import de.fitforlife.R;
 import de.lorletec.BaseLorleTecApp;
 import de.lorletec.BuildConfig;
+import de.lorletec.common.BackPressSupported;
 import de.lorletec.common.utils.MenuUtils;
 import de.lorletec.common.utils.TintUtils;
 import de.lorletec.ui.base.flavors.BaseMainActivity;
@@ -186,6 +187,9 @@ public abstract class BaseMenuActivity extends BaseBusActivity implements Progre
         Fragment fragment = getCurrentFragment();
         if (fragment instanceof WhatsOnYourMindDetailFragment && ((WhatsOnYourMindDetailFragment) fragment).handleBackPress()) {
             // fragment has consumed the back press event
+            return;
+        }
+        if (fragment instanceof BackPressSupported && ((BackPressSupported) fragment).onBackPressed()) {
             return;
         }
 

@@ -129,10 +129,15 @@ public class BaseProgressMenuFragment extends BaseBusFragment {
         return true;
     }
 
+    /**
+     * Whether the fragment adds items to the options menu.
+     */
+    protected boolean menuEnabled;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setHasOptionsMenu(false);
+        setHasOptionsMenu(menuEnabled);
         // The bar is taken only from a ProgressBarActivity host; otherwise progressBar stays null
         // and progress calls do nothing.
         if (getActivity() != null && getActivity() instanceof ProgressBarActivity) {

@@ -73,7 +73,7 @@ public class CFBlockExercises extends CFBlock<NewsSimple, NewsAdapter.NewsViewHo
 
        // Sorted by descending order_number, 10 items per page. The 10 must match the page size
        // checks in onGetNewsSimpleListEvent.
-       return (GetExercisesListDataJob.GetExerciseJobParams) GetExercisesListDataJob.createParams(instanceId).setCategories(categories).withDetails()
+       return (GetExercisesListDataJob.GetExerciseJobParams) GetExercisesListDataJob.createParams(instanceId).setCategories(categories).setNewsSimple()
                 .setImageSizes(imageSizes)
                 .setLanguage(language.getLanguageCode())
                 .setSortValue("-order_number")
@@ -109,9 +109,9 @@ public class CFBlockExercises extends CFBlock<NewsSimple, NewsAdapter.NewsViewHo
         addJob(GetCompanyFitnessCategoriesJob
                 .createParams(instanceId)
                 .setUserOnly(false)
-                .setParent("$null")
-                .setCategoryType(CategoryType.exercise)
-                .setNewsSection(NewsSections.company_fitness)
+                .withParentId("$null")
+                .withCategoryType(CategoryType.exercise)
+                .withNewsSections(NewsSections.company_fitness)
                 .setRegion("title")
                 .setTextFilter(defaultProjectId, true)
                 .setSubProject(primaryProjectId)

@@ -129,10 +129,10 @@ public class CFBlockMagazine extends CFBlock<NewsSimple, NewsAdapter.NewsViewHol
     public void loadData() {
         // kick off both requests
         addJob(GetCompanyFitnessCategoriesJob.createParams(instanceId)
-                .setCategoryType(CategoryType.news)
-                .setNewsSection(NewsSections.article)
+                .withCategoryType(CategoryType.news)
+                .withNewsSections(NewsSections.article)
                 .forMagazine()
-                .withChildren()
+                .enableChildren()
                 .setShowEmpty(false)
                 .withCategories(null)
                 .setRegion("title,children,children.title")
@@ -162,46 +162,46 @@ public class CFBlockMagazine extends CFBlock<NewsSimple, NewsAdapter.NewsViewHol
         // only the unfiltered list is kept for the "see all" screen
         if (Compare.areEqual(selectedCategories, categoryList)) {
             // An empty first page hides the whole block.
-            if (event.page == 1 && Empty.isEmpty((Collection<NewsSimple>) event.data)) {
+            if (event.eventId == 1 && Empty.isEmpty((Collection<NewsSimple>) event.value)) {
                 wrapper.setVisibility(View.GONE);
                 return;
             }
 
-            page = event.page;
+            page = event.eventId;
             // A full page of 10 suggests more pages exist; a shorter or empty page ends
             // prefetching.
-            hasMore = !Empty.isEmpty((Collection<NewsSimple>) event.data) && event.data.size() >= 10;
-            if (event.page == 1) {
+            hasMore = !Empty.isEmpty((Collection<NewsSimple>) event.value) && event.value.size() >= 10;
+            if (event.eventId == 1) {
                 // Page 1 replaces the cached list; later pages append to it, which assumes page 1
                 // arrived first.
-                newsItems = (List<NewsSimple>) event.data;
+                newsItems = (List<NewsSimple>) event.value;
             } else {
-                newsItems.addAll((Collection<? extends NewsSimple>) event.data);
+                newsItems.addAll((Collection<? extends NewsSimple>) event.value);
             }
         }
-        recyclerWrapper.setItemsWithEmptyView((List<NewsSimple>) event.data, event.page, 10, itemsRV);
+        recyclerWrapper.setItemsWithEmptyView((List<NewsSimple>) event.value, event.eventId, 10, itemsRV);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onOnGetCategoryEvent(GetCompanyFitnessCategoriesJob.OnGetCompanyFitnessCategoriesEvent event) {
-        if (event.showErrorFor(activity, instanceId)) return;
+        if (event.showActivityErrorFor(activity, instanceId)) return;
 
         // Without categories the block is hidden entirely, even if news already loaded.
-        if (Empty.isEmpty((Collection<Category>) event.data)) {
+        if (Empty.isEmpty((Collection<Category>) event.value)) {
             wrapper.setVisibility(View.GONE);
             return;
         }
 
-        categoryList = (List<Category>) event.data;
+        categoryList = (List<Category>) event.value;
         // Both fields get the same reference, which resets any earlier category selection to
         // unfiltered.
-        selectedCategories = (List<Category>) event.data;
+        selectedCategories = (List<Category>) event.value;
         // The adapter wrapper is built once and afterwards only has its items replaced.
         if (categoriesWrapper == null) {
-            categoriesWrapper = new RecyclerWrapper<>(categories, new CategoriesAdapter((List<Category>) event.data), false, false);
+            categoriesWrapper = new RecyclerWrapper<>(categories, new CategoriesAdapter((List<Category>) event.value), false, false);
             categoriesWrapper.setOnItemClickListener((category, position, v) -> onCategoryClick(category, position, v));
         } else {
-            categoriesWrapper.replaceItems((List<Category>) event.data);
+            categoriesWrapper.replaceItems((List<Category>) event.value);
         }
     }
 

@@ -129,10 +129,10 @@ public class CFBlockVideosAndTutor extends CFBlock<NewsSimple, NewsAdapter.NewsV
     public void loadData() {
         // kick off both requests
         addJob(GetCompanyFitnessCategoriesJob.createParams(instanceId)
-                .setCategoryType(CategoryType.news)
-                .setNewsSection(NewsSections.article)
+                .withCategoryType(CategoryType.news)
+                .withNewsSections(NewsSections.article)
                 .forVideosAndTutorials()
-                .withChildren()
+                .enableChildren()
                 .setShowEmpty(false)
                 .withCategories(null)
                 .setRegion("title,children,children.title")
@@ -161,46 +161,46 @@ public class CFBlockVideosAndTutor extends CFBlock<NewsSimple, NewsAdapter.NewsV
         // only the unfiltered list is kept for the "see all" screen
         if (Compare.areEqual(selectedCategories, categoryList)) {
             // An empty first page hides the whole block.
-            if (event.page == 1 && Empty.isEmpty((Collection<NewsSimple>) event.data)) {
+            if (event.eventId == 1 && Empty.isEmpty((Collection<NewsSimple>) event.value)) {
                 wrapper.setVisibility(View.GONE);
                 return;
             }
 
-            page = event.page;
+            page = event.eventId;
             // A full page of 10 means more may follow.
-            hasMore = !Empty.isEmpty((Collection<NewsSimple>) event.data) && event.data.size() >= 10;
-            if (event.page == 1) {
+            hasMore = !Empty.isEmpty((Collection<NewsSimple>) event.value) && event.value.size() >= 10;
+            if (event.eventId == 1) {
                 // Page 1 replaces the cached list; later pages append, which assumes page 1 came
                 // first.
-                newsItems = (List<NewsSimple>) event.data;
+                newsItems = (List<NewsSimple>) event.value;
             } else {
-                newsItems.addAll((Collection<? extends NewsSimple>) event.data);
+                newsItems.addAll((Collection<? extends NewsSimple>) event.value);
             }
         }
-        recyclerWrapper.setItemsWithEmptyView((List<NewsSimple>) event.data, event.page, 10, itemsRV);
+        recyclerWrapper.setItemsWithEmptyView((List<NewsSimple>) event.value, event.eventId, 10, itemsRV);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onOnGetCategoryEvent(GetCompanyFitnessCategoriesJob.OnGetCompanyFitnessCategoriesEvent event) {
-        if (event.showErrorFor(activity, instanceId)) return;
+        if (event.showActivityErrorFor(activity, instanceId)) return;
 
         // No categories hides the whole block.
-        if (Empty.isEmpty((Collection<Category>) event.data)) {
+        if (Empty.isEmpty((Collection<Category>) event.value)) {
             wrapper.setVisibility(View.GONE);
             return;
         }
 
-        categoryList = (List<Category>) event.data;
-        selectedCategories = (List<Category>) event.data;
+        categoryList = (List<Category>) event.value;
+        selectedCategories = (List<Category>) event.value;
         // Unlike the magazine block, the list is reloaded here with all categories as the filter;
         // page 1 may therefore be requested twice.
         loadPage(1);
         // The adapter wrapper is created once and only refilled afterwards.
         if (categoriesWrapper == null) {
-            categoriesWrapper = new RecyclerWrapper<>(categories, new CategoriesAdapter((List<Category>) event.data), false, false);
+            categoriesWrapper = new RecyclerWrapper<>(categories, new CategoriesAdapter((List<Category>) event.value), false, false);
             categoriesWrapper.setOnItemClickListener((category, position, v) -> onCategoryClick(category, position, v));
         } else {
-            categoriesWrapper.replaceItems((List<Category>) event.data);
+            categoriesWrapper.replaceItems((List<Category>) event.value);
         }
     }
 

@@ -117,7 +117,7 @@ public class MagazineListPageFragment extends BaseProgressMenuFragment {
                 .setWithTotalFlag(ignoreProject);
         //poi?
         if (poiMode) {
-            params.withParentId(settings.getUserProfileData().poiParentId)
+            params.withParentId(settings.getUserProfileData().poiId)
                     .setDefaultSearch(language.getLanguageCode());
         } else {
             params.withSection(NewsSections.article)
@@ -147,7 +147,7 @@ public class MagazineListPageFragment extends BaseProgressMenuFragment {
         }
         imageSizes = new ImageSizes(this.imageSize);
         //poi? check it
-        poiMode = CategoryType.poi.equals(this.categoryType) && !Empty.isEmpty(settings.getUserProfileData().poiParentId);
+        poiMode = CategoryType.poi.equals(this.categoryType) && !Empty.isEmpty(settings.getUserProfileData().poiId);
     }
 
     @Override
@@ -304,7 +304,7 @@ public class MagazineListPageFragment extends BaseProgressMenuFragment {
      * Loads the news by given category id
      */
     private void loadNewsForId(GetNewsListJob.GetNewsJobParams params, String categoryId, int page) {
-        params.withCategoryId(categoryId);
+        params.withCategory(categoryId);
         configureParams(params);
         enqueueJob(params, page);
     }
@@ -346,7 +346,7 @@ public class MagazineListPageFragment extends BaseProgressMenuFragment {
             }
         }
 
-        Integer count = event.data.get(this.category.id);
+        Integer count = event.value.get(this.category.id);
         if (count != null) {
             //if > 0: add a "parent" - in case it has some children, but ignore the current category in getChilds()
             //this news item might need to be added to the list
@@ -382,7 +382,7 @@ public class MagazineListPageFragment extends BaseProgressMenuFragment {
         ArrayList<Categories> childs = this.category.getChilds();
         if (!Empty.isEmpty(childs)) {
             for (Categories cat : childs) {
-                count = event.data.get(cat.id);
+                count = event.value.get(cat.id);
                 // An id missing from the result leaves that child's count and cache time
                 // unchanged.
                 if (count == null) continue;
@@ -436,10 +436,9 @@ public class MagazineListPageFragment extends BaseProgressMenuFragment {
     public void onGetNewsEvent(OnGetNewsSimpleListEvent event) {
         if (event.showError(getContext())) return;
         stopLoading();
-        // event.offset tells the wrapper where the page goes; an offset of 0 or less starts the
-        // list again.
-        recyclerWrapper.setItems(event.data, event.offset);
-        if (event.offset <= 0 && !Empty.isEmpty(event.data)) {
+        // event.eventId is the page: page 1 starts the list again, later pages are added.
+        recyclerWrapper.setItems(event.value, event.eventId);
+        if (event.eventId <= 1 && !Empty.isEmpty(event.value)) {
             //on first load -> back to top
             rvMain.scrollToPosition(0);
         }

@@ -51,16 +51,16 @@ public class CategoryService {
      */
     public List<Category> get(GetCategoryListJob.GetCategoryListJobParams params, String language, Boolean newsSection, String country, String region,
             String locale, String language2) {
-        NewsSections section = params.I;
+        NewsSections section = params.sections;
         return (List) categoryApi.get(
-                params.a,
-                params.b,
+                params.page,
+                params.limit,
                 language,
-                params.F.toString(),
-                params.K,
+                params.categoryType.toString(),
+                params.childCountFilter,
                 section == null ? null : section.getSectionName(),
                 newsSection,
-                params.i,
+                params.expanded,
                 country,
                 region,
                 locale,
@@ -73,22 +73,22 @@ public class CategoryService {
      */
     public List<Category> get(GetCompanyFitnessCategoriesJob.GetCompanyFitnessCategoriesJobParams params) {
         return (List) categoryApi.get(
-                params.K,
-                params.J,
-                params.L,
-                params.M,
-                params.F,
-                params.G,
-                params.H,
-                params.q,
-                params.p,
-                params.w,
-                params.x,
-                params.s,
-                params.t,
-                params.z,
-                params.u,
-                params.v).data;
+                params.videosAndTutorials,
+                params.companyFitness,
+                params.childrenEnabled,
+                params.sortOrder2,
+                params.categoryTypeName,
+                params.section,
+                params.parentId,
+                params.sortOrder,
+                params.region,
+                params.searchQuery,
+                params.filter,
+                params.language,
+                params.project,
+                params.withTotal,
+                params.subProject,
+                params.subSubProject).data;
     }
 
 }

@@ -8,6 +8,7 @@ import de.lorletec.core.model.media.MediaContainer;
 import de.lorletec.core.model.news.News;
 
 import org.ocpsoft.prettytime.PrettyTime;
+import org.parceler.Parcel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,6 +17,7 @@ import java.util.List;
  * A news as the short lists show it: its title, header image, date and, in a category tree, its
  * parent and how many news it holds.
  */
+@Parcel
 public class NewsSimple {
     public String id;
     public String title;

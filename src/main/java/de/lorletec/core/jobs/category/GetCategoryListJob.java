@@ -137,7 +137,7 @@ public class GetCategoryListJob extends LSJob<List<Categories>> {
             }
 
             // Gym news
-            if (!Empty.isEmpty(settings.getGymConfig().newsId)) {
+            if (!Empty.isEmpty(settings.getUserProfileData().poiId)) {
                 Categories newsCategory = new Categories();
                 // this is for sorting
                 newsCategory.order = 100000;

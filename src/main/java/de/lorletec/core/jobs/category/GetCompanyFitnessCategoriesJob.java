@@ -4,6 +4,7 @@ import de.lorletec.api.enums.CategoryType;
 import de.lorletec.api.enums.NewsSections;
 import de.lorletec.api.event.BaseEventIdJobEvent;
 import de.lorletec.common.utils.Empty;
+import de.lorletec.common.utils.Strings;
 import de.lorletec.core.Language;
 import de.lorletec.core.api.service.CategoryService;
 import de.lorletec.core.jobs.JobParams;
@@ -41,6 +42,10 @@ public class GetCompanyFitnessCategoriesJob extends LSJob<List<Category>> {
         public Boolean sortEnabled;
         public Boolean childrenEnabled;
         public String sortOrder2;
+        public Boolean videosAndTutorials;
+        public Boolean companyFitness;
+        public boolean userOnly;
+        public boolean showEmpty = true;
 
         public GetCompanyFitnessCategoriesJobParams(String eventId) {
             super(eventId);
@@ -99,6 +104,55 @@ public class GetCompanyFitnessCategoriesJob extends LSJob<List<Category>> {
             return this;
         }
 
+        /**
+         * The magazine's categories: the whole list of the company fitness ones, not one picked.
+         */
+        public GetCompanyFitnessCategoriesJobParams forMagazine() {
+            this.companyFitness = true;
+            this.selectOne = false;
+            return this;
+        }
+
+        /**
+         * The videos and tutorials categories: the whole list, not one picked.
+         */
+        public GetCompanyFitnessCategoriesJobParams forVideosAndTutorials() {
+            this.videosAndTutorials = true;
+            this.selectOne = false;
+            return this;
+        }
+
+        /**
+         * Whether only the user's own categories are asked for; the pick itself goes by the
+         * gender set with setGender.
+         */
+        public GetCompanyFitnessCategoriesJobParams setUserOnly(boolean userOnly) {
+            this.userOnly = userOnly;
+            return this;
+        }
+
+        /**
+         * Without showEmpty, categories loaded with their children are dropped when they have none.
+         */
+        public GetCompanyFitnessCategoriesJobParams setShowEmpty(boolean showEmpty) {
+            this.showEmpty = showEmpty;
+            return this;
+        }
+
+        /**
+         * Limits the request to these categories (their ids as the parent filter); null keeps all.
+         */
+        public GetCompanyFitnessCategoriesJobParams withCategories(List<Category> categories) {
+            if (!Empty.isEmptyList(categories)) {
+                ArrayList<String> ids = new ArrayList<>();
+                for (Category c : categories) {
+                    ids.add(c.getId());
+                }
+                this.parentId = Strings.join(',', ids);
+            }
+            return this;
+        }
+
         public GetCompanyFitnessCategoriesJobParams withCategoryTypeName(String categoryTypeName) {
             this.categoryTypeName = categoryTypeName;
             return this;
@@ -130,6 +184,15 @@ public class GetCompanyFitnessCategoriesJob extends LSJob<List<Category>> {
         // Without selectOne the first result is returned as is, or flattened into the children of
         // each category.
         if (!jp.selectOne) {
+            if (!jp.showEmpty && Boolean.TRUE.equals(jp.childrenEnabled) && list != null) {
+                ArrayList<Category> filled = new ArrayList<>();
+                for (Category c : list) {
+                    if (!Empty.isEmptyList(c.children)) {
+                        filled.add(c);
+                    }
+                }
+                list = filled;
+            }
             if (Boolean.TRUE.equals(jp.flatten)) {
                 ArrayList<Category> flat = new ArrayList<>();
                 for (Category c : list) {

@@ -56,7 +56,7 @@ public class GetExercisesListDataJob extends LSJob<List<Exercise>> {
         if (params.newsSimple) {
             publishResult = false;
             BaseEventIdJobEvent event = new OnGetNewsSimpleListEvent(page, eventId);
-            event.data = NewsSimple.fromExercises(result, params.imageSizes);
+            event.value = NewsSimple.fromExercises(result, params.imageSizes);
             bus.post(event);
             return null;
         }

@@ -23,7 +23,7 @@ public class CategoriesAdapter extends RecyclerWrapper.RecyclerAdapter<Category,
 
     public CategoriesAdapter(List<Category> items) {
         super(R.layout.view_category_item);
-        this.categories = items;
+        this.items = items;
     }
 
     public class ViewHolder extends RecyclerWrapper.RecyclerViewHolderBindable<Category> {
@@ -43,14 +43,14 @@ public class CategoriesAdapter extends RecyclerWrapper.RecyclerAdapter<Category,
                     // so the click is ignored.
                     if (pos >= 0
                             && !Empty.isEmptyList(CategoriesAdapter.this.getItems())) {
-                        Category cat = CategoriesAdapter.this.getItem(pos);
+                        Category cat = CategoriesAdapter.this.getItem2(pos);
                         // Clicking the already selected item does nothing, so the listener only
                         // fires when the selection changes.
                         if (cat == null || cat.selected) return;
 
                         // select the clicked item and deselect the others
-                        for (int i = 0; i < categories.size(); i++) {
-                            Category item = categories.get(i);
+                        for (int i = 0; i < items.size(); i++) {
+                            Category item = items.get(i);
                             if (i == pos) {
                                 cat.selected = true;
                                 notifyItemChanged(i);

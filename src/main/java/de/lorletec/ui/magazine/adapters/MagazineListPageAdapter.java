@@ -40,7 +40,7 @@ public class MagazineListPageAdapter extends RecyclerWrapper.RecyclerAdapter<New
     }
 
     @Override
-    public void bindViewHolder(MagazineViewHolder vh, int pos, NewsSimple p) {
+    public void onBindItem(MagazineViewHolder vh, int pos, NewsSimple p) {
         requestManager.load(p.imageHeader).into(vh.image);
         vh.title.setText(p.title);
 

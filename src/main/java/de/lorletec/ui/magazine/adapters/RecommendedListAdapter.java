@@ -16,6 +16,7 @@ import de.fitforlife.R;
 import de.lorletec.common.images.ImageSize;
 import de.lorletec.common.utils.SystemUtils;
 import de.lorletec.common.views.recyclerView.RecyclerWrapper;
+import de.lorletec.core.model.media.Media;
 import de.lorletec.core.model.news.News;
 import de.lorletec.utils.DateUtils;
 import de.lorletec.utils.MediaUtils;
@@ -57,13 +58,14 @@ public class RecommendedListAdapter extends RecyclerWrapper.RecyclerAdapter<News
         }
 
         @Override
-        public void bind(News p) {
-            // The media is fetched at the size set in the constructor; getMedia must not return
-            // null for an item.
-            requestManager.load(MediaUtils.getMediaImageUrlForSize(p.getMedia().getHeaderOrThumbMedia(), imageSize)).into(image);
+        public void bindItem(News p) {
+            // The media is fetched at the size set in the constructor; a news without a picture
+            // shows none.
+            Media header = p.getSafeMedia().getHeaderOrThumbMedia();
+            requestManager.load(header == null ? null : MediaUtils.getMediaUrlForSize(header, imageSize)).into(image);
             title.setText(p.getTitle());
             // The date text is built from the shared PrettyTime passed in at construction.
-            date.setText(DateUtils.getDateText(p, prettyTime, false, DateUtils.DATE_FORMAT));
+            date.setText(DateUtils.formatDate(p, prettyTime, false, DateUtils.DATE_FORMAT));
         }
     }
 }

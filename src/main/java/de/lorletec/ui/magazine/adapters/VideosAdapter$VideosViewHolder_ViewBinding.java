@@ -9,17 +9,24 @@ import butterknife.internal.Utils;
 import de.fitforlife.R;
 
 /**
- * Construction always throws after the image lookup, and unbind always throws.
+ * Binds the preview picture of a VideosAdapter row and clears it on unbind.
  */
 public class VideosAdapter$VideosViewHolder_ViewBinding implements Unbinder {
-  public VideosAdapter$VideosViewHolder_ViewBinding(VideosAdapter$VideosViewHolder target,
+  private VideosAdapter.VideosViewHolder target;
+
+  public VideosAdapter$VideosViewHolder_ViewBinding(VideosAdapter.VideosViewHolder target,
       View source) {
-    ImageView target1 = Utils.findRequiredViewAsType(source, R.id.image, "field 'image'", ImageView.class);
-    throw null;
+    this.target = target;
+
+    target.image = Utils.findRequiredViewAsType(source, R.id.image, "field 'image'", ImageView.class);
   }
 
   @Override
   public void unbind() {
-    throw new IllegalStateException("Bindings already cleared.");
+    VideosAdapter.VideosViewHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.image = null;
   }
 }
