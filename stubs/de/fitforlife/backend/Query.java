@@ -26,7 +26,9 @@ import java.util.regex.Pattern;
  * <li>Every query name that is not an option below is a filter on the field of that (dotted)
  * name; arrays on the way match when one element does. A value matches the field's text
  * ("poi::1", "true", "3"); "$true", "$false", "$null", "$12" are typed literals; a leading "-"
- * negates ("-$true": not true, "-$null": set); "a,b" matches either; with regexFind=true a value
+ * negates ("-$true": not true, "-$null": set); "a,b" matches either; "$gte:", "$lte:", "$gt:",
+ * "$lt:" compare (numbers, or texts such as ISO times) and "+" joins such bounds
+ * ("$gte:a+$lte:b"); with regexFind=true a value
  * is a regular expression ("^evt"); an empty value filters nothing. {@code project} keeps
  * the objects of that project and those without one (the placeholder project of a signed-out
  * call keeps all).</li>
@@ -158,6 +160,27 @@ public class Query {
     }
 
     private static boolean matchOne(JsonPrimitive e, String alt, boolean regex) {
+        // ranges: "$gte:a+$lte:b" (every part holds), "$gt:0", "$lt:..." (numbers or texts)
+        if (!regex && alt.startsWith("$") && alt.contains("+")) {
+            for (String part : alt.split("\\+")) {
+                if (!matchOne(e, part, false)) {
+                    return false;
+                }
+            }
+            return true;
+        }
+        for (String op : new String[]{"$gte:", "$lte:", "$gt:", "$lt:"}) {
+            if (!regex && alt.startsWith(op)) {
+                String bound = alt.substring(op.length());
+                int c;
+                try {
+                    c = e.isNumber() ? Double.compare(e.getAsDouble(), Double.parseDouble(bound)) : e.getAsString().compareTo(bound);
+                } catch (NumberFormatException ex) {
+                    return false;
+                }
+                return op.equals("$gte:") ? c >= 0 : op.equals("$lte:") ? c <= 0 : op.equals("$gt:") ? c > 0 : c < 0;
+            }
+        }
         if (alt.equals("$true") || alt.equals("$false")) {
             return e.isBoolean() && e.getAsBoolean() == alt.equals("$true");
         }

@@ -208,6 +208,16 @@ import de.lorletec.ui.base.BaseBusActivity_MembersInjector;
 import de.lorletec.ui.base.BaseBusFragment_MembersInjector;
 import de.lorletec.ui.base.BaseJobActivity_MembersInjector;
 import de.lorletec.ui.base.BaseProgressMenuFragment_MembersInjector;
+import de.lorletec.ui.events.EventDetailsActivity;
+import de.lorletec.ui.events.EventDetailsActivity_MembersInjector;
+import de.lorletec.ui.events.EventListFragment;
+import de.lorletec.ui.events.EventListFragment_MembersInjector;
+import de.lorletec.ui.events.EventsFragment;
+import de.lorletec.ui.events.EventsFragment_MembersInjector;
+import de.lorletec.ui.events.SelectCityDialog;
+import de.lorletec.ui.events.SelectCityDialog_MembersInjector;
+import de.lorletec.ui.events.adapters.EventsListAdapter;
+import de.lorletec.ui.events.adapters.EventsListAdapter_MembersInjector;
 import de.lorletec.ui.magazine.MagazineDetailsActivity;
 import de.lorletec.ui.magazine.MagazineDetailsActivity_MembersInjector;
 import de.lorletec.ui.magazine.MagazineFragment;
@@ -403,6 +413,11 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     private Provider<TargetClassesModule_CMagazineListPageFragment$MagazineListPageFragmentSubcomponent.Factory> magazineListPageFragmentSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CMagazineDetailsActivity$MagazineDetailsActivitySubcomponent.Factory> magazineDetailsActivitySubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CMagazineListActivity$MagazineListActivitySubcomponent.Factory> magazineListActivitySubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CEventsFragment$EventsFragmentSubcomponent.Factory> eventsFragmentSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CEventListFragment$EventListFragmentSubcomponent.Factory> eventListFragmentSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CEventDetailsActivity$EventDetailsActivitySubcomponent.Factory> eventDetailsActivitySubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CSelectCityDialog$SelectCityDialogSubcomponent.Factory> selectCityDialogSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CEventsListAdapter$EventsListAdapterSubcomponent.Factory> eventsListAdapterSubcomponentFactoryProvider;
     // end part: community
     // part: messages
     // end part: messages
@@ -759,6 +774,38 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         // part: profile
         // end part: profile
         // part: community
+        // This block and the ones after it assign fields declared at the top of this class. Each
+        // declared field has exactly one matching assignment below.
+        this.eventsFragmentSubcomponentFactoryProvider = new Provider<TargetClassesModule_CEventsFragment$EventsFragmentSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CEventsFragment$EventsFragmentSubcomponent.Factory get() {
+                return new EventsFragmentSubcomponentFactory();
+            }
+        };
+        this.eventListFragmentSubcomponentFactoryProvider = new Provider<TargetClassesModule_CEventListFragment$EventListFragmentSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CEventListFragment$EventListFragmentSubcomponent.Factory get() {
+                return new EventListFragmentSubcomponentFactory();
+            }
+        };
+        this.eventDetailsActivitySubcomponentFactoryProvider = new Provider<TargetClassesModule_CEventDetailsActivity$EventDetailsActivitySubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CEventDetailsActivity$EventDetailsActivitySubcomponent.Factory get() {
+                return new EventDetailsActivitySubcomponentFactory();
+            }
+        };
+        this.selectCityDialogSubcomponentFactoryProvider = new Provider<TargetClassesModule_CSelectCityDialog$SelectCityDialogSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CSelectCityDialog$SelectCityDialogSubcomponent.Factory get() {
+                return new SelectCityDialogSubcomponentFactory();
+            }
+        };
+        this.eventsListAdapterSubcomponentFactoryProvider = new Provider<TargetClassesModule_CEventsListAdapter$EventsListAdapterSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CEventsListAdapter$EventsListAdapterSubcomponent.Factory get() {
+                return new EventsListAdapterSubcomponentFactory();
+            }
+        };
         // end part: community
         // part: messages
         // end part: messages
@@ -1040,6 +1087,11 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         .put(MagazineListPageFragment.class, (Provider) magazineListPageFragmentSubcomponentFactoryProvider)
         .put(MagazineDetailsActivity.class, (Provider) magazineDetailsActivitySubcomponentFactoryProvider)
         .put(MagazineListActivity.class, (Provider) magazineListActivitySubcomponentFactoryProvider)
+        .put(EventsFragment.class, (Provider) eventsFragmentSubcomponentFactoryProvider)
+        .put(EventListFragment.class, (Provider) eventListFragmentSubcomponentFactoryProvider)
+        .put(EventDetailsActivity.class, (Provider) eventDetailsActivitySubcomponentFactoryProvider)
+        .put(SelectCityDialog.class, (Provider) selectCityDialogSubcomponentFactoryProvider)
+        .put(EventsListAdapter.class, (Provider) eventsListAdapterSubcomponentFactoryProvider)
         // end part: community
         // part: messages
         // end part: messages
@@ -2193,6 +2245,175 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
                     .injectConfiguration(instance, configurationProvider.get());
             return instance;
         }
+    }
+
+    private final class EventsFragmentSubcomponentFactory
+            implements TargetClassesModule_CEventsFragment$EventsFragmentSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CEventsFragment$EventsFragmentSubcomponent create(EventsFragment fragment) {
+            // A null fragment is rejected here, so inject never sees null.
+            Preconditions.checkNotNull(fragment);
+            return new EventsFragmentSubcomponentImpl(fragment);
+        }
+    }
+
+    private final class EventsFragmentSubcomponentImpl
+            implements TargetClassesModule_CEventsFragment$EventsFragmentSubcomponent {
+        /**
+         * Injection runs in base-class order: first the bus, then the progress-menu job manager,
+         * then the fragment's own fields. Keep the superclass steps first when adding fields.
+         */
+        private EventsFragment injectEventsFragment(EventsFragment fragment) {
+            BaseBusFragment_MembersInjector.a(fragment, (EventBus) DaggerLorleTecComponent.this.eventBusProvider.get());
+            BaseProgressMenuFragment_MembersInjector.injectJobManager(fragment, (JobManager) DaggerLorleTecComponent.this.jobManagerProvider.get());
+            EventsFragment_MembersInjector.injectCacheManager(fragment, (CacheManager) DaggerLorleTecComponent.this.cacheManagerProvider.get());
+            EventsFragment_MembersInjector.injectAdUtils(fragment, (AdUtils) DaggerLorleTecComponent.this.adUtilsProvider.get());
+            EventsFragment_MembersInjector.injectConfiguration(fragment, (Configuration) DaggerLorleTecComponent.this.configurationProvider.get());
+            return fragment;
+        }
+
+        @Override
+        public void inject(EventsFragment fragment) {
+            injectEventsFragment(fragment);
+        }
+
+        private EventsFragmentSubcomponentImpl(EventsFragment fragment) {}
+    }
+
+    private final class EventListFragmentSubcomponentFactory
+            implements TargetClassesModule_CEventListFragment$EventListFragmentSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CEventListFragment$EventListFragmentSubcomponent create(EventListFragment fragment) {
+            // This fails fast on a null fragment.
+            Preconditions.checkNotNull(fragment);
+            return new EventListFragmentSubcomponentImpl(fragment);
+        }
+    }
+
+    private final class EventListFragmentSubcomponentImpl
+            implements TargetClassesModule_CEventListFragment$EventListFragmentSubcomponent {
+        /**
+         * The members injectors are called from the base class down to EventListFragment.
+         */
+        private EventListFragment injectEventListFragment(EventListFragment fragment) {
+            BaseBusFragment_MembersInjector.a(fragment, (EventBus) DaggerLorleTecComponent.this.eventBusProvider.get());
+            BaseProgressMenuFragment_MembersInjector.injectJobManager(fragment, (JobManager) DaggerLorleTecComponent.this.jobManagerProvider.get());
+            // EventListFragment gets the JobManager twice, once for BaseProgressMenuFragment and
+            // once for its own field. Both reads go through the same provider.
+            EventListFragment_MembersInjector.injectJobManager(fragment, (JobManager) DaggerLorleTecComponent.this.jobManagerProvider.get());
+            EventListFragment_MembersInjector.injectSettings(fragment, (Settings) DaggerLorleTecComponent.this.settingsProvider.get());
+            return fragment;
+        }
+
+        @Override
+        public void inject(EventListFragment fragment) {
+            injectEventListFragment(fragment);
+        }
+
+        private EventListFragmentSubcomponentImpl(EventListFragment fragment) {}
+    }
+
+    private final class EventDetailsActivitySubcomponentFactory
+            implements TargetClassesModule_CEventDetailsActivity$EventDetailsActivitySubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CEventDetailsActivity$EventDetailsActivitySubcomponent create(EventDetailsActivity activity) {
+            // This rejects a null activity before any subcomponent is built.
+            Preconditions.checkNotNull(activity);
+            return new EventDetailsActivitySubcomponentImpl(activity);
+        }
+    }
+
+    private final class EventDetailsActivitySubcomponentImpl
+            implements TargetClassesModule_CEventDetailsActivity$EventDetailsActivitySubcomponent {
+        private EventDetailsActivity injectEventDetailsActivity(EventDetailsActivity activity) {
+            // Activities receive the component's androidInjector so they can inject their own
+            // child fragments through the same map of factories.
+            BaseActivity_MembersInjector.injectAndroidInjector(activity, DaggerLorleTecComponent.this.androidInjector());
+            BaseActivity_MembersInjector.injectPrefs(activity, (Prefs) DaggerLorleTecComponent.this.prefsProvider.get());
+            // BaseActivity takes JobManager, AuthService and PusherClient as DoubleCheck-wrapped
+            // lazies, so none of them is built until the activity first asks for it. The later JobManager injection below resolves the provider eagerly at inject time
+            // instead.
+            BaseActivity_MembersInjector.injectJobManager(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.jobManagerProvider));
+            BaseActivity_MembersInjector.injectAuthService(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.authServiceProvider));
+            BaseActivity_MembersInjector.injectPusherClient(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.pusherClientProvider));
+            BaseBusActivity_MembersInjector.injectEventBus(activity, (EventBus) DaggerLorleTecComponent.this.eventBusProvider.get());
+            // The second JobManager injection, into the BaseJobActivity field.
+            BaseJobActivity_MembersInjector.a(activity, (JobManager) DaggerLorleTecComponent.this.jobManagerProvider.get());
+            EventDetailsActivity_MembersInjector.injectCacheManager(activity, (CacheManager) DaggerLorleTecComponent.this.cacheManagerProvider.get());
+            return activity;
+        }
+
+        @Override
+        public void inject(EventDetailsActivity activity) {
+            injectEventDetailsActivity(activity);
+        }
+
+        /**
+         * The activity passed to create is dropped. Injection reads everything from the enclosing
+         * component.
+         */
+        private EventDetailsActivitySubcomponentImpl(EventDetailsActivity activity) {}
+    }
+
+    private final class SelectCityDialogSubcomponentFactory
+            implements TargetClassesModule_CSelectCityDialog$SelectCityDialogSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CSelectCityDialog$SelectCityDialogSubcomponent create(SelectCityDialog dialog) {
+            // A null dialog fails here, when the subcomponent is created, instead of later inside
+            // inject.
+            Preconditions.checkNotNull(dialog);
+            return new SelectCityDialogSubcomponentImpl(dialog);
+        }
+    }
+
+    private final class SelectCityDialogSubcomponentImpl
+            implements TargetClassesModule_CSelectCityDialog$SelectCityDialogSubcomponent {
+        /**
+         * SelectCityDialog needs only the cache manager. No base-class members are injected for
+         * it.
+         */
+        private SelectCityDialog injectSelectCityDialog(SelectCityDialog dialog) {
+            SelectCityDialog_MembersInjector.injectCacheManager(dialog, (CacheManager) DaggerLorleTecComponent.this.cacheManagerProvider.get());
+            return dialog;
+        }
+
+        @Override
+        public void inject(SelectCityDialog dialog) {
+            injectSelectCityDialog(dialog);
+        }
+
+        /**
+         * The instance is not kept. This subcomponent only forwards parent-scoped bindings, so it
+         * holds no state of its own.
+         */
+        private SelectCityDialogSubcomponentImpl(SelectCityDialog dialog) {}
+    }
+
+    private final class EventsListAdapterSubcomponentFactory
+            implements TargetClassesModule_CEventsListAdapter$EventsListAdapterSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CEventsListAdapter$EventsListAdapterSubcomponent create(EventsListAdapter seed) {
+            Preconditions.checkNotNull(seed);
+            return new EventsListAdapterSubcomponentImpl(seed);
+        }
+    }
+
+    /**
+     * Gives EventsListAdapter only a Configuration from the shared provider.
+     */
+    private final class EventsListAdapterSubcomponentImpl
+            implements TargetClassesModule_CEventsListAdapter$EventsListAdapterSubcomponent {
+        private EventsListAdapter injectEventsListAdapter(EventsListAdapter instance) {
+            EventsListAdapter_MembersInjector.injectConfiguration(instance, configurationProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(EventsListAdapter eventsListAdapter) {
+            injectEventsListAdapter(eventsListAdapter);
+        }
+
+        private EventsListAdapterSubcomponentImpl(EventsListAdapter seed) {}
     }
     // end part: community
 

@@ -34,9 +34,12 @@ public class NewsService {
     }
 
     /**
-     * The event date filter of the params: "$gte:from", "$lte:to", or none.
+     * The event date filter of the params: "$gte:from", "$lte:to", both joined by "+", or none.
      */
     private static String dateFilter(String from, String to) {
+        if (!Empty.isEmpty(from) && !Empty.isEmpty(to)) {
+            return "$gte:" + from + "+$lte:" + to;
+        }
         if (!Empty.isEmpty(from)) {
             return "$gte:" + from;
         }
@@ -85,7 +88,8 @@ public class NewsService {
 
     public List<News> getEvents(GetEventsJob.GetEventsParams params) {
         return newsApi.getNews(params.page, params.limit, NewsSections.event.getSectionName(), params.categoryId, null,
-                lang(), params.query, null, null, null, dateFilter(params.afterDateText, params.beforeDateText), null).data;
+                lang(), params.query, null, null, null, dateFilter(params.afterDateText != null ? params.afterDateText : params.startDateText,
+                params.beforeDateText != null ? params.beforeDateText : params.endDateText), null).data;
     }
 
     /**
