@@ -323,6 +323,29 @@ import de.lorletec.ui.woym.adapters.WOYMAdapter_MembersInjector;
 // part: profile
 // end part: profile
 // part: community
+import de.lorletec.ui.base.BaseActivity_MembersInjector;
+import de.lorletec.ui.base.BaseBusActivity_MembersInjector;
+import de.lorletec.ui.base.BaseBusFragment_MembersInjector;
+import de.lorletec.ui.base.BaseJobActivity_MembersInjector;
+import de.lorletec.ui.base.BaseProgressMenuFragment_MembersInjector;
+import de.lorletec.ui.events.EventDetailsActivity;
+import de.lorletec.ui.events.EventDetailsActivity_MembersInjector;
+import de.lorletec.ui.events.EventListFragment;
+import de.lorletec.ui.events.EventListFragment_MembersInjector;
+import de.lorletec.ui.events.EventsFragment;
+import de.lorletec.ui.events.EventsFragment_MembersInjector;
+import de.lorletec.ui.events.SelectCityDialog;
+import de.lorletec.ui.events.SelectCityDialog_MembersInjector;
+import de.lorletec.ui.events.adapters.EventsListAdapter;
+import de.lorletec.ui.events.adapters.EventsListAdapter_MembersInjector;
+import de.lorletec.ui.magazine.MagazineDetailsActivity;
+import de.lorletec.ui.magazine.MagazineDetailsActivity_MembersInjector;
+import de.lorletec.ui.magazine.MagazineFragment;
+import de.lorletec.ui.magazine.MagazineFragment_MembersInjector;
+import de.lorletec.ui.magazine.MagazineListActivity;
+import de.lorletec.ui.magazine.MagazineListActivity_MembersInjector;
+import de.lorletec.ui.magazine.MagazineListPageFragment;
+import de.lorletec.ui.magazine.MagazineListPageFragment_MembersInjector;
 // end part: community
 // part: messages
 import de.lorletec.core.api.service.ActivityService;
@@ -646,6 +669,15 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     // part: profile
     // end part: profile
     // part: community
+    private Provider<TargetClassesModule_CMagazineFragment$MagazineFragmentSubcomponent.Factory> magazineFragmentSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CMagazineListPageFragment$MagazineListPageFragmentSubcomponent.Factory> magazineListPageFragmentSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CMagazineDetailsActivity$MagazineDetailsActivitySubcomponent.Factory> magazineDetailsActivitySubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CMagazineListActivity$MagazineListActivitySubcomponent.Factory> magazineListActivitySubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CEventsFragment$EventsFragmentSubcomponent.Factory> eventsFragmentSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CEventListFragment$EventListFragmentSubcomponent.Factory> eventListFragmentSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CEventDetailsActivity$EventDetailsActivitySubcomponent.Factory> eventDetailsActivitySubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CSelectCityDialog$SelectCityDialogSubcomponent.Factory> selectCityDialogSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CEventsListAdapter$EventsListAdapterSubcomponent.Factory> eventsListAdapterSubcomponentFactoryProvider;
     // end part: community
     // part: messages
     /**
@@ -988,6 +1020,38 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         // part: profile
         // end part: profile
         // part: community
+        this.magazineFragmentSubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CMagazineFragment$MagazineFragmentSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CMagazineFragment$MagazineFragmentSubcomponent.Factory get() {
+                        return new MagazineFragmentSubcomponentFactory();
+                    }
+                };
+        this.magazineListPageFragmentSubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CMagazineListPageFragment$MagazineListPageFragmentSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CMagazineListPageFragment$MagazineListPageFragmentSubcomponent.Factory get() {
+                        return new MagazineListPageFragmentSubcomponentFactory();
+                    }
+                };
+        this.magazineDetailsActivitySubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CMagazineDetailsActivity$MagazineDetailsActivitySubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CMagazineDetailsActivity$MagazineDetailsActivitySubcomponent.Factory get() {
+                        return new MagazineDetailsActivitySubcomponentFactory();
+                    }
+                };
+        this.magazineListActivitySubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CMagazineListActivity$MagazineListActivitySubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CMagazineListActivity$MagazineListActivitySubcomponent.Factory get() {
+                        return new MagazineListActivitySubcomponentFactory();
+                    }
+                };
         // end part: community
         // part: messages
         // Module CMessagesFragment maps to ConversationsFragmentSubcomponent. The LS variant below is
@@ -1270,6 +1334,38 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         // part: profile
         // end part: profile
         // part: community
+        // This block and the ones after it assign fields declared at the top of this class. Each
+        // declared field has exactly one matching assignment below.
+        this.eventsFragmentSubcomponentFactoryProvider = new Provider<TargetClassesModule_CEventsFragment$EventsFragmentSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CEventsFragment$EventsFragmentSubcomponent.Factory get() {
+                return new EventsFragmentSubcomponentFactory();
+            }
+        };
+        this.eventListFragmentSubcomponentFactoryProvider = new Provider<TargetClassesModule_CEventListFragment$EventListFragmentSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CEventListFragment$EventListFragmentSubcomponent.Factory get() {
+                return new EventListFragmentSubcomponentFactory();
+            }
+        };
+        this.eventDetailsActivitySubcomponentFactoryProvider = new Provider<TargetClassesModule_CEventDetailsActivity$EventDetailsActivitySubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CEventDetailsActivity$EventDetailsActivitySubcomponent.Factory get() {
+                return new EventDetailsActivitySubcomponentFactory();
+            }
+        };
+        this.selectCityDialogSubcomponentFactoryProvider = new Provider<TargetClassesModule_CSelectCityDialog$SelectCityDialogSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CSelectCityDialog$SelectCityDialogSubcomponent.Factory get() {
+                return new SelectCityDialogSubcomponentFactory();
+            }
+        };
+        this.eventsListAdapterSubcomponentFactoryProvider = new Provider<TargetClassesModule_CEventsListAdapter$EventsListAdapterSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CEventsListAdapter$EventsListAdapterSubcomponent.Factory get() {
+                return new EventsListAdapterSubcomponentFactory();
+            }
+        };
         // end part: community
         // part: messages
         this.chatChooserDialogFragmentSubcomponentFactoryProvider = new Provider<TargetClassesModule_CChatChooserDialogFragment$ChatChooserDialogFragmentSubcomponent.Factory>() {
@@ -1928,6 +2024,15 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         // part: profile
         // end part: profile
         // part: community
+        .put(MagazineFragment.class, (Provider) magazineFragmentSubcomponentFactoryProvider)
+        .put(MagazineListPageFragment.class, (Provider) magazineListPageFragmentSubcomponentFactoryProvider)
+        .put(MagazineDetailsActivity.class, (Provider) magazineDetailsActivitySubcomponentFactoryProvider)
+        .put(MagazineListActivity.class, (Provider) magazineListActivitySubcomponentFactoryProvider)
+        .put(EventsFragment.class, (Provider) eventsFragmentSubcomponentFactoryProvider)
+        .put(EventListFragment.class, (Provider) eventListFragmentSubcomponentFactoryProvider)
+        .put(EventDetailsActivity.class, (Provider) eventDetailsActivitySubcomponentFactoryProvider)
+        .put(SelectCityDialog.class, (Provider) selectCityDialogSubcomponentFactoryProvider)
+        .put(EventsListAdapter.class, (Provider) eventsListAdapterSubcomponentFactoryProvider)
         // end part: community
         // part: messages
         .put(ConversationsFragment.class, (Provider) conversationsFragmentSubcomponentFactoryProvider)
@@ -5069,6 +5174,345 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     // end part: profile
 
     // part: community
+    private final class MagazineFragmentSubcomponentFactory implements TargetClassesModule_CMagazineFragment$MagazineFragmentSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CMagazineFragment$MagazineFragmentSubcomponent create(MagazineFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return new MagazineFragmentSubcomponentImpl(fragment);
+        }
+    }
+
+    private final class MagazineFragmentSubcomponentImpl implements TargetClassesModule_CMagazineFragment$MagazineFragmentSubcomponent {
+        private MagazineFragmentSubcomponentImpl(MagazineFragment fragment) {
+        }
+
+        @Override
+        public void inject(MagazineFragment fragment) {
+            injectMagazineFragment(fragment);
+        }
+
+        /**
+         * Same order as the other fragments: the event bus and job manager of the base fragments come
+         * first, then the fields declared on MagazineFragment.
+         */
+        private MagazineFragment injectMagazineFragment(MagazineFragment instance) {
+            BaseBusFragment_MembersInjector.a(instance, eventBusProvider.get());
+            BaseProgressMenuFragment_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            MagazineFragment_MembersInjector.inject_cacheManager(instance, cacheManagerProvider.get());
+            MagazineFragment_MembersInjector.inject_adUtils(instance, adUtilsProvider.get());
+            MagazineFragment_MembersInjector.inject_prefs(instance, prefsProvider.get());
+            MagazineFragment_MembersInjector.inject_settings(instance, settingsProvider.get());
+            MagazineFragment_MembersInjector.inject_conf(instance, configurationProvider.get());
+            MagazineFragment_MembersInjector.inject_language(instance, languageProvider.get());
+            return instance;
+        }
+    }
+
+    private final class MagazineListPageFragmentSubcomponentFactory implements TargetClassesModule_CMagazineListPageFragment$MagazineListPageFragmentSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CMagazineListPageFragment$MagazineListPageFragmentSubcomponent create(MagazineListPageFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return new MagazineListPageFragmentSubcomponentImpl(fragment);
+        }
+    }
+
+    private final class MagazineListPageFragmentSubcomponentImpl implements TargetClassesModule_CMagazineListPageFragment$MagazineListPageFragmentSubcomponent {
+        private MagazineListPageFragmentSubcomponentImpl(MagazineListPageFragment fragment) {
+        }
+
+        @Override
+        public void inject(MagazineListPageFragment fragment) {
+            injectMagazineListPageFragment(fragment);
+        }
+
+        /**
+         * Base-class members are injected before subclass members. A subclass injector can then rely
+         * on the inherited fields being set, and a subclass field that shadows an inherited one gets
+         * the later value.
+         */
+        private MagazineListPageFragment injectMagazineListPageFragment(
+                MagazineListPageFragment instance) {
+            BaseBusFragment_MembersInjector.a(instance, eventBusProvider.get());
+            // jobManager is injected twice: once for the BaseProgressMenuFragment field and once for
+            // MagazineListPageFragment's own field. These are two separate get() calls, so both fields
+            // hold the same object only if the provider always returns one.
+            BaseProgressMenuFragment_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            MagazineListPageFragment_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            MagazineListPageFragment_MembersInjector.injectSettings(instance, settingsProvider.get());
+            MagazineListPageFragment_MembersInjector.injectLanguage(instance, languageProvider.get());
+            return instance;
+        }
+    }
+
+    /**
+     * Builds the per-activity subcomponent. The activity argument goes through Preconditions.checkNotNull
+     * before construction.
+     */
+    private final class MagazineDetailsActivitySubcomponentFactory implements TargetClassesModule_CMagazineDetailsActivity$MagazineDetailsActivitySubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CMagazineDetailsActivity$MagazineDetailsActivitySubcomponent create(MagazineDetailsActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new MagazineDetailsActivitySubcomponentImpl(activity);
+        }
+    }
+
+    /**
+     * The constructor ignores the activity, so a subcomponent instance carries nothing per activity.
+     * The activity passed to inject is the one that gets filled.
+     */
+    private final class MagazineDetailsActivitySubcomponentImpl implements TargetClassesModule_CMagazineDetailsActivity$MagazineDetailsActivitySubcomponent {
+        private MagazineDetailsActivitySubcomponentImpl(MagazineDetailsActivity activity) {
+        }
+
+        /**
+         * The article screen is a BaseJobActivity: the base fields first, then PrettyTime.
+         */
+        private MagazineDetailsActivity injectMagazineDetailsActivity(MagazineDetailsActivity instance) {
+            BaseActivity_MembersInjector
+                    .injectAndroidInjector(instance, androidInjector());
+            BaseActivity_MembersInjector
+                    .injectPrefs(instance, prefsProvider.get());
+            BaseActivity_MembersInjector
+                    .injectJobManager(instance, DoubleCheck.lazy(jobManagerProvider));
+            BaseActivity_MembersInjector
+                    .injectAuthService(instance, DoubleCheck.lazy(authServiceProvider));
+            BaseActivity_MembersInjector
+                    .injectPusherClient(instance, DoubleCheck.lazy(pusherClientProvider));
+            BaseBusActivity_MembersInjector
+                    .injectEventBus(instance, eventBusProvider.get());
+            BaseJobActivity_MembersInjector
+                    .a(instance, jobManagerProvider.get());
+            // PrettyTime is the only field declared on the magazine details screen itself.
+            MagazineDetailsActivity_MembersInjector
+                    .injectPrettyTime(instance, prettyTimeProvider.get());
+            return instance;
+        }
+
+        /**
+         * Delegates to the enclosing component's injectMagazineDetailsActivity, because this
+         * subcomponent has no injector method of its own.
+         */
+        @Override
+        public void inject(MagazineDetailsActivity activity) {
+            injectMagazineDetailsActivity(activity);
+        }
+    }
+
+    private final class MagazineListActivitySubcomponentFactory
+            implements TargetClassesModule_CMagazineListActivity$MagazineListActivitySubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CMagazineListActivity$MagazineListActivitySubcomponent create(MagazineListActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new MagazineListActivitySubcomponentImpl(activity);
+        }
+    }
+
+    private final class MagazineListActivitySubcomponentImpl
+            implements TargetClassesModule_CMagazineListActivity$MagazineListActivitySubcomponent {
+        private MagazineListActivitySubcomponentImpl(MagazineListActivity instance) {
+
+        }
+
+        @Override
+        public void inject(MagazineListActivity instance) {
+            injectMagazineListActivity(instance);
+        }
+
+        /**
+         * The list screen extends BaseJobActivity rather than the details base, so it receives no
+         * Cloudinary or face detection fields.
+         */
+        private MagazineListActivity injectMagazineListActivity(MagazineListActivity instance) {
+            BaseActivity_MembersInjector
+                    .injectAndroidInjector(instance, androidInjector());
+            BaseActivity_MembersInjector
+                    .injectPrefs(instance, prefsProvider.get());
+            BaseActivity_MembersInjector
+                    .injectJobManager(instance, DoubleCheck.lazy(jobManagerProvider));
+            BaseActivity_MembersInjector
+                    .injectAuthService(instance, DoubleCheck.lazy(authServiceProvider));
+            BaseActivity_MembersInjector
+                    .injectPusherClient(instance, DoubleCheck.lazy(pusherClientProvider));
+            BaseBusActivity_MembersInjector
+                    .injectEventBus(instance, eventBusProvider.get());
+            // The job manager is set again on the BaseJobActivity field, separate from the one
+            // already set on BaseActivity.
+            BaseJobActivity_MembersInjector
+                    .a(instance, jobManagerProvider.get());
+            MagazineListActivity_MembersInjector
+                    .injectConfiguration(instance, configurationProvider.get());
+            return instance;
+        }
+    }
+
+    private final class EventsFragmentSubcomponentFactory
+            implements TargetClassesModule_CEventsFragment$EventsFragmentSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CEventsFragment$EventsFragmentSubcomponent create(EventsFragment fragment) {
+            // A null fragment is rejected here, so inject never sees null.
+            Preconditions.checkNotNull(fragment);
+            return new EventsFragmentSubcomponentImpl(fragment);
+        }
+    }
+
+    private final class EventsFragmentSubcomponentImpl
+            implements TargetClassesModule_CEventsFragment$EventsFragmentSubcomponent {
+        /**
+         * Injection runs in base-class order: first the bus, then the progress-menu job manager,
+         * then the fragment's own fields. Keep the superclass steps first when adding fields.
+         */
+        private EventsFragment injectEventsFragment(EventsFragment fragment) {
+            BaseBusFragment_MembersInjector.a(fragment, (EventBus) DaggerLorleTecComponent.this.eventBusProvider.get());
+            BaseProgressMenuFragment_MembersInjector.injectJobManager(fragment, (JobManager) DaggerLorleTecComponent.this.jobManagerProvider.get());
+            EventsFragment_MembersInjector.injectCacheManager(fragment, (CacheManager) DaggerLorleTecComponent.this.cacheManagerProvider.get());
+            EventsFragment_MembersInjector.injectAdUtils(fragment, (AdUtils) DaggerLorleTecComponent.this.adUtilsProvider.get());
+            EventsFragment_MembersInjector.injectConfiguration(fragment, (Configuration) DaggerLorleTecComponent.this.configurationProvider.get());
+            return fragment;
+        }
+
+        @Override
+        public void inject(EventsFragment fragment) {
+            injectEventsFragment(fragment);
+        }
+
+        private EventsFragmentSubcomponentImpl(EventsFragment fragment) {}
+    }
+
+    private final class EventListFragmentSubcomponentFactory
+            implements TargetClassesModule_CEventListFragment$EventListFragmentSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CEventListFragment$EventListFragmentSubcomponent create(EventListFragment fragment) {
+            // This fails fast on a null fragment.
+            Preconditions.checkNotNull(fragment);
+            return new EventListFragmentSubcomponentImpl(fragment);
+        }
+    }
+
+    private final class EventListFragmentSubcomponentImpl
+            implements TargetClassesModule_CEventListFragment$EventListFragmentSubcomponent {
+        /**
+         * The members injectors are called from the base class down to EventListFragment.
+         */
+        private EventListFragment injectEventListFragment(EventListFragment fragment) {
+            BaseBusFragment_MembersInjector.a(fragment, (EventBus) DaggerLorleTecComponent.this.eventBusProvider.get());
+            BaseProgressMenuFragment_MembersInjector.injectJobManager(fragment, (JobManager) DaggerLorleTecComponent.this.jobManagerProvider.get());
+            // EventListFragment gets the JobManager twice, once for BaseProgressMenuFragment and
+            // once for its own field. Both reads go through the same provider.
+            EventListFragment_MembersInjector.injectJobManager(fragment, (JobManager) DaggerLorleTecComponent.this.jobManagerProvider.get());
+            EventListFragment_MembersInjector.injectSettings(fragment, (Settings) DaggerLorleTecComponent.this.settingsProvider.get());
+            return fragment;
+        }
+
+        @Override
+        public void inject(EventListFragment fragment) {
+            injectEventListFragment(fragment);
+        }
+
+        private EventListFragmentSubcomponentImpl(EventListFragment fragment) {}
+    }
+
+    private final class EventDetailsActivitySubcomponentFactory
+            implements TargetClassesModule_CEventDetailsActivity$EventDetailsActivitySubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CEventDetailsActivity$EventDetailsActivitySubcomponent create(EventDetailsActivity activity) {
+            // This rejects a null activity before any subcomponent is built.
+            Preconditions.checkNotNull(activity);
+            return new EventDetailsActivitySubcomponentImpl(activity);
+        }
+    }
+
+    private final class EventDetailsActivitySubcomponentImpl
+            implements TargetClassesModule_CEventDetailsActivity$EventDetailsActivitySubcomponent {
+        private EventDetailsActivity injectEventDetailsActivity(EventDetailsActivity activity) {
+            // Activities receive the component's androidInjector so they can inject their own
+            // child fragments through the same map of factories.
+            BaseActivity_MembersInjector.injectAndroidInjector(activity, DaggerLorleTecComponent.this.androidInjector());
+            BaseActivity_MembersInjector.injectPrefs(activity, (Prefs) DaggerLorleTecComponent.this.prefsProvider.get());
+            // BaseActivity takes JobManager, AuthService and PusherClient as DoubleCheck-wrapped
+            // lazies, so none of them is built until the activity first asks for it. The later JobManager injection below resolves the provider eagerly at inject time
+            // instead.
+            BaseActivity_MembersInjector.injectJobManager(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.jobManagerProvider));
+            BaseActivity_MembersInjector.injectAuthService(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.authServiceProvider));
+            BaseActivity_MembersInjector.injectPusherClient(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.pusherClientProvider));
+            BaseBusActivity_MembersInjector.injectEventBus(activity, (EventBus) DaggerLorleTecComponent.this.eventBusProvider.get());
+            // The second JobManager injection, into the BaseJobActivity field.
+            BaseJobActivity_MembersInjector.a(activity, (JobManager) DaggerLorleTecComponent.this.jobManagerProvider.get());
+            EventDetailsActivity_MembersInjector.injectCacheManager(activity, (CacheManager) DaggerLorleTecComponent.this.cacheManagerProvider.get());
+            return activity;
+        }
+
+        @Override
+        public void inject(EventDetailsActivity activity) {
+            injectEventDetailsActivity(activity);
+        }
+
+        /**
+         * The activity passed to create is dropped. Injection reads everything from the enclosing
+         * component.
+         */
+        private EventDetailsActivitySubcomponentImpl(EventDetailsActivity activity) {}
+    }
+
+    private final class SelectCityDialogSubcomponentFactory
+            implements TargetClassesModule_CSelectCityDialog$SelectCityDialogSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CSelectCityDialog$SelectCityDialogSubcomponent create(SelectCityDialog dialog) {
+            // A null dialog fails here, when the subcomponent is created, instead of later inside
+            // inject.
+            Preconditions.checkNotNull(dialog);
+            return new SelectCityDialogSubcomponentImpl(dialog);
+        }
+    }
+
+    private final class SelectCityDialogSubcomponentImpl
+            implements TargetClassesModule_CSelectCityDialog$SelectCityDialogSubcomponent {
+        /**
+         * SelectCityDialog needs only the cache manager. No base-class members are injected for
+         * it.
+         */
+        private SelectCityDialog injectSelectCityDialog(SelectCityDialog dialog) {
+            SelectCityDialog_MembersInjector.injectCacheManager(dialog, (CacheManager) DaggerLorleTecComponent.this.cacheManagerProvider.get());
+            return dialog;
+        }
+
+        @Override
+        public void inject(SelectCityDialog dialog) {
+            injectSelectCityDialog(dialog);
+        }
+
+        /**
+         * The instance is not kept. This subcomponent only forwards parent-scoped bindings, so it
+         * holds no state of its own.
+         */
+        private SelectCityDialogSubcomponentImpl(SelectCityDialog dialog) {}
+    }
+
+    private final class EventsListAdapterSubcomponentFactory
+            implements TargetClassesModule_CEventsListAdapter$EventsListAdapterSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CEventsListAdapter$EventsListAdapterSubcomponent create(EventsListAdapter seed) {
+            Preconditions.checkNotNull(seed);
+            return new EventsListAdapterSubcomponentImpl(seed);
+        }
+    }
+
+    /**
+     * Gives EventsListAdapter only a Configuration from the shared provider.
+     */
+    private final class EventsListAdapterSubcomponentImpl
+            implements TargetClassesModule_CEventsListAdapter$EventsListAdapterSubcomponent {
+        private EventsListAdapter injectEventsListAdapter(EventsListAdapter instance) {
+            EventsListAdapter_MembersInjector.injectConfiguration(instance, configurationProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(EventsListAdapter eventsListAdapter) {
+            injectEventsListAdapter(eventsListAdapter);
+        }
+
+        private EventsListAdapterSubcomponentImpl(EventsListAdapter seed) {}
+    }
     // end part: community
 
     // part: messages
