@@ -203,11 +203,25 @@ import de.lorletec.ui.intro.IntroActivity_MembersInjector;
 // part: profile
 // end part: profile
 // part: community
+import de.lorletec.core.jobs.LSJob_MembersInjector;
+import de.lorletec.core.jobs.tags.SearchTagsJob;
+import de.lorletec.core.jobs.tags.SearchTagsJob_MembersInjector;
 import de.lorletec.ui.base.BaseActivity_MembersInjector;
 import de.lorletec.ui.base.BaseBusActivity_MembersInjector;
 import de.lorletec.ui.base.BaseBusFragment_MembersInjector;
 import de.lorletec.ui.base.BaseJobActivity_MembersInjector;
+import de.lorletec.ui.base.BaseJobToolbarActivity_MembersInjector;
 import de.lorletec.ui.base.BaseProgressMenuFragment_MembersInjector;
+import de.lorletec.ui.community.BaseCommunityFilterActivity_MembersInjector;
+import de.lorletec.ui.community.BaseCommunityFragmentNew_MembersInjector;
+import de.lorletec.ui.community.CommunityFilterActivity;
+import de.lorletec.ui.community.CommunityFilterActivity_MembersInjector;
+import de.lorletec.ui.community.CommunityFragment;
+import de.lorletec.ui.community.CommunityFragment_MembersInjector;
+import de.lorletec.ui.community.adapters.CommunityAdapter;
+import de.lorletec.ui.community.adapters.CommunityAdapter_MembersInjector;
+import de.lorletec.ui.companyfitness.CompanyFitnessFragment;
+import de.lorletec.ui.companyfitness.CompanyFitnessFragment_MembersInjector;
 import de.lorletec.ui.events.EventDetailsActivity;
 import de.lorletec.ui.events.EventDetailsActivity_MembersInjector;
 import de.lorletec.ui.events.EventListFragment;
@@ -226,6 +240,10 @@ import de.lorletec.ui.magazine.MagazineListActivity;
 import de.lorletec.ui.magazine.MagazineListActivity_MembersInjector;
 import de.lorletec.ui.magazine.MagazineListPageFragment;
 import de.lorletec.ui.magazine.MagazineListPageFragment_MembersInjector;
+import de.lorletec.ui.search.SearchFragment;
+import de.lorletec.ui.search.SearchFragment_MembersInjector;
+import de.lorletec.ui.tags.TagsSearchNewActivity;
+import de.lorletec.ui.tags.TagsSearchNewActivity_MembersInjector;
 // end part: community
 // part: messages
 // end part: messages
@@ -418,6 +436,15 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     private Provider<TargetClassesModule_CEventDetailsActivity$EventDetailsActivitySubcomponent.Factory> eventDetailsActivitySubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CSelectCityDialog$SelectCityDialogSubcomponent.Factory> selectCityDialogSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CEventsListAdapter$EventsListAdapterSubcomponent.Factory> eventsListAdapterSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CSearchFragment$SearchFragmentSubcomponent.Factory> searchFragmentSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CTagsSearchNewActivity$TagsSearchNewActivitySubcomponent.Factory> tagsSearchNewActivitySubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CSearchTagsJob$SearchTagsJobSubcomponent.Factory> searchTagsJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CCommunityFilterActivity$CommunityFilterActivitySubcomponent.Factory>
+            communityFilterActivitySubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CCommunityFragment$CommunityFragmentSubcomponent.Factory>
+            communityFragmentSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CCommunityAdapter$CommunityAdapterSubcomponent.Factory> communityAdapterSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CCompanyFitnessFragment$CompanyFitnessFragmentSubcomponent.Factory> companyFitnessFragmentSubcomponentFactoryProvider;
     // end part: community
     // part: messages
     // end part: messages
@@ -682,6 +709,38 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
                         return new MagazineListActivitySubcomponentFactory();
                     }
                 };
+        this.searchFragmentSubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CSearchFragment$SearchFragmentSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CSearchFragment$SearchFragmentSubcomponent.Factory get() {
+                        return new SearchFragmentSubcomponentFactory();
+                    }
+                };
+        this.communityFilterActivitySubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CCommunityFilterActivity$CommunityFilterActivitySubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CCommunityFilterActivity$CommunityFilterActivitySubcomponent.Factory get() {
+                        return new CommunityFilterActivitySubcomponentFactory();
+                    }
+                };
+        this.communityFragmentSubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CCommunityFragment$CommunityFragmentSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CCommunityFragment$CommunityFragmentSubcomponent.Factory get() {
+                        return new CommunityFragmentSubcomponentFactory();
+                    }
+                };
+        this.companyFitnessFragmentSubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CCompanyFitnessFragment$CompanyFitnessFragmentSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CCompanyFitnessFragment$CompanyFitnessFragmentSubcomponent.Factory get() {
+                        return new CompanyFitnessFragmentSubcomponentFactory();
+                    }
+                };
         // end part: community
         // part: messages
         // end part: messages
@@ -806,6 +865,18 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
                 return new EventsListAdapterSubcomponentFactory();
             }
         };
+        this.tagsSearchNewActivitySubcomponentFactoryProvider = new Provider<TargetClassesModule_CTagsSearchNewActivity$TagsSearchNewActivitySubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CTagsSearchNewActivity$TagsSearchNewActivitySubcomponent.Factory get() {
+                return new TagsSearchNewActivitySubcomponentFactory();
+            }
+        };
+        this.communityAdapterSubcomponentFactoryProvider = new Provider<TargetClassesModule_CCommunityAdapter$CommunityAdapterSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CCommunityAdapter$CommunityAdapterSubcomponent.Factory get() {
+                return new CommunityAdapterSubcomponentFactory();
+            }
+        };
         // end part: community
         // part: messages
         // end part: messages
@@ -879,6 +950,13 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         // part: profile
         // end part: profile
         // part: community
+        this.searchTagsJobSubcomponentFactoryProvider =
+                new Provider<TargetClassesModule_CSearchTagsJob$SearchTagsJobSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CSearchTagsJob$SearchTagsJobSubcomponent.Factory get() {
+                        return new SearchTagsJobSubcomponentFactory();
+                    }
+                };
         // end part: community
         // part: messages
         // end part: messages
@@ -1092,6 +1170,13 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         .put(EventDetailsActivity.class, (Provider) eventDetailsActivitySubcomponentFactoryProvider)
         .put(SelectCityDialog.class, (Provider) selectCityDialogSubcomponentFactoryProvider)
         .put(EventsListAdapter.class, (Provider) eventsListAdapterSubcomponentFactoryProvider)
+        .put(SearchFragment.class, (Provider) searchFragmentSubcomponentFactoryProvider)
+        .put(TagsSearchNewActivity.class, (Provider) tagsSearchNewActivitySubcomponentFactoryProvider)
+        .put(SearchTagsJob.class, (Provider) searchTagsJobSubcomponentFactoryProvider)
+        .put(CommunityFilterActivity.class, (Provider) communityFilterActivitySubcomponentFactoryProvider)
+        .put(CommunityFragment.class, (Provider) communityFragmentSubcomponentFactoryProvider)
+        .put(CommunityAdapter.class, (Provider) communityAdapterSubcomponentFactoryProvider)
+        .put(CompanyFitnessFragment.class, (Provider) companyFitnessFragmentSubcomponentFactoryProvider)
         // end part: community
         // part: messages
         // end part: messages
@@ -2414,6 +2499,248 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         }
 
         private EventsListAdapterSubcomponentImpl(EventsListAdapter seed) {}
+    }
+
+    private final class SearchFragmentSubcomponentFactory implements TargetClassesModule_CSearchFragment$SearchFragmentSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CSearchFragment$SearchFragmentSubcomponent create(SearchFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return new SearchFragmentSubcomponentImpl(fragment);
+        }
+    }
+
+    private final class SearchFragmentSubcomponentImpl implements TargetClassesModule_CSearchFragment$SearchFragmentSubcomponent {
+        private SearchFragmentSubcomponentImpl(SearchFragment fragment) {
+        }
+
+        @Override
+        public void inject(SearchFragment fragment) {
+            injectSearchFragment(fragment);
+        }
+
+        /**
+         * SearchFragment takes the widest set of fragment dependencies here. Adding a field to it
+         * means adding a matching injector call below.
+         */
+        private SearchFragment injectSearchFragment(SearchFragment instance) {
+            BaseBusFragment_MembersInjector.a(instance, eventBusProvider.get());
+            BaseProgressMenuFragment_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            SearchFragment_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            SearchFragment_MembersInjector.injectPrettyTime(instance, prettyTimeProvider.get());
+            SearchFragment_MembersInjector.injectSettings(instance, settingsProvider.get());
+            SearchFragment_MembersInjector.injectLanguage(instance, languageProvider.get());
+            SearchFragment_MembersInjector.injectConfiguration(instance, configurationProvider.get());
+            SearchFragment_MembersInjector.injectSharedStorage(instance, sharedStorageProvider.get());
+            return instance;
+        }
+    }
+
+    private final class TagsSearchNewActivitySubcomponentFactory implements TargetClassesModule_CTagsSearchNewActivity$TagsSearchNewActivitySubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CTagsSearchNewActivity$TagsSearchNewActivitySubcomponent create(TagsSearchNewActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new TagsSearchNewActivitySubcomponentImpl(activity);
+        }
+    }
+
+    /**
+     * Mirrors the timeline activity's layering. It adds the activity's own Configuration field on
+     * top of the one set by the toolbar base.
+     */
+    private final class TagsSearchNewActivitySubcomponentImpl implements TargetClassesModule_CTagsSearchNewActivity$TagsSearchNewActivitySubcomponent {
+        @Override
+        public void inject(TagsSearchNewActivity activity) {
+            injectTagsSearchNewActivity(activity);
+        }
+
+        /**
+         * Configuration is written twice, once into the toolbar base and once into the activity's
+         * own field. Each injector targets a separate field, so both assignments are needed.
+         */
+        private TagsSearchNewActivity injectTagsSearchNewActivity(TagsSearchNewActivity instance) {
+            BaseActivity_MembersInjector.injectAndroidInjector(instance, DaggerLorleTecComponent.this.androidInjector());
+            BaseActivity_MembersInjector.injectPrefs(instance, DaggerLorleTecComponent.this.prefsProvider.get());
+            BaseActivity_MembersInjector.injectJobManager(instance, DoubleCheck.lazy(DaggerLorleTecComponent.this.jobManagerProvider));
+            BaseActivity_MembersInjector.injectAuthService(instance, DoubleCheck.lazy(DaggerLorleTecComponent.this.authServiceProvider));
+            BaseActivity_MembersInjector.injectPusherClient(instance, DoubleCheck.lazy(DaggerLorleTecComponent.this.pusherClientProvider));
+            BaseJobToolbarActivity_MembersInjector.c(instance, DaggerLorleTecComponent.this.jobManagerProvider.get());
+            BaseJobToolbarActivity_MembersInjector.a(instance, DaggerLorleTecComponent.this.eventBusProvider.get());
+            BaseJobToolbarActivity_MembersInjector.b(instance, DaggerLorleTecComponent.this.configurationProvider.get());
+            TagsSearchNewActivity_MembersInjector.injectSettings(instance, DaggerLorleTecComponent.this.settingsProvider.get());
+            TagsSearchNewActivity_MembersInjector.injectConfiguration(instance, DaggerLorleTecComponent.this.configurationProvider.get());
+            return instance;
+        }
+
+        private TagsSearchNewActivitySubcomponentImpl(TagsSearchNewActivity tagsSearchNewActivity) {
+        }
+    }
+
+    private final class SearchTagsJobSubcomponentFactory
+            implements TargetClassesModule_CSearchTagsJob$SearchTagsJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CSearchTagsJob$SearchTagsJobSubcomponent create(SearchTagsJob job) {
+            Preconditions.checkNotNull(job);
+            return new SearchTagsJobSubcomponentImpl(job);
+        }
+    }
+
+    private final class SearchTagsJobSubcomponentImpl implements TargetClassesModule_CSearchTagsJob$SearchTagsJobSubcomponent {
+
+        @Override
+        public void inject(SearchTagsJob job) {
+            injectMembers(job);
+        }
+
+        /**
+         * SearchTagsJob takes the POI API, a PrettyTime instance and the Language. PrettyTime and
+         * Language come from their providers on each injection.
+         */
+        private SearchTagsJob injectMembers(SearchTagsJob job) {
+            LSJob_MembersInjector.injectPrefs(job, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(job, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(job, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(job, authDataStore());
+            LSJob_MembersInjector.injectAuthService(job, authServiceProvider.get());
+            SearchTagsJob_MembersInjector.injectPoiApi(job, poiApiProvider.get());
+            SearchTagsJob_MembersInjector.injectPrettyTime(job, prettyTimeProvider.get());
+            SearchTagsJob_MembersInjector.injectLanguage(job, languageProvider.get());
+            return job;
+        }
+
+        private SearchTagsJobSubcomponentImpl(SearchTagsJob job) {}
+    }
+
+    private final class CommunityFilterActivitySubcomponentFactory
+            implements TargetClassesModule_CCommunityFilterActivity$CommunityFilterActivitySubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CCommunityFilterActivity$CommunityFilterActivitySubcomponent create(CommunityFilterActivity activity) {
+            // The activity goes through Preconditions.checkNotNull before the Impl is built.
+            Preconditions.checkNotNull(activity);
+            return new CommunityFilterActivitySubcomponentImpl(activity);
+        }
+    }
+
+    /**
+     * Subcomponent for CommunityFilterActivity. Its job manager is set through
+     * BaseCommunityFilterActivity rather than BaseJobActivity.
+     */
+    private final class CommunityFilterActivitySubcomponentImpl
+            implements TargetClassesModule_CCommunityFilterActivity$CommunityFilterActivitySubcomponent {
+        private CommunityFilterActivity injectCommunityFilterActivity(CommunityFilterActivity activity) {
+            BaseActivity_MembersInjector.injectAndroidInjector(activity, DaggerLorleTecComponent.this.androidInjector());
+            BaseActivity_MembersInjector.injectPrefs(activity, (Prefs) DaggerLorleTecComponent.this.prefsProvider.get());
+            BaseActivity_MembersInjector.injectJobManager(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.jobManagerProvider));
+            BaseActivity_MembersInjector.injectAuthService(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.authServiceProvider));
+            BaseActivity_MembersInjector.injectPusherClient(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.pusherClientProvider));
+            BaseBusActivity_MembersInjector.injectEventBus(activity, (EventBus) DaggerLorleTecComponent.this.eventBusProvider.get());
+            // The intermediate base class comes after the bus field and before the concrete-class
+            // fields, following the class chain from top to bottom.
+            BaseCommunityFilterActivity_MembersInjector.injectJobManager(activity,
+                    (JobManager) DaggerLorleTecComponent.this.jobManagerProvider.get());
+            CommunityFilterActivity_MembersInjector.injectConfiguration(activity,
+                    (Configuration) DaggerLorleTecComponent.this.configurationProvider.get());
+            // Settings is set alongside configuration on the concrete class and is shared through
+            // settingsProvider with the profile activity.
+            CommunityFilterActivity_MembersInjector.injectSettings(activity, (Settings) DaggerLorleTecComponent.this.settingsProvider.get());
+            return activity;
+        }
+
+        @Override
+        public void inject(CommunityFilterActivity activity) {
+            injectCommunityFilterActivity(activity);
+        }
+
+        /**
+         * The activity argument is not stored.
+         */
+        private CommunityFilterActivitySubcomponentImpl(CommunityFilterActivity activity) {}
+    }
+
+        private final class CommunityFragmentSubcomponentFactory implements TargetClassesModule_CCommunityFragment$CommunityFragmentSubcomponent.Factory {
+                @Override
+                public TargetClassesModule_CCommunityFragment$CommunityFragmentSubcomponent create(CommunityFragment instance) {
+                        Preconditions.checkNotNull(instance);
+                        return new CommunityFragmentSubcomponentImpl(instance);
+                }
+        }
+
+        private final class CommunityFragmentSubcomponentImpl implements TargetClassesModule_CCommunityFragment$CommunityFragmentSubcomponent {
+                private CommunityFragmentSubcomponentImpl(CommunityFragment instance) {
+
+                }
+
+                private CommunityFragment injectCommunityFragment(CommunityFragment instance) {
+                        BaseBusFragment_MembersInjector.a(instance, eventBusProvider.get());
+                        BaseProgressMenuFragment_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+                        BaseCommunityFragmentNew_MembersInjector.injectPrefs(instance, prefsProvider.get());
+                        BaseCommunityFragmentNew_MembersInjector.injectAdUtils(instance, adUtilsProvider.get());
+                        CommunityFragment_MembersInjector.injectConfiguration(instance, configurationProvider.get());
+                        CommunityFragment_MembersInjector.injectSettings(instance, settingsProvider.get());
+                        return instance;
+                }
+
+                @Override
+                public void inject(CommunityFragment instance) {
+                        injectCommunityFragment(instance);
+                }
+        }
+
+    private final class CommunityAdapterSubcomponentFactory implements TargetClassesModule_CCommunityAdapter$CommunityAdapterSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CCommunityAdapter$CommunityAdapterSubcomponent create(CommunityAdapter arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new CommunityAdapterSubcomponentImpl(arg0);
+        }
+    }
+
+    private final class CommunityAdapterSubcomponentImpl implements TargetClassesModule_CCommunityAdapter$CommunityAdapterSubcomponent {
+        private CommunityAdapterSubcomponentImpl(CommunityAdapter arg0) {
+
+        }
+
+        private CommunityAdapter injectCommunityAdapter(CommunityAdapter instance) {
+            CommunityAdapter_MembersInjector.injectSettings(instance, settingsProvider.get());
+            CommunityAdapter_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            CommunityAdapter_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            CommunityAdapter_MembersInjector.injectGlideUtils(instance, glideUtilsProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(CommunityAdapter arg0) {
+            injectCommunityAdapter(arg0);
+        }
+    }
+
+    private final class CompanyFitnessFragmentSubcomponentFactory implements TargetClassesModule_CCompanyFitnessFragment$CompanyFitnessFragmentSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CCompanyFitnessFragment$CompanyFitnessFragmentSubcomponent create(CompanyFitnessFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return new CompanyFitnessFragmentSubcomponentImpl(fragment);
+        }
+    }
+
+    private final class CompanyFitnessFragmentSubcomponentImpl implements TargetClassesModule_CCompanyFitnessFragment$CompanyFitnessFragmentSubcomponent {
+        private CompanyFitnessFragmentSubcomponentImpl(CompanyFitnessFragment fragment) {
+        }
+
+        @Override
+        public void inject(CompanyFitnessFragment fragment) {
+            injectCompanyFitnessFragment(fragment);
+        }
+
+        /**
+         * Only prefs, settings and language are added on top of the base-fragment fields. Conf is not
+         * injected into this fragment.
+         */
+        private CompanyFitnessFragment injectCompanyFitnessFragment(CompanyFitnessFragment instance) {
+            BaseBusFragment_MembersInjector.a(instance, eventBusProvider.get());
+            BaseProgressMenuFragment_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            CompanyFitnessFragment_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            CompanyFitnessFragment_MembersInjector.injectSettings(instance, settingsProvider.get());
+            CompanyFitnessFragment_MembersInjector.injectLanguage(instance, languageProvider.get());
+            return instance;
+        }
     }
     // end part: community
 

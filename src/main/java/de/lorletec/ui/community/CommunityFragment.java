@@ -103,19 +103,19 @@ public class CommunityFragment extends BaseCommunityFragmentNew {
         }
 
         runJob(GetProfilesFilteredJob.createParams(eventId)
-                .username(filterModel.username)
-                .age(filterModel.age)
-                .profession(filterModel.profession)
-                .subprofession(filterModel.subprofession)
-                .lookingForPartner(filterModel.lookingForPartner)
-                .gender(filterModel.gender)
-                .city(filterModel.city)
-                .country(filterModel.country)
-                .project(filterModel.forcedProject)
-                .location(filterModel.locationId)
-                .sort(filterModel.sort)
-                .paging(paging)
-                .fields("username,media.thumb.cloudinary_id,media.thumb.imageUrl")
+                .setNickname(filterModel.username)
+                .setAgeRange(filterModel.age)
+                .setProfession(filterModel.profession)
+                .setSubProfession(filterModel.subprofession)
+                .setTrainingPartner(filterModel.lookingForPartner)
+                .setGender(filterModel.gender)
+                .setCity(filterModel.city)
+                .setVacationFrom(filterModel.country)
+                .setStudioId(filterModel.forcedProject)
+                .setLookingFor(filterModel.locationId)
+                .setSortValue(filterModel.sort)
+                .setPage(paging)
+                .setRegion("username,media.thumb.cloudinary_id,media.thumb.imageUrl")
                 .build());
     }
 

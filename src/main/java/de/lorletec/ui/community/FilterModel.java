@@ -42,9 +42,9 @@ public class FilterModel implements BasicFilterModel {
             forcedProject = "";
         } else if (!Empty.isEmpty(settings.getUserProfileData().projectId) && Empty.isEmpty(forcedProject)) {
             forcedProject = "prj::cbcf2b35-8a48-48b2-93ad-8d209793c52c";
-        } else if (!Empty.isEmpty(settings.getUserProfileData().locationId) && Empty.isEmpty(locationId)) {
-            locationId = settings.getUserProfileData().locationId;
-            locationName = settings.getUserProfileData().locationName;
+        } else if (!Empty.isEmpty(settings.getUserProfileData().poiId) && Empty.isEmpty(locationId)) {
+            locationId = settings.getUserProfileData().poiId;
+            locationName = settings.getUserProfileData().title;
         }
     }
 }

@@ -86,7 +86,7 @@ public class CFBlockLivestreams extends CFBlock<Livestream, LivestreamsListAdapt
             }
 
             @Override
-            public void onItemClick(final Livestream livestream, final int pos, final View v) {
+            public void onPreview(final Livestream livestream, final int pos, final View v) {
             }
 
             @Override
@@ -104,9 +104,9 @@ public class CFBlockLivestreams extends CFBlock<Livestream, LivestreamsListAdapt
         final JobParams params = GetLivestreamsJob.createParams(instanceId).setCompanyFitness(true)
                 .setBookedOnly(false)
                 .setUserOnly(false)
-                .setUpcoming(!onDemand)
-                .setOnDemand(onDemand)
-                .setRegular(!onDemand)
+                .setLoadLivestreams(!onDemand)
+                .setLoadOnDemand(onDemand)
+                .setIncludeRegular(!onDemand)
                 .setParentQuery("-$null");
 
 

@@ -13,6 +13,7 @@ import butterknife.OnClick;
 
 import com.birbit.android.jobqueue.JobManager;
 
+import de.fitforlife.R;
 import de.lorletec.core.Language;
 import de.lorletec.core.db.Settings;
 import de.lorletec.core.store.Prefs;

@@ -82,7 +82,7 @@ import org.ocpsoft.prettytime.PrettyTime;
  * Search screen with one preview row per section (news, playlists, members, training partners,
  * gyms, tag results) plus a full-screen details list for one section. Each section asks for a page
  * of items under requestId (partners under profilesJobId), and for its total count under its own
- * *JobId. Result handlers tell the two replies apart by jobId.
+ * *JobId. Result handlers tell the two replies apart by their id f.
  */
 public class SearchFragment extends BaseProgressMenuFragment implements BackPressSupported {
 
@@ -184,7 +184,7 @@ public class SearchFragment extends BaseProgressMenuFragment implements BackPres
     private ImageSize imageSize;
 
     /**
-     * Each count request is tagged with one of these ids as its event id. Handlers compare r.jobId
+     * Each count request is tagged with one of these ids as its event id. Handlers compare r.f
      * with them to route the reply to showCount instead of the item list, so the ids must stay
      * distinct from requestId and from each other.
      */
@@ -414,7 +414,7 @@ public class SearchFragment extends BaseProgressMenuFragment implements BackPres
             return;
         }
 
-        if (Compare.isEqual(r.jobId, gymsJobId)) {
+        if (Compare.isEqual(r.f, gymsJobId)) {
             showCount(r, gyms_count);
             return;
         }
@@ -468,18 +468,18 @@ public class SearchFragment extends BaseProgressMenuFragment implements BackPres
         }
 
         // CAREFUL: get profiles was used for users, check requests
-        if (Compare.isEqual(r.jobId, membersJobId)) {
+        if (Compare.isEqual(r.f, membersJobId)) {
             showCount(r, members_count);
             return;
         }
-        if (Compare.isEqual(r.jobId, partnersJobId)) {
+        if (Compare.isEqual(r.f, partnersJobId)) {
             showCount(r, partners_count);
             return;
         }
 
         // Member pages use requestId and partner pages use profilesJobId. The order matters: the
         // count ids are checked first so count replies never reach the list code.
-        if (Compare.isEqual(r.jobId, requestId)) {
+        if (Compare.isEqual(r.f, requestId)) {
             if (r.showActivityErrorFor(getActivity(), requestId)) {
                 return;
             }
@@ -492,7 +492,7 @@ public class SearchFragment extends BaseProgressMenuFragment implements BackPres
             List<SearchResultModel> sr = SearchResultModel.buildListProfile(r.value);
 
             runOnUi(() -> showMemberResults(sr, r));
-        } else if (Compare.isEqual(r.jobId, profilesJobId)) {
+        } else if (Compare.isEqual(r.f, profilesJobId)) {
 
             // Errors for partner pages are reported against profilesJobId, the id the partner
             // request was created with.
@@ -523,7 +523,7 @@ public class SearchFragment extends BaseProgressMenuFragment implements BackPres
             return;
         }
 
-        if (Compare.isEqual(r.jobId, newsJobId)) {
+        if (Compare.isEqual(r.f, newsJobId)) {
             showCount(r, news_count);
             return;
         }
@@ -548,7 +548,7 @@ public class SearchFragment extends BaseProgressMenuFragment implements BackPres
             return;
         }
 
-        if (Compare.isEqual(r.jobId, tagsJobId)) {
+        if (Compare.isEqual(r.f, tagsJobId)) {
             showCount(r, tagsresult_count);
             return;
         }
@@ -588,7 +588,7 @@ public class SearchFragment extends BaseProgressMenuFragment implements BackPres
         if (getActivity() == null || getActivity().isFinishing()) {
             return;
         }
-        if (Compare.isEqual(r.jobId, playlistsJobId)) {
+        if (Compare.isEqual(r.f, playlistsJobId)) {
             showCount(r, wod_count);
             return;
         }
@@ -631,7 +631,7 @@ public class SearchFragment extends BaseProgressMenuFragment implements BackPres
                 return;
             }
         }
-        addJob(W0(init, page).build(), false);
+        enqueueJobOptionalProgress(W0(init, page).build(), false);
     }
 
     private void openWoymDetail(final SearchResultModel model, int position, View v) {
@@ -742,7 +742,7 @@ public class SearchFragment extends BaseProgressMenuFragment implements BackPres
                 return;
             }
         }
-        addJob(T0(init, page).build(), false);
+        enqueueJobOptionalProgress(T0(init, page).build(), false);
     }
 
     private void loadMembers(boolean init, int page) {
@@ -751,7 +751,7 @@ public class SearchFragment extends BaseProgressMenuFragment implements BackPres
                 return;
             }
         }
-        addJob(V0(init, page).build(), false);
+        enqueueJobOptionalProgress(V0(init, page).build(), false);
     }
 
     private void loadPartners(boolean init, int page) {
@@ -760,7 +760,7 @@ public class SearchFragment extends BaseProgressMenuFragment implements BackPres
                 return;
             }
         }
-        addJob(X0(init, page).build(), false);
+        enqueueJobOptionalProgress(X0(init, page).build(), false);
     }
 
     private void loadTags(boolean init, int page) {
@@ -781,14 +781,14 @@ public class SearchFragment extends BaseProgressMenuFragment implements BackPres
                 return;
             }
         }
-        addJob(Z0(init, page).build(), false);
+        enqueueJobOptionalProgress(Z0(init, page).build(), false);
     }
 
     private void loadWod(boolean init, int page) {
         if (BuildConfig.FLAG_AB && !BuildConfig.FLAG_M) {
             // The count request (init) bypasses updatePage, just as in the other load methods.
             if (init || wodWrapper.updatePage(page)) {
-                addJob(a1(init, page).build(), false);
+                enqueueJobOptionalProgress(a1(init, page).build(), false);
             }
         }
     }
@@ -920,12 +920,12 @@ public class SearchFragment extends BaseProgressMenuFragment implements BackPres
             return;
         }
         final String text;
-        // r.code carries the total count. Above 1000 it is shown in thousands with one decimal:
+        // r.count carries the total count. Above 1000 it is shown in thousands with one decimal:
         // 1234 becomes "1.2 K >", while exactly 1000 stays "1000 >".
-        if (r.code > 1000) {
-            text = new DecimalFormat("#.#").format(((float) r.code) / 1000) + " K " + ">";
+        if (r.count > 1000) {
+            text = new DecimalFormat("#.#").format(((float) r.count) / 1000) + " K " + ">";
         } else {
-            text = r.code + " >";
+            text = r.count + " >";
         }
 
         runOnUi(() -> setCountText(label, text));
@@ -950,7 +950,7 @@ public class SearchFragment extends BaseProgressMenuFragment implements BackPres
 
         if (!Empty.isEmpty(searchQuery)) {
             // The query is searched in the title and desc_str fields.
-            params.setSearch(searchQuery)
+            params.withQuery(searchQuery)
                     .setCountry("title,desc_str");
         }
 
@@ -962,28 +962,28 @@ public class SearchFragment extends BaseProgressMenuFragment implements BackPres
         // filter if it is empty, and their subSubProject, or "$null" if it is empty.
         if (BuildConfig.FLAG_B) {
             brandFilter = "prj::cbcf2b35-8a48-48b2-93ad-8d209793c52c";
-            if (Empty.isEmpty(settings.getUserProfileData().projectUser)) {
+            if (Empty.isEmpty(settings.getUserProfileData().projectId)) {
                 // user without project user
                 subProject = null;
                 subSubProject = null;
             } else {
                 // User with ProjectUser
-                if (Empty.isEmpty(settings.getUserProfileData().subProject)) {
+                if (Empty.isEmpty(settings.getUserProfileData().subProjectId)) {
                     subProject = null;
                 } else {
-                    subProject = settings.getUserProfileData().subProject;
+                    subProject = settings.getUserProfileData().subProjectId;
                 }
-                if (Empty.isEmpty(settings.getUserProfileData().subSubProject)) {
+                if (Empty.isEmpty(settings.getUserProfileData().subSubProjectId)) {
                     subSubProject = "$null";
                 } else {
-                    subSubProject = settings.getUserProfileData().subSubProject;
+                    subSubProject = settings.getUserProfileData().subSubProjectId;
                 }
             }
         } else {
             // Otherwise items without a sub-project ("$null") are always included, plus the user's
             // own sub-project when set.
-            if (!Empty.isEmpty(settings.getUserProfileData().subProject)) {
-                subProject = "$null," + settings.getUserProfileData().subProject;
+            if (!Empty.isEmpty(settings.getUserProfileData().subProjectId)) {
+                subProject = "$null," + settings.getUserProfileData().subProjectId;
             }
             subSubProject = "$null";
             brandFilter = "prj::01f61104-4bde-431a-9c59-3a7e592cef22";
@@ -1151,7 +1151,7 @@ public class SearchFragment extends BaseProgressMenuFragment implements BackPres
     private SearchLocationsJob.SearchLocParams T0(boolean init, int page) {
         final SearchLocationsJob.SearchLocParams params = SearchLocationsJob.createParams(requestId);
         if (!Empty.isEmpty(searchQuery)) {
-            params.setTag(selectedTag)
+            params.setTag(selectedTag == null ? null : selectedTag.id)
                     .setSearch(searchQuery)
                     .setCountry("title,desc,street,city,country,website");
         }

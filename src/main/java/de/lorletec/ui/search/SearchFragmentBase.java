@@ -11,6 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
+import com.birbit.android.jobqueue.JobManager;
 import com.google.android.material.tabs.TabLayout;
 
 import de.fitforlife.R;
@@ -19,6 +20,8 @@ import de.lorletec.ui.profile.pages.ProfilePageType;
 import de.lorletec.ui.search.adapters.SearchViewPagerAdapter;
 
 import java.util.ArrayList;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Base for search screens: tabs over a pager whose pages, one per category, come from subclasses.
@@ -111,9 +114,23 @@ public abstract class SearchFragmentBase extends BaseProgressMenuFragment {
         pagerAdapter.updateQuery(searchText);
     }
 
+    /**
+     * Its own layout: the tabs and the pager (fragment_search holds the views of SearchFragment).
+     */
     @Override
     protected int getLayoutResId() {
-        return R.layout.fragment_search;
+        return R.layout.fragment_search_pages;
+    }
+
+    /**
+     * The job queue and event bus the pages run their searches on.
+     */
+    JobManager pagesJobManager() {
+        return jobManager;
+    }
+
+    EventBus pagesEventBus() {
+        return eventBus;
     }
 
     protected abstract void addPages(ArrayList<PageModel> pages);

@@ -8,6 +8,8 @@ import de.lorletec.core.cache.SharedStorage;
 import de.lorletec.core.db.Settings;
 import de.lorletec.core.store.Prefs;
 
+import javax.inject.Provider;
+
 import org.ocpsoft.prettytime.PrettyTime;
 
 /**
@@ -15,6 +17,43 @@ import org.ocpsoft.prettytime.PrettyTime;
  * when and in what order.
  */
 public final class SearchFragment_MembersInjector implements MembersInjector<SearchFragment> {
+  private final Provider<Prefs> prefsProvider;
+
+  private final Provider<Language> languageProvider;
+
+  private final Provider<Settings> settingsProvider;
+
+  private final Provider<SharedStorage> sharedStorageProvider;
+
+  private final Provider<Configuration> configurationProvider;
+
+  private final Provider<PrettyTime> prettyTimeProvider;
+
+  public SearchFragment_MembersInjector(
+      Provider<Prefs> prefsProvider,
+      Provider<Language> languageProvider,
+      Provider<Settings> settingsProvider,
+      Provider<SharedStorage> sharedStorageProvider,
+      Provider<Configuration> configurationProvider,
+      Provider<PrettyTime> prettyTimeProvider) {
+    this.prefsProvider = prefsProvider;
+    this.languageProvider = languageProvider;
+    this.settingsProvider = settingsProvider;
+    this.sharedStorageProvider = sharedStorageProvider;
+    this.configurationProvider = configurationProvider;
+    this.prettyTimeProvider = prettyTimeProvider;
+  }
+
+  @Override
+  public void injectMembers(SearchFragment instance) {
+    injectPrefs(instance, prefsProvider.get());
+    injectLanguage(instance, languageProvider.get());
+    injectSettings(instance, settingsProvider.get());
+    injectSharedStorage(instance, sharedStorageProvider.get());
+    injectConfiguration(instance, configurationProvider.get());
+    injectPrettyTime(instance, prettyTimeProvider.get());
+  }
+
   public static void injectSharedStorage(SearchFragment instance, SharedStorage sharedStorage) {
     instance.sharedStorage = sharedStorage;
   }

@@ -283,7 +283,7 @@ public class ProfileService {
     }
 
     public int getCount(GetProfilesFilteredJob.GetProfilesFilteredJobParams params) {
-        return profileApi.getCount(params.sortBy, params.sortField, params.ageRange, params.lookingFor, params.hometown, params.vacationFrom, params.gender2, params.query, params.city, params.country2, params.sortOrder4, params.trainingPartner, params.profession, params.subProfession).data;
+        return profileApi.getCount(params.nickname, params.sortField, params.ageRange, params.lookingFor, params.hometown, params.vacationFrom, params.gender2, params.query, params.city, params.country2, params.sortOrder4, params.trainingPartner, params.profession, params.subProfession).data;
     }
 
     public ArrayList<Country> getCountries() {
@@ -608,11 +608,11 @@ public class ProfileService {
     }
 
     public List<Profile> filteredUsers(GetProfilesFilteredJob.GetProfilesFilteredJobParams params) {
-        // Without a sort key, the sort field is meaningless, so it is cleared. This changes the
-        // caller's params object in place.
-        if(Empty.isEmptyString(params.sortBy)) {
+        // Without a search text, the fields to search in are meaningless, so they are cleared. This
+        // changes the caller's params object in place.
+        if(Empty.isEmptyString(params.nickname)) {
             params.sortField = null;
         }
-        return profileApi.filteredUsers(params.studioId, params.sortBy, params.sortField, params.ageRange, params.lookingFor, params.hometown, params.vacationFrom, params.gender2, params.query, params.city, params.country2, params.sortOrder4, params.trainingPartner, params.profession, params.subProfession, params.region, params.sortOrder, params.page, params.limit).response;
+        return profileApi.filteredUsers(params.studioId, params.nickname, params.sortField, params.ageRange, params.lookingFor, params.hometown, params.vacationFrom, params.gender2, params.query, params.city, params.country2, params.sortOrder4, params.trainingPartner, params.profession, params.subProfession, params.region, params.sortOrder, params.page, params.limit).response;
     }
 }

@@ -9,5 +9,10 @@ public class CustomTag {
     public String id;
     public String refId;
     public String tag;
+    /**
+     * The group (sports, nutrition, workout) and sub group the tag belongs to.
+     */
+    public String category;
+    public String sub_category;
     public List<CustomTag> childs;
 }

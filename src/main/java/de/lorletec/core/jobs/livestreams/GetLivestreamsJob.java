@@ -582,6 +582,35 @@ public class GetLivestreamsJob extends LSJob<GetLivestreamsResult> {
             return this;
         }
 
+        /**
+         * The company fitness page's livestreams; not only the booked ones, not only the user's,
+         * and the parent filter of the streams ("-$null": the child streams).
+         */
+        public boolean companyFitness;
+        public boolean bookedOnly;
+        public boolean userOnly;
+        public String parentQuery;
+
+        public GetLivestreamsJobParams setCompanyFitness(boolean companyFitness) {
+            this.companyFitness = companyFitness;
+            return this;
+        }
+
+        public GetLivestreamsJobParams setBookedOnly(boolean bookedOnly) {
+            this.bookedOnly = bookedOnly;
+            return this;
+        }
+
+        public GetLivestreamsJobParams setUserOnly(boolean userOnly) {
+            this.userOnly = userOnly;
+            return this;
+        }
+
+        public GetLivestreamsJobParams setParentQuery(String parentQuery) {
+            this.parentQuery = parentQuery;
+            return this;
+        }
+
         public GetLivestreamsJobParams setIncludeOnDemand(boolean includeOnDemand) {
             this.includeOnDemand = includeOnDemand;
             return this;

@@ -49,6 +49,11 @@ public class SearchLocationsJob extends LSJob<List<Poi>> {
     @Override
     protected List<Poi> loadData() {
         SearchLocParams p = (SearchLocParams) jobParams;
+        // with enableCache only the number of matches, in the event's count
+        if (Boolean.TRUE.equals(p.useCache)) {
+            count = poiService.getCount(p);
+            return null;
+        }
         if (p.rawQuery != null) {
             return poiService.getRaw(p);
         }

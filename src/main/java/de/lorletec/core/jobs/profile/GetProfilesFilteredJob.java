@@ -64,6 +64,10 @@ public class GetProfilesFilteredJob extends LSJob<List<Profile>> {
         public String vacationFrom;
         public Boolean trainingPartner;
         public String nickname;
+        /**
+         * The end of the vacation the members are away in.
+         */
+        public String sortOrder4;
 
         public GetProfilesFilteredJobParams(String eventId) {
             super(eventId);
@@ -135,6 +139,11 @@ public class GetProfilesFilteredJob extends LSJob<List<Profile>> {
             return this;
         }
 
+        public GetProfilesFilteredJobParams setCity(String city) {
+            this.city = city;
+            return this;
+        }
+
         public GetProfilesFilteredJobParams setNickname(String nickname) {
             this.nickname = nickname;
             return this;
@@ -185,7 +194,7 @@ public class GetProfilesFilteredJob extends LSJob<List<Profile>> {
         List<Profile> result;
         // Parameter objects take precedence over the field-based constructors.
         if (jobParams != null) {
-            if (Boolean.TRUE.equals(jobParams.countOnly)) {
+            if (Boolean.TRUE.equals(jobParams.useCache)) {
                 // count instead of real work
                 count = profileService.getCount((GetProfilesFilteredJobParams)jobParams);
                 // In count-only mode the result is left in count and no list is returned, so the

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -16,6 +17,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 
 import de.fitforlife.R;
+import de.lorletec.common.utils.Compare;
 import de.lorletec.common.views.TabLayoutAuto;
 import de.lorletec.common.views.recyclerView.RecyclerWrapper;
 import de.lorletec.core.db.Settings;
@@ -23,6 +25,7 @@ import de.lorletec.core.glide.GlideUtils;
 import de.lorletec.core.jobs.profile.GetProfilesFilteredJob;
 import de.lorletec.core.jobs.profile.event.OnGetProfilesEvent;
 import de.lorletec.core.model.user.Profile;
+import de.lorletec.dagger.AndroidInjectionSupport;
 import de.lorletec.ui.community.FilterModel;
 import de.lorletec.ui.home.adapters.ProfilesAdapter;
 import de.lorletec.ui.home.profiles.HomeProfilesPagesAdapter;
@@ -61,6 +64,7 @@ public class CommunityAdapter extends AdRecyclerAdapter<Profile, RecyclerWrapper
 
     public CommunityAdapter(boolean adEnabled, Context context) {
         super(context, R.layout.view_community_item);
+        AndroidInjectionSupport.injectContext(this, context);
 
         this.adEnabled = adEnabled;
         // One request manager per adapter, tied to the given context.
@@ -126,6 +130,8 @@ public class CommunityAdapter extends AdRecyclerAdapter<Profile, RecyclerWrapper
 
         private RecyclerWrapperApi<Profile, ProfilesAdapter.ProfilesViewHolder> recycler;
 
+        private Object subscriber;
+
 
         public CommunityProfilesViewHolder(View v) {
             super(v);
@@ -144,17 +150,17 @@ public class CommunityAdapter extends AdRecyclerAdapter<Profile, RecyclerWrapper
 
             recycler.setScrollListener(page -> loadProfiles(page));
 
-            // Registers an anonymous subscriber in the constructor; nothing here unregisters it.
-            eventBus.register(new Object() {
+            // The subscriber lives as long as the list shows the header; release() unregisters it.
+            subscriber = new Object() {
                 @Subscribe(threadMode = ThreadMode.MAIN)
                 public void onGetProfilesEvent(OnGetProfilesEvent e) {
 
-                    if (e.isNotTarget(sessionId)) {
+                    if (!Compare.isEqual(e.f, sessionId)) {
                         return;
                     }
 
-                    // Hands the event to the list wrapper with a page size of 20.
-                    CommunityProfilesViewHolder.this.recycler.handleEvent(e, 20);
+                    // Hands the page to the list wrapper with a page size of 20.
+                    CommunityProfilesViewHolder.this.recycler.showPage(e.value, null, e.eventId, 20);
 
                     // Hides the list and its title when there are no results.
                     if (CommunityProfilesViewHolder.this.recycler.isEmpty()) {
@@ -165,7 +171,8 @@ public class CommunityAdapter extends AdRecyclerAdapter<Profile, RecyclerWrapper
                         CommunityProfilesViewHolder.this.influencersTitle.setVisibility(View.VISIBLE);
                     }
                 }
-            });
+            };
+            eventBus.register(subscriber);
             // Loads the first page as soon as the header is built, before any filter may be set.
             loadProfiles(1);
         }
@@ -188,10 +195,17 @@ public class CommunityAdapter extends AdRecyclerAdapter<Profile, RecyclerWrapper
             }
             // Sorted by fitpoint_number, descending by the leading minus, and limited to the
             // fields the thumbnails need.
-            GetProfilesFilteredJob job = p.setSortValue("-fitpoint_number")
+            GetProfilesFilteredJob job = (GetProfilesFilteredJob) p.setSortValue("-fitpoint_number")
                     .setPage(page).setRegion("username,media.thumb.cloudinary_id,media.thumb.imageUrl").build();
 
             jobManager.addJobInBackground(job);
+        }
+
+        void release() {
+            if (subscriber != null && eventBus.isRegistered(subscriber)) {
+                eventBus.unregister(subscriber);
+            }
+            subscriber = null;
         }
 
         public void refresh() {
@@ -218,17 +232,25 @@ public class CommunityAdapter extends AdRecyclerAdapter<Profile, RecyclerWrapper
         public CommunityViewHolder(View v) {
             super(v);
 
-            itemView.setOnClickListener(getClickListener(this));
+            itemView.setOnClickListener(createClickListener(this));
         }
 
 
         @Override
-        public void bind(Profile m) {
+        public void bindItem(Profile m) {
             String url = MediaUtils.getCachedThumbUrl(m.getMedia(), m.getId(), glideUtils.thumbSize);
 
             glideUtils.loadImage(requestManager, url, image);
         }
 
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        if (profilesViewHolder != null) {
+            profilesViewHolder.release();
+        }
     }
 
     @Override
