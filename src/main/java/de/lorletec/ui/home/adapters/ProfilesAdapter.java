@@ -5,24 +5,19 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.Keep;
-
-import butterknife.BindView;
-
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
+
+import javax.inject.Inject;
 
 import de.fitforlife.R;
 import de.lorletec.common.views.recyclerView.RecyclerWrapper;
 import de.lorletec.core.glide.GlideUtils;
 import de.lorletec.core.model.user.Profile;
 import de.lorletec.dagger.AndroidInjectionSupport;
-import de.lorletec.utils.MediaUtils;
-
-import javax.inject.Inject;
 
 /**
- * Members as a row of avatars with their user names.
+ * Members as small tiles: the round avatar and the user name.
  */
 public class ProfilesAdapter extends RecyclerWrapper.RecyclerAdapter<Profile, ProfilesAdapter.ProfilesViewHolder> {
 
@@ -30,29 +25,30 @@ public class ProfilesAdapter extends RecyclerWrapper.RecyclerAdapter<Profile, Pr
     GlideUtils glideUtils;
 
     private final RequestManager requestManager;
+    private final int avatarSize;
 
     public ProfilesAdapter(Context context) {
-        super(R.layout.view_profiles_item);
+        super(R.layout.view_item_home_profile);
         AndroidInjectionSupport.injectContext(this, context);
-        this.requestManager = Glide.with(context);
+        requestManager = Glide.with(context);
+        avatarSize = context.getResources().getDimensionPixelSize(R.dimen.home_screen_stream_avatar);
     }
 
     public class ProfilesViewHolder extends RecyclerWrapper.RecyclerViewHolderBindable<Profile> {
-        @BindView(R.id.image)
-        ImageView image;
-        @BindView(R.id.title)
-        TextView title;
+        final ImageView avatar;
+        final TextView name;
 
-        @Keep
-        public ProfilesViewHolder(View v) {
-            super(v);
-            v.setOnClickListener(createClickListener(this));
+        public ProfilesViewHolder(View view) {
+            super(view, false);
+            avatar = view.findViewById(R.id.avatar);
+            name = view.findViewById(R.id.name);
+            view.setOnClickListener(createClickListener(this));
         }
 
         @Override
-        public void bindItem(Profile profile) {
-            glideUtils.loadAvatar(requestManager, MediaUtils.getCachedThumbUrl(profile.getMedia(), profile.getId(), glideUtils.thumbSize), image);
-            title.setText(profile.getUsername());
+        public void bindItem(Profile item) {
+            name.setText(item.getUsername());
+            glideUtils.loadAvatar(requestManager, item.getAvatar(avatarSize), avatar);
         }
     }
 }

@@ -1,11 +1,19 @@
 package de.lorletec.ui.home.profiles;
 
 import android.content.Context;
-import android.view.View;
+import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.birbit.android.jobqueue.JobManager;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+import java.util.UUID;
+
+import javax.inject.Inject;
 
 import de.lorletec.common.utils.Compare;
 import de.lorletec.core.jobs.profile.GetProfilesFilteredJob;
@@ -14,71 +22,87 @@ import de.lorletec.core.model.user.Profile;
 import de.lorletec.dagger.AndroidInjectionSupport;
 import de.lorletec.ui.community.FilterModel;
 import de.lorletec.ui.home.adapters.ProfilesAdapter;
+import de.lorletec.ui.profile.BaseProfileActivityNew;
 import de.lorletec.utils.RecyclerWrapperApi;
 
-import java.util.UUID;
-
-import javax.inject.Inject;
-
-import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
-import org.greenrobot.eventbus.ThreadMode;
-
 /**
- * One page of the members pager: the members in one order (newest, most fit points), narrowed by
- * the community's filter, as a row of avatars. Listens for its answers while it is shown.
+ * One page of members (a horizontal list), in the page's order and with the community's filter,
+ * page by page.
  */
-public class HomeProfilesPage {
+public class HomeProfilesPage extends FrameLayout {
+
+    static final int PAGE_SIZE = 20;
 
     @Inject
     JobManager jobManager;
+    @Inject
+    EventBus eventBus;
 
-    public final String title;
+    private final String sessionId = UUID.randomUUID().toString();
     private final String sort;
-    private final String pageId = UUID.randomUUID().toString();
-    private final RecyclerView view;
-    private final RecyclerWrapperApi<Profile, ProfilesAdapter.ProfilesViewHolder> wrapper;
+    private final String profileId;
+    private final RecyclerView list;
+    private final RecyclerWrapperApi<Profile, ProfilesAdapter.ProfilesViewHolder> recycler;
+    private FilterModel filter;
 
-    public HomeProfilesPage(Context context, String title, String sort) {
+    public HomeProfilesPage(Context context, String sort, String profileId) {
+        super(context);
         AndroidInjectionSupport.injectContext(this, context);
-        this.title = title;
         this.sort = sort;
-        this.view = new RecyclerView(context);
-        this.wrapper = new RecyclerWrapperApi<>(view, new ProfilesAdapter(context), false, false);
+        this.profileId = profileId;
+        list = new RecyclerView(context);
+        addView(list, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        recycler = new RecyclerWrapperApi<>(list, new ProfilesAdapter(context), false, false);
+        recycler.setOnItemClickListener((profile, pos, v) ->
+                BaseProfileActivityNew.openProfile(v.getContext(), profile, this.profileId));
+        recycler.setScrollListener(page -> load(page));
     }
 
-    public View getView() {
-        return view;
+    public void setFilter(FilterModel filter) {
+        this.filter = filter;
+        load(1);
     }
 
-    public void attach(FilterModel filter) {
-        if (!EventBus.getDefault().isRegistered(this)) {
-            EventBus.getDefault().register(this);
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (!eventBus.isRegistered(this)) {
+            eventBus.register(this);
         }
-        load(filter);
-    }
-
-    public void detach() {
-        if (EventBus.getDefault().isRegistered(this)) {
-            EventBus.getDefault().unregister(this);
+        if (recycler.getItems().isEmpty()) {
+            load(1);
         }
     }
 
-    public void load(FilterModel filter) {
-        GetProfilesFilteredJob.GetProfilesFilteredJobParams p = GetProfilesFilteredJob.createParams(pageId);
+    @Override
+    protected void onDetachedFromWindow() {
+        eventBus.unregister(this);
+        super.onDetachedFromWindow();
+    }
+
+    void load(int page) {
+        if (!recycler.updatePage(page)) {
+            return;
+        }
+        GetProfilesFilteredJob.GetProfilesFilteredJobParams p = GetProfilesFilteredJob.createParams(sessionId);
         if (filter != null) {
-            p.setAgeRange(filter.age).setGender(filter.gender).setCity(filter.city)
-                    .setStudioId(filter.forcedProject).setLookingFor(filter.locationId);
+            p.setNickname(filter.username)
+                    .setAgeRange(filter.age)
+                    .setTrainingPartner(filter.lookingForPartner)
+                    .setGender(filter.gender)
+                    .setStudioId(filter.forcedProject)
+                    .setLookingFor(filter.locationId);
         }
-        jobManager.addJobInBackground(p.setSortValue(sort).setLimit(20)
-                .setRegion("username,media.thumb.cloudinary_id,media.thumb.imageUrl").build());
+        p.setSortValue(sort).setPage(page).setLimit(PAGE_SIZE)
+                .setRegion("username,media.thumb.cloudinary_id,media.thumb.imageUrl");
+        jobManager.addJobInBackground(p.build());
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onGetProfilesListEvent(OnGetProfilesEvent event) {
-        if (!Compare.isEqual(event.f, pageId) || event.hasError()) {
+        if (!Compare.isEqual(event.f, sessionId) || event.hasError()) {
             return;
         }
-        wrapper.showPage(event.value, view, 1, 20);
+        recycler.showPage(event.value, list, event.eventId == null ? 1 : event.eventId, PAGE_SIZE);
     }
 }
