@@ -317,7 +317,7 @@ public class HomeRoutes implements Routes {
     private static java.util.Map<String, List<String>> without(Call c, String name) {
         java.util.Map<String, List<String>> params = new java.util.LinkedHashMap<>();
         for (String key : Arrays.asList("page", "limit", "skip", "sort", "count", "select", "q", "searchTerms",
-                "sections", "category", "parent", "is_home", "featured", "project")) {
+                "sections", "category", "parent", "is_home", "featured", "project", "event_date")) {
             if (!key.equals(name) && c.query(key) != null) {
                 params.put(key, java.util.Collections.singletonList(c.query(key)));
             }
