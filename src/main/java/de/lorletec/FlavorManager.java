@@ -1,7 +1,12 @@
 package de.lorletec;
 
+import android.app.Activity;
+import android.content.Intent;
+
+import de.lorletec.beacons.BLEManager;
 import de.lorletec.common.beacons.BeaconsManager;
 import de.lorletec.core.store.Prefs;
+import de.lorletec.movesense.BleSensorManager;
 
 /**
  * What differs between the product flavours beyond the switches of BaseLorleTecApp. The parts add
@@ -15,6 +20,16 @@ public final class FlavorManager {
     private static BeaconsManager beaconsManager;
 
     private FlavorManager() {
+    }
+
+    /**
+     * The heart rate sensor and beacons of a screen (which must hand on its lifecycle, as a
+     * LeficycleCallbacksManager); startIntent opens that screen from the sensor service's
+     * notification.
+     */
+    public static BeaconsManager createBeaconsManager(Activity activity, Intent startIntent) {
+        beaconsManager = new BleSensorManager(BLEManager.getInstance(activity), activity, startIntent);
+        return beaconsManager;
     }
 
     /**

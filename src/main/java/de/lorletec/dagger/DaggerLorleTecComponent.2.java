@@ -764,14 +764,6 @@ import javax.inject.Provider;
 import org.greenrobot.eventbus.EventBus;
 // end part: media
 // part: devices
-import com.birbit.android.jobqueue.JobManager;
-import dagger.internal.Preconditions;
-import de.lorletec.core.Configuration;
-import de.lorletec.ui.base.SimpleBaseActivity_MembersInjector;
-import de.lorletec.ui.gyms.beacons.GymWorkoutDetailsActivity;
-import de.lorletec.ui.gyms.beacons.GymWorkoutDetailsActivity_MembersInjector;
-import javax.inject.Provider;
-import org.greenrobot.eventbus.EventBus;
 // end part: devices
 
 /**
@@ -1264,8 +1256,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     private Provider<TargetClassesModule_CGetLivestreamsJob$GetLivestreamsJobSubcomponent.Factory> getLivestreamsJobSubcomponentFactoryProvider;
     // end part: media
     // part: devices
-    private Provider<TargetClassesModule_CGymWorkoutDetailsActivity$GymWorkoutDetailsActivitySubcomponent.Factory>
-            gymWorkoutDetailsActivitySubcomponentFactoryProvider;
     // end part: devices
 
     private void initialize() {
@@ -2110,14 +2100,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
                 };
         // end part: media
         // part: devices
-        this.gymWorkoutDetailsActivitySubcomponentFactoryProvider =
-                new javax.inject.Provider<
-                        TargetClassesModule_CGymWorkoutDetailsActivity$GymWorkoutDetailsActivitySubcomponent.Factory>() {
-                    @Override
-                    public TargetClassesModule_CGymWorkoutDetailsActivity$GymWorkoutDetailsActivitySubcomponent.Factory get() {
-                        return new GymWorkoutDetailsActivitySubcomponentFactory();
-                    }
-                };
         // end part: devices
     }
 
@@ -4244,7 +4226,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         .put(GetLivestreamsJob.class, (Provider) getLivestreamsJobSubcomponentFactoryProvider)
         // end part: media
         // part: devices
-        .put(GymWorkoutDetailsActivity.class, (Provider) gymWorkoutDetailsActivitySubcomponentFactoryProvider)
         // end part: devices
                 .build();
     }
@@ -15964,42 +15945,5 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     // end part: media
 
     // part: devices
-    private final class GymWorkoutDetailsActivitySubcomponentFactory
-            implements TargetClassesModule_CGymWorkoutDetailsActivity$GymWorkoutDetailsActivitySubcomponent
-                    .Factory {
-        @Override
-        public TargetClassesModule_CGymWorkoutDetailsActivity$GymWorkoutDetailsActivitySubcomponent create(
-                GymWorkoutDetailsActivity gymWorkoutDetailsActivity) {
-            // Every create call returns a fresh subcomponent that keeps no reference to the
-            // activity.
-            Preconditions.checkNotNull(gymWorkoutDetailsActivity);
-            return new GymWorkoutDetailsActivitySubcomponentImpl(gymWorkoutDetailsActivity);
-        }
-    }
-
-    private final class GymWorkoutDetailsActivitySubcomponentImpl
-            implements TargetClassesModule_CGymWorkoutDetailsActivity$GymWorkoutDetailsActivitySubcomponent {
-        private GymWorkoutDetailsActivitySubcomponentImpl(
-                GymWorkoutDetailsActivity gymWorkoutDetailsActivity) {}
-
-        private GymWorkoutDetailsActivity injectGymWorkoutDetailsActivity(
-                GymWorkoutDetailsActivity instance) {
-            // GymWorkoutDetailsActivity goes through SimpleBaseActivity, not BaseActivity. It gets
-            // no android injector, prefs, auth service or pusher client here: only the bus, the
-            // job manager and its own configuration.
-            SimpleBaseActivity_MembersInjector.injectEventBus(
-                    instance, (EventBus)DaggerLorleTecComponent.this.eventBusProvider.get());
-            SimpleBaseActivity_MembersInjector.injectJobManager(
-                    instance, (JobManager)DaggerLorleTecComponent.this.jobManagerProvider.get());
-            GymWorkoutDetailsActivity_MembersInjector.injectConfiguration(
-                    instance, (Configuration)DaggerLorleTecComponent.this.configurationProvider.get());
-            return instance;
-        }
-
-        @Override
-        public void inject(GymWorkoutDetailsActivity gymWorkoutDetailsActivity) {
-            injectGymWorkoutDetailsActivity(gymWorkoutDetailsActivity);
-        }
-    }
     // end part: devices
 }

@@ -221,6 +221,9 @@ import de.lorletec.core.jobs.conversation.ChangeUserStatusJob_MembersInjector;
 // part: media
 // end part: media
 // part: devices
+import de.lorletec.ui.base.SimpleBaseActivity_MembersInjector;
+import de.lorletec.ui.gyms.beacons.GymWorkoutDetailsActivity;
+import de.lorletec.ui.gyms.beacons.GymWorkoutDetailsActivity_MembersInjector;
 // end part: devices
 
 // Wires the app's dependency graph: holds the providers for the subcomponent factories and
@@ -414,6 +417,8 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     // part: media
     // end part: media
     // part: devices
+    private Provider<TargetClassesModule_CGymWorkoutDetailsActivity$GymWorkoutDetailsActivitySubcomponent.Factory>
+            gymWorkoutDetailsActivitySubcomponentFactoryProvider;
     // end part: devices
 
     /**
@@ -654,6 +659,14 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         // part: media
         // end part: media
         // part: devices
+        this.gymWorkoutDetailsActivitySubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CGymWorkoutDetailsActivity$GymWorkoutDetailsActivitySubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CGymWorkoutDetailsActivity$GymWorkoutDetailsActivitySubcomponent.Factory get() {
+                        return new GymWorkoutDetailsActivitySubcomponentFactory();
+                    }
+                };
         // end part: devices
   }
 
@@ -1057,6 +1070,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         // part: media
         // end part: media
         // part: devices
+        .put(GymWorkoutDetailsActivity.class, (Provider) gymWorkoutDetailsActivitySubcomponentFactoryProvider)
         // end part: devices
         .build();
   }
@@ -2218,6 +2232,43 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     // end part: media
 
     // part: devices
+    private final class GymWorkoutDetailsActivitySubcomponentFactory
+            implements TargetClassesModule_CGymWorkoutDetailsActivity$GymWorkoutDetailsActivitySubcomponent
+                    .Factory {
+        @Override
+        public TargetClassesModule_CGymWorkoutDetailsActivity$GymWorkoutDetailsActivitySubcomponent create(
+                GymWorkoutDetailsActivity gymWorkoutDetailsActivity) {
+            // Every create call returns a fresh subcomponent that keeps no reference to the
+            // activity.
+            Preconditions.checkNotNull(gymWorkoutDetailsActivity);
+            return new GymWorkoutDetailsActivitySubcomponentImpl(gymWorkoutDetailsActivity);
+        }
+    }
+
+    private final class GymWorkoutDetailsActivitySubcomponentImpl
+            implements TargetClassesModule_CGymWorkoutDetailsActivity$GymWorkoutDetailsActivitySubcomponent {
+        private GymWorkoutDetailsActivitySubcomponentImpl(
+                GymWorkoutDetailsActivity gymWorkoutDetailsActivity) {}
+
+        private GymWorkoutDetailsActivity injectGymWorkoutDetailsActivity(
+                GymWorkoutDetailsActivity instance) {
+            // GymWorkoutDetailsActivity goes through SimpleBaseActivity, not BaseActivity. It gets
+            // no android injector, prefs, auth service or pusher client here: only the bus, the
+            // job manager and its own configuration.
+            SimpleBaseActivity_MembersInjector.injectEventBus(
+                    instance, (EventBus)DaggerLorleTecComponent.this.eventBusProvider.get());
+            SimpleBaseActivity_MembersInjector.injectJobManager(
+                    instance, (JobManager)DaggerLorleTecComponent.this.jobManagerProvider.get());
+            GymWorkoutDetailsActivity_MembersInjector.injectConfiguration(
+                    instance, (Configuration)DaggerLorleTecComponent.this.configurationProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(GymWorkoutDetailsActivity gymWorkoutDetailsActivity) {
+            injectGymWorkoutDetailsActivity(gymWorkoutDetailsActivity);
+        }
+    }
     // end part: devices
 
     /**

@@ -126,8 +126,8 @@ public class GymWorkoutDetailsActivity extends SimpleBaseActivity implements Gym
                         new WebviewHrNotifier(zfnMobile, webview));
             }
         }
-        if (configuration.shouldStyleToolbar()) {
-            configuration.styleToolbar(this, toolbar);
+        if (configuration.isCustomApp()) {
+            configuration.tintToolbar(this, toolbar);
         }
     }
 
