@@ -35,8 +35,13 @@ import de.lorletec.core.jobs.event.PasswordChangedOnServerEvent;
 import de.lorletec.core.pusher.PusherClient;
 import de.lorletec.core.store.Prefs;
 import de.lorletec.dagger.AndroidInjectionSupport;
+import de.lorletec.interfaces.LeficycleCallbacksManager;
+import de.lorletec.interfaces.LifecycleCallbacks;
 import de.lorletec.ui.auth.BaseRegisterActivity;
 import de.lorletec.ui.dialog.WorkoutDialogFragment;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.inject.Inject;
 
@@ -50,7 +55,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * prompt, call invitation, beacon workout). The bus subscribers below take effect in subclasses
  * that register with the bus (BaseBusActivity).
  */
-public abstract class BaseActivity extends AppCompatActivity implements HasAndroidInjector {
+public abstract class BaseActivity extends AppCompatActivity implements HasAndroidInjector, LeficycleCallbacksManager {
 
     @Inject
     DispatchingAndroidInjector<Object> androidInjector;
@@ -278,5 +283,61 @@ public abstract class BaseActivity extends AppCompatActivity implements HasAndro
             return;
         }
         showDialogFragment(WorkoutDialogFragment.class, event.data, null, false, true, 0, 0L);
+    }
+
+    // Helpers that ask for permissions or settings (BLE) hear of the screen's results and
+    // lifecycle while registered.
+    private final List<LifecycleCallbacks> lifecycleCallbacks = new CopyOnWriteArrayList<>();
+
+    @Override
+    public void addCallback(LifecycleCallbacks cb) {
+        if (!lifecycleCallbacks.contains(cb)) {
+            lifecycleCallbacks.add(cb);
+        }
+    }
+
+    @Override
+    public void removeCallback(LifecycleCallbacks cb) {
+        lifecycleCallbacks.remove(cb);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        for (LifecycleCallbacks cb : lifecycleCallbacks) {
+            cb.onResume();
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        for (LifecycleCallbacks cb : lifecycleCallbacks) {
+            cb.onPause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        for (LifecycleCallbacks cb : lifecycleCallbacks) {
+            cb.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        for (LifecycleCallbacks cb : lifecycleCallbacks) {
+            cb.onNewIntent(intent);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        for (LifecycleCallbacks cb : lifecycleCallbacks) {
+            cb.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
     }
 }
