@@ -3,13 +3,12 @@ package de.lorletec;
 import android.app.Activity;
 import android.content.Intent;
 
+import de.lorletec.beacons.BLEManager;
 import de.lorletec.common.beacons.BeaconsManager;
 import de.lorletec.common.beacons.PusherHrConsumer;
 import de.lorletec.common.beacons.PusherHrConsumerInterface;
 import de.lorletec.core.pusher.PusherClient;
 import de.lorletec.core.store.Prefs;
-import de.lorletec.interfaces.BLEManagerInterface;
-import de.lorletec.interfaces.LeficycleCallbacksManager;
 import de.lorletec.movesense.BleSensorManager;
 
 /**
@@ -24,6 +23,16 @@ public final class FlavorManager {
     private static BeaconsManager beaconsManager;
 
     private FlavorManager() {
+    }
+
+    /**
+     * The heart rate sensor and beacons of a screen (which must hand on its lifecycle, as a
+     * LeficycleCallbacksManager); startIntent opens that screen from the sensor service's
+     * notification.
+     */
+    public static BeaconsManager createBeaconsManager(Activity activity, Intent startIntent) {
+        beaconsManager = new BleSensorManager(BLEManager.getInstance(activity), activity, startIntent);
+        return beaconsManager;
     }
 
     /**
@@ -42,21 +51,6 @@ public final class FlavorManager {
      */
     public static boolean migratePrefs(Prefs prefs) {
         return false;
-    }
-
-    /**
-     * The heart rate sensor manager of the flavour, shared by the screens until logout, for a
-     * screen that can host it (it follows the screen's lifecycle and drives the BLE scan); null
-     * for another screen.
-     */
-    public static BeaconsManager createBeaconsManager(Activity activity, Intent startIntent) {
-        if (!(activity instanceof LeficycleCallbacksManager) || !(activity instanceof BLEManagerInterface)) {
-            return null;
-        }
-        if (beaconsManager == null || beaconsManager.isReleased()) {
-            beaconsManager = new BleSensorManager((BLEManagerInterface) activity, activity, startIntent);
-        }
-        return beaconsManager;
     }
 
     /**

@@ -1,52 +1,55 @@
 package de.lorletec.beacons;
 
-import android.bluetooth.BluetoothAdapter;
-import android.bluetooth.BluetoothManager;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.le.ScanResult;
 import android.content.Context;
 
+import de.ixreno.scanner.BLEScanner;
+import de.ixreno.scanner.ScanBeacon;
+import de.ixreno.scanner.ScanInterface;
+import de.lorletec.api.ApiFactory;
+import de.lorletec.core.store.Prefs;
 import de.lorletec.interfaces.BLEManagerInterface;
 
+import timber.log.Timber;
+
 /**
- * The app's use of Bluetooth LE, one for the app: the beacon check-in of the settings page and the
- * sensor and machine managers of the workout screen start it while they need Bluetooth and stop it
- * when done. Starting switches the adapter on where the caller asks for it.
+ * Studio check-in by beacon: while the member has it switched on and it is started, scans for gym
+ * beacons and checks the member in at the gym of the nearest one (SendBeaconDataWorkerJob through
+ * {@link ApiFactory#enqueueCheckinBeacon}), once per gym until stopped.
  */
-public class BLEManager implements BLEManagerInterface {
+public class BLEManager implements BLEManagerInterface, ScanInterface {
 
     private static BLEManager instance;
 
     private final Context context;
-    private boolean checkin;
+    private boolean enabled;
+    private BLEScanner scanner;
+    private String lastVenue;
 
-    private BLEManager(Context context) {
-        this.context = context.getApplicationContext();
-    }
-
-    public static BLEManager getInstance(Context context) {
-        return getInstance(context, false);
+    private BLEManager(Context context, boolean enabled) {
+        this.context = context;
+        this.enabled = enabled;
     }
 
     /**
-     * @param checkin true when the beacon check-in of the studio needs Bluetooth
+     * The one manager, switched on as the member last chose.
      */
-    public static synchronized BLEManager getInstance(Context context, boolean checkin) {
+    public static synchronized BLEManager getInstance(Context context) {
         if (instance == null) {
-            instance = new BLEManager(context);
-        }
-        if (checkin) {
-            instance.checkin = true;
+            Context app = context.getApplicationContext();
+            instance = new BLEManager(app, new Prefs(app).isBeaconsScanEnabled());
         }
         return instance;
     }
 
     /**
-     * @param enableAdapter switch the Bluetooth adapter on when it is off (always for the check-in)
+     * The one manager, switched on or off.
      */
-    public void start(boolean enableAdapter) {
-        BluetoothAdapter adapter = getAdapter();
-        if ((enableAdapter || checkin) && adapter != null && !adapter.isEnabled()) {
-            adapter.enable();
-        }
+    public static BLEManager getInstance(Context context, boolean enabled) {
+        BLEManager manager = getInstance(context);
+        manager.enabled = enabled;
+        return manager;
     }
 
     @Override
@@ -54,9 +57,29 @@ public class BLEManager implements BLEManagerInterface {
         start(false);
     }
 
+    /**
+     * Scans while switched on; restart begins a new scan, so every gym can be checked in at again.
+     */
+    public synchronized void start(boolean restart) {
+        if (!enabled) {
+            return;
+        }
+        if (scanner != null && !restart) {
+            return;
+        }
+        stop();
+        scanner = new BLEScanner(context, this, false, null, false);
+        scanner.resetBeaconSamples();
+    }
+
     @Override
-    public void stop() {
-        checkin = false;
+    public synchronized void stop() {
+        if (scanner != null) {
+            scanner.stopBeaconScan();
+            scanner.quitThread();
+            scanner = null;
+        }
+        lastVenue = null;
     }
 
     @Override
@@ -66,12 +89,32 @@ public class BLEManager implements BLEManagerInterface {
 
     @Override
     public boolean isEnabled() {
-        BluetoothAdapter adapter = getAdapter();
-        return adapter != null && adapter.isEnabled();
+        return enabled;
     }
 
-    private BluetoothAdapter getAdapter() {
-        BluetoothManager bm = (BluetoothManager) context.getSystemService(Context.BLUETOOTH_SERVICE);
-        return bm == null ? null : bm.getAdapter();
+    @Override
+    public boolean onDeviceIntercept(String address, ScanResult result, BluetoothDevice device, int rssi, byte[] scanRecord) {
+        return false;
+    }
+
+    @Override
+    public void onError(String message) {
+        Timber.w("beacon scan: %s", message);
+    }
+
+    /**
+     * The nearest beacon names the gym by its uuid; the check-in brings the workout invitation.
+     */
+    @Override
+    public void onBeaconFound(int reason, ScanBeacon beacon) {
+        if (reason != 2 || !beacon.isValid() || beacon.uuid.equals(lastVenue)) {
+            return;
+        }
+        lastVenue = beacon.uuid;
+        ApiFactory.enqueueCheckinBeacon(context, beacon.uuid, null, false, true, null);
+    }
+
+    @Override
+    public void onTimeout() {
     }
 }
