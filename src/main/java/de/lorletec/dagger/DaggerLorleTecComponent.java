@@ -5161,7 +5161,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             // Only the job manager is set on the page. Any other field it needs must be provided
             // some other way.
             HomeProfilesPage_MembersInjector.a(page, DaggerLorleTecComponent.this.jobManagerProvider.get());
-            HomeProfilesPage_MembersInjector.injectEventBus(page, DaggerLorleTecComponent.this.eventBusProvider.get());
             return page;
         }
     }

@@ -83,7 +83,7 @@ public class GetPhotoChallengeAndWodJob extends LSJob<GetPhotoChallengeAndWodJob
             }
         }
         if (withWod) {
-            List<Playlist> newest = newsApi.getPlaylists(1, 1, null, null, null, null, "-created").data;
+            List<Playlist> newest = newsApi.getPlaylists(null, null, null, null, "-created", 1, 1, null, null).response;
             result.wod = Empty.isEmpty(newest) ? null : newest.get(0);
         }
         return result;

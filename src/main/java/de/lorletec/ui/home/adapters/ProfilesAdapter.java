@@ -5,19 +5,24 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.annotation.Keep;
+
+import butterknife.BindView;
+
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
-
-import javax.inject.Inject;
 
 import de.fitforlife.R;
 import de.lorletec.common.views.recyclerView.RecyclerWrapper;
 import de.lorletec.core.glide.GlideUtils;
 import de.lorletec.core.model.user.Profile;
 import de.lorletec.dagger.AndroidInjectionSupport;
+import de.lorletec.utils.MediaUtils;
+
+import javax.inject.Inject;
 
 /**
- * Members as small tiles: the round avatar and the user name.
+ * Members as a row of avatars with their user names.
  */
 public class ProfilesAdapter extends RecyclerWrapper.RecyclerAdapter<Profile, ProfilesAdapter.ProfilesViewHolder> {
 
@@ -25,30 +30,29 @@ public class ProfilesAdapter extends RecyclerWrapper.RecyclerAdapter<Profile, Pr
     GlideUtils glideUtils;
 
     private final RequestManager requestManager;
-    private final int avatarSize;
 
     public ProfilesAdapter(Context context) {
-        super(R.layout.view_item_home_profile);
+        super(R.layout.view_profiles_item);
         AndroidInjectionSupport.injectContext(this, context);
-        requestManager = Glide.with(context);
-        avatarSize = context.getResources().getDimensionPixelSize(R.dimen.home_screen_stream_avatar);
+        this.requestManager = Glide.with(context);
     }
 
     public class ProfilesViewHolder extends RecyclerWrapper.RecyclerViewHolderBindable<Profile> {
-        final ImageView avatar;
-        final TextView name;
+        @BindView(R.id.image)
+        ImageView image;
+        @BindView(R.id.title)
+        TextView title;
 
-        public ProfilesViewHolder(View view) {
-            super(view, false);
-            avatar = view.findViewById(R.id.avatar);
-            name = view.findViewById(R.id.name);
-            view.setOnClickListener(createClickListener(this));
+        @Keep
+        public ProfilesViewHolder(View v) {
+            super(v);
+            v.setOnClickListener(createClickListener(this));
         }
 
         @Override
-        public void bindItem(Profile item) {
-            name.setText(item.getUsername());
-            glideUtils.loadAvatar(requestManager, item.getAvatar(avatarSize), avatar);
+        public void bindItem(Profile profile) {
+            glideUtils.loadAvatar(requestManager, MediaUtils.getCachedThumbUrl(profile.getMedia(), profile.getId(), glideUtils.thumbSize), image);
+            title.setText(profile.getUsername());
         }
     }
 }

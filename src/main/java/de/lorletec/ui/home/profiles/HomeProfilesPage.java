@@ -1,19 +1,11 @@
 package de.lorletec.ui.home.profiles;
 
 import android.content.Context;
-import android.widget.FrameLayout;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.birbit.android.jobqueue.JobManager;
-
-import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
-import org.greenrobot.eventbus.ThreadMode;
-
-import java.util.UUID;
-
-import javax.inject.Inject;
 
 import de.lorletec.common.utils.Compare;
 import de.lorletec.core.jobs.profile.GetProfilesFilteredJob;
@@ -22,87 +14,71 @@ import de.lorletec.core.model.user.Profile;
 import de.lorletec.dagger.AndroidInjectionSupport;
 import de.lorletec.ui.community.FilterModel;
 import de.lorletec.ui.home.adapters.ProfilesAdapter;
-import de.lorletec.ui.profile.BaseProfileActivityNew;
 import de.lorletec.utils.RecyclerWrapperApi;
 
-/**
- * One page of members (a horizontal list), in the page's order and with the community's filter,
- * page by page.
- */
-public class HomeProfilesPage extends FrameLayout {
+import java.util.UUID;
 
-    static final int PAGE_SIZE = 20;
+import javax.inject.Inject;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * One page of the members pager: the members in one order (newest, most fit points), narrowed by
+ * the community's filter, as a row of avatars. Listens for its answers while it is shown.
+ */
+public class HomeProfilesPage {
 
     @Inject
     JobManager jobManager;
-    @Inject
-    EventBus eventBus;
 
-    private final String sessionId = UUID.randomUUID().toString();
+    public final String title;
     private final String sort;
-    private final String profileId;
-    private final RecyclerView list;
-    private final RecyclerWrapperApi<Profile, ProfilesAdapter.ProfilesViewHolder> recycler;
-    private FilterModel filter;
+    private final String pageId = UUID.randomUUID().toString();
+    private final RecyclerView view;
+    private final RecyclerWrapperApi<Profile, ProfilesAdapter.ProfilesViewHolder> wrapper;
 
-    public HomeProfilesPage(Context context, String sort, String profileId) {
-        super(context);
+    public HomeProfilesPage(Context context, String title, String sort) {
         AndroidInjectionSupport.injectContext(this, context);
+        this.title = title;
         this.sort = sort;
-        this.profileId = profileId;
-        list = new RecyclerView(context);
-        addView(list, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
-        recycler = new RecyclerWrapperApi<>(list, new ProfilesAdapter(context), false, false);
-        recycler.setOnItemClickListener((profile, pos, v) ->
-                BaseProfileActivityNew.openProfile(v.getContext(), profile, this.profileId));
-        recycler.setScrollListener(page -> load(page));
+        this.view = new RecyclerView(context);
+        this.wrapper = new RecyclerWrapperApi<>(view, new ProfilesAdapter(context), false, false);
     }
 
-    public void setFilter(FilterModel filter) {
-        this.filter = filter;
-        load(1);
+    public View getView() {
+        return view;
     }
 
-    @Override
-    protected void onAttachedToWindow() {
-        super.onAttachedToWindow();
-        if (!eventBus.isRegistered(this)) {
-            eventBus.register(this);
+    public void attach(FilterModel filter) {
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
-        if (recycler.getItems().isEmpty()) {
-            load(1);
+        load(filter);
+    }
+
+    public void detach() {
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
-    @Override
-    protected void onDetachedFromWindow() {
-        eventBus.unregister(this);
-        super.onDetachedFromWindow();
-    }
-
-    void load(int page) {
-        if (!recycler.updatePage(page)) {
-            return;
-        }
-        GetProfilesFilteredJob.GetProfilesFilteredJobParams p = GetProfilesFilteredJob.createParams(sessionId);
+    public void load(FilterModel filter) {
+        GetProfilesFilteredJob.GetProfilesFilteredJobParams p = GetProfilesFilteredJob.createParams(pageId);
         if (filter != null) {
-            p.setNickname(filter.username)
-                    .setAgeRange(filter.age)
-                    .setTrainingPartner(filter.lookingForPartner)
-                    .setGender(filter.gender)
-                    .setStudioId(filter.forcedProject)
-                    .setLookingFor(filter.locationId);
+            p.setAgeRange(filter.age).setGender(filter.gender).setCity(filter.city)
+                    .setStudioId(filter.forcedProject).setLookingFor(filter.locationId);
         }
-        p.setSortValue(sort).setPage(page).setLimit(PAGE_SIZE)
-                .setRegion("username,media.thumb.cloudinary_id,media.thumb.imageUrl");
-        jobManager.addJobInBackground(p.build());
+        jobManager.addJobInBackground(p.setSortValue(sort).setLimit(20)
+                .setRegion("username,media.thumb.cloudinary_id,media.thumb.imageUrl").build());
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onGetProfilesListEvent(OnGetProfilesEvent event) {
-        if (!Compare.isEqual(event.f, sessionId) || event.hasError()) {
+        if (!Compare.isEqual(event.f, pageId) || event.hasError()) {
             return;
         }
-        recycler.showPage(event.value, list, event.eventId == null ? 1 : event.eventId, PAGE_SIZE);
+        wrapper.showPage(event.value, view, 1, 20);
     }
 }

@@ -6,31 +6,19 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import org.greenrobot.eventbus.EventBus;
-
-/**
- * Writes HomeProfilesPage's injected fields directly.
- */
 public final class HomeProfilesPage_MembersInjector implements MembersInjector<HomeProfilesPage> {
-    private final Provider<JobManager> jobManagerProvider;
-    private final Provider<EventBus> eventBusProvider;
+  private final Provider<JobManager> jobManagerProvider;
 
-    public HomeProfilesPage_MembersInjector(Provider<JobManager> jobManagerProvider, Provider<EventBus> eventBusProvider) {
-        this.jobManagerProvider = jobManagerProvider;
-        this.eventBusProvider = eventBusProvider;
-    }
+  public HomeProfilesPage_MembersInjector(Provider<JobManager> jobManagerProvider) {
+    this.jobManagerProvider = jobManagerProvider;
+  }
 
-    @Override
-    public void injectMembers(HomeProfilesPage instance) {
-        a(instance, jobManagerProvider.get());
-        injectEventBus(instance, eventBusProvider.get());
-    }
+  @Override
+  public void injectMembers(HomeProfilesPage instance) {
+    a(instance, jobManagerProvider.get());
+  }
 
-    public static void a(HomeProfilesPage instance, JobManager jobManager) {
-        instance.jobManager = jobManager;
-    }
-
-    public static void injectEventBus(HomeProfilesPage instance, EventBus eventBus) {
-        instance.eventBus = eventBus;
-    }
+  public static void a(HomeProfilesPage instance, JobManager jobManager) {
+    instance.jobManager = jobManager;
+  }
 }

@@ -10,55 +10,58 @@ import androidx.viewpager.widget.PagerAdapter;
 import de.fitforlife.R;
 import de.lorletec.ui.community.FilterModel;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * The community's member pages: the newest members and the most active ones.
+ * The members pager: the newest members and those with the most fit points, narrowed by the
+ * community's filter.
  */
 public class HomeProfilesPagesAdapter extends PagerAdapter {
 
-    private static final String[] SORTS = {"-created", "-fitpoint_number"};
-    private static final int[] TITLES = {R.string.profiles_newest, R.string.profiles_most_active};
-
-    private final Context context;
-    private final HomeProfilesPage[] pages = new HomeProfilesPage[SORTS.length];
+    private final List<HomeProfilesPage> pages = new ArrayList<>();
+    private FilterModel filter;
 
     public HomeProfilesPagesAdapter(Context context, String profileId) {
-        this.context = context;
-        for (int i = 0; i < SORTS.length; i++) {
-            pages[i] = new HomeProfilesPage(context, SORTS[i], profileId);
-        }
+        pages.add(new HomeProfilesPage(context, context.getString(R.string.profiles_newest), "-created"));
+        pages.add(new HomeProfilesPage(context, context.getString(R.string.profiles_most_fit_points), "-fitpoint_number"));
     }
 
-    /** The community's filter for every page; each loads again. */
     public void setFilter(FilterModel filter) {
+        this.filter = filter;
         for (HomeProfilesPage page : pages) {
-            page.setFilter(filter);
+            page.load(filter);
         }
     }
 
     @Override
     public int getCount() {
-        return pages.length;
+        return pages.size();
     }
 
     @Override
     public CharSequence getPageTitle(int position) {
-        return context.getString(TITLES[position]);
+        return pages.get(position).title;
     }
 
     @NonNull
     @Override
     public Object instantiateItem(@NonNull ViewGroup container, int position) {
-        container.addView(pages[position]);
-        return pages[position];
+        HomeProfilesPage page = pages.get(position);
+        container.addView(page.getView());
+        page.attach(filter);
+        return page;
     }
 
     @Override
     public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-        container.removeView((View) object);
+        HomeProfilesPage page = (HomeProfilesPage) object;
+        page.detach();
+        container.removeView(page.getView());
     }
 
     @Override
     public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
-        return view == object;
+        return ((HomeProfilesPage) object).getView() == view;
     }
 }
