@@ -25,8 +25,6 @@ import de.lorletec.ui.base.SingleFragmentActivityNew;
 import de.lorletec.ui.base.SingleFragmentActivityNew_MembersInjector;
 import de.lorletec.ui.base.flavors.adapters.CommentsAdapter;
 import de.lorletec.ui.base.flavors.adapters.CommentsAdapter_MembersInjector;
-import de.lorletec.utils.WebUtils;
-import de.lorletec.utils.WebUtils_MembersInjector;
 import javax.inject.Provider;
 import org.greenrobot.eventbus.EventBus;
 // end part: base
@@ -75,8 +73,6 @@ import de.lorletec.core.jobs.activity.GetGoogleFitImportedActivitiesJob;
 import de.lorletec.core.jobs.activity.GetGoogleFitImportedActivitiesJob_MembersInjector;
 import de.lorletec.core.jobs.activity.GetLastPicturesHomeScreenJob;
 import de.lorletec.core.jobs.activity.GetLastPicturesHomeScreenJob_MembersInjector;
-import de.lorletec.core.jobs.activity.GetNotificationCountJob;
-import de.lorletec.core.jobs.activity.GetNotificationCountJob_MembersInjector;
 import de.lorletec.core.jobs.activity.GetNotificationsJob;
 import de.lorletec.core.jobs.activity.GetNotificationsJob_MembersInjector;
 import de.lorletec.core.jobs.activity.HidePostJob;
@@ -140,9 +136,6 @@ import de.lorletec.ui.comments.VideosStreamFragment;
 import de.lorletec.ui.comments.VideosStreamFragment_MembersInjector;
 import de.lorletec.ui.deeplink.CustomTabMainActivity;
 import de.lorletec.ui.deeplink.CustomTabMainActivity_MembersInjector;
-import de.lorletec.ui.dialog.AskEmailDialogFragment;
-import de.lorletec.ui.dialog.CookiesSettingsFragment;
-import de.lorletec.ui.dialog.CookiesSettingsFragment_MembersInjector;
 import de.lorletec.ui.dialog.DatePickerDialogFragment;
 import de.lorletec.ui.dialog.InformationDialogFragment;
 import de.lorletec.ui.dialog.MultiSelectListDialog;
@@ -726,13 +719,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     private Provider<TargetClassesModule_CSingleFragmentActivityNew$SingleFragmentActivityNewSubcomponent.Factory> singleFragmentActivityNewSubcomponentFactoryProvider;
 
     /**
-     * Three separate entries involve web utilities: this subcomponent factory for injecting into
-     * WebUtils, webUtilsProvider, which supplies WebUtils instances, and webUtilsApiProvider, which
-     * supplies WebUtilsApi. Changing one does not affect the others.
-     */
-    private Provider<TargetClassesModule_CWebUtils$WebUtilsSubcomponent.Factory> webUtilsSubcomponentFactoryProvider;
-
-    /**
      * The application object itself is injected through a subcomponent factory like any screen or
      * job, so it needs no special path.
      */
@@ -758,7 +744,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     // part: home
     private Provider<TargetClassesModule_CVisionResultDialogFragment$VisionResultDialogFragmentSubcomponent.Factory> visionResultDialogFragmentSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CCommentsListAdapter$CommentsListAdapterSubcomponent.Factory> commentsListAdapterSubcomponentFactoryProvider;
-    private Provider<TargetClassesModule_CCookiesSettingsFragment$CookiesSettingsFragmentSubcomponent.Factory> cookiesSettingsFragmentSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CSportrickSettingsFragment$SportrickSettingsFragmentSubcomponent.Factory> sportrickSettingsFragmentSubcomponentFactoryProvider;
 
     /**
@@ -792,7 +777,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     private Provider<TargetClassesModule_CNotificationsFragment$NotificationsFragmentSubcomponent.Factory>
             notificationsFragmentSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CShopActivity$ShopActivitySubcomponent.Factory> shopActivitySubcomponentFactoryProvider;
-    private Provider<TargetClassesModule_CAskEmailDialogFragment$AskEmailDialogFragmentSubcomponent.Factory> askEmailDialogFragmentSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CYouTubeActivity$YouTubeActivitySubcomponent.Factory> youTubeActivitySubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CGalleryActivity$GalleryActivitySubcomponent.Factory> galleryActivitySubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CImageFragment$ImageFragmentSubcomponent.Factory> imageFragmentSubcomponentFactoryProvider;
@@ -848,7 +832,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     private Provider<TargetClassesModule_CGetGoogleFitImportedActivitiesJob$GetGoogleFitImportedActivitiesJobSubcomponent.Factory>
             getGoogleFitImportedActivitiesJobSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CGetNotificationsJob$GetNotificationsJobSubcomponent.Factory> getNotificationsJobSubcomponentFactoryProvider;
-    private Provider<TargetClassesModule_CGetNotificationCountJob$GetNotificationCountJobSubcomponent.Factory> getNotificationCountJobSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CGetShopProductsJob$GetShopProductsJobSubcomponent.Factory> getShopProductsJobSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CUpdateActivityJob$UpdateActivityJobSubcomponent.Factory> updateActivityJobSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CGetMediaObjectJob$GetMediaObjectJobSubcomponent.Factory> getMediaObjectJobSubcomponentFactoryProvider;
@@ -1216,15 +1199,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
                     @Override
                     public TargetClassesModule_CCommentsListAdapter$CommentsListAdapterSubcomponent.Factory get() {
                         return new CommentsListAdapterSubcomponentFactory();
-                    }
-                };
-
-        this.cookiesSettingsFragmentSubcomponentFactoryProvider =
-                new javax.inject.Provider<
-                        TargetClassesModule_CCookiesSettingsFragment$CookiesSettingsFragmentSubcomponent.Factory>() {
-                    @Override
-                    public TargetClassesModule_CCookiesSettingsFragment$CookiesSettingsFragmentSubcomponent.Factory get() {
-                        return new CookiesSettingsFragmentSubcomponentFactory();
                     }
                 };
 
@@ -2007,14 +1981,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
                 return new SingleFragmentActivityNewSubcomponentFactory();
             }
         };
-        // Utility classes are injected through the same subcomponent scheme as screens, so they also
-        // need a factory here to receive members.
-        this.webUtilsSubcomponentFactoryProvider = new Provider<TargetClassesModule_CWebUtils$WebUtilsSubcomponent.Factory>() {
-            @Override
-            public TargetClassesModule_CWebUtils$WebUtilsSubcomponent.Factory get() {
-                return new WebUtilsSubcomponentFactory();
-            }
-        };
         this.lorleTecAppSubcomponentFactoryProvider = new Provider<TargetClassesModule_CLorleTecApp$LorleTecAppSubcomponent.Factory>() {
             @Override
             public TargetClassesModule_CLorleTecApp$LorleTecAppSubcomponent.Factory get() {
@@ -2057,12 +2023,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             @Override
             public TargetClassesModule_CShopActivity$ShopActivitySubcomponent.Factory get() {
                 return new ShopActivitySubcomponentFactory();
-            }
-        };
-        this.askEmailDialogFragmentSubcomponentFactoryProvider = new Provider<TargetClassesModule_CAskEmailDialogFragment$AskEmailDialogFragmentSubcomponent.Factory>() {
-            @Override
-            public TargetClassesModule_CAskEmailDialogFragment$AskEmailDialogFragmentSubcomponent.Factory get() {
-                return new AskEmailDialogFragmentSubcomponentFactory();
             }
         };
         this.youTubeActivitySubcomponentFactoryProvider = new Provider<TargetClassesModule_CYouTubeActivity$YouTubeActivitySubcomponent.Factory>() {
@@ -3484,12 +3444,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
                 return new GetNotificationsJobSubcomponentFactory();
             }
         };
-        this.getNotificationCountJobSubcomponentFactoryProvider = new Provider<TargetClassesModule_CGetNotificationCountJob$GetNotificationCountJobSubcomponent.Factory>() {
-            @Override
-            public TargetClassesModule_CGetNotificationCountJob$GetNotificationCountJobSubcomponent.Factory get() {
-                return new GetNotificationCountJobSubcomponentFactory();
-            }
-        };
         this.getShopProductsJobSubcomponentFactoryProvider = new Provider<TargetClassesModule_CGetShopProductsJob$GetShopProductsJobSubcomponent.Factory>() {
             @Override
             public TargetClassesModule_CGetShopProductsJob$GetShopProductsJobSubcomponent.Factory get() {
@@ -3657,7 +3611,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         .put(ShareActivity.class, (Provider) shareActivitySubcomponentFactoryProvider)
         .put(MapActivity.class, (Provider) mapActivitySubcomponentFactoryProvider)
         .put(SingleFragmentActivityNew.class, (Provider) singleFragmentActivityNewSubcomponentFactoryProvider)
-        .put(WebUtils.class, (Provider) webUtilsSubcomponentFactoryProvider)
         .put(LorleTecApp.class, (Provider) lorleTecAppSubcomponentFactoryProvider)
         .put(ZFNMobile.class, (Provider) zFNMobileSubcomponentFactoryProvider)
         .put(CommentsAdapter.class, (Provider) flavorsCommentsAdapterSubcomponentFactoryProvider)
@@ -3670,7 +3623,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         // part: home
         .put(VisionResultDialogFragment.class, (Provider) visionResultDialogFragmentSubcomponentFactoryProvider)
         .put(CommentsListAdapter.class, (Provider) commentsListAdapterSubcomponentFactoryProvider)
-        .put(CookiesSettingsFragment.class, (Provider) cookiesSettingsFragmentSubcomponentFactoryProvider)
         .put(SportrickSettingsFragment.class, (Provider) sportrickSettingsFragmentSubcomponentFactoryProvider)
         .put(MultiSelectListDialog.class, (Provider) multiSelectListDialogSubcomponentFactoryProvider)
         .put(CommentsActivity.class, (Provider) commentsActivitySubcomponentFactoryProvider)
@@ -3687,7 +3639,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         .put(DatePickerDialogFragment.class, (Provider) datePickerDialogFragmentSubcomponentFactoryProvider)
         .put(NotificationsFragment.class, (Provider) notificationsFragmentSubcomponentFactoryProvider)
         .put(ShopActivity.class, (Provider) shopActivitySubcomponentFactoryProvider)
-        .put(AskEmailDialogFragment.class, (Provider) askEmailDialogFragmentSubcomponentFactoryProvider)
         .put(YouTubeActivity.class, (Provider) youTubeActivitySubcomponentFactoryProvider)
         .put(GalleryActivity.class, (Provider) galleryActivitySubcomponentFactoryProvider)
         .put(ImageFragment.class, (Provider) imageFragmentSubcomponentFactoryProvider)
@@ -3726,7 +3677,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         .put(GetAttendedMediaJob.class, (Provider) getAttendedMediaJobSubcomponentFactoryProvider)
         .put(GetGoogleFitImportedActivitiesJob.class, (Provider) getGoogleFitImportedActivitiesJobSubcomponentFactoryProvider)
         .put(GetNotificationsJob.class, (Provider) getNotificationsJobSubcomponentFactoryProvider)
-        .put(GetNotificationCountJob.class, (Provider) getNotificationCountJobSubcomponentFactoryProvider)
         .put(GetShopProductsJob.class, (Provider) getShopProductsJobSubcomponentFactoryProvider)
         .put(UpdateActivityJob.class, (Provider) updateActivityJobSubcomponentFactoryProvider)
         .put(GetMediaObjectJob.class, (Provider) getMediaObjectJobSubcomponentFactoryProvider)
@@ -4092,41 +4042,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         }
     }
 
-    private final class WebUtilsSubcomponentFactory implements TargetClassesModule_CWebUtils$WebUtilsSubcomponent.Factory {
-        @Override
-        public TargetClassesModule_CWebUtils$WebUtilsSubcomponent create(WebUtils instance) {
-            Preconditions.checkNotNull(instance);
-            return new WebUtilsSubcomponentImpl(instance);
-        }
-    }
-
-    /**
-     * WebUtils is not an activity, so none of the BaseActivity fields are set. It only gets the
-     * six fields listed in injectMembers.
-     */
-    private final class WebUtilsSubcomponentImpl implements TargetClassesModule_CWebUtils$WebUtilsSubcomponent {
-        private WebUtilsSubcomponentImpl(WebUtils instance) {
-        }
-        @Override
-        public void inject(WebUtils utils) {
-            injectMembers(utils);
-        }
-
-        private WebUtils injectMembers(WebUtils instance) {
-            // WebUtilsApi is passed wrapped, while the remaining five dependencies are resolved
-            // immediately.
-            WebUtils_MembersInjector.injectWebUtilsApi(instance, DoubleCheck.lazy(webUtilsApiProvider));
-            WebUtils_MembersInjector.injectLanguage(instance, languageProvider.get());
-            // The auth data store comes from a component method rather than a provider field, so
-            // it is obtained again on each injection.
-            WebUtils_MembersInjector.injectAuthDataStore(instance, authDataStore());
-            WebUtils_MembersInjector.injectPrefs(instance, prefsProvider.get());
-            WebUtils_MembersInjector.injectSettings(instance, settingsProvider.get());
-            WebUtils_MembersInjector.injectConfiguration(instance, configurationProvider.get());
-            return instance;
-        }
-    }
-
     private final class LorleTecAppSubcomponentFactory
             implements TargetClassesModule_CLorleTecApp$LorleTecAppSubcomponent.Factory {
         @Override
@@ -4355,33 +4270,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         private CommentsListAdapter injectMembers(CommentsListAdapter commentsListAdapter) {
             StreamsAdapter_MembersInjector.injectGlideUtils(commentsListAdapter, (GlideUtils)DaggerLorleTecComponent.this.glideUtilsProvider.get());
             return commentsListAdapter;
-        }
-    }
-
-    private final class CookiesSettingsFragmentSubcomponentFactory implements TargetClassesModule_CCookiesSettingsFragment$CookiesSettingsFragmentSubcomponent.Factory {
-        @Override
-        public TargetClassesModule_CCookiesSettingsFragment$CookiesSettingsFragmentSubcomponent create(CookiesSettingsFragment arg0) {
-            Preconditions.checkNotNull(arg0);
-            return new CookiesSettingsFragmentSubcomponentImpl(arg0);
-        }
-    }
-
-    private final class CookiesSettingsFragmentSubcomponentImpl implements TargetClassesModule_CCookiesSettingsFragment$CookiesSettingsFragmentSubcomponent {
-        private CookiesSettingsFragmentSubcomponentImpl(CookiesSettingsFragment arg0) {
-
-        }
-
-        /**
-         * Only configuration is injected. Anything else this fragment uses must come from elsewhere.
-         */
-        private CookiesSettingsFragment injectCookiesSettingsFragment(CookiesSettingsFragment instance) {
-            CookiesSettingsFragment_MembersInjector.injectConfiguration(instance, configurationProvider.get());
-            return instance;
-        }
-
-        @Override
-        public void inject(CookiesSettingsFragment arg0) {
-            injectCookiesSettingsFragment(arg0);
         }
     }
 
@@ -4961,26 +4849,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             // it, not at injection time.
             ShopActivity_MembersInjector.injectDeviceUuidFactory(instance, DoubleCheck.lazy(deviceUuidFactoryProvider));
             return instance;
-        }
-    }
-
-    private final class AskEmailDialogFragmentSubcomponentFactory implements TargetClassesModule_CAskEmailDialogFragment$AskEmailDialogFragmentSubcomponent.Factory {
-        @Override
-        public TargetClassesModule_CAskEmailDialogFragment$AskEmailDialogFragmentSubcomponent create(AskEmailDialogFragment instance) {
-            Preconditions.checkNotNull(instance);
-            return new AskEmailDialogFragmentSubcomponentImpl(instance);
-        }
-    }
-
-    private final class AskEmailDialogFragmentSubcomponentImpl implements TargetClassesModule_CAskEmailDialogFragment$AskEmailDialogFragmentSubcomponent {
-        private AskEmailDialogFragmentSubcomponentImpl(AskEmailDialogFragment instance) {
-        }
-
-        /**
-         * Intentionally empty: no fields are injected for this type.
-         */
-        @Override
-        public void inject(AskEmailDialogFragment fragment) {
         }
     }
 
@@ -6451,58 +6319,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         @Override
         public void inject(GetNotificationsJob getNotificationsJob) {
             injectGetNotificationsJob(getNotificationsJob);
-        }
-    }
-
-    private final class GetNotificationCountJobSubcomponentFactory implements TargetClassesModule_CGetNotificationCountJob$GetNotificationCountJobSubcomponent.Factory {
-        @Override
-        public TargetClassesModule_CGetNotificationCountJob$GetNotificationCountJobSubcomponent create(GetNotificationCountJob getNotificationCountJob) {
-            Preconditions.checkNotNull(getNotificationCountJob);
-            return new GetNotificationCountJobSubcomponentImpl(getNotificationCountJob);
-        }
-    }
-
-    /**
-     * Same injection shape as the other jobs, with three extra members on top of the LSJob base set.
-     */
-    private final class GetNotificationCountJobSubcomponentImpl implements TargetClassesModule_CGetNotificationCountJob$GetNotificationCountJobSubcomponent {
-        private GetNotificationCountJobSubcomponentImpl(
-                GetNotificationCountJob getNotificationCountJob) {
-
-        }
-
-        private GetNotificationCountJob injectGetNotificationCountJob(
-                GetNotificationCountJob instance) {
-            // The base Prefs is set here, and the injectMPrefs line below sets the subclass's own Prefs field from a second
-            // get(). Whether both fields refer to one object depends on how prefsProvider is scoped, not
-            // on this method.
-            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
-            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
-            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
-            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
-            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
-            GetNotificationCountJob_MembersInjector.injectMPrefs(instance, prefsProvider.get());
-            GetNotificationCountJob_MembersInjector.injectProfileService(instance, createProfileService());
-            // Settings is taken last. Nothing in this method depends on that order beyond
-            // base-before-subclass.
-            GetNotificationCountJob_MembersInjector.injectMSettings(instance, settingsProvider.get());
-            return instance;
-        }
-
-        /**
-         * Builds a fresh ProfileService on each call, using the current values of four shared
-         * providers. Each GetNotificationCountJob therefore holds its own service object.
-         */
-        private ProfileService createProfileService() {
-            // Argument order must match the ProfileService constructor: api, prefs, language, auth
-            // service. The same order is used in every copy of this method below.
-            ProfileService instance = new ProfileService(profileApiProvider.get(), prefsProvider.get(), languageProvider.get(), authServiceProvider.get());
-            return instance;
-        }
-
-        @Override
-        public void inject(GetNotificationCountJob getNotificationCountJob) {
-            injectGetNotificationCountJob(getNotificationCountJob);
         }
     }
 
