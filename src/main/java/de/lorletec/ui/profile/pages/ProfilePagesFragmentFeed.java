@@ -51,8 +51,8 @@ public class ProfilePagesFragmentFeed extends ProfilePagesFragmentBase {
             item.commentSpanned = woym.textSpanned;
         }
 
-        ProfileItem.applyStreamItem(item, ua, getResources(), pageType == ProfilePageType.MODE_MY_FEED || pageType == ProfilePageType.MODE_MY_FEED_FULL,
-                false, commentsList.listConfig);
+        ProfileItem.fillStreamItem(item, ua, getResources(), pageType == ProfilePageType.MODE_MY_FEED || pageType == ProfilePageType.MODE_MY_FEED_FULL,
+                false, commentsList.listConfig.options);
 
         // Inserted at position 1, so it lands below the first fixed item.
         streamsAdapter.insertItem(item, 1);
@@ -71,7 +71,7 @@ public class ProfilePagesFragmentFeed extends ProfilePagesFragmentBase {
         mainListRV.setNestedScrollingEnabled(false);
 
         commentsList = new CommentsList(getActivity(), prefs, ((ProfileActivity) getActivity()).getSupportFragmentManager(),
-                profile, imageSizes, null, mainListRV,
+                userProfile, imageSizes, null, mainListRV,
                 profileActivity.root, profileActivity.commentRoot, 12, true, true, true,
                 true, new CommentsList.CommentListInterfaceImpl() {
             @Override
@@ -92,7 +92,7 @@ public class ProfilePagesFragmentFeed extends ProfilePagesFragmentBase {
             @Override
             public StreamsAdapter createAdapter(Activity activity, Prefs prefs, CommentsList commentsList,
                                               StreamsAdapter.OnStreamClick onStreamClick, UserProfile mainProfile) {
-                streamsAdapter = new StreamsAdapterLS(activity, prefs, onStreamClick, profile, ownProfile, true,
+                streamsAdapter = new StreamsAdapterLS(activity, prefs, onStreamClick, userProfile, ownProfile, true,
                         pageType == ProfilePageType.MODE_MY_FEED || pageType == ProfilePageType.MODE_MY_FEED_FULL);
                 List<StreamItem> items = new ArrayList<>();
                 // Own profiles start with an extra fixed item of type 1000, and keepFooter is set.

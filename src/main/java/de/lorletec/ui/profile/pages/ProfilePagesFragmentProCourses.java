@@ -13,6 +13,7 @@ import de.lorletec.core.db.Settings;
 import de.lorletec.core.jobs.LSJob;
 import de.lorletec.core.jobs.course.GetCoursesListJob;
 import de.lorletec.core.model.courses.CourseSchedules;
+import de.lorletec.core.model.user.Profile;
 import de.lorletec.core.store.Prefs;
 import de.lorletec.ui.gyms.courses.CoursesPagerAdapter;
 
@@ -37,7 +38,9 @@ public class ProfilePagesFragmentProCourses extends ProfilePagesFragmentBase {
     private CoursesPagerAdapter pagerAdapter;
 
     public static LSJob createCoursesJob(String id, String profile) {
-        return GetCoursesListJob.createParams(id).flag(false).profile(profile).build();
+        Profile p = new Profile();
+        p.setId(profile);
+        return GetCoursesListJob.createParams(id).flag(false).profile(p).build();
     }
 
     @Override
@@ -64,9 +67,9 @@ public class ProfilePagesFragmentProCourses extends ProfilePagesFragmentBase {
     @Override
     protected void updateTabs() {
         super.updateTabs();
-        // A custom tab style is applied only when the configuration defines one.
-        if (settings.configuration.hasTabStyle()) {
-            settings.configuration.applyTabStyle(getContext(), kursplanTabs);
+        // A custom app tints the day tabs in its primary colour.
+        if (settings.configuration.isCustomApp()) {
+            settings.configuration.tintPrimary(getContext(), kursplanTabs);
         }
     }
 
