@@ -128,6 +128,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.ocpsoft.prettytime.PrettyTime;
 
 // part: base
+import de.lorletec.utils.WebUtils_MembersInjector;
 // end part: base
 // part: signin
 import de.lorletec.core.api.service.AdService;
@@ -320,24 +321,89 @@ import de.lorletec.ui.woym.adapters.WOYMAdapter_MembersInjector;
 // part: gyms
 // end part: gyms
 // part: profile
-import de.lorletec.core.api.service.ProfileService;
-import de.lorletec.core.jobs.LSJob_MembersInjector;
-import de.lorletec.core.jobs.profile.GetCustomTagsJob;
-import de.lorletec.core.jobs.profile.GetCustomTagsJob_MembersInjector;
-import de.lorletec.core.jobs.profile.GetCouponsJob;
-import de.lorletec.core.jobs.profile.GetCouponsJob_MembersInjector;
-import de.lorletec.core.jobs.profile.GetPhotoChallengeAndWodJob;
-import de.lorletec.core.jobs.profile.GetPhotoChallengeAndWodJob_MembersInjector;
-import de.lorletec.core.jobs.profile.stream.CreateStatusJob;
-import de.lorletec.core.jobs.profile.stream.CreateStatusJob_MembersInjector;
-import de.lorletec.core.jobs.profile.stream.GetStreamCommentsJob;
-import de.lorletec.core.jobs.profile.stream.GetStreamCommentsJob_MembersInjector;
-import de.lorletec.core.jobs.profile.stream.GetStreamJob;
-import de.lorletec.core.jobs.profile.stream.GetStreamJob_MembersInjector;
 // end part: profile
 // part: community
+import de.lorletec.ui.base.BaseActivity_MembersInjector;
+import de.lorletec.ui.base.BaseBusActivity_MembersInjector;
+import de.lorletec.ui.base.BaseBusFragment_MembersInjector;
+import de.lorletec.ui.base.BaseJobActivity_MembersInjector;
+import de.lorletec.ui.base.BaseProgressMenuFragment_MembersInjector;
+import de.lorletec.ui.events.EventDetailsActivity;
+import de.lorletec.ui.events.EventDetailsActivity_MembersInjector;
+import de.lorletec.ui.events.EventListFragment;
+import de.lorletec.ui.events.EventListFragment_MembersInjector;
+import de.lorletec.ui.events.EventsFragment;
+import de.lorletec.ui.events.EventsFragment_MembersInjector;
+import de.lorletec.ui.events.SelectCityDialog;
+import de.lorletec.ui.events.SelectCityDialog_MembersInjector;
+import de.lorletec.ui.events.adapters.EventsListAdapter;
+import de.lorletec.ui.events.adapters.EventsListAdapter_MembersInjector;
+import de.lorletec.ui.magazine.MagazineDetailsActivity;
+import de.lorletec.ui.magazine.MagazineDetailsActivity_MembersInjector;
+import de.lorletec.ui.magazine.MagazineFragment;
+import de.lorletec.ui.magazine.MagazineFragment_MembersInjector;
+import de.lorletec.ui.magazine.MagazineListActivity;
+import de.lorletec.ui.magazine.MagazineListActivity_MembersInjector;
+import de.lorletec.ui.magazine.MagazineListPageFragment;
+import de.lorletec.ui.magazine.MagazineListPageFragment_MembersInjector;
 // end part: community
 // part: messages
+import de.lorletec.core.api.service.ActivityService;
+import de.lorletec.core.api.service.ConversationService;
+import de.lorletec.core.jobs.LSJob_MembersInjector;
+import de.lorletec.core.jobs.conversation.ChangeUserStatusJob;
+import de.lorletec.core.jobs.conversation.ChangeUserStatusJob_MembersInjector;
+import de.lorletec.core.jobs.conversation.GetConversationJob;
+import de.lorletec.core.jobs.conversation.GetConversationJob_MembersInjector;
+import de.lorletec.core.jobs.conversation.GetConversationsJob;
+import de.lorletec.core.jobs.conversation.GetConversationsJob_MembersInjector;
+import de.lorletec.core.jobs.conversation.GetLatestMessageForEachConversationJob;
+import de.lorletec.core.jobs.conversation.GetLatestMessageForEachConversationJob_MembersInjector;
+import de.lorletec.core.jobs.conversation.GetWebRtcCredsJob;
+import de.lorletec.core.jobs.conversation.GetWebRtcCredsJob_MembersInjector;
+import de.lorletec.core.jobs.conversation.InviteToConversationJob;
+import de.lorletec.core.jobs.conversation.InviteToConversationJob_MembersInjector;
+import de.lorletec.core.jobs.conversation.KickFromConversationJob;
+import de.lorletec.core.jobs.conversation.KickFromConversationJob_MembersInjector;
+import de.lorletec.core.jobs.conversation.LeaveConversationJob;
+import de.lorletec.core.jobs.conversation.LeaveConversationJob_MembersInjector;
+import de.lorletec.core.jobs.conversation.MarkMessageAsReadJob;
+import de.lorletec.core.jobs.conversation.MarkMessageAsReadJob_MembersInjector;
+import de.lorletec.core.jobs.conversation.MuteConversationJob;
+import de.lorletec.core.jobs.conversation.MuteConversationJob_MembersInjector;
+import de.lorletec.core.jobs.conversation.PingedConversationJob;
+import de.lorletec.core.jobs.conversation.PingedConversationJob_MembersInjector;
+import de.lorletec.core.jobs.conversation.RemoveConversationJob;
+import de.lorletec.core.jobs.conversation.RemoveConversationJob_MembersInjector;
+import de.lorletec.core.notifications.FCMService;
+import de.lorletec.core.notifications.FCMService_MembersInjector;
+import de.lorletec.core.notifications.NotificationActionsBroadcast;
+import de.lorletec.core.notifications.NotificationActionsBroadcast_MembersInjector;
+import de.lorletec.core.notifications.RegisterDeviceForPNsJob;
+import de.lorletec.core.notifications.RegisterDeviceForPNsJob_MembersInjector;
+import de.lorletec.ui.base.BaseActivity_MembersInjector;
+import de.lorletec.ui.base.BaseBusActivity_MembersInjector;
+import de.lorletec.ui.base.BaseBusDialogFragment_MembersInjector;
+import de.lorletec.ui.base.BaseBusFragment_MembersInjector;
+import de.lorletec.ui.base.BaseProgressMenuFragment_MembersInjector;
+import de.lorletec.ui.messages.ChatActivity;
+import de.lorletec.ui.messages.ChatActivity_MembersInjector;
+import de.lorletec.ui.messages.ChatChooserDialogFragment;
+import de.lorletec.ui.messages.ChatChooserDialogFragment_MembersInjector;
+import de.lorletec.ui.messages.ConversationsFragment;
+import de.lorletec.ui.messages.ConversationsFragmentLS;
+import de.lorletec.ui.messages.ConversationsFragmentLS_MembersInjector;
+import de.lorletec.ui.messages.ConversationsFragment_MembersInjector;
+import de.lorletec.ui.messages.VideoChat;
+import de.lorletec.ui.messages.VideoChat_MembersInjector;
+import de.lorletec.ui.messages.adapters.ChatAdapter;
+import de.lorletec.ui.messages.adapters.ChatAdapter_MembersInjector;
+import de.lorletec.ui.messages.adapters.ConversationAdapter;
+import de.lorletec.ui.messages.adapters.ConversationAdapter_MembersInjector;
+import de.lorletec.ui.messages.adapters.GroupCreateAdapter;
+import de.lorletec.ui.messages.adapters.GroupCreateAdapter_MembersInjector;
+import de.lorletec.ui.messages.adapters.MemberSelectionAdapter;
+import de.lorletec.ui.messages.adapters.MemberSelectionAdapter_MembersInjector;
 // end part: messages
 // part: media
 // end part: media
@@ -482,6 +548,12 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     private Provider<PhotosApi> photosApi;
 
     // part: base
+    /**
+     * Three separate entries involve web utilities: this subcomponent factory for injecting into
+     * WebUtils, webUtilsProvider, which supplies WebUtils instances, and webUtilsApiProvider, which
+     * supplies WebUtilsApi. Changing one does not affect the others.
+     */
+    private Provider<TargetClassesModule_CWebUtils$WebUtilsSubcomponent.Factory> webUtilsSubcomponentFactoryProvider;
     // end part: base
     // part: signin
     private Provider<TargetClassesModule_CRegisterActivity$RegisterActivitySubcomponent.Factory> registerActivitySubcomponentFactoryProvider;
@@ -595,16 +667,53 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     // part: gyms
     // end part: gyms
     // part: profile
-    private Provider<TargetClassesModule_CGetStreamJob$GetStreamJobSubcomponent.Factory> getStreamJobSubcomponentFactoryProvider;
-    private Provider<TargetClassesModule_CGetStreamCommentsJob$GetStreamCommentsJobSubcomponent.Factory> getStreamCommentsJobSubcomponentFactoryProvider;
-    private Provider<TargetClassesModule_CCreateStatusJob$CreateStatusJobSubcomponent.Factory> createStatusJobSubcomponentFactoryProvider;
-    private Provider<TargetClassesModule_CGetCustomTags$GetCustomTagsJobSubcomponent.Factory> getCustomTagsJobSubcomponentFactoryProvider;
-    private Provider<TargetClassesModule_CGetCouponsJob$GetCouponsJobSubcomponent.Factory> getCouponsJobSubcomponentFactoryProvider;
-    private Provider<TargetClassesModule_CGetPhotoChallengeAndWodJob$GetPhotoChallengeAndWodJobSubcomponent.Factory> getPhotoChallengeAndWodJobSubcomponentFactoryProvider;
     // end part: profile
     // part: community
+    private Provider<TargetClassesModule_CMagazineFragment$MagazineFragmentSubcomponent.Factory> magazineFragmentSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CMagazineListPageFragment$MagazineListPageFragmentSubcomponent.Factory> magazineListPageFragmentSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CMagazineDetailsActivity$MagazineDetailsActivitySubcomponent.Factory> magazineDetailsActivitySubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CMagazineListActivity$MagazineListActivitySubcomponent.Factory> magazineListActivitySubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CEventsFragment$EventsFragmentSubcomponent.Factory> eventsFragmentSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CEventListFragment$EventListFragmentSubcomponent.Factory> eventListFragmentSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CEventDetailsActivity$EventDetailsActivitySubcomponent.Factory> eventDetailsActivitySubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CSelectCityDialog$SelectCityDialogSubcomponent.Factory> selectCityDialogSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CEventsListAdapter$EventsListAdapterSubcomponent.Factory> eventsListAdapterSubcomponentFactoryProvider;
     // end part: community
     // part: messages
+    /**
+     * The outer class is CMessagesFragment but the factory is ConversationsFragmentSubcomponent. The
+     * field follows the factory's name.
+     */
+    private Provider<TargetClassesModule_CMessagesFragment$ConversationsFragmentSubcomponent.Factory> conversationsFragmentSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CChatActivity$ChatActivitySubcomponent.Factory> chatActivitySubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CVideoChat$VideoChatSubcomponent.Factory> videoChatSubcomponentFactoryProvider;
+    /**
+     * The outer class is CMessagesFragmentLS while the factory is
+     * ConversationsFragmentLSSubcomponent. This field is separate from
+     * conversationsFragmentSubcomponentFactoryProvider, and the two have different types.
+     */
+    private Provider<TargetClassesModule_CMessagesFragmentLS$ConversationsFragmentLSSubcomponent.Factory> conversationsFragmentLSSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CChatChooserDialogFragment$ChatChooserDialogFragmentSubcomponent.Factory> chatChooserDialogFragmentSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CConversationAdapter$ConversationAdapterSubcomponent.Factory>
+            conversationAdapterSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CChatAdapter$ChatAdapterSubcomponent.Factory> chatAdapterSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CFCMService$FCMServiceSubcomponent.Factory> fCMServiceSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CNotificationActionsBroadcast$NotificationActionsBroadcastSubcomponent.Factory> notificationActionsBroadcastSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CMemberSelectionAdapter$MemberSelectionAdapterSubcomponent.Factory> memberSelectionAdapterSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CGroupCreateAdapter$GroupCreateAdapterSubcomponent.Factory> groupCreateAdapterSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CRegisterDeviceForPNsJob$RegisterDeviceForPNsJobSubcomponent.Factory> registerDeviceForPNsJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CGetLatestMessageForEachConversationJob$GetLatestMessageForEachConversationJobSubcomponent.Factory> getLatestMessageForEachConversationJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CGetConversationsJob$GetConversationsJobSubcomponent.Factory> getConversationsJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CGetWebRtcCreds$GetWebRtcCredsJobSubcomponent.Factory> getWebRtcCredsJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CGetConversationJob$GetConversationJobSubcomponent.Factory> getConversationJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CRemoveConversationJob$RemoveConversationJobSubcomponent.Factory> removeConversationJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CChangeUserStatusJob$ChangeUserStatusJobSubcomponent.Factory> changeUserStatusJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CInviteToConversationJob$InviteToConversationJobSubcomponent.Factory> inviteToConversationJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CKickFromConversationJob$KickFromConversationJobSubcomponent.Factory> kickFromConversationJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CPingedConversationJob$PingedConversationJobSubcomponent.Factory> pingedConversationJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CMuteConversationJob$MuteConversationJobSubcomponent.Factory> muteConversationJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CLeaveConversationJob$LeaveConversationJobSubcomponent.Factory> leaveConversationJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CMarkMessageAsReadJob$MarkMessageAsReadJobSubcomponent.Factory> markMessageAsReadJobSubcomponentFactoryProvider;
     // end part: messages
     // part: media
     // end part: media
@@ -911,8 +1020,76 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         // part: profile
         // end part: profile
         // part: community
+        this.magazineFragmentSubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CMagazineFragment$MagazineFragmentSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CMagazineFragment$MagazineFragmentSubcomponent.Factory get() {
+                        return new MagazineFragmentSubcomponentFactory();
+                    }
+                };
+        this.magazineListPageFragmentSubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CMagazineListPageFragment$MagazineListPageFragmentSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CMagazineListPageFragment$MagazineListPageFragmentSubcomponent.Factory get() {
+                        return new MagazineListPageFragmentSubcomponentFactory();
+                    }
+                };
+        this.magazineDetailsActivitySubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CMagazineDetailsActivity$MagazineDetailsActivitySubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CMagazineDetailsActivity$MagazineDetailsActivitySubcomponent.Factory get() {
+                        return new MagazineDetailsActivitySubcomponentFactory();
+                    }
+                };
+        this.magazineListActivitySubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CMagazineListActivity$MagazineListActivitySubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CMagazineListActivity$MagazineListActivitySubcomponent.Factory get() {
+                        return new MagazineListActivitySubcomponentFactory();
+                    }
+                };
         // end part: community
         // part: messages
+        // Module CMessagesFragment maps to ConversationsFragmentSubcomponent. The LS variant below is
+        // a separate key and factory.
+        this.conversationsFragmentSubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CMessagesFragment$ConversationsFragmentSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CMessagesFragment$ConversationsFragmentSubcomponent.Factory get() {
+                        return new ConversationsFragmentSubcomponentFactory();
+                    }
+                };
+        this.chatActivitySubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CChatActivity$ChatActivitySubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CChatActivity$ChatActivitySubcomponent.Factory get() {
+                        return new ChatActivitySubcomponentFactory();
+                    }
+                };
+        this.videoChatSubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CVideoChat$VideoChatSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CVideoChat$VideoChatSubcomponent.Factory get() {
+                        return new VideoChatSubcomponentFactory();
+                    }
+                };
+        // Separate from the plain conversations entry above, even though the names differ only by the
+        // LS suffix.
+        this.conversationsFragmentLSSubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CMessagesFragmentLS$ConversationsFragmentLSSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CMessagesFragmentLS$ConversationsFragmentLSSubcomponent.Factory get() {
+                        return new ConversationsFragmentLSSubcomponentFactory();
+                    }
+                };
         // end part: messages
         // part: media
         // end part: media
@@ -937,6 +1114,14 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         // Creating the anonymous Provider costs one small object per field. The factory itself is only
         // built when get() is first called, so startup does no per-screen work here.
         // part: base
+        // Utility classes are injected through the same subcomponent scheme as screens, so they also
+        // need a factory here to receive members.
+        this.webUtilsSubcomponentFactoryProvider = new Provider<TargetClassesModule_CWebUtils$WebUtilsSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CWebUtils$WebUtilsSubcomponent.Factory get() {
+                return new WebUtilsSubcomponentFactory();
+            }
+        };
         // end part: base
         // part: signin
         // The field type, the subcomponent Factory type and the class passed to new must all name the
@@ -1149,8 +1334,92 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         // part: profile
         // end part: profile
         // part: community
+        // This block and the ones after it assign fields declared at the top of this class. Each
+        // declared field has exactly one matching assignment below.
+        this.eventsFragmentSubcomponentFactoryProvider = new Provider<TargetClassesModule_CEventsFragment$EventsFragmentSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CEventsFragment$EventsFragmentSubcomponent.Factory get() {
+                return new EventsFragmentSubcomponentFactory();
+            }
+        };
+        this.eventListFragmentSubcomponentFactoryProvider = new Provider<TargetClassesModule_CEventListFragment$EventListFragmentSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CEventListFragment$EventListFragmentSubcomponent.Factory get() {
+                return new EventListFragmentSubcomponentFactory();
+            }
+        };
+        this.eventDetailsActivitySubcomponentFactoryProvider = new Provider<TargetClassesModule_CEventDetailsActivity$EventDetailsActivitySubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CEventDetailsActivity$EventDetailsActivitySubcomponent.Factory get() {
+                return new EventDetailsActivitySubcomponentFactory();
+            }
+        };
+        this.selectCityDialogSubcomponentFactoryProvider = new Provider<TargetClassesModule_CSelectCityDialog$SelectCityDialogSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CSelectCityDialog$SelectCityDialogSubcomponent.Factory get() {
+                return new SelectCityDialogSubcomponentFactory();
+            }
+        };
+        this.eventsListAdapterSubcomponentFactoryProvider = new Provider<TargetClassesModule_CEventsListAdapter$EventsListAdapterSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CEventsListAdapter$EventsListAdapterSubcomponent.Factory get() {
+                return new EventsListAdapterSubcomponentFactory();
+            }
+        };
         // end part: community
         // part: messages
+        this.chatChooserDialogFragmentSubcomponentFactoryProvider = new Provider<TargetClassesModule_CChatChooserDialogFragment$ChatChooserDialogFragmentSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CChatChooserDialogFragment$ChatChooserDialogFragmentSubcomponent.Factory get() {
+                return new ChatChooserDialogFragmentSubcomponentFactory();
+            }
+        };
+        this.conversationAdapterSubcomponentFactoryProvider = new Provider<TargetClassesModule_CConversationAdapter$ConversationAdapterSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CConversationAdapter$ConversationAdapterSubcomponent.Factory get() {
+                return new ConversationAdapterSubcomponentFactory();
+            }
+        };
+        this.chatAdapterSubcomponentFactoryProvider = new Provider<TargetClassesModule_CChatAdapter$ChatAdapterSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CChatAdapter$ChatAdapterSubcomponent.Factory get() {
+                return new ChatAdapterSubcomponentFactory();
+            }
+        };
+        // Services and broadcast receivers get factories too, so Android-created components can be
+        // injected after the system instantiates them.
+        this.fCMServiceSubcomponentFactoryProvider = new Provider<TargetClassesModule_CFCMService$FCMServiceSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CFCMService$FCMServiceSubcomponent.Factory get() {
+                return new FCMServiceSubcomponentFactory();
+            }
+        };
+        this.notificationActionsBroadcastSubcomponentFactoryProvider = new Provider<TargetClassesModule_CNotificationActionsBroadcast$NotificationActionsBroadcastSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CNotificationActionsBroadcast$NotificationActionsBroadcastSubcomponent.Factory get() {
+                return new NotificationActionsBroadcastSubcomponentFactory();
+            }
+        };
+        this.memberSelectionAdapterSubcomponentFactoryProvider = new Provider<TargetClassesModule_CMemberSelectionAdapter$MemberSelectionAdapterSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CMemberSelectionAdapter$MemberSelectionAdapterSubcomponent.Factory get() {
+                return new MemberSelectionAdapterSubcomponentFactory();
+            }
+        };
+        this.groupCreateAdapterSubcomponentFactoryProvider = new Provider<TargetClassesModule_CGroupCreateAdapter$GroupCreateAdapterSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CGroupCreateAdapter$GroupCreateAdapterSubcomponent.Factory get() {
+                return new GroupCreateAdapterSubcomponentFactory();
+            }
+        };
+        // Push notification device registration uses its own job factory, independent of the FCM
+        // service factory above.
+        this.registerDeviceForPNsJobSubcomponentFactoryProvider = new Provider<TargetClassesModule_CRegisterDeviceForPNsJob$RegisterDeviceForPNsJobSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CRegisterDeviceForPNsJob$RegisterDeviceForPNsJobSubcomponent.Factory get() {
+                return new RegisterDeviceForPNsJobSubcomponentFactory();
+            }
+        };
         // end part: messages
         // part: media
         // end part: media
@@ -1323,60 +1592,71 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         // part: gyms
         // end part: gyms
         // part: profile
-        this.getStreamJobSubcomponentFactoryProvider =
-                new Provider<TargetClassesModule_CGetStreamJob$GetStreamJobSubcomponent.Factory>() {
-                    @Override
-                    public TargetClassesModule_CGetStreamJob$GetStreamJobSubcomponent.Factory get() {
-                        return new GetStreamJobSubcomponentFactory();
-                    }
-                };
-        this.getStreamCommentsJobSubcomponentFactoryProvider =
-                new Provider<
-                        TargetClassesModule_CGetStreamCommentsJob$GetStreamCommentsJobSubcomponent.Factory>() {
-                    @Override
-                    public TargetClassesModule_CGetStreamCommentsJob$GetStreamCommentsJobSubcomponent.Factory
-                            get() {
-                        return new GetStreamCommentsJobSubcomponentFactory();
-                    }
-                };
-        this.createStatusJobSubcomponentFactoryProvider =
-                new Provider<TargetClassesModule_CCreateStatusJob$CreateStatusJobSubcomponent.Factory>() {
-                    @Override
-                    public TargetClassesModule_CCreateStatusJob$CreateStatusJobSubcomponent.Factory get() {
-                        return new CreateStatusJobSubcomponentFactory();
-                    }
-                };
-        // The outer type is CGetCustomTags, with no "Job" suffix, but the nested subcomponent is
-        // GetCustomTagsJobSubcomponent.
-        this.getCustomTagsJobSubcomponentFactoryProvider =
-                new Provider<TargetClassesModule_CGetCustomTags$GetCustomTagsJobSubcomponent.Factory>() {
-                    @Override
-                    public TargetClassesModule_CGetCustomTags$GetCustomTagsJobSubcomponent.Factory get() {
-                        return new GetCustomTagsJobSubcomponentFactory();
-                    }
-                };
-        this.getCouponsJobSubcomponentFactoryProvider =
-                new Provider<TargetClassesModule_CGetCouponsJob$GetCouponsJobSubcomponent.Factory>() {
-                    @Override
-                    public TargetClassesModule_CGetCouponsJob$GetCouponsJobSubcomponent.Factory get() {
-                        return new GetCouponsJobSubcomponentFactory();
-                    }
-                };
-        this.getPhotoChallengeAndWodJobSubcomponentFactoryProvider =
-                new Provider<
-                        TargetClassesModule_CGetPhotoChallengeAndWodJob$GetPhotoChallengeAndWodJobSubcomponent
-                                .Factory>() {
-                    @Override
-                    public TargetClassesModule_CGetPhotoChallengeAndWodJob$GetPhotoChallengeAndWodJobSubcomponent
-                                    .Factory
-                            get() {
-                        return new GetPhotoChallengeAndWodJobSubcomponentFactory();
-                    }
-                };
         // end part: profile
         // part: community
         // end part: community
         // part: messages
+        this.getLatestMessageForEachConversationJobSubcomponentFactoryProvider =
+                new Provider<
+                        TargetClassesModule_CGetLatestMessageForEachConversationJob$GetLatestMessageForEachConversationJobSubcomponent
+                                .Factory>() {
+                    @Override
+                    public TargetClassesModule_CGetLatestMessageForEachConversationJob$GetLatestMessageForEachConversationJobSubcomponent
+                                    .Factory
+                            get() {
+                        return new GetLatestMessageForEachConversationJobSubcomponentFactory();
+                    }
+                };
+        this.getConversationsJobSubcomponentFactoryProvider =
+                new Provider<
+                        TargetClassesModule_CGetConversationsJob$GetConversationsJobSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CGetConversationsJob$GetConversationsJobSubcomponent.Factory
+                            get() {
+                        return new GetConversationsJobSubcomponentFactory();
+                    }
+                };
+        // The outer type is CGetWebRtcCreds, without "Job", while the subcomponent is
+        // GetWebRtcCredsJobSubcomponent.
+        this.getWebRtcCredsJobSubcomponentFactoryProvider =
+                new Provider<TargetClassesModule_CGetWebRtcCreds$GetWebRtcCredsJobSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CGetWebRtcCreds$GetWebRtcCredsJobSubcomponent.Factory get() {
+                        return new GetWebRtcCredsJobSubcomponentFactory();
+                    }
+                };
+        // This provider assigns the getConversationJobSubcomponentFactoryProvider field, which is declared at the top of
+        // the class. It is a separate binding from getConversationsJobSubcomponentFactoryProvider, even though the
+        // names differ by only one letter.
+        this.getConversationJobSubcomponentFactoryProvider =
+                new Provider<
+                        TargetClassesModule_CGetConversationJob$GetConversationJobSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CGetConversationJob$GetConversationJobSubcomponent.Factory
+                            get() {
+                        return new GetConversationJobSubcomponentFactory();
+                    }
+                };
+        this.removeConversationJobSubcomponentFactoryProvider =
+                new Provider<
+                        TargetClassesModule_CRemoveConversationJob$RemoveConversationJobSubcomponent
+                                .Factory>() {
+                    @Override
+                    public TargetClassesModule_CRemoveConversationJob$RemoveConversationJobSubcomponent
+                                    .Factory
+                            get() {
+                        return new RemoveConversationJobSubcomponentFactory();
+                    }
+                };
+        this.changeUserStatusJobSubcomponentFactoryProvider =
+                new Provider<
+                        TargetClassesModule_CChangeUserStatusJob$ChangeUserStatusJobSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CChangeUserStatusJob$ChangeUserStatusJobSubcomponent.Factory
+                            get() {
+                        return new ChangeUserStatusJobSubcomponentFactory();
+                    }
+                };
         // end part: messages
         // part: media
         // end part: media
@@ -1603,6 +1883,42 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         // part: community
         // end part: community
         // part: messages
+        this.inviteToConversationJobSubcomponentFactoryProvider = new Provider<TargetClassesModule_CInviteToConversationJob$InviteToConversationJobSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CInviteToConversationJob$InviteToConversationJobSubcomponent.Factory get() {
+                return new InviteToConversationJobSubcomponentFactory();
+            }
+        };
+        this.kickFromConversationJobSubcomponentFactoryProvider = new Provider<TargetClassesModule_CKickFromConversationJob$KickFromConversationJobSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CKickFromConversationJob$KickFromConversationJobSubcomponent.Factory get() {
+                return new KickFromConversationJobSubcomponentFactory();
+            }
+        };
+        this.pingedConversationJobSubcomponentFactoryProvider = new Provider<TargetClassesModule_CPingedConversationJob$PingedConversationJobSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CPingedConversationJob$PingedConversationJobSubcomponent.Factory get() {
+                return new PingedConversationJobSubcomponentFactory();
+            }
+        };
+        this.muteConversationJobSubcomponentFactoryProvider = new Provider<TargetClassesModule_CMuteConversationJob$MuteConversationJobSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CMuteConversationJob$MuteConversationJobSubcomponent.Factory get() {
+                return new MuteConversationJobSubcomponentFactory();
+            }
+        };
+        this.leaveConversationJobSubcomponentFactoryProvider = new Provider<TargetClassesModule_CLeaveConversationJob$LeaveConversationJobSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CLeaveConversationJob$LeaveConversationJobSubcomponent.Factory get() {
+                return new LeaveConversationJobSubcomponentFactory();
+            }
+        };
+        this.markMessageAsReadJobSubcomponentFactoryProvider = new Provider<TargetClassesModule_CMarkMessageAsReadJob$MarkMessageAsReadJobSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CMarkMessageAsReadJob$MarkMessageAsReadJobSubcomponent.Factory get() {
+                return new MarkMessageAsReadJobSubcomponentFactory();
+            }
+        };
         // end part: messages
         // part: media
         // end part: media
@@ -1616,6 +1932,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     // map is requested.
     return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(341)
         // part: base
+        .put(WebUtils.class, (Provider) webUtilsSubcomponentFactoryProvider)
         // end part: base
         // part: signin
         .put(RegisterActivity.class, (Provider) registerActivitySubcomponentFactoryProvider)
@@ -1705,16 +2022,43 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         // part: gyms
         // end part: gyms
         // part: profile
-        .put(GetStreamJob.class, (Provider) getStreamJobSubcomponentFactoryProvider)
-        .put(GetStreamCommentsJob.class, (Provider) getStreamCommentsJobSubcomponentFactoryProvider)
-        .put(CreateStatusJob.class, (Provider) createStatusJobSubcomponentFactoryProvider)
-        .put(GetCustomTagsJob.class, (Provider) getCustomTagsJobSubcomponentFactoryProvider)
-        .put(GetCouponsJob.class, (Provider) getCouponsJobSubcomponentFactoryProvider)
-        .put(GetPhotoChallengeAndWodJob.class, (Provider) getPhotoChallengeAndWodJobSubcomponentFactoryProvider)
         // end part: profile
         // part: community
+        .put(MagazineFragment.class, (Provider) magazineFragmentSubcomponentFactoryProvider)
+        .put(MagazineListPageFragment.class, (Provider) magazineListPageFragmentSubcomponentFactoryProvider)
+        .put(MagazineDetailsActivity.class, (Provider) magazineDetailsActivitySubcomponentFactoryProvider)
+        .put(MagazineListActivity.class, (Provider) magazineListActivitySubcomponentFactoryProvider)
+        .put(EventsFragment.class, (Provider) eventsFragmentSubcomponentFactoryProvider)
+        .put(EventListFragment.class, (Provider) eventListFragmentSubcomponentFactoryProvider)
+        .put(EventDetailsActivity.class, (Provider) eventDetailsActivitySubcomponentFactoryProvider)
+        .put(SelectCityDialog.class, (Provider) selectCityDialogSubcomponentFactoryProvider)
+        .put(EventsListAdapter.class, (Provider) eventsListAdapterSubcomponentFactoryProvider)
         // end part: community
         // part: messages
+        .put(ConversationsFragment.class, (Provider) conversationsFragmentSubcomponentFactoryProvider)
+        .put(ChatActivity.class, (Provider) chatActivitySubcomponentFactoryProvider)
+        .put(VideoChat.class, (Provider) videoChatSubcomponentFactoryProvider)
+        .put(ConversationsFragmentLS.class, (Provider) conversationsFragmentLSSubcomponentFactoryProvider)
+        .put(ChatChooserDialogFragment.class, (Provider) chatChooserDialogFragmentSubcomponentFactoryProvider)
+        .put(ConversationAdapter.class, (Provider) conversationAdapterSubcomponentFactoryProvider)
+        .put(ChatAdapter.class, (Provider) chatAdapterSubcomponentFactoryProvider)
+        .put(FCMService.class, (Provider) fCMServiceSubcomponentFactoryProvider)
+        .put(NotificationActionsBroadcast.class, (Provider) notificationActionsBroadcastSubcomponentFactoryProvider)
+        .put(MemberSelectionAdapter.class, (Provider) memberSelectionAdapterSubcomponentFactoryProvider)
+        .put(GroupCreateAdapter.class, (Provider) groupCreateAdapterSubcomponentFactoryProvider)
+        .put(RegisterDeviceForPNsJob.class, (Provider) registerDeviceForPNsJobSubcomponentFactoryProvider)
+        .put(GetLatestMessageForEachConversationJob.class, (Provider) getLatestMessageForEachConversationJobSubcomponentFactoryProvider)
+        .put(GetConversationsJob.class, (Provider) getConversationsJobSubcomponentFactoryProvider)
+        .put(GetWebRtcCredsJob.class, (Provider) getWebRtcCredsJobSubcomponentFactoryProvider)
+        .put(GetConversationJob.class, (Provider) getConversationJobSubcomponentFactoryProvider)
+        .put(RemoveConversationJob.class, (Provider) removeConversationJobSubcomponentFactoryProvider)
+        .put(ChangeUserStatusJob.class, (Provider) changeUserStatusJobSubcomponentFactoryProvider)
+        .put(InviteToConversationJob.class, (Provider) inviteToConversationJobSubcomponentFactoryProvider)
+        .put(KickFromConversationJob.class, (Provider) kickFromConversationJobSubcomponentFactoryProvider)
+        .put(PingedConversationJob.class, (Provider) pingedConversationJobSubcomponentFactoryProvider)
+        .put(MuteConversationJob.class, (Provider) muteConversationJobSubcomponentFactoryProvider)
+        .put(LeaveConversationJob.class, (Provider) leaveConversationJobSubcomponentFactoryProvider)
+        .put(MarkMessageAsReadJob.class, (Provider) markMessageAsReadJobSubcomponentFactoryProvider)
         // end part: messages
         // part: media
         // end part: media
@@ -1724,6 +2068,40 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
   }
 
     // part: base
+    private final class WebUtilsSubcomponentFactory implements TargetClassesModule_CWebUtils$WebUtilsSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CWebUtils$WebUtilsSubcomponent create(WebUtils instance) {
+            Preconditions.checkNotNull(instance);
+            return new WebUtilsSubcomponentImpl(instance);
+        }
+    }
+
+    /**
+     * WebUtils is not an activity, so none of the BaseActivity fields are set. It only gets the
+     * six fields listed in injectMembers.
+     */
+    private final class WebUtilsSubcomponentImpl implements TargetClassesModule_CWebUtils$WebUtilsSubcomponent {
+        private WebUtilsSubcomponentImpl(WebUtils instance) {
+        }
+        @Override
+        public void inject(WebUtils utils) {
+            injectMembers(utils);
+        }
+
+        private WebUtils injectMembers(WebUtils instance) {
+            // WebUtilsApi is passed wrapped, while the remaining five dependencies are resolved
+            // immediately.
+            WebUtils_MembersInjector.injectWebUtilsApi(instance, DoubleCheck.lazy(webUtilsApiProvider));
+            WebUtils_MembersInjector.injectLanguage(instance, languageProvider.get());
+            // The auth data store comes from a component method rather than a provider field, so
+            // it is obtained again on each injection.
+            WebUtils_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            WebUtils_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            WebUtils_MembersInjector.injectSettings(instance, settingsProvider.get());
+            WebUtils_MembersInjector.injectConfiguration(instance, configurationProvider.get());
+            return instance;
+        }
+    }
     // end part: base
 
     // part: signin
@@ -4793,234 +5171,1196 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     // end part: gyms
 
     // part: profile
-    /**
-     * Factory for GetStreamJob.
-     */
-    private final class GetStreamJobSubcomponentFactory implements TargetClassesModule_CGetStreamJob$GetStreamJobSubcomponent.Factory {
-        @Override
-        public TargetClassesModule_CGetStreamJob$GetStreamJobSubcomponent create(GetStreamJob instance) {
-            Preconditions.checkNotNull(instance);
-            return new GetStreamJobSubcomponentImpl(instance);
-        }
-    }
-
-    private final class GetStreamJobSubcomponentImpl implements TargetClassesModule_CGetStreamJob$GetStreamJobSubcomponent {
-        private GetStreamJobSubcomponentImpl(GetStreamJob job) {
-        }
-
-        private ProfileService createProfileService() {
-            return new ProfileService(DaggerLorleTecComponent.this.profileApiProvider.get(), DaggerLorleTecComponent.this.prefsProvider.get(), DaggerLorleTecComponent.this.languageProvider.get(), DaggerLorleTecComponent.this.authServiceProvider.get());
-        }
-
-        @Override
-        public void inject(GetStreamJob job) {
-            injectGetStreamJob(job);
-        }
-
-        private GetStreamJob injectGetStreamJob(GetStreamJob instance) {
-            de.lorletec.core.jobs.LSJob_MembersInjector.injectPrefs(instance, DaggerLorleTecComponent.this.prefsProvider.get());
-            de.lorletec.core.jobs.LSJob_MembersInjector.injectEventBus(instance, DaggerLorleTecComponent.this.eventBusProvider.get());
-            de.lorletec.core.jobs.LSJob_MembersInjector.injectJobManager(instance, DaggerLorleTecComponent.this.jobManagerProvider.get());
-            de.lorletec.core.jobs.LSJob_MembersInjector.injectAuthDataStore(instance, DaggerLorleTecComponent.this.authDataStore());
-            de.lorletec.core.jobs.LSJob_MembersInjector.injectAuthService(instance, DaggerLorleTecComponent.this.authServiceProvider.get());
-            GetStreamJob_MembersInjector.injectProfileService(instance, createProfileService());
-            // GetStreamJob is filled the same way as GetStreamCommentsJob: a fresh ProfileService plus
-            // the shared PrettyTime.
-            GetStreamJob_MembersInjector.injectPrettyTime(instance, DaggerLorleTecComponent.this.prettyTimeProvider.get());
-            return instance;
-        }
-    }
-
-    /**
-     * Factory for GetStreamCommentsJob.
-     */
-    private final class GetStreamCommentsJobSubcomponentFactory implements TargetClassesModule_CGetStreamCommentsJob$GetStreamCommentsJobSubcomponent.Factory {
-        @Override
-        public TargetClassesModule_CGetStreamCommentsJob$GetStreamCommentsJobSubcomponent create(
-                GetStreamCommentsJob instance) {
-            Preconditions.checkNotNull(instance);
-            return new GetStreamCommentsJobSubcomponentImpl(instance);
-        }
-    }
-
-    private final class GetStreamCommentsJobSubcomponentImpl implements TargetClassesModule_CGetStreamCommentsJob$GetStreamCommentsJobSubcomponent {
-        private GetStreamCommentsJobSubcomponentImpl(GetStreamCommentsJob job) {
-        }
-
-        private ProfileService createProfileService() {
-            return new ProfileService(DaggerLorleTecComponent.this.profileApiProvider.get(), DaggerLorleTecComponent.this.prefsProvider.get(), DaggerLorleTecComponent.this.languageProvider.get(), DaggerLorleTecComponent.this.authServiceProvider.get());
-        }
-
-        @Override
-        public void inject(GetStreamCommentsJob job) {
-            injectGetStreamCommentsJob(job);
-        }
-
-        private GetStreamCommentsJob injectGetStreamCommentsJob(GetStreamCommentsJob instance) {
-            de.lorletec.core.jobs.LSJob_MembersInjector.injectPrefs(instance, DaggerLorleTecComponent.this.prefsProvider.get());
-            de.lorletec.core.jobs.LSJob_MembersInjector.injectEventBus(instance, DaggerLorleTecComponent.this.eventBusProvider.get());
-            de.lorletec.core.jobs.LSJob_MembersInjector.injectJobManager(instance, DaggerLorleTecComponent.this.jobManagerProvider.get());
-            de.lorletec.core.jobs.LSJob_MembersInjector.injectAuthDataStore(instance, DaggerLorleTecComponent.this.authDataStore());
-            de.lorletec.core.jobs.LSJob_MembersInjector.injectAuthService(instance, DaggerLorleTecComponent.this.authServiceProvider.get());
-            GetStreamCommentsJob_MembersInjector.injectProfileService(instance, createProfileService());
-            // PrettyTime comes from the shared provider, not a new instance. Whether this job and
-            // GetStreamJob get the same formatter depends on how prettyTimeProvider is bound.
-            GetStreamCommentsJob_MembersInjector.injectPrettyTime(instance, DaggerLorleTecComponent.this.prettyTimeProvider.get());
-            return instance;
-        }
-    }
-
-    /**
-     * Factory for CreateStatusJob. The job it builds gets only the base fields plus a
-     * ProfileService.
-     */
-    private final class CreateStatusJobSubcomponentFactory implements TargetClassesModule_CCreateStatusJob$CreateStatusJobSubcomponent.Factory {
-        @Override
-        public TargetClassesModule_CCreateStatusJob$CreateStatusJobSubcomponent create(
-                CreateStatusJob instance) {
-            Preconditions.checkNotNull(instance);
-            return new CreateStatusJobSubcomponentImpl(instance);
-        }
-    }
-
-    private final class CreateStatusJobSubcomponentImpl implements TargetClassesModule_CCreateStatusJob$CreateStatusJobSubcomponent {
-        private CreateStatusJobSubcomponentImpl(CreateStatusJob job) {
-        }
-
-        private ProfileService createProfileService() {
-            return new ProfileService(DaggerLorleTecComponent.this.profileApiProvider.get(), DaggerLorleTecComponent.this.prefsProvider.get(), DaggerLorleTecComponent.this.languageProvider.get(), DaggerLorleTecComponent.this.authServiceProvider.get());
-        }
-
-        @Override
-        public void inject(CreateStatusJob job) {
-            injectCreateStatusJob(job);
-        }
-
-        private CreateStatusJob injectCreateStatusJob(CreateStatusJob instance) {
-            de.lorletec.core.jobs.LSJob_MembersInjector.injectPrefs(instance, DaggerLorleTecComponent.this.prefsProvider.get());
-            de.lorletec.core.jobs.LSJob_MembersInjector.injectEventBus(instance, DaggerLorleTecComponent.this.eventBusProvider.get());
-            de.lorletec.core.jobs.LSJob_MembersInjector.injectJobManager(instance, DaggerLorleTecComponent.this.jobManagerProvider.get());
-            de.lorletec.core.jobs.LSJob_MembersInjector.injectAuthDataStore(instance, DaggerLorleTecComponent.this.authDataStore());
-            de.lorletec.core.jobs.LSJob_MembersInjector.injectAuthService(instance, DaggerLorleTecComponent.this.authServiceProvider.get());
-            CreateStatusJob_MembersInjector.injectProfileService(instance, createProfileService());
-            return instance;
-        }
-    }
-
-    private final class GetCustomTagsJobSubcomponentFactory
-            implements TargetClassesModule_CGetCustomTags$GetCustomTagsJobSubcomponent.Factory {
-        @Override
-        public TargetClassesModule_CGetCustomTags$GetCustomTagsJobSubcomponent create(GetCustomTagsJob job) {
-            Preconditions.checkNotNull(job);
-            return new GetCustomTagsJobSubcomponentImpl(job);
-        }
-    }
-
-    private final class GetCustomTagsJobSubcomponentImpl
-            implements TargetClassesModule_CGetCustomTags$GetCustomTagsJobSubcomponent {
-
-        @Override
-        public void inject(GetCustomTagsJob job) {
-            injectGetCustomTagsJob(job);
-        }
-
-        /**
-         * This job receives a `ProfileService` instead of the raw `ProfileApi`. The service is
-         * built fresh for each injection.
-         */
-        private GetCustomTagsJob injectGetCustomTagsJob(GetCustomTagsJob instance) {
-            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
-            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
-            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
-            LSJob_MembersInjector.injectAuthDataStore(instance, DaggerLorleTecComponent.this.authDataStore());
-            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
-            GetCustomTagsJob_MembersInjector.injectProfileService(instance, createProfileService());
-            return instance;
-        }
-
-        /**
-         * Constructs a new `ProfileService` on every call, so no two injected jobs share one. The
-         * four arguments are taken in the order the constructor declares: api, prefs, language,
-         * auth service. Reordering them here must match that constructor.
-         */
-        private ProfileService createProfileService() {
-            return new ProfileService(
-                    profileApiProvider.get(),
-                    prefsProvider.get(),
-                    languageProvider.get(),
-                    authServiceProvider.get());
-        }
-
-        private GetCustomTagsJobSubcomponentImpl(GetCustomTagsJob job) {
-        }
-    }
-
-    private final class GetCouponsJobSubcomponentFactory
-            implements TargetClassesModule_CGetCouponsJob$GetCouponsJobSubcomponent.Factory {
-        @Override
-        public TargetClassesModule_CGetCouponsJob$GetCouponsJobSubcomponent create(GetCouponsJob job) {
-            Preconditions.checkNotNull(job);
-            return new GetCouponsJobSubcomponentImpl(job);
-        }
-    }
-
-    private final class GetCouponsJobSubcomponentImpl
-            implements TargetClassesModule_CGetCouponsJob$GetCouponsJobSubcomponent {
-
-        @Override
-        public void inject(GetCouponsJob job) {
-            LSJob_MembersInjector.injectPrefs(job, prefsProvider.get());
-            LSJob_MembersInjector.injectEventBus(job, eventBusProvider.get());
-            LSJob_MembersInjector.injectJobManager(job, jobManagerProvider.get());
-            LSJob_MembersInjector.injectAuthDataStore(job, DaggerLorleTecComponent.this.authDataStore());
-            LSJob_MembersInjector.injectAuthService(job, authServiceProvider.get());
-            GetCouponsJob_MembersInjector.injectProfileService(job, new ProfileService(profileApiProvider.get(),
-                    prefsProvider.get(), languageProvider.get(), authServiceProvider.get()));
-        }
-
-        private GetCouponsJobSubcomponentImpl(GetCouponsJob job) {
-        }
-    }
-
-    private final class GetPhotoChallengeAndWodJobSubcomponentFactory implements TargetClassesModule_CGetPhotoChallengeAndWodJob$GetPhotoChallengeAndWodJobSubcomponent.Factory {
-        @Override
-        public TargetClassesModule_CGetPhotoChallengeAndWodJob$GetPhotoChallengeAndWodJobSubcomponent create(GetPhotoChallengeAndWodJob instance) {
-            Preconditions.checkNotNull(instance);
-            return new GetPhotoChallengeAndWodJobSubcomponentImpl(instance);
-        }
-    }
-
-    private final class GetPhotoChallengeAndWodJobSubcomponentImpl implements TargetClassesModule_CGetPhotoChallengeAndWodJob$GetPhotoChallengeAndWodJobSubcomponent {
-        private GetPhotoChallengeAndWodJobSubcomponentImpl(GetPhotoChallengeAndWodJob instance) {
-        }
-
-        @Override
-        public void inject(GetPhotoChallengeAndWodJob instance) {
-            injectGetPhotoChallengeAndWodJob(instance);
-        }
-
-        /**
-         * After the shared LSJob members, this job takes two separate APIs and the settings, each
-         * resolved from its own provider on every injection.
-         */
-        private GetPhotoChallengeAndWodJob injectGetPhotoChallengeAndWodJob(GetPhotoChallengeAndWodJob instance) {
-            LSJob_MembersInjector.injectPrefs(instance, DaggerLorleTecComponent.this.prefsProvider.get());
-            LSJob_MembersInjector.injectEventBus(instance, DaggerLorleTecComponent.this.eventBusProvider.get());
-            LSJob_MembersInjector.injectJobManager(instance, DaggerLorleTecComponent.this.jobManagerProvider.get());
-            LSJob_MembersInjector.injectAuthDataStore(instance, DaggerLorleTecComponent.this.authDataStore());
-            LSJob_MembersInjector.injectAuthService(instance, DaggerLorleTecComponent.this.authServiceProvider.get());
-            GetPhotoChallengeAndWodJob_MembersInjector.injectPhotomissionApi(instance, DaggerLorleTecComponent.this.photomissionApiProvider.get());
-            GetPhotoChallengeAndWodJob_MembersInjector.injectNewsApi(instance, DaggerLorleTecComponent.this.newsApiProvider.get());
-            GetPhotoChallengeAndWodJob_MembersInjector.injectSettings(instance, DaggerLorleTecComponent.this.settingsProvider.get());
-            return instance;
-        }
-    }
     // end part: profile
 
     // part: community
+    private final class MagazineFragmentSubcomponentFactory implements TargetClassesModule_CMagazineFragment$MagazineFragmentSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CMagazineFragment$MagazineFragmentSubcomponent create(MagazineFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return new MagazineFragmentSubcomponentImpl(fragment);
+        }
+    }
+
+    private final class MagazineFragmentSubcomponentImpl implements TargetClassesModule_CMagazineFragment$MagazineFragmentSubcomponent {
+        private MagazineFragmentSubcomponentImpl(MagazineFragment fragment) {
+        }
+
+        @Override
+        public void inject(MagazineFragment fragment) {
+            injectMagazineFragment(fragment);
+        }
+
+        /**
+         * Same order as the other fragments: the event bus and job manager of the base fragments come
+         * first, then the fields declared on MagazineFragment.
+         */
+        private MagazineFragment injectMagazineFragment(MagazineFragment instance) {
+            BaseBusFragment_MembersInjector.a(instance, eventBusProvider.get());
+            BaseProgressMenuFragment_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            MagazineFragment_MembersInjector.inject_cacheManager(instance, cacheManagerProvider.get());
+            MagazineFragment_MembersInjector.inject_adUtils(instance, adUtilsProvider.get());
+            MagazineFragment_MembersInjector.inject_prefs(instance, prefsProvider.get());
+            MagazineFragment_MembersInjector.inject_settings(instance, settingsProvider.get());
+            MagazineFragment_MembersInjector.inject_conf(instance, configurationProvider.get());
+            MagazineFragment_MembersInjector.inject_language(instance, languageProvider.get());
+            return instance;
+        }
+    }
+
+    private final class MagazineListPageFragmentSubcomponentFactory implements TargetClassesModule_CMagazineListPageFragment$MagazineListPageFragmentSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CMagazineListPageFragment$MagazineListPageFragmentSubcomponent create(MagazineListPageFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return new MagazineListPageFragmentSubcomponentImpl(fragment);
+        }
+    }
+
+    private final class MagazineListPageFragmentSubcomponentImpl implements TargetClassesModule_CMagazineListPageFragment$MagazineListPageFragmentSubcomponent {
+        private MagazineListPageFragmentSubcomponentImpl(MagazineListPageFragment fragment) {
+        }
+
+        @Override
+        public void inject(MagazineListPageFragment fragment) {
+            injectMagazineListPageFragment(fragment);
+        }
+
+        /**
+         * Base-class members are injected before subclass members. A subclass injector can then rely
+         * on the inherited fields being set, and a subclass field that shadows an inherited one gets
+         * the later value.
+         */
+        private MagazineListPageFragment injectMagazineListPageFragment(
+                MagazineListPageFragment instance) {
+            BaseBusFragment_MembersInjector.a(instance, eventBusProvider.get());
+            // jobManager is injected twice: once for the BaseProgressMenuFragment field and once for
+            // MagazineListPageFragment's own field. These are two separate get() calls, so both fields
+            // hold the same object only if the provider always returns one.
+            BaseProgressMenuFragment_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            MagazineListPageFragment_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            MagazineListPageFragment_MembersInjector.injectSettings(instance, settingsProvider.get());
+            MagazineListPageFragment_MembersInjector.injectLanguage(instance, languageProvider.get());
+            return instance;
+        }
+    }
+
+    /**
+     * Builds the per-activity subcomponent. The activity argument goes through Preconditions.checkNotNull
+     * before construction.
+     */
+    private final class MagazineDetailsActivitySubcomponentFactory implements TargetClassesModule_CMagazineDetailsActivity$MagazineDetailsActivitySubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CMagazineDetailsActivity$MagazineDetailsActivitySubcomponent create(MagazineDetailsActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new MagazineDetailsActivitySubcomponentImpl(activity);
+        }
+    }
+
+    /**
+     * The constructor ignores the activity, so a subcomponent instance carries nothing per activity.
+     * The activity passed to inject is the one that gets filled.
+     */
+    private final class MagazineDetailsActivitySubcomponentImpl implements TargetClassesModule_CMagazineDetailsActivity$MagazineDetailsActivitySubcomponent {
+        private MagazineDetailsActivitySubcomponentImpl(MagazineDetailsActivity activity) {
+        }
+
+        /**
+         * The article screen is a BaseJobActivity: the base fields first, then PrettyTime.
+         */
+        private MagazineDetailsActivity injectMagazineDetailsActivity(MagazineDetailsActivity instance) {
+            BaseActivity_MembersInjector
+                    .injectAndroidInjector(instance, androidInjector());
+            BaseActivity_MembersInjector
+                    .injectPrefs(instance, prefsProvider.get());
+            BaseActivity_MembersInjector
+                    .injectJobManager(instance, DoubleCheck.lazy(jobManagerProvider));
+            BaseActivity_MembersInjector
+                    .injectAuthService(instance, DoubleCheck.lazy(authServiceProvider));
+            BaseActivity_MembersInjector
+                    .injectPusherClient(instance, DoubleCheck.lazy(pusherClientProvider));
+            BaseBusActivity_MembersInjector
+                    .injectEventBus(instance, eventBusProvider.get());
+            BaseJobActivity_MembersInjector
+                    .a(instance, jobManagerProvider.get());
+            // PrettyTime is the only field declared on the magazine details screen itself.
+            MagazineDetailsActivity_MembersInjector
+                    .injectPrettyTime(instance, prettyTimeProvider.get());
+            return instance;
+        }
+
+        /**
+         * Delegates to the enclosing component's injectMagazineDetailsActivity, because this
+         * subcomponent has no injector method of its own.
+         */
+        @Override
+        public void inject(MagazineDetailsActivity activity) {
+            injectMagazineDetailsActivity(activity);
+        }
+    }
+
+    private final class MagazineListActivitySubcomponentFactory
+            implements TargetClassesModule_CMagazineListActivity$MagazineListActivitySubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CMagazineListActivity$MagazineListActivitySubcomponent create(MagazineListActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new MagazineListActivitySubcomponentImpl(activity);
+        }
+    }
+
+    private final class MagazineListActivitySubcomponentImpl
+            implements TargetClassesModule_CMagazineListActivity$MagazineListActivitySubcomponent {
+        private MagazineListActivitySubcomponentImpl(MagazineListActivity instance) {
+
+        }
+
+        @Override
+        public void inject(MagazineListActivity instance) {
+            injectMagazineListActivity(instance);
+        }
+
+        /**
+         * The list screen extends BaseJobActivity rather than the details base, so it receives no
+         * Cloudinary or face detection fields.
+         */
+        private MagazineListActivity injectMagazineListActivity(MagazineListActivity instance) {
+            BaseActivity_MembersInjector
+                    .injectAndroidInjector(instance, androidInjector());
+            BaseActivity_MembersInjector
+                    .injectPrefs(instance, prefsProvider.get());
+            BaseActivity_MembersInjector
+                    .injectJobManager(instance, DoubleCheck.lazy(jobManagerProvider));
+            BaseActivity_MembersInjector
+                    .injectAuthService(instance, DoubleCheck.lazy(authServiceProvider));
+            BaseActivity_MembersInjector
+                    .injectPusherClient(instance, DoubleCheck.lazy(pusherClientProvider));
+            BaseBusActivity_MembersInjector
+                    .injectEventBus(instance, eventBusProvider.get());
+            // The job manager is set again on the BaseJobActivity field, separate from the one
+            // already set on BaseActivity.
+            BaseJobActivity_MembersInjector
+                    .a(instance, jobManagerProvider.get());
+            MagazineListActivity_MembersInjector
+                    .injectConfiguration(instance, configurationProvider.get());
+            return instance;
+        }
+    }
+
+    private final class EventsFragmentSubcomponentFactory
+            implements TargetClassesModule_CEventsFragment$EventsFragmentSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CEventsFragment$EventsFragmentSubcomponent create(EventsFragment fragment) {
+            // A null fragment is rejected here, so inject never sees null.
+            Preconditions.checkNotNull(fragment);
+            return new EventsFragmentSubcomponentImpl(fragment);
+        }
+    }
+
+    private final class EventsFragmentSubcomponentImpl
+            implements TargetClassesModule_CEventsFragment$EventsFragmentSubcomponent {
+        /**
+         * Injection runs in base-class order: first the bus, then the progress-menu job manager,
+         * then the fragment's own fields. Keep the superclass steps first when adding fields.
+         */
+        private EventsFragment injectEventsFragment(EventsFragment fragment) {
+            BaseBusFragment_MembersInjector.a(fragment, (EventBus) DaggerLorleTecComponent.this.eventBusProvider.get());
+            BaseProgressMenuFragment_MembersInjector.injectJobManager(fragment, (JobManager) DaggerLorleTecComponent.this.jobManagerProvider.get());
+            EventsFragment_MembersInjector.injectCacheManager(fragment, (CacheManager) DaggerLorleTecComponent.this.cacheManagerProvider.get());
+            EventsFragment_MembersInjector.injectAdUtils(fragment, (AdUtils) DaggerLorleTecComponent.this.adUtilsProvider.get());
+            EventsFragment_MembersInjector.injectConfiguration(fragment, (Configuration) DaggerLorleTecComponent.this.configurationProvider.get());
+            return fragment;
+        }
+
+        @Override
+        public void inject(EventsFragment fragment) {
+            injectEventsFragment(fragment);
+        }
+
+        private EventsFragmentSubcomponentImpl(EventsFragment fragment) {}
+    }
+
+    private final class EventListFragmentSubcomponentFactory
+            implements TargetClassesModule_CEventListFragment$EventListFragmentSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CEventListFragment$EventListFragmentSubcomponent create(EventListFragment fragment) {
+            // This fails fast on a null fragment.
+            Preconditions.checkNotNull(fragment);
+            return new EventListFragmentSubcomponentImpl(fragment);
+        }
+    }
+
+    private final class EventListFragmentSubcomponentImpl
+            implements TargetClassesModule_CEventListFragment$EventListFragmentSubcomponent {
+        /**
+         * The members injectors are called from the base class down to EventListFragment.
+         */
+        private EventListFragment injectEventListFragment(EventListFragment fragment) {
+            BaseBusFragment_MembersInjector.a(fragment, (EventBus) DaggerLorleTecComponent.this.eventBusProvider.get());
+            BaseProgressMenuFragment_MembersInjector.injectJobManager(fragment, (JobManager) DaggerLorleTecComponent.this.jobManagerProvider.get());
+            // EventListFragment gets the JobManager twice, once for BaseProgressMenuFragment and
+            // once for its own field. Both reads go through the same provider.
+            EventListFragment_MembersInjector.injectJobManager(fragment, (JobManager) DaggerLorleTecComponent.this.jobManagerProvider.get());
+            EventListFragment_MembersInjector.injectSettings(fragment, (Settings) DaggerLorleTecComponent.this.settingsProvider.get());
+            return fragment;
+        }
+
+        @Override
+        public void inject(EventListFragment fragment) {
+            injectEventListFragment(fragment);
+        }
+
+        private EventListFragmentSubcomponentImpl(EventListFragment fragment) {}
+    }
+
+    private final class EventDetailsActivitySubcomponentFactory
+            implements TargetClassesModule_CEventDetailsActivity$EventDetailsActivitySubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CEventDetailsActivity$EventDetailsActivitySubcomponent create(EventDetailsActivity activity) {
+            // This rejects a null activity before any subcomponent is built.
+            Preconditions.checkNotNull(activity);
+            return new EventDetailsActivitySubcomponentImpl(activity);
+        }
+    }
+
+    private final class EventDetailsActivitySubcomponentImpl
+            implements TargetClassesModule_CEventDetailsActivity$EventDetailsActivitySubcomponent {
+        private EventDetailsActivity injectEventDetailsActivity(EventDetailsActivity activity) {
+            // Activities receive the component's androidInjector so they can inject their own
+            // child fragments through the same map of factories.
+            BaseActivity_MembersInjector.injectAndroidInjector(activity, DaggerLorleTecComponent.this.androidInjector());
+            BaseActivity_MembersInjector.injectPrefs(activity, (Prefs) DaggerLorleTecComponent.this.prefsProvider.get());
+            // BaseActivity takes JobManager, AuthService and PusherClient as DoubleCheck-wrapped
+            // lazies, so none of them is built until the activity first asks for it. The later JobManager injection below resolves the provider eagerly at inject time
+            // instead.
+            BaseActivity_MembersInjector.injectJobManager(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.jobManagerProvider));
+            BaseActivity_MembersInjector.injectAuthService(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.authServiceProvider));
+            BaseActivity_MembersInjector.injectPusherClient(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.pusherClientProvider));
+            BaseBusActivity_MembersInjector.injectEventBus(activity, (EventBus) DaggerLorleTecComponent.this.eventBusProvider.get());
+            // The second JobManager injection, into the BaseJobActivity field.
+            BaseJobActivity_MembersInjector.a(activity, (JobManager) DaggerLorleTecComponent.this.jobManagerProvider.get());
+            EventDetailsActivity_MembersInjector.injectCacheManager(activity, (CacheManager) DaggerLorleTecComponent.this.cacheManagerProvider.get());
+            return activity;
+        }
+
+        @Override
+        public void inject(EventDetailsActivity activity) {
+            injectEventDetailsActivity(activity);
+        }
+
+        /**
+         * The activity passed to create is dropped. Injection reads everything from the enclosing
+         * component.
+         */
+        private EventDetailsActivitySubcomponentImpl(EventDetailsActivity activity) {}
+    }
+
+    private final class SelectCityDialogSubcomponentFactory
+            implements TargetClassesModule_CSelectCityDialog$SelectCityDialogSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CSelectCityDialog$SelectCityDialogSubcomponent create(SelectCityDialog dialog) {
+            // A null dialog fails here, when the subcomponent is created, instead of later inside
+            // inject.
+            Preconditions.checkNotNull(dialog);
+            return new SelectCityDialogSubcomponentImpl(dialog);
+        }
+    }
+
+    private final class SelectCityDialogSubcomponentImpl
+            implements TargetClassesModule_CSelectCityDialog$SelectCityDialogSubcomponent {
+        /**
+         * SelectCityDialog needs only the cache manager. No base-class members are injected for
+         * it.
+         */
+        private SelectCityDialog injectSelectCityDialog(SelectCityDialog dialog) {
+            SelectCityDialog_MembersInjector.injectCacheManager(dialog, (CacheManager) DaggerLorleTecComponent.this.cacheManagerProvider.get());
+            return dialog;
+        }
+
+        @Override
+        public void inject(SelectCityDialog dialog) {
+            injectSelectCityDialog(dialog);
+        }
+
+        /**
+         * The instance is not kept. This subcomponent only forwards parent-scoped bindings, so it
+         * holds no state of its own.
+         */
+        private SelectCityDialogSubcomponentImpl(SelectCityDialog dialog) {}
+    }
+
+    private final class EventsListAdapterSubcomponentFactory
+            implements TargetClassesModule_CEventsListAdapter$EventsListAdapterSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CEventsListAdapter$EventsListAdapterSubcomponent create(EventsListAdapter seed) {
+            Preconditions.checkNotNull(seed);
+            return new EventsListAdapterSubcomponentImpl(seed);
+        }
+    }
+
+    /**
+     * Gives EventsListAdapter only a Configuration from the shared provider.
+     */
+    private final class EventsListAdapterSubcomponentImpl
+            implements TargetClassesModule_CEventsListAdapter$EventsListAdapterSubcomponent {
+        private EventsListAdapter injectEventsListAdapter(EventsListAdapter instance) {
+            EventsListAdapter_MembersInjector.injectConfiguration(instance, configurationProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(EventsListAdapter eventsListAdapter) {
+            injectEventsListAdapter(eventsListAdapter);
+        }
+
+        private EventsListAdapterSubcomponentImpl(EventsListAdapter seed) {}
+    }
     // end part: community
 
     // part: messages
+    private final class ConversationsFragmentSubcomponentFactory
+            implements TargetClassesModule_CMessagesFragment$ConversationsFragmentSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CMessagesFragment$ConversationsFragmentSubcomponent create(ConversationsFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new ConversationsFragmentSubcomponentImpl(instance);
+        }
+    }
+
+    private final class ConversationsFragmentSubcomponentImpl
+            implements TargetClassesModule_CMessagesFragment$ConversationsFragmentSubcomponent {
+        private ConversationsFragmentSubcomponentImpl(ConversationsFragment instance) {
+
+        }
+
+        @Override
+        public void inject(ConversationsFragment instance) {
+            injectConversationsFragment(instance);
+        }
+
+        /**
+         * Keep this in step with the first five steps of injectConversationsFragmentLS; the two
+         * share the same base fields.
+         */
+        private ConversationsFragment injectConversationsFragment(ConversationsFragment instance) {
+            BaseBusFragment_MembersInjector.a(instance, eventBusProvider.get());
+            BaseProgressMenuFragment_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            ConversationsFragment_MembersInjector.injectSettings(instance, settingsProvider.get());
+            ConversationsFragment_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            ConversationsFragment_MembersInjector.injectPusherClient(instance, pusherClientProvider.get());
+            return instance;
+        }
+    }
+
+    private final class ChatActivitySubcomponentFactory
+            implements TargetClassesModule_CChatActivity$ChatActivitySubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CChatActivity$ChatActivitySubcomponent create(ChatActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new ChatActivitySubcomponentImpl(activity);
+        }
+    }
+
+    private final class ChatActivitySubcomponentImpl
+            implements TargetClassesModule_CChatActivity$ChatActivitySubcomponent {
+        private ChatActivitySubcomponentImpl(ChatActivity instance) {
+        }
+
+        @Override
+        public void inject(ChatActivity instance) {
+            injectChatActivity(instance);
+        }
+
+        /**
+         * Inheritance chain, outermost first: BaseActivity, then BaseBusActivity, then
+         * ChatActivity.
+         */
+        private ChatActivity injectChatActivity(ChatActivity instance) {
+            BaseActivity_MembersInjector.injectAndroidInjector(instance, androidInjector());
+            BaseActivity_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            BaseActivity_MembersInjector.injectJobManager(instance, DoubleCheck.lazy(jobManagerProvider));
+            BaseActivity_MembersInjector.injectAuthService(instance, DoubleCheck.lazy(authServiceProvider));
+            BaseActivity_MembersInjector.injectPusherClient(instance, DoubleCheck.lazy(pusherClientProvider));
+            // The event bus is a BaseBusActivity field, so every bus-aware activity must receive
+            // it here.
+            BaseBusActivity_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            // The chat screen keeps its own pusher client and job manager fields. These come from
+            // the same providers as the BaseActivity values above, but through get() directly.
+            ChatActivity_MembersInjector.injectPusherClient(instance, pusherClientProvider.get());
+            ChatActivity_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            ChatActivity_MembersInjector.injectConfiguration(instance, configurationProvider.get());
+            ChatActivity_MembersInjector.injectSettings(instance, settingsProvider.get());
+            return instance;
+        }
+    }
+
+    private final class VideoChatSubcomponentFactory
+            implements TargetClassesModule_CVideoChat$VideoChatSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CVideoChat$VideoChatSubcomponent create(VideoChat instance) {
+            Preconditions.checkNotNull(instance);
+            return new VideoChatSubcomponentImpl(instance);
+        }
+    }
+
+    private final class VideoChatSubcomponentImpl
+            implements TargetClassesModule_CVideoChat$VideoChatSubcomponent {
+        private VideoChatSubcomponentImpl(VideoChat instance) {
+
+        }
+
+        @Override
+        public void inject(VideoChat instance) {
+            injectVideoChat(instance);
+        }
+
+        /**
+         * The video chat screen has no base class injector; all five fields belong to VideoChat
+         * itself, so it gets no android injector, prefs or auth service.
+         */
+        private VideoChat injectVideoChat(VideoChat instance) {
+            VideoChat_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            VideoChat_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            VideoChat_MembersInjector.injectPusherClient(instance, pusherClientProvider.get());
+            VideoChat_MembersInjector.injectSettings(instance, settingsProvider.get());
+            VideoChat_MembersInjector.injectGson(instance, gsonProvider.get());
+            return instance;
+        }
+    }
+
+    private final class ConversationsFragmentLSSubcomponentFactory
+            implements TargetClassesModule_CMessagesFragmentLS$ConversationsFragmentLSSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CMessagesFragmentLS$ConversationsFragmentLSSubcomponent create(ConversationsFragmentLS instance) {
+            Preconditions.checkNotNull(instance);
+            return new ConversationsFragmentLSSubcomponentImpl(instance);
+        }
+    }
+
+    private final class ConversationsFragmentLSSubcomponentImpl
+            implements TargetClassesModule_CMessagesFragmentLS$ConversationsFragmentLSSubcomponent {
+        private ConversationsFragmentLSSubcomponentImpl(ConversationsFragmentLS instance) {
+
+        }
+
+        @Override
+        public void inject(ConversationsFragmentLS instance) {
+            injectConversationsFragmentLS(instance);
+        }
+
+        /**
+         * Runs the full ConversationsFragment sequence and then the LS subclass fields, matching
+         * the class hierarchy.
+         */
+        private ConversationsFragmentLS injectConversationsFragmentLS(ConversationsFragmentLS instance) {
+            BaseBusFragment_MembersInjector.a(instance, eventBusProvider.get());
+            BaseProgressMenuFragment_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            // Settings, prefs and pusher client are fields declared on ConversationsFragment,
+            // which the LS variant extends.
+            ConversationsFragment_MembersInjector.injectSettings(instance, settingsProvider.get());
+            ConversationsFragment_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            ConversationsFragment_MembersInjector.injectPusherClient(instance, pusherClientProvider.get());
+            // Configuration exists only on the LS subclass; the plain conversations fragment does
+            // not receive it.
+            ConversationsFragmentLS_MembersInjector.injectConfiguration(instance, configurationProvider.get());
+            // Settings are set a second time, this time on the subclass's own field, from the same
+            // provider.
+            ConversationsFragmentLS_MembersInjector.injectSettings(instance, settingsProvider.get());
+            return instance;
+        }
+    }
+
+    private final class ChatChooserDialogFragmentSubcomponentFactory
+            implements TargetClassesModule_CChatChooserDialogFragment$ChatChooserDialogFragmentSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CChatChooserDialogFragment$ChatChooserDialogFragmentSubcomponent create(ChatChooserDialogFragment fragment) {
+            // This rejects a null dialog fragment.
+            Preconditions.checkNotNull(fragment);
+            return new ChatChooserDialogFragmentSubcomponentImpl(fragment);
+        }
+    }
+
+    private final class ChatChooserDialogFragmentSubcomponentImpl
+            implements TargetClassesModule_CChatChooserDialogFragment$ChatChooserDialogFragmentSubcomponent {
+        /**
+         * Dialog fragments from BaseBusDialogFragment get their bus and job manager before their
+         * own configuration and prefs.
+         */
+        private ChatChooserDialogFragment injectChatChooserDialogFragment(ChatChooserDialogFragment fragment) {
+            BaseBusDialogFragment_MembersInjector.a(fragment, (EventBus) DaggerLorleTecComponent.this.eventBusProvider.get());
+            BaseBusDialogFragment_MembersInjector.b(fragment, (JobManager) DaggerLorleTecComponent.this.jobManagerProvider.get());
+            ChatChooserDialogFragment_MembersInjector.injectConfiguration(fragment,
+                    (Configuration) DaggerLorleTecComponent.this.configurationProvider.get());
+            ChatChooserDialogFragment_MembersInjector.injectPrefs(fragment, (Prefs) DaggerLorleTecComponent.this.prefsProvider.get());
+            return fragment;
+        }
+
+        @Override
+        public void inject(ChatChooserDialogFragment fragment) {
+            injectChatChooserDialogFragment(fragment);
+        }
+
+        private ChatChooserDialogFragmentSubcomponentImpl(ChatChooserDialogFragment fragment) {}
+    }
+
+    private final class ConversationAdapterSubcomponentFactory
+            implements TargetClassesModule_CConversationAdapter$ConversationAdapterSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CConversationAdapter$ConversationAdapterSubcomponent create(ConversationAdapter adapter) {
+            Preconditions.checkNotNull(adapter);
+            return new ConversationAdapterSubcomponentImpl(adapter);
+        }
+    }
+
+    /**
+     * ConversationAdapter takes PrettyTime, Prefs, GlideUtils and Configuration.
+     */
+    private final class ConversationAdapterSubcomponentImpl
+            implements TargetClassesModule_CConversationAdapter$ConversationAdapterSubcomponent {
+        private ConversationAdapter injectConversationAdapter(ConversationAdapter adapter) {
+            ConversationAdapter_MembersInjector.d(adapter, DaggerLorleTecComponent.this.prettyTimeProvider.get());
+            ConversationAdapter_MembersInjector.c(adapter, DaggerLorleTecComponent.this.prefsProvider.get());
+            ConversationAdapter_MembersInjector.b(adapter, DaggerLorleTecComponent.this.glideUtilsProvider.get());
+            ConversationAdapter_MembersInjector.a(adapter, DaggerLorleTecComponent.this.configurationProvider.get());
+            return adapter;
+        }
+
+        @Override
+        public void inject(ConversationAdapter adapter) {
+            injectConversationAdapter(adapter);
+        }
+
+        private ConversationAdapterSubcomponentImpl(ConversationAdapter adapter) {
+        }
+    }
+
+    private final class ChatAdapterSubcomponentFactory
+            implements TargetClassesModule_CChatAdapter$ChatAdapterSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CChatAdapter$ChatAdapterSubcomponent create(ChatAdapter adapter) {
+            Preconditions.checkNotNull(adapter);
+            return new ChatAdapterSubcomponentImpl(adapter);
+        }
+    }
+
+    /**
+     * ChatAdapter takes Prefs, Cloudinary and GlideUtils. ProfileActivitiesAdapter below takes the
+     * same three.
+     */
+    private final class ChatAdapterSubcomponentImpl implements TargetClassesModule_CChatAdapter$ChatAdapterSubcomponent {
+        private ChatAdapter injectChatAdapter(ChatAdapter adapter) {
+            ChatAdapter_MembersInjector.injectPrefs(adapter, DaggerLorleTecComponent.this.prefsProvider.get());
+            ChatAdapter_MembersInjector.injectCloudinary(adapter, DaggerLorleTecComponent.this.cloudinaryProvider.get());
+            ChatAdapter_MembersInjector.injectGlideUtils(adapter, DaggerLorleTecComponent.this.glideUtilsProvider.get());
+            return adapter;
+        }
+
+        @Override
+        public void inject(ChatAdapter adapter) {
+            injectChatAdapter(adapter);
+        }
+
+        private ChatAdapterSubcomponentImpl(ChatAdapter adapter) {
+        }
+    }
+
+    private final class FCMServiceSubcomponentFactory implements TargetClassesModule_CFCMService$FCMServiceSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CFCMService$FCMServiceSubcomponent create(FCMService arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new FCMServiceSubcomponentImpl(arg0);
+        }
+    }
+
+    private final class FCMServiceSubcomponentImpl implements TargetClassesModule_CFCMService$FCMServiceSubcomponent {
+        private FCMServiceSubcomponentImpl(FCMService arg0) {
+
+        }
+
+        private ActivityService createActivityService() {
+            return new ActivityService(DaggerLorleTecComponent.this.activityApiProvider.get());
+        }
+
+        private FCMService injectFCMService(FCMService instance) {
+            FCMService_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            FCMService_MembersInjector.injectActivityService(instance, createActivityService());
+            return instance;
+        }
+
+        @Override
+        public void inject(FCMService arg0) {
+            injectFCMService(arg0);
+        }
+    }
+
+    private final class NotificationActionsBroadcastSubcomponentFactory implements TargetClassesModule_CNotificationActionsBroadcast$NotificationActionsBroadcastSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CNotificationActionsBroadcast$NotificationActionsBroadcastSubcomponent create(NotificationActionsBroadcast arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new NotificationActionsBroadcastSubcomponentImpl(arg0);
+        }
+    }
+
+    private final class NotificationActionsBroadcastSubcomponentImpl implements TargetClassesModule_CNotificationActionsBroadcast$NotificationActionsBroadcastSubcomponent {
+        private NotificationActionsBroadcastSubcomponentImpl(NotificationActionsBroadcast arg0) {
+
+        }
+
+        private NotificationActionsBroadcast injectNotificationActionsBroadcast(NotificationActionsBroadcast instance) {
+            NotificationActionsBroadcast_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(NotificationActionsBroadcast arg0) {
+            injectNotificationActionsBroadcast(arg0);
+        }
+    }
+
+    private final class MemberSelectionAdapterSubcomponentFactory implements TargetClassesModule_CMemberSelectionAdapter$MemberSelectionAdapterSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CMemberSelectionAdapter$MemberSelectionAdapterSubcomponent create(MemberSelectionAdapter arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new MemberSelectionAdapterSubcomponentImpl(arg0);
+        }
+    }
+
+    private final class MemberSelectionAdapterSubcomponentImpl implements TargetClassesModule_CMemberSelectionAdapter$MemberSelectionAdapterSubcomponent {
+        private MemberSelectionAdapterSubcomponentImpl(MemberSelectionAdapter arg0) {
+
+        }
+
+        private MemberSelectionAdapter injectMemberSelectionAdapter(MemberSelectionAdapter instance) {
+            MemberSelectionAdapter_MembersInjector.injectGlideUtils(instance, glideUtilsProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(MemberSelectionAdapter arg0) {
+            injectMemberSelectionAdapter(arg0);
+        }
+    }
+
+    private final class GroupCreateAdapterSubcomponentFactory implements TargetClassesModule_CGroupCreateAdapter$GroupCreateAdapterSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CGroupCreateAdapter$GroupCreateAdapterSubcomponent create(GroupCreateAdapter arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new GroupCreateAdapterSubcomponentImpl(arg0);
+        }
+    }
+
+    private final class GroupCreateAdapterSubcomponentImpl implements TargetClassesModule_CGroupCreateAdapter$GroupCreateAdapterSubcomponent {
+        private GroupCreateAdapterSubcomponentImpl(GroupCreateAdapter arg0) {
+
+        }
+
+        private GroupCreateAdapter injectGroupCreateAdapter(GroupCreateAdapter instance) {
+            GroupCreateAdapter_MembersInjector.a(instance, glideUtilsProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(GroupCreateAdapter arg0) {
+            injectGroupCreateAdapter(arg0);
+        }
+    }
+
+    private final class RegisterDeviceForPNsJobSubcomponentFactory
+            implements
+                    TargetClassesModule_CRegisterDeviceForPNsJob$RegisterDeviceForPNsJobSubcomponent
+                            .Factory {
+        @Override
+        public TargetClassesModule_CRegisterDeviceForPNsJob$RegisterDeviceForPNsJobSubcomponent create(
+                RegisterDeviceForPNsJob seedInstance) {
+            Preconditions.checkNotNull(seedInstance);
+            return new RegisterDeviceForPNsJobSubcomponentImpl(seedInstance);
+        }
+    }
+
+    private final class RegisterDeviceForPNsJobSubcomponentImpl
+            implements TargetClassesModule_CRegisterDeviceForPNsJob$RegisterDeviceForPNsJobSubcomponent {
+        private RegisterDeviceForPNsJobSubcomponentImpl(RegisterDeviceForPNsJob job) {}
+
+        private RegisterDeviceForPNsJob injectRegisterDeviceForPNsJob(RegisterDeviceForPNsJob instance) {
+            // This job is not fed through the LSJob injectors. It gets no event bus, job manager or auth
+            // members, only the APIs, prefs and settings listed here. Code in the job that expects LSJob
+            // members would see them unset.
+            RegisterDeviceForPNsJob_MembersInjector.injectDeviceApi(instance, deviceApiProvider.get());
+            RegisterDeviceForPNsJob_MembersInjector.injectSnsApi(instance, snsApiProvider.get());
+            // deviceUuidFactory() is called again on every injection, not cached in this subcomponent.
+            RegisterDeviceForPNsJob_MembersInjector.injectDeviceUuidFactory(instance, deviceUuidFactory());
+            RegisterDeviceForPNsJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            // Settings come from the outer component's provider, the same source the LSJob-based jobs
+            // use for their settings.
+            RegisterDeviceForPNsJob_MembersInjector.injectSettings(
+                    instance, DaggerLorleTecComponent.this.settingsProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(RegisterDeviceForPNsJob job) {
+            injectRegisterDeviceForPNsJob(job);
+        }
+    }
+
+    private final class GetLatestMessageForEachConversationJobSubcomponentFactory implements TargetClassesModule_CGetLatestMessageForEachConversationJob$GetLatestMessageForEachConversationJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CGetLatestMessageForEachConversationJob$GetLatestMessageForEachConversationJobSubcomponent create(
+                GetLatestMessageForEachConversationJob job) {
+            // Null job is rejected before the subcomponent is built.
+            Preconditions.checkNotNull(job);
+            return new GetLatestMessageForEachConversationJobSubcomponentImpl(job);
+        }
+    }
+
+    private final class GetLatestMessageForEachConversationJobSubcomponentImpl implements TargetClassesModule_CGetLatestMessageForEachConversationJob$GetLatestMessageForEachConversationJobSubcomponent {
+
+        private GetLatestMessageForEachConversationJobSubcomponentImpl(
+                GetLatestMessageForEachConversationJob job) {
+
+        }
+
+        @Override
+        public void inject(GetLatestMessageForEachConversationJob getLatestMessageForEachConversationJob) {
+            injectGetLatestMessageForEachConversationJob(getLatestMessageForEachConversationJob);
+        }
+
+        /**
+         * Besides the shared LSJob fields, this job receives the raw conversation API.
+         */
+        private GetLatestMessageForEachConversationJob injectGetLatestMessageForEachConversationJob(
+                GetLatestMessageForEachConversationJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            GetLatestMessageForEachConversationJob_MembersInjector.injectConversationApi(instance, conversationApiProvider.get());
+            return instance;
+        }
+    }
+
+    private final class GetConversationsJobSubcomponentFactory implements TargetClassesModule_CGetConversationsJob$GetConversationsJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CGetConversationsJob$GetConversationsJobSubcomponent create(
+                GetConversationsJob job) {
+            // Null job is rejected before the subcomponent is built.
+            Preconditions.checkNotNull(job);
+            return new GetConversationsJobSubcomponentImpl(job);
+        }
+    }
+
+    private final class GetConversationsJobSubcomponentImpl implements TargetClassesModule_CGetConversationsJob$GetConversationsJobSubcomponent {
+
+        private GetConversationsJobSubcomponentImpl(GetConversationsJob job) {
+
+        }
+
+        @Override
+        public void inject(GetConversationsJob getConversationsJob) {
+            injectGetConversationsJob(getConversationsJob);
+        }
+
+        /**
+         * GetConversationsJob gets the raw conversation API, like the single-conversation job.
+         */
+        private GetConversationsJob injectGetConversationsJob(GetConversationsJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            GetConversationsJob_MembersInjector.injectConversationApi(instance, conversationApiProvider.get());
+            return instance;
+        }
+    }
+
+    private final class GetWebRtcCredsJobSubcomponentFactory implements TargetClassesModule_CGetWebRtcCreds$GetWebRtcCredsJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CGetWebRtcCreds$GetWebRtcCredsJobSubcomponent create(
+                GetWebRtcCredsJob job) {
+            // Null job is rejected before the subcomponent is built.
+            Preconditions.checkNotNull(job);
+            return new GetWebRtcCredsJobSubcomponentImpl(job);
+        }
+    }
+
+    private final class GetWebRtcCredsJobSubcomponentImpl implements TargetClassesModule_CGetWebRtcCreds$GetWebRtcCredsJobSubcomponent {
+
+        private GetWebRtcCredsJobSubcomponentImpl(GetWebRtcCredsJob job) {
+
+        }
+
+        @Override
+        public void inject(GetWebRtcCredsJob getWebRtcCredsJob) {
+            injectGetWebRtcCredsJob(getWebRtcCredsJob);
+        }
+
+        /**
+         * The WebRTC credentials job takes the conversation API directly.
+         */
+        private GetWebRtcCredsJob injectGetWebRtcCredsJob(GetWebRtcCredsJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            GetWebRtcCredsJob_MembersInjector.injectConversationApi(instance, conversationApiProvider.get());
+            return instance;
+        }
+    }
+
+    private final class GetConversationJobSubcomponentFactory implements TargetClassesModule_CGetConversationJob$GetConversationJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CGetConversationJob$GetConversationJobSubcomponent create(
+                GetConversationJob job) {
+            // Null job is rejected before the subcomponent is built.
+            Preconditions.checkNotNull(job);
+            return new GetConversationJobSubcomponentImpl(job);
+        }
+    }
+
+    private final class GetConversationJobSubcomponentImpl implements TargetClassesModule_CGetConversationJob$GetConversationJobSubcomponent {
+
+        private GetConversationJobSubcomponentImpl(GetConversationJob job) {
+
+        }
+
+        @Override
+        public void inject(GetConversationJob getConversationJob) {
+            injectGetConversationJob(getConversationJob);
+        }
+
+        /**
+         * GetConversationJob receives the raw conversation API directly instead of a
+         * ConversationService.
+         */
+        private GetConversationJob injectGetConversationJob(GetConversationJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            GetConversationJob_MembersInjector.injectConversationApi(instance, conversationApiProvider.get());
+            return instance;
+        }
+    }
+
+    private final class RemoveConversationJobSubcomponentFactory implements TargetClassesModule_CRemoveConversationJob$RemoveConversationJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CRemoveConversationJob$RemoveConversationJobSubcomponent create(
+                RemoveConversationJob job) {
+            // Null job is rejected before the subcomponent is built.
+            Preconditions.checkNotNull(job);
+            return new RemoveConversationJobSubcomponentImpl(job);
+        }
+    }
+
+    private final class RemoveConversationJobSubcomponentImpl implements TargetClassesModule_CRemoveConversationJob$RemoveConversationJobSubcomponent {
+
+        private RemoveConversationJobSubcomponentImpl(RemoveConversationJob job) {
+
+        }
+
+        /**
+         * Same per-injection construction as the other conversation subcomponents. Each
+         * RemoveConversationJob gets its own ConversationService over the shared conversation API.
+         */
+        private ConversationService createConversationService() {
+            return new ConversationService(conversationApiProvider.get());
+        }
+        @Override
+        public void inject(RemoveConversationJob removeConversationJob) {
+            injectRemoveConversationJob(removeConversationJob);
+        }
+
+        /**
+         * Besides the shared LSJob fields, RemoveConversationJob receives a newly built
+         * ConversationService.
+         */
+        private RemoveConversationJob injectRemoveConversationJob(RemoveConversationJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            RemoveConversationJob_MembersInjector.injectConversationService(instance, createConversationService());
+            return instance;
+        }
+    }
+
+    private final class ChangeUserStatusJobSubcomponentFactory implements TargetClassesModule_CChangeUserStatusJob$ChangeUserStatusJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CChangeUserStatusJob$ChangeUserStatusJobSubcomponent create(
+                ChangeUserStatusJob job) {
+            // Null job is rejected before the subcomponent is built.
+            Preconditions.checkNotNull(job);
+            return new ChangeUserStatusJobSubcomponentImpl(job);
+        }
+    }
+
+    private final class ChangeUserStatusJobSubcomponentImpl implements TargetClassesModule_CChangeUserStatusJob$ChangeUserStatusJobSubcomponent {
+
+        private ChangeUserStatusJobSubcomponentImpl(ChangeUserStatusJob job) {
+
+        }
+
+        /**
+         * Builds a fresh ConversationService per injection, so no conversation service state is shared
+         * between ChangeUserStatusJob instances.
+         */
+        private ConversationService createConversationService() {
+            return new ConversationService(conversationApiProvider.get());
+        }
+        @Override
+        public void inject(ChangeUserStatusJob changeUserStatusJob) {
+            injectChangeUserStatusJob(changeUserStatusJob);
+        }
+
+        /**
+         * Besides the shared LSJob fields, ChangeUserStatusJob receives a newly built
+         * ConversationService.
+         */
+        private ChangeUserStatusJob injectChangeUserStatusJob(ChangeUserStatusJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            ChangeUserStatusJob_MembersInjector.injectConversationService(instance, createConversationService());
+            return instance;
+        }
+    }
+
+    private final class InviteToConversationJobSubcomponentFactory implements TargetClassesModule_CInviteToConversationJob$InviteToConversationJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CInviteToConversationJob$InviteToConversationJobSubcomponent create(
+                InviteToConversationJob inviteToConversationJob) {
+            Preconditions.checkNotNull(inviteToConversationJob);
+            return new InviteToConversationJobSubcomponentImpl(inviteToConversationJob);
+        }
+    }
+
+    /**
+     * InviteToConversationJob receives a ConversationService created per injection, the same way as
+     * the leave and kick jobs.
+     */
+    private final class InviteToConversationJobSubcomponentImpl implements TargetClassesModule_CInviteToConversationJob$InviteToConversationJobSubcomponent {
+        private InviteToConversationJobSubcomponentImpl(
+                InviteToConversationJob inviteToConversationJob) {
+
+        }
+
+        private ConversationService createConversationService() {
+            ConversationService instance = new ConversationService(conversationApiProvider.get());
+            return instance;
+        }
+
+        /**
+         * Base members first, then the conversation service. This mirrors the order used by every job
+         * subcomponent in this component.
+         */
+        private InviteToConversationJob injectInviteToConversationJob(
+                InviteToConversationJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            InviteToConversationJob_MembersInjector.injectConversationService(instance, createConversationService());
+            return instance;
+        }
+
+        @Override
+        public void inject(InviteToConversationJob inviteToConversationJob) {
+            injectInviteToConversationJob(inviteToConversationJob);
+        }
+    }
+
+    private final class KickFromConversationJobSubcomponentFactory implements TargetClassesModule_CKickFromConversationJob$KickFromConversationJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CKickFromConversationJob$KickFromConversationJobSubcomponent create(
+                KickFromConversationJob kickFromConversationJob) {
+            Preconditions.checkNotNull(kickFromConversationJob);
+            return new KickFromConversationJobSubcomponentImpl(kickFromConversationJob);
+        }
+    }
+
+    /**
+     * KickFromConversationJob receives its own ConversationService, built from the shared API on
+     * each injection.
+     */
+    private final class KickFromConversationJobSubcomponentImpl implements TargetClassesModule_CKickFromConversationJob$KickFromConversationJobSubcomponent {
+        private KickFromConversationJobSubcomponentImpl(
+                KickFromConversationJob kickFromConversationJob) {
+
+        }
+
+        /**
+         * Identical to the ConversationService builders in the leave and invite subcomponents. Any
+         * constructor change must be applied to all three.
+         */
+        private ConversationService createConversationService() {
+            ConversationService instance = new ConversationService(conversationApiProvider.get());
+            return instance;
+        }
+
+        private KickFromConversationJob injectKickFromConversationJob(
+                KickFromConversationJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            KickFromConversationJob_MembersInjector.injectConversationService(instance, createConversationService());
+            return instance;
+        }
+
+        @Override
+        public void inject(KickFromConversationJob kickFromConversationJob) {
+            injectKickFromConversationJob(kickFromConversationJob);
+        }
+    }
+
+    private final class PingedConversationJobSubcomponentFactory implements TargetClassesModule_CPingedConversationJob$PingedConversationJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CPingedConversationJob$PingedConversationJobSubcomponent create(PingedConversationJob pingedConversationJob) {
+            Preconditions.checkNotNull(pingedConversationJob);
+            return new PingedConversationJobSubcomponentImpl(pingedConversationJob);
+        }
+    }
+
+    /**
+     * PingedConversationJob also takes the ConversationApi directly, not a ConversationService.
+     */
+    private final class PingedConversationJobSubcomponentImpl implements TargetClassesModule_CPingedConversationJob$PingedConversationJobSubcomponent {
+        private PingedConversationJobSubcomponentImpl(PingedConversationJob pingedConversationJob) {
+
+        }
+
+        private PingedConversationJob injectPingedConversationJob(PingedConversationJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            PingedConversationJob_MembersInjector.injectConversationApi(instance, conversationApiProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(PingedConversationJob pingedConversationJob) {
+            injectPingedConversationJob(pingedConversationJob);
+        }
+    }
+
+    private final class MuteConversationJobSubcomponentFactory implements TargetClassesModule_CMuteConversationJob$MuteConversationJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CMuteConversationJob$MuteConversationJobSubcomponent create(MuteConversationJob muteConversationJob) {
+            Preconditions.checkNotNull(muteConversationJob);
+            return new MuteConversationJobSubcomponentImpl(muteConversationJob);
+        }
+    }
+
+    /**
+     * MuteConversationJob is injected with the ConversationApi directly, matching
+     * MarkMessageAsReadJob.
+     */
+    private final class MuteConversationJobSubcomponentImpl implements TargetClassesModule_CMuteConversationJob$MuteConversationJobSubcomponent {
+        private MuteConversationJobSubcomponentImpl(MuteConversationJob muteConversationJob) {
+
+        }
+
+        private MuteConversationJob injectMuteConversationJob(MuteConversationJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            MuteConversationJob_MembersInjector.injectConversationApi(instance, conversationApiProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(MuteConversationJob muteConversationJob) {
+            injectMuteConversationJob(muteConversationJob);
+        }
+    }
+
+    private final class LeaveConversationJobSubcomponentFactory implements TargetClassesModule_CLeaveConversationJob$LeaveConversationJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CLeaveConversationJob$LeaveConversationJobSubcomponent create(LeaveConversationJob leaveConversationJob) {
+            Preconditions.checkNotNull(leaveConversationJob);
+            return new LeaveConversationJobSubcomponentImpl(leaveConversationJob);
+        }
+    }
+
+    /**
+     * LeaveConversationJob receives a ConversationService, unlike the mark-read, mute and ping jobs,
+     * which get the API directly.
+     */
+    private final class LeaveConversationJobSubcomponentImpl implements TargetClassesModule_CLeaveConversationJob$LeaveConversationJobSubcomponent {
+        private LeaveConversationJobSubcomponentImpl(LeaveConversationJob leaveConversationJob) {
+
+        }
+
+        /**
+         * Wraps the shared ConversationApi in a new ConversationService per call. The service object
+         * is never reused across jobs.
+         */
+        private ConversationService createConversationService() {
+            ConversationService instance = new ConversationService(conversationApiProvider.get());
+            return instance;
+        }
+
+        private LeaveConversationJob injectLeaveConversationJob(LeaveConversationJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            LeaveConversationJob_MembersInjector.injectConversationService(instance, createConversationService());
+            return instance;
+        }
+
+        @Override
+        public void inject(LeaveConversationJob leaveConversationJob) {
+            injectLeaveConversationJob(leaveConversationJob);
+        }
+    }
+
+    private final class MarkMessageAsReadJobSubcomponentFactory implements TargetClassesModule_CMarkMessageAsReadJob$MarkMessageAsReadJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CMarkMessageAsReadJob$MarkMessageAsReadJobSubcomponent create(MarkMessageAsReadJob markMessageAsReadJob) {
+            Preconditions.checkNotNull(markMessageAsReadJob);
+            return new MarkMessageAsReadJobSubcomponentImpl(markMessageAsReadJob);
+        }
+    }
+
+    /**
+     * MarkMessageAsReadJob receives the raw ConversationApi from the provider instead of a
+     * ConversationService wrapper.
+     */
+    private final class MarkMessageAsReadJobSubcomponentImpl implements TargetClassesModule_CMarkMessageAsReadJob$MarkMessageAsReadJobSubcomponent {
+        private MarkMessageAsReadJobSubcomponentImpl(MarkMessageAsReadJob markMessageAsReadJob) {
+
+        }
+
+        private MarkMessageAsReadJob injectMarkMessageAsReadJob(MarkMessageAsReadJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            // This is the only member set after the base set. The API object comes straight from the
+            // shared provider and is not wrapped.
+            MarkMessageAsReadJob_MembersInjector.injectConversationApi(instance, conversationApiProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(MarkMessageAsReadJob markMessageAsReadJob) {
+            injectMarkMessageAsReadJob(markMessageAsReadJob);
+        }
+    }
     // end part: messages
 
     // part: media

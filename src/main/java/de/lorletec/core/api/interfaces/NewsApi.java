@@ -61,19 +61,6 @@ public interface NewsApi {
                                        @Query("parent") String parentId, @Query("language") String language,
                                        @Query("q") String query, @Query("event_date") String dateFilter);
 
-    /**
-     * Workout playlists: of a category, one by id, or those whose name matches (q).
-     */
-    @GET("/api/playlists")
-    BaseApiResponse<List<Playlist>> getPlaylists(@Query("page") Integer page, @Query("limit") Integer limit,
-                                                 @Query("categories") String categoryId, @Query("_id") String id,
-                                                 @Query("q") String name, @Query("select") String select,
-                                                 @Query("sort") String sort);
-
-    @GET("/api/playlists?count=true")
-    BaseApiResponse<Integer> countPlaylists(@Query("categories") String categoryId, @Query("_id") String id,
-                                            @Query("q") String name);
-
     @GET("/api/news/{id}")
     BaseApiResponse<News> getNewsById(@Path("id") String id, @Query("select") String select);
 
@@ -95,4 +82,21 @@ public interface NewsApi {
             this.bodyStr = params.description;
         }
     }
+
+    /**
+     * Workout playlists: of a category, by id or by name, paged and sorted.
+     */
+    @GET("/api/playlists?envelope=true")
+    EnvelopeApiResponse<List<Playlist>> getPlaylists(@Query("categories") String categoryId, @Query("_id") String id,
+                                                     @Query("q") String name, @Query("select") String select,
+                                                     @Query("sort") String sort, @Query("page") Integer page,
+                                                     @Query("limit") Integer limit, @Query("project") String project,
+                                                     @Query("sub_project") String subProject);
+
+    /**
+     * The number of workout playlists the same filters find.
+     */
+    @GET("/api/playlists?envelope=true&count=true")
+    EnvelopeApiResponse<Integer> countPlaylists(@Query("categories") String categoryId, @Query("q") String name,
+                                                @Query("project") String project, @Query("sub_project") String subProject);
 }

@@ -36,9 +36,12 @@ public class NewsService {
     }
 
     /**
-     * The event date filter of the params: "$gte:from", "$lte:to", or none.
+     * The event date filter of the params: "$gte:from", "$lte:to", both joined by "+", or none.
      */
     private static String dateFilter(String from, String to) {
+        if (!Empty.isEmpty(from) && !Empty.isEmpty(to)) {
+            return "$gte:" + from + "+$lte:" + to;
+        }
         if (!Empty.isEmpty(from)) {
             return "$gte:" + from;
         }
@@ -87,7 +90,8 @@ public class NewsService {
 
     public List<News> getEvents(GetEventsJob.GetEventsParams params) {
         return newsApi.getNews(params.page, params.limit, NewsSections.event.getSectionName(), params.categoryId, null,
-                lang(), params.query, null, null, null, dateFilter(params.afterDateText, params.beforeDateText), null).data;
+                lang(), params.query, null, null, null, dateFilter(params.afterDateText != null ? params.afterDateText : params.startDateText,
+                params.beforeDateText != null ? params.beforeDateText : params.endDateText), null).data;
     }
 
     /**
@@ -103,11 +107,12 @@ public class NewsService {
     }
 
     public List<Playlist> getPlaylists(GetPlaylistsListJob.GetPlaylistsJobParams jp) {
-        return newsApi.getPlaylists(jp.page, jp.limit, jp.categoryId, jp.id, jp.nameFilter, jp.select, jp.sortOrder).data;
+        return newsApi.getPlaylists(jp.categoryId, jp.id, jp.nameFilter, jp.select != null ? jp.select : jp.region,
+                jp.sortOrder, jp.page, jp.limit, jp.project, jp.subProject).response;
     }
 
     public int countPlaylists(GetPlaylistsListJob.GetPlaylistsJobParams jp) {
-        Integer count = newsApi.countPlaylists(jp.categoryId, jp.id, jp.nameFilter).data;
+        Integer count = newsApi.countPlaylists(jp.categoryId, jp.nameFilter, jp.project, jp.subProject).response;
         return count == null ? 0 : count;
     }
 }
