@@ -321,6 +321,211 @@ import de.lorletec.ui.woym.adapters.WOYMAdapter_MembersInjector;
 // part: gyms
 // end part: gyms
 // part: profile
+import de.lorletec.core.api.service.ActivityService;
+import de.lorletec.core.api.service.ConversationService;
+import de.lorletec.core.api.service.NewsService;
+import de.lorletec.core.api.service.ProfileService;
+import de.lorletec.core.api.service.ProjectService;
+import de.lorletec.core.api.service.UserService;
+import de.lorletec.core.jobs.LSJob_MembersInjector;
+import de.lorletec.core.jobs.exercises.GetExerciseJob;
+import de.lorletec.core.jobs.exercises.GetExerciseJob_MembersInjector;
+import de.lorletec.core.jobs.exercises.GetExercisesListDataJob;
+import de.lorletec.core.jobs.exercises.GetExercisesListDataJob_MembersInjector;
+import de.lorletec.core.jobs.profile.AccessIdJob;
+import de.lorletec.core.jobs.profile.AccessIdJob_MembersInjector;
+import de.lorletec.core.jobs.profile.ArtistSongsJob;
+import de.lorletec.core.jobs.profile.ArtistSongsJob_MembersInjector;
+import de.lorletec.core.jobs.profile.BlockUserJob;
+import de.lorletec.core.jobs.profile.BlockUserJob_MembersInjector;
+import de.lorletec.core.jobs.profile.BodyMeasurementsJob;
+import de.lorletec.core.jobs.profile.BodyMeasurementsJob_MembersInjector;
+import de.lorletec.core.jobs.profile.BodycheckJob;
+import de.lorletec.core.jobs.profile.BodycheckJob_MembersInjector;
+import de.lorletec.core.jobs.profile.CreateConversationJob;
+import de.lorletec.core.jobs.profile.CreateConversationJob_MembersInjector;
+import de.lorletec.core.jobs.profile.CreateProfileActivityJob;
+import de.lorletec.core.jobs.profile.CreateProfileActivityJob_MembersInjector;
+import de.lorletec.core.jobs.profile.CreateTextMessageJob;
+import de.lorletec.core.jobs.profile.CreateTextMessageJob_MembersInjector;
+import de.lorletec.core.jobs.profile.DeleteProfileActivityJob;
+import de.lorletec.core.jobs.profile.DeleteProfileActivityJob_MembersInjector;
+import de.lorletec.core.jobs.profile.DeleteProfileAvatarJob;
+import de.lorletec.core.jobs.profile.DeleteProfileAvatarJob_MembersInjector;
+import de.lorletec.core.jobs.profile.GetBlockedUsersJob;
+import de.lorletec.core.jobs.profile.GetBlockedUsersJob_MembersInjector;
+import de.lorletec.core.jobs.profile.GetBodyscanIqJob;
+import de.lorletec.core.jobs.profile.GetBodyscanIqJob_MembersInjector;
+import de.lorletec.core.jobs.profile.GetCustomTagsJob;
+import de.lorletec.core.jobs.profile.GetCustomTagsJob_MembersInjector;
+import de.lorletec.core.jobs.profile.GetMessagesJob;
+import de.lorletec.core.jobs.profile.GetMessagesJob_MembersInjector;
+import de.lorletec.core.jobs.profile.GetPhotoChallengeAndWodJob;
+import de.lorletec.core.jobs.profile.GetPhotoChallengeAndWodJob_MembersInjector;
+import de.lorletec.core.jobs.profile.GetPoiMembersJob;
+import de.lorletec.core.jobs.profile.GetPoiMembersJob_MembersInjector;
+import de.lorletec.core.jobs.profile.GetProfileActivitiesJob;
+import de.lorletec.core.jobs.profile.GetProfileActivitiesJob_MembersInjector;
+import de.lorletec.core.jobs.profile.GetProfileAdvancedInfoJob;
+import de.lorletec.core.jobs.profile.GetProfileAdvancedInfoJob_MembersInjector;
+import de.lorletec.core.jobs.profile.GetProfileJob;
+import de.lorletec.core.jobs.profile.GetProfileJob_MembersInjector;
+import de.lorletec.core.jobs.profile.GetProfileStreamJob;
+import de.lorletec.core.jobs.profile.GetProfileStreamJob_MembersInjector;
+import de.lorletec.core.jobs.profile.GetProfileWorkoutJob;
+import de.lorletec.core.jobs.profile.GetProfileWorkoutJob_MembersInjector;
+import de.lorletec.core.jobs.profile.GetProfilesFilteredJob;
+import de.lorletec.core.jobs.profile.GetProfilesFilteredJob_MembersInjector;
+import de.lorletec.core.jobs.profile.GetProfilesFromActivitiesJob;
+import de.lorletec.core.jobs.profile.GetProfilesFromActivitiesJob_MembersInjector;
+import de.lorletec.core.jobs.profile.GetProfilesListJob;
+import de.lorletec.core.jobs.profile.GetProfilesListJob_MembersInjector;
+import de.lorletec.core.jobs.profile.GetUserMedias;
+import de.lorletec.core.jobs.profile.GetUserMedias_MembersInjector;
+import de.lorletec.core.jobs.profile.GetUserPhotoCountJob;
+import de.lorletec.core.jobs.profile.GetUserPhotoCountJob_MembersInjector;
+import de.lorletec.core.jobs.profile.GetUserPhotos;
+import de.lorletec.core.jobs.profile.GetUserPhotos_MembersInjector;
+import de.lorletec.core.jobs.profile.GetUserVideoCountJob;
+import de.lorletec.core.jobs.profile.GetUserVideoCountJob_MembersInjector;
+import de.lorletec.core.jobs.profile.GetUserVideosJob;
+import de.lorletec.core.jobs.profile.GetUserVideosJob_MembersInjector;
+import de.lorletec.core.jobs.profile.InviteUserJob;
+import de.lorletec.core.jobs.profile.InviteUserJob_MembersInjector;
+import de.lorletec.core.jobs.profile.ListExportUserDataJob;
+import de.lorletec.core.jobs.profile.ListExportUserDataJob_MembersInjector;
+import de.lorletec.core.jobs.profile.PostMediaMessageJob;
+import de.lorletec.core.jobs.profile.PostMediaMessageJob_MembersInjector;
+import de.lorletec.core.jobs.profile.ProfileEventsJob;
+import de.lorletec.core.jobs.profile.ProfileEventsJob_MembersInjector;
+import de.lorletec.core.jobs.profile.QueryAutosuggestJob;
+import de.lorletec.core.jobs.profile.QueryAutosuggestJob_MembersInjector;
+import de.lorletec.core.jobs.profile.QueryFollowersAndFollowingJob;
+import de.lorletec.core.jobs.profile.QueryFollowersAndFollowingJob_MembersInjector;
+import de.lorletec.core.jobs.profile.QueryProfileActivityJob;
+import de.lorletec.core.jobs.profile.QueryProfileActivityJob_MembersInjector;
+import de.lorletec.core.jobs.profile.RequestExportUserDataJob;
+import de.lorletec.core.jobs.profile.RequestExportUserDataJob_MembersInjector;
+import de.lorletec.core.jobs.profile.SportrickJob;
+import de.lorletec.core.jobs.profile.SportrickJob_MembersInjector;
+import de.lorletec.core.jobs.profile.UnblockUserJob;
+import de.lorletec.core.jobs.profile.UnblockUserJob_MembersInjector;
+import de.lorletec.core.jobs.profile.UpdateProfileAvatarJob;
+import de.lorletec.core.jobs.profile.UpdateProfileAvatarJob_MembersInjector;
+import de.lorletec.core.jobs.profile.UpdateProfileJob;
+import de.lorletec.core.jobs.profile.UpdateProfileJob_MembersInjector;
+import de.lorletec.core.jobs.profile.UpdateProfileSettingsJob;
+import de.lorletec.core.jobs.profile.UpdateProfileSettingsJob_MembersInjector;
+import de.lorletec.core.jobs.profile.UploadUserPhotoJob;
+import de.lorletec.core.jobs.profile.UploadUserPhotoJob_MembersInjector;
+import de.lorletec.core.jobs.profile.UploadUserVideoJob;
+import de.lorletec.core.jobs.profile.UploadUserVideoJob_MembersInjector;
+import de.lorletec.core.jobs.profile.stream.CreateStatusJob;
+import de.lorletec.core.jobs.profile.stream.CreateStatusJob_MembersInjector;
+import de.lorletec.core.jobs.profile.stream.GetStreamCommentsJob;
+import de.lorletec.core.jobs.profile.stream.GetStreamCommentsJob_MembersInjector;
+import de.lorletec.core.jobs.profile.stream.GetStreamJob;
+import de.lorletec.core.jobs.profile.stream.GetStreamJob_MembersInjector;
+import de.lorletec.core.jobs.routines.EditRoutineJob;
+import de.lorletec.core.jobs.routines.EditRoutineJob_MembersInjector;
+import de.lorletec.core.jobs.routines.GetRoutineCatDetailJob;
+import de.lorletec.core.jobs.routines.GetRoutineCatDetailJob_MembersInjector;
+import de.lorletec.core.jobs.routines.GetRoutineProfilesJob;
+import de.lorletec.core.jobs.routines.GetRoutineProfilesJob_MembersInjector;
+import de.lorletec.core.jobs.routines.GetRoutinesJob;
+import de.lorletec.core.jobs.routines.GetRoutinesJob_MembersInjector;
+import de.lorletec.core.jobs.routines.RemindersJob;
+import de.lorletec.core.jobs.routines.RemindersJob_MembersInjector;
+import de.lorletec.core.jobs.user.DeleteUserJob;
+import de.lorletec.core.jobs.user.DeleteUserJob_MembersInjector;
+import de.lorletec.core.jobs.user.GetCountriesAndLanguagesJob;
+import de.lorletec.core.jobs.user.GetCountriesAndLanguagesJob_MembersInjector;
+import de.lorletec.core.jobs.user.UpdatePasswordJob;
+import de.lorletec.core.jobs.user.UpdatePasswordJob_MembersInjector;
+import de.lorletec.core.jobs.user.UpdateUserJob;
+import de.lorletec.core.jobs.user.UpdateUserJob_MembersInjector;
+import de.lorletec.core.jobs.vacations.CreateVacationJob;
+import de.lorletec.core.jobs.vacations.CreateVacationJob_MembersInjector;
+import de.lorletec.core.jobs.vacations.DeleteVacationJob;
+import de.lorletec.core.jobs.vacations.DeleteVacationJob_MembersInjector;
+import de.lorletec.core.jobs.vacations.GetFutureVacationsByProfileJob;
+import de.lorletec.core.jobs.vacations.GetFutureVacationsByProfileJob_MembersInjector;
+import de.lorletec.core.jobs.vacations.GetVacationByIdJob;
+import de.lorletec.core.jobs.vacations.GetVacationByIdJob_MembersInjector;
+import de.lorletec.core.jobs.vacations.UpdateVacationJob;
+import de.lorletec.core.jobs.vacations.UpdateVacationJob_MembersInjector;
+import de.lorletec.core.jobs.vacations.VacationActionJob;
+import de.lorletec.core.jobs.vacations.VacationActionJob_MembersInjector;
+import de.lorletec.ui.base.BaseActivity_MembersInjector;
+import de.lorletec.ui.base.BaseBusActivity_MembersInjector;
+import de.lorletec.ui.base.BaseBusFragment_MembersInjector;
+import de.lorletec.ui.base.BaseJobActivity_MembersInjector;
+import de.lorletec.ui.base.BaseJobToolbarActivity_MembersInjector;
+import de.lorletec.ui.base.BaseProgressMenuFragment_MembersInjector;
+import de.lorletec.ui.comments.StreamsAdapter_MembersInjector;
+import de.lorletec.ui.photomission.BasePhotomissionAvatarsAdapter;
+import de.lorletec.ui.photomission.BasePhotomissionPageFragment;
+import de.lorletec.ui.photomission.BasePhotomissionPageFragment_MembersInjector;
+import de.lorletec.ui.profile.BaseProfileActivityNew_MembersInjector;
+import de.lorletec.ui.profile.ListLoader;
+import de.lorletec.ui.profile.ListLoader_MembersInjector;
+import de.lorletec.ui.profile.ProfileActivity;
+import de.lorletec.ui.profile.ProfileActivity_MembersInjector;
+import de.lorletec.ui.profile.ProfileHeader;
+import de.lorletec.ui.profile.ProfileHeaderBase_MembersInjector;
+import de.lorletec.ui.profile.SelectPoiActivity;
+import de.lorletec.ui.profile.SelectPoiActivity_MembersInjector;
+import de.lorletec.ui.profile.adapters.BaseMainProfileListAdapter_MembersInjector;
+import de.lorletec.ui.profile.adapters.MainProfileListAdapter;
+import de.lorletec.ui.profile.adapters.MainProfileListAdapter_MembersInjector;
+import de.lorletec.ui.profile.adapters.RatingsAdapterLS;
+import de.lorletec.ui.profile.edit.BasicEditFragment_MembersInjector;
+import de.lorletec.ui.profile.edit.BasicEditProfileActivity;
+import de.lorletec.ui.profile.edit.BasicEditProfileActivity_MembersInjector;
+import de.lorletec.ui.profile.edit.BlockedUsersFragment;
+import de.lorletec.ui.profile.edit.ChangeEmailFragment;
+import de.lorletec.ui.profile.edit.ChangePasswordFragment;
+import de.lorletec.ui.profile.edit.ChangePasswordFragment_MembersInjector;
+import de.lorletec.ui.profile.edit.EditProfileActivity;
+import de.lorletec.ui.profile.edit.PrivacySettingsFragment;
+import de.lorletec.ui.profile.edit.ProInfoFragment;
+import de.lorletec.ui.profile.edit.ProfileInfoFragment;
+import de.lorletec.ui.profile.edit.ProfileInfoFragment_MembersInjector;
+import de.lorletec.ui.profile.edit.SettingsInfoFragment;
+import de.lorletec.ui.profile.edit.SettingsInfoFragment_MembersInjector;
+import de.lorletec.ui.profile.edit.TrainingInfoFragment;
+import de.lorletec.ui.profile.edit.TrainingInfoFragment_MembersInjector;
+import de.lorletec.ui.profile.edit.adapters.BlockedUsersAdapter;
+import de.lorletec.ui.profile.edit.adapters.BlockedUsersAdapter_MembersInjector;
+import de.lorletec.ui.profile.edit.adapters.EditProfileMainListAdapter;
+import de.lorletec.ui.profile.edit.adapters.EditProfileMainListAdapter_MembersInjector;
+import de.lorletec.ui.profile.edit.adapters.ProfileAdapter;
+import de.lorletec.ui.profile.edit.adapters.ProfileAdapter_MembersInjector;
+import de.lorletec.ui.profile.edit.adapters.SettingsAdapter;
+import de.lorletec.ui.profile.edit.adapters.SettingsAdapter_MembersInjector;
+import de.lorletec.ui.profile.edit.influencer.InfluencerAppearanceFragment;
+import de.lorletec.ui.profile.edit.influencer.InfluencerBookingFragment;
+import de.lorletec.ui.profile.edit.influencerEvents.InfluencerEventsFragment;
+import de.lorletec.ui.profile.edit.influencerEvents.InfluencerEventsFragment_MembersInjector;
+import de.lorletec.ui.profile.edit.training.HealthMuscleDistrFragment;
+import de.lorletec.ui.profile.edit.training.TrainingInfoBeforeAfterFragment;
+import de.lorletec.ui.profile.edit.training.TrainingInfoBeforeAfterFragment_MembersInjector;
+import de.lorletec.ui.profile.edit.training.TrainingInfoHistoricalDataFragment;
+import de.lorletec.ui.profile.edit.training.TrainingInfoHistoricalDataFragment_MembersInjector;
+import de.lorletec.ui.profile.pages.ProfilePagesFragmentBase;
+import de.lorletec.ui.profile.pages.ProfilePagesFragmentBase_MembersInjector;
+import de.lorletec.ui.profile.pages.ProfilePagesFragmentBodyScanIq;
+import de.lorletec.ui.profile.pages.ProfilePagesFragmentFeed;
+import de.lorletec.ui.profile.pages.ProfilePagesFragmentInfo;
+import de.lorletec.ui.profile.pages.ProfilePagesFragmentProCourses;
+import de.lorletec.ui.profile.pages.ProfilePagesFragmentProCourses_MembersInjector;
+import de.lorletec.ui.profile.pages.ProfilePagesFragmentProNews;
+import de.lorletec.ui.profile.pages.ProfilePagesFragmentProRatings;
+import de.lorletec.ui.profile.pages.ProfilePagesFragmentProServices;
+import de.lorletec.ui.profile.pages.ProfilePagesFragmentTrainingInfo;
+import de.lorletec.ui.profile.pages.ProfilePagesFragmentWorkouts;
+import de.lorletec.ui.routine.RoutinePostDetailActivity;
+import de.lorletec.ui.routine.RoutinePostDetailActivity_MembersInjector;
 // end part: profile
 // part: community
 import de.lorletec.ui.base.BaseActivity_MembersInjector;
@@ -667,6 +872,158 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     // part: gyms
     // end part: gyms
     // part: profile
+    private Provider<TargetClassesModule_CBasePhotomissionPageFragment$BasePhotomissionPageFragmentSubcomponent.Factory> basePhotomissionPageFragmentSubcomponentFactoryProvider;
+    /**
+     * The outer class is CBasicInfoFragment while the factory is SettingsInfoFragmentSubcomponent.
+     * The field uses the "settingsInfo" name.
+     */
+    private Provider<TargetClassesModule_CBasicInfoFragment$SettingsInfoFragmentSubcomponent.Factory> settingsInfoFragmentSubcomponentFactoryProvider;
+    /**
+     * The outer class is CBasicFieldsAdapter but the factory is SettingsAdapterSubcomponent. The
+     * field is named after the factory.
+     */
+    private Provider<TargetClassesModule_CBasicFieldsAdapter$SettingsAdapterSubcomponent.Factory> settingsAdapterSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CBlockedUsersFragment$BlockedUsersFragmentSubcomponent.Factory> blockedUsersFragmentSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CChangeEmailFragment$ChangeEmailFragmentSubcomponent.Factory> changeEmailFragmentSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CAccountInfoFragment$ProfileInfoFragmentSubcomponent.Factory> profileInfoFragmentSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CTrainingInfoFragment$TrainingInfoFragmentSubcomponent.Factory>
+            trainingInfoFragmentSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CHealthMuscleDistrFragment$HealthMuscleDistrFragmentSubcomponent.Factory>
+            healthMuscleDistrFragmentSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CTrainingInfoHistoricalDataFragment$TrainingInfoHistoricalDataFragmentSubcomponent.Factory>
+            trainingInfoHistoricalDataFragmentSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CTrainingInfoBeforeAfterFragment$TrainingInfoBeforeAfterFragmentSubcomponent.Factory>
+            trainingInfoBeforeAfterFragmentSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CPrivacySettingsFragment$PrivacySettingsFragmentSubcomponent.Factory>
+            privacySettingsFragmentSubcomponentFactoryProvider;
+    /**
+     * Providers whose declaration fits on one line follow the same rule as the wrapped ones:
+     * assigned once in initialize, then read only through get().
+     */
+    private Provider<TargetClassesModule_CProInfoFragment$ProInfoFragmentSubcomponent.Factory> proInfoFragmentSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CRatingsAdapterLS$RatingsAdapterLSSubcomponent.Factory> ratingsAdapterLSSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CInfluencerEventsFragment$InfluencerEventsFragmentSubcomponent.Factory>
+            influencerEventsFragmentSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CInfluencerAppearanceFragment$InfluencerAppearanceFragmentSubcomponent.Factory>
+            influencerAppearanceFragmentSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CInfluencerBookingFragment$InfluencerBookingFragmentSubcomponent.Factory>
+            influencerBookingFragmentSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CProfileActivity$ProfileActivitySubcomponent.Factory> profileActivitySubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CProfilePagesFragmentBase$ProfilePagesFragmentBaseSubcomponent.Factory>
+            profilePagesFragmentBaseSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CProfilePagesFragmentInfo$ProfilePagesFragmentInfoSubcomponent.Factory>
+            profilePagesFragmentInfoSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CProfilePagesFragmentTrainingInfo$ProfilePagesFragmentTrainingInfoSubcomponent.Factory>
+            profilePagesFragmentTrainingInfoSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CProfilePagesFragmentProNews$ProfilePagesFragmentProNewsSubcomponent.Factory>
+            profilePagesFragmentProNewsSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CProfilePagesFragmentProCourses$ProfilePagesFragmentProCoursesSubcomponent.Factory>
+            profilePagesFragmentProCoursesSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CProfilePagesFragmentWorkouts$ProfilePagesFragmentWorkoutsSubcomponent.Factory> profilePagesFragmentWorkoutsSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CProfilePagesFragmentBodyScanIq$ProfilePagesFragmentBodyScanIqSubcomponent.Factory> profilePagesFragmentBodyScanIqSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CProfilePagesFragmentProServices$ProfilePagesFragmentProServicesSubcomponent.Factory> profilePagesFragmentProServicesSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CProfilePagesFragmentFeed$ProfilePagesFragmentFeedSubcomponent.Factory> profilePagesFragmentFeedSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CProfilePagesFragmentProRatings$ProfilePagesFragmentProRatingsSubcomponent.Factory> profilePagesFragmentProRatingsSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CSelectPoiActivity$SelectPoiActivitySubcomponent.Factory> selectPoiActivitySubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CBasicEditProfileActivity$BasicEditProfileActivitySubcomponent.Factory> basicEditProfileActivitySubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CEditProfileActivity$EditProfileActivitySubcomponent.Factory> editProfileActivitySubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CEditProfileMainListAdapter$EditProfileMainListAdapterSubcomponent.Factory> editProfileMainListAdapterSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CChangePasswordFragment$ChangePasswordFragmentSubcomponent.Factory> changePasswordFragmentSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CRoutinePostDetailActivity$RoutinePostDetailActivitySubcomponent.Factory> routinePostDetailActivitySubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CProfileHeader$ProfileHeaderSubcomponent.Factory> profileHeaderSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CListLoader$ListLoaderSubcomponent.Factory> listLoaderSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CBlockedUsersAdapter$BlockedUsersAdapterSubcomponent.Factory> blockedUsersAdapterSubcomponentFactoryProvider;
+    /**
+     * The field name says account fields but the factory type is ProfileAdapterSubcomponent.
+     * Renaming either side must keep the Provider generic type and the factory class created in
+     * initialize in step.
+     */
+    private Provider<TargetClassesModule_CAccountFieldsAdapter$ProfileAdapterSubcomponent.Factory> accountFieldsAdapterSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CMainProfileListAdapter$MainProfileListAdapterSubcomponent.Factory> mainProfileListAdapterSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CUploadUserPhotoJob$UploadUserPhotoJobSubcomponent.Factory> uploadUserPhotoJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CBasePhotomissionAvatarsAdapter$BasePhotomissionAvatarsAdapterSubcomponent.Factory> basePhotomissionAvatarsAdapterSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CUpdateUserJob$UpdateUserJobSubcomponent.Factory> updateUserJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CDeleteUserJob$DeleteUserJobSubcomponent.Factory> deleteUserJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CRequestExportUserDataJob$RequestExportUserDataJobSubcomponent.Factory> requestExportUserDataJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CListExportUserDataJob$ListExportUserDataJobSubcomponent.Factory> listExportUserDataJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CUpdatePasswordJob$UpdatePasswordJobSubcomponent.Factory> updatePasswordJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CGetProfileActivitiesJob$GetProfileActivitiesJobSubcomponent.Factory> getProfileActivitiesJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CGetProfileStreamJob$GetProfileStreamJobSubcomponent.Factory> getProfileStreamJobSubcomponentFactoryProvider;
+    /**
+     * The nested subcomponent is GetExerciseJob while the outer class is CGetExerciseDataJob. The
+     * field is named after the nested one.
+     */
+    private Provider<TargetClassesModule_CGetExerciseDataJob$GetExerciseJobSubcomponent.Factory> getExerciseJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CGetExercisesListDataJob$GetExercisesListDataJobSubcomponent.Factory> getExercisesListDataJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CGetFutureVacationsByProfileJob$GetFutureVacationsByProfileJobSubcomponent.Factory> getFutureVacationsByProfileJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CGetVacationByIdJob$GetVacationByIdJobSubcomponent.Factory> getVacationByIdJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CCreateVacationJob$CreateVacationJobSubcomponent.Factory> createVacationJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CVacationActionJob$VacationActionJobSubcomponent.Factory> vacationActionJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CDeleteVacationJob$DeleteVacationJobSubcomponent.Factory> deleteVacationJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CUpdateVacationJob$UpdateVacationJobSubcomponent.Factory> updateVacationJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CGetCountriesAndLanguagesJob$GetCountriesAndLanguagesJobSubcomponent.Factory> getCountriesAndLanguagesJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CGetPoiMembersJob$GetPoiMembersJobSubcomponent.Factory> getPoiMembersJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CCreateProfileActivityJob$CreateProfileActivityJobSubcomponent.Factory> createProfileActivityJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CQueryProfileActivityJob$QueryProfileActivityJobSubcomponent.Factory> queryProfileActivityJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CSportrickJob$SportrickJobSubcomponent.Factory> sportrickJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CDeleteProfileAvatarJob$DeleteProfileAvatarJobSubcomponent.Factory> deleteProfileAvatarJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CDeleteProfileActivityJob$DeleteProfileActivityJobSubcomponent.Factory>
+            deleteProfileActivityJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CUpdateProfileJob$UpdateProfileJobSubcomponent.Factory> updateProfileJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CAccessIdJob$AccessIdJobSubcomponent.Factory> accessIdJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CProfileEventsJob$ProfileEventsJobSubcomponent.Factory> profileEventsJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CBodyMeasurementsJob$BodyMeasurementsJobSubcomponent.Factory> bodyMeasurementsJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CArtistSongsJob$ArtistSongsJobSubcomponent.Factory> artistSongsJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CUpdateProfileSettingsJob$UpdateProfileSettingsJobSubcomponent.Factory> updateProfileSettingsJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CGetProfileJob$GetProfileJobSubcomponent.Factory> getProfileJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CGetCustomTags$GetCustomTagsJobSubcomponent.Factory> getCustomTagsJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CRemindersJob$RemindersJobSubcomponent.Factory> remindersJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CGetRoutineCatDetailJob$GetRoutineCatDetailJobSubcomponent.Factory>
+            getRoutineCatDetailJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CGetRoutinesJob$GetRoutinesJobSubcomponent.Factory> getRoutinesJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CGetRoutineProfilesJob$GetRoutineProfilesJobSubcomponent.Factory> getRoutineProfilesJobSubcomponentFactoryProvider;
+    /**
+     * The field name follows the nested subcomponent (EditRoutineJob), not the outer class
+     * (CEditRoutinesJob), so searching by one name will not find the other.
+     */
+    private Provider<TargetClassesModule_CEditRoutinesJob$EditRoutineJobSubcomponent.Factory> editRoutineJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CGetProfileWorkoutJob$GetProfileWorkoutJobSubcomponent.Factory> getProfileWorkoutJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CGetPhotoChallengeAndWodJob$GetPhotoChallengeAndWodJobSubcomponent.Factory> getPhotoChallengeAndWodJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CGetProfilesFromActivitiesJob$GetProfilesFromActivitiesJobSubcomponent.Factory> getProfilesFromActivitiesJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CGetProfilesListJob$GetProfilesListJobSubcomponent.Factory> getProfilesListJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CUpdateProfileAvatarJob$UpdateProfileAvatarJobSubcomponent.Factory> updateProfileAvatarJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CBlockUserJob$BlockUserJobSubcomponent.Factory> blockUserJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CGetUserPhotos$GetUserPhotosSubcomponent.Factory> getUserPhotosSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CGetUserMedias$GetUserMediasSubcomponent.Factory> getUserMediasSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CGetUserVideosJob$GetUserVideosJobSubcomponent.Factory> getUserVideosJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CInviteUserJob$InviteUserJobSubcomponent.Factory> inviteUserJobSubcomponentFactoryProvider;
+    /**
+     * The outer class is CQueryFollowersJob but the factory is
+     * QueryFollowersAndFollowingJobSubcomponent. The field takes the longer factory name.
+     */
+    private Provider<TargetClassesModule_CQueryFollowersJob$QueryFollowersAndFollowingJobSubcomponent.Factory> queryFollowersAndFollowingJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CQueryAutosuggestJob$QueryAutosuggestJobSubcomponent.Factory> queryAutosuggestJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CPostMediaMessageJob$PostMediaMessageJobSubcomponent.Factory> postMediaMessageJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CGetStreamJob$GetStreamJobSubcomponent.Factory> getStreamJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CCreateStatusJob$CreateStatusJobSubcomponent.Factory> createStatusJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CGetStreamCommentsJob$GetStreamCommentsJobSubcomponent.Factory> getStreamCommentsJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CGetBlockedUsersJob$GetBlockedUsersJobSubcomponent.Factory> getBlockedUsersJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CUnblockUserJob$UnblockUserJobSubcomponent.Factory> unblockUserJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CGetUserPhotoCountJob$GetUserPhotoCountJobSubcomponent.Factory> getUserPhotoCountJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CGetBodyscanIqJob$GetBodyscanIqJobSubcomponent.Factory> getBodyscanIqJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CBodycheckJob$BodycheckJobSubcomponent.Factory> bodycheckJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CGetProfileAdvancedInfoJob$GetProfileAdvancedInfoJobSubcomponent.Factory>
+            getProfileAdvancedInfoJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CGetUserVideoCountJob$GetUserVideoCountJobSubcomponent.Factory> getUserVideoCountJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CGetProfilesFilteredJob$GetProfilesFilteredJobSubcomponent.Factory> getProfilesFilteredJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CCreateConversationJob$CreateConversationJobSubcomponent.Factory> createConversationJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CGetMessagesJob$GetMessagesJobSubcomponent.Factory> getMessagesJobSubcomponentFactoryProvider;
+    /**
+     * The outer class is CPostTextMessageJob while the factory is CreateTextMessageJobSubcomponent.
+     * The field is named "createTextMessage" after the factory.
+     */
+    private Provider<TargetClassesModule_CPostTextMessageJob$CreateTextMessageJobSubcomponent.Factory> createTextMessageJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CUploadUserVideoJob$UploadUserVideoJobSubcomponent.Factory> uploadUserVideoJobSubcomponentFactoryProvider;
     // end part: profile
     // part: community
     private Provider<TargetClassesModule_CMagazineFragment$MagazineFragmentSubcomponent.Factory> magazineFragmentSubcomponentFactoryProvider;
@@ -1018,6 +1375,273 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         // part: gyms
         // end part: gyms
         // part: profile
+        // This entry and basePhotomissionFragment further down are separate keys with separate
+        // factories. A change to one does not reach the other.
+        this.basePhotomissionPageFragmentSubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CBasePhotomissionPageFragment$BasePhotomissionPageFragmentSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CBasePhotomissionPageFragment$BasePhotomissionPageFragmentSubcomponent.Factory get() {
+                        return new BasePhotomissionPageFragmentSubcomponentFactory();
+                    }
+                };
+        // The module prefix is CBasicInfoFragment while the subcomponent is SettingsInfoFragment. The
+        // generic type must keep both names exactly as declared for the assignment to compile.
+        this.settingsInfoFragmentSubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CBasicInfoFragment$SettingsInfoFragmentSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CBasicInfoFragment$SettingsInfoFragmentSubcomponent.Factory get() {
+                        return new SettingsInfoFragmentSubcomponentFactory();
+                    }
+                };
+        // Same mismatch pattern: module CBasicFieldsAdapter, subcomponent SettingsAdapter. Both must
+        // match the declared field type.
+        this.settingsAdapterSubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CBasicFieldsAdapter$SettingsAdapterSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CBasicFieldsAdapter$SettingsAdapterSubcomponent.Factory get() {
+                        return new SettingsAdapterSubcomponentFactory();
+                    }
+                };
+        this.blockedUsersFragmentSubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CBlockedUsersFragment$BlockedUsersFragmentSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CBlockedUsersFragment$BlockedUsersFragmentSubcomponent.Factory get() {
+                        return new BlockedUsersFragmentSubcomponentFactory();
+                    }
+                };
+        this.changeEmailFragmentSubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CChangeEmailFragment$ChangeEmailFragmentSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CChangeEmailFragment$ChangeEmailFragmentSubcomponent.Factory get() {
+                        return new ChangeEmailFragmentSubcomponentFactory();
+                    }
+                };
+        // Module CAccountInfoFragment pairs with ProfileInfoFragmentSubcomponent. The pairing comes
+        // from the type names, not from the field name.
+        this.profileInfoFragmentSubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CAccountInfoFragment$ProfileInfoFragmentSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CAccountInfoFragment$ProfileInfoFragmentSubcomponent.Factory get() {
+                        return new ProfileInfoFragmentSubcomponentFactory();
+                    }
+                };
+        this.trainingInfoFragmentSubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CTrainingInfoFragment$TrainingInfoFragmentSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CTrainingInfoFragment$TrainingInfoFragmentSubcomponent.Factory get() {
+                        return new TrainingInfoFragmentSubcomponentFactory();
+                    }
+                };
+        this.healthMuscleDistrFragmentSubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CHealthMuscleDistrFragment$HealthMuscleDistrFragmentSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CHealthMuscleDistrFragment$HealthMuscleDistrFragmentSubcomponent.Factory get() {
+                        return new HealthMuscleDistrFragmentSubcomponentFactory();
+                    }
+                };
+        this.trainingInfoHistoricalDataFragmentSubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CTrainingInfoHistoricalDataFragment$TrainingInfoHistoricalDataFragmentSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CTrainingInfoHistoricalDataFragment$TrainingInfoHistoricalDataFragmentSubcomponent.Factory get() {
+                        return new TrainingInfoHistoricalDataFragmentSubcomponentFactory();
+                    }
+                };
+        this.trainingInfoBeforeAfterFragmentSubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CTrainingInfoBeforeAfterFragment$TrainingInfoBeforeAfterFragmentSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CTrainingInfoBeforeAfterFragment$TrainingInfoBeforeAfterFragmentSubcomponent.Factory get() {
+                        return new TrainingInfoBeforeAfterFragmentSubcomponentFactory();
+                    }
+                };
+        this.privacySettingsFragmentSubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CPrivacySettingsFragment$PrivacySettingsFragmentSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CPrivacySettingsFragment$PrivacySettingsFragmentSubcomponent.Factory get() {
+                        return new PrivacySettingsFragmentSubcomponentFactory();
+                    }
+                };
+        this.proInfoFragmentSubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CProInfoFragment$ProInfoFragmentSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CProInfoFragment$ProInfoFragmentSubcomponent.Factory get() {
+                        return new ProInfoFragmentSubcomponentFactory();
+                    }
+                };
+        this.ratingsAdapterLSSubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CRatingsAdapterLS$RatingsAdapterLSSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CRatingsAdapterLS$RatingsAdapterLSSubcomponent.Factory get() {
+                        return new RatingsAdapterLSSubcomponentFactory();
+                    }
+                };
+        this.influencerEventsFragmentSubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CInfluencerEventsFragment$InfluencerEventsFragmentSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CInfluencerEventsFragment$InfluencerEventsFragmentSubcomponent.Factory get() {
+                        return new InfluencerEventsFragmentSubcomponentFactory();
+                    }
+                };
+        this.influencerAppearanceFragmentSubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CInfluencerAppearanceFragment$InfluencerAppearanceFragmentSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CInfluencerAppearanceFragment$InfluencerAppearanceFragmentSubcomponent.Factory get() {
+                        return new InfluencerAppearanceFragmentSubcomponentFactory();
+                    }
+                };
+        this.influencerBookingFragmentSubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CInfluencerBookingFragment$InfluencerBookingFragmentSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CInfluencerBookingFragment$InfluencerBookingFragmentSubcomponent.Factory get() {
+                        return new InfluencerBookingFragmentSubcomponentFactory();
+                    }
+                };
+        this.profileActivitySubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CProfileActivity$ProfileActivitySubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CProfileActivity$ProfileActivitySubcomponent.Factory get() {
+                        return new ProfileActivitySubcomponentFactory();
+                    }
+                };
+        // The profile pages base fragment and each concrete page (info, training info, news, courses,
+        // workouts, body scan, services, feed, ratings) are registered separately. A page type without
+        // its own entry cannot resolve through the base entry.
+        this.profilePagesFragmentBaseSubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CProfilePagesFragmentBase$ProfilePagesFragmentBaseSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CProfilePagesFragmentBase$ProfilePagesFragmentBaseSubcomponent.Factory get() {
+                        return new ProfilePagesFragmentBaseSubcomponentFactory();
+                    }
+                };
+        this.profilePagesFragmentInfoSubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CProfilePagesFragmentInfo$ProfilePagesFragmentInfoSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CProfilePagesFragmentInfo$ProfilePagesFragmentInfoSubcomponent.Factory get() {
+                        return new ProfilePagesFragmentInfoSubcomponentFactory();
+                    }
+                };
+        this.profilePagesFragmentTrainingInfoSubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CProfilePagesFragmentTrainingInfo$ProfilePagesFragmentTrainingInfoSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CProfilePagesFragmentTrainingInfo$ProfilePagesFragmentTrainingInfoSubcomponent.Factory get() {
+                        return new ProfilePagesFragmentTrainingInfoSubcomponentFactory();
+                    }
+                };
+        this.profilePagesFragmentProNewsSubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CProfilePagesFragmentProNews$ProfilePagesFragmentProNewsSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CProfilePagesFragmentProNews$ProfilePagesFragmentProNewsSubcomponent.Factory get() {
+                        return new ProfilePagesFragmentProNewsSubcomponentFactory();
+                    }
+                };
+        this.profilePagesFragmentProCoursesSubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CProfilePagesFragmentProCourses$ProfilePagesFragmentProCoursesSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CProfilePagesFragmentProCourses$ProfilePagesFragmentProCoursesSubcomponent.Factory get() {
+                        return new ProfilePagesFragmentProCoursesSubcomponentFactory();
+                    }
+                };
+        this.profilePagesFragmentWorkoutsSubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CProfilePagesFragmentWorkouts$ProfilePagesFragmentWorkoutsSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CProfilePagesFragmentWorkouts$ProfilePagesFragmentWorkoutsSubcomponent.Factory get() {
+                        return new ProfilePagesFragmentWorkoutsSubcomponentFactory();
+                    }
+                };
+        this.profilePagesFragmentBodyScanIqSubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CProfilePagesFragmentBodyScanIq$ProfilePagesFragmentBodyScanIqSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CProfilePagesFragmentBodyScanIq$ProfilePagesFragmentBodyScanIqSubcomponent.Factory get() {
+                        return new ProfilePagesFragmentBodyScanIqSubcomponentFactory();
+                    }
+                };
+        this.profilePagesFragmentProServicesSubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CProfilePagesFragmentProServices$ProfilePagesFragmentProServicesSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CProfilePagesFragmentProServices$ProfilePagesFragmentProServicesSubcomponent.Factory get() {
+                        return new ProfilePagesFragmentProServicesSubcomponentFactory();
+                    }
+                };
+        this.profilePagesFragmentFeedSubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CProfilePagesFragmentFeed$ProfilePagesFragmentFeedSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CProfilePagesFragmentFeed$ProfilePagesFragmentFeedSubcomponent.Factory get() {
+                        return new ProfilePagesFragmentFeedSubcomponentFactory();
+                    }
+                };
+        this.profilePagesFragmentProRatingsSubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CProfilePagesFragmentProRatings$ProfilePagesFragmentProRatingsSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CProfilePagesFragmentProRatings$ProfilePagesFragmentProRatingsSubcomponent.Factory get() {
+                        return new ProfilePagesFragmentProRatingsSubcomponentFactory();
+                    }
+                };
+        this.selectPoiActivitySubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CSelectPoiActivity$SelectPoiActivitySubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CSelectPoiActivity$SelectPoiActivitySubcomponent.Factory get() {
+                        return new SelectPoiActivitySubcomponentFactory();
+                    }
+                };
+        this.basicEditProfileActivitySubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CBasicEditProfileActivity$BasicEditProfileActivitySubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CBasicEditProfileActivity$BasicEditProfileActivitySubcomponent.Factory get() {
+                        return new BasicEditProfileActivitySubcomponentFactory();
+                    }
+                };
+        this.editProfileActivitySubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CEditProfileActivity$EditProfileActivitySubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CEditProfileActivity$EditProfileActivitySubcomponent.Factory get() {
+                        return new EditProfileActivitySubcomponentFactory();
+                    }
+                };
+        this.editProfileMainListAdapterSubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CEditProfileMainListAdapter$EditProfileMainListAdapterSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CEditProfileMainListAdapter$EditProfileMainListAdapterSubcomponent.Factory get() {
+                        return new EditProfileMainListAdapterSubcomponentFactory();
+                    }
+                };
+        this.changePasswordFragmentSubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CChangePasswordFragment$ChangePasswordFragmentSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CChangePasswordFragment$ChangePasswordFragmentSubcomponent.Factory get() {
+                        return new ChangePasswordFragmentSubcomponentFactory();
+                    }
+                };
         // end part: profile
         // part: community
         this.magazineFragmentSubcomponentFactoryProvider =
@@ -1332,6 +1956,99 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         // part: gyms
         // end part: gyms
         // part: profile
+        this.routinePostDetailActivitySubcomponentFactoryProvider = new Provider<TargetClassesModule_CRoutinePostDetailActivity$RoutinePostDetailActivitySubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CRoutinePostDetailActivity$RoutinePostDetailActivitySubcomponent.Factory get() {
+                return new RoutinePostDetailActivitySubcomponentFactory();
+            }
+        };
+        this.profileHeaderSubcomponentFactoryProvider = new Provider<TargetClassesModule_CProfileHeader$ProfileHeaderSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CProfileHeader$ProfileHeaderSubcomponent.Factory get() {
+                return new ProfileHeaderSubcomponentFactory();
+            }
+        };
+        this.listLoaderSubcomponentFactoryProvider = new Provider<TargetClassesModule_CListLoader$ListLoaderSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CListLoader$ListLoaderSubcomponent.Factory get() {
+                return new ListLoaderSubcomponentFactory();
+            }
+        };
+        this.blockedUsersAdapterSubcomponentFactoryProvider = new Provider<TargetClassesModule_CBlockedUsersAdapter$BlockedUsersAdapterSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CBlockedUsersAdapter$BlockedUsersAdapterSubcomponent.Factory get() {
+                return new BlockedUsersAdapterSubcomponentFactory();
+            }
+        };
+        // This field holds a factory for ProfileAdapterSubcomponent nested under
+        // TargetClassesModule_CAccountFieldsAdapter. Changing the class created here to a
+        // profiles-list factory would fail to compile, because that factory has a different type.
+        this.accountFieldsAdapterSubcomponentFactoryProvider = new Provider<TargetClassesModule_CAccountFieldsAdapter$ProfileAdapterSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CAccountFieldsAdapter$ProfileAdapterSubcomponent.Factory get() {
+                return new ProfileAdapterSubcomponentFactory();
+            }
+        };
+        this.mainProfileListAdapterSubcomponentFactoryProvider = new Provider<TargetClassesModule_CMainProfileListAdapter$MainProfileListAdapterSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CMainProfileListAdapter$MainProfileListAdapterSubcomponent.Factory get() {
+                return new MainProfileListAdapterSubcomponentFactory();
+            }
+        };
+        this.uploadUserPhotoJobSubcomponentFactoryProvider = new Provider<TargetClassesModule_CUploadUserPhotoJob$UploadUserPhotoJobSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CUploadUserPhotoJob$UploadUserPhotoJobSubcomponent.Factory get() {
+                return new UploadUserPhotoJobSubcomponentFactory();
+            }
+        };
+        this.basePhotomissionAvatarsAdapterSubcomponentFactoryProvider = new Provider<TargetClassesModule_CBasePhotomissionAvatarsAdapter$BasePhotomissionAvatarsAdapterSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CBasePhotomissionAvatarsAdapter$BasePhotomissionAvatarsAdapterSubcomponent.Factory get() {
+                return new BasePhotomissionAvatarsAdapterSubcomponentFactory();
+            }
+        };
+        this.updateUserJobSubcomponentFactoryProvider = new Provider<TargetClassesModule_CUpdateUserJob$UpdateUserJobSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CUpdateUserJob$UpdateUserJobSubcomponent.Factory get() {
+                return new UpdateUserJobSubcomponentFactory();
+            }
+        };
+        this.deleteUserJobSubcomponentFactoryProvider = new Provider<TargetClassesModule_CDeleteUserJob$DeleteUserJobSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CDeleteUserJob$DeleteUserJobSubcomponent.Factory get() {
+                return new DeleteUserJobSubcomponentFactory();
+            }
+        };
+        this.requestExportUserDataJobSubcomponentFactoryProvider = new Provider<TargetClassesModule_CRequestExportUserDataJob$RequestExportUserDataJobSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CRequestExportUserDataJob$RequestExportUserDataJobSubcomponent.Factory get() {
+                return new RequestExportUserDataJobSubcomponentFactory();
+            }
+        };
+        this.listExportUserDataJobSubcomponentFactoryProvider = new Provider<TargetClassesModule_CListExportUserDataJob$ListExportUserDataJobSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CListExportUserDataJob$ListExportUserDataJobSubcomponent.Factory get() {
+                return new ListExportUserDataJobSubcomponentFactory();
+            }
+        };
+        this.updatePasswordJobSubcomponentFactoryProvider = new Provider<TargetClassesModule_CUpdatePasswordJob$UpdatePasswordJobSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CUpdatePasswordJob$UpdatePasswordJobSubcomponent.Factory get() {
+                return new UpdatePasswordJobSubcomponentFactory();
+            }
+        };
+        this.getProfileActivitiesJobSubcomponentFactoryProvider = new Provider<TargetClassesModule_CGetProfileActivitiesJob$GetProfileActivitiesJobSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CGetProfileActivitiesJob$GetProfileActivitiesJobSubcomponent.Factory get() {
+                return new GetProfileActivitiesJobSubcomponentFactory();
+            }
+        };
+        this.getProfileStreamJobSubcomponentFactoryProvider = new Provider<TargetClassesModule_CGetProfileStreamJob$GetProfileStreamJobSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CGetProfileStreamJob$GetProfileStreamJobSubcomponent.Factory get() {
+                return new GetProfileStreamJobSubcomponentFactory();
+            }
+        };
         // end part: profile
         // part: community
         // This block and the ones after it assign fields declared at the top of this class. Each
@@ -1592,6 +2309,420 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         // part: gyms
         // end part: gyms
         // part: profile
+        // The outer type is CGetExerciseDataJob, while the nested subcomponent and its factory use
+        // GetExerciseJob. Both names refer to the same binding.
+        this.getExerciseJobSubcomponentFactoryProvider =
+                new Provider<TargetClassesModule_CGetExerciseDataJob$GetExerciseJobSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CGetExerciseDataJob$GetExerciseJobSubcomponent.Factory get() {
+                        return new GetExerciseJobSubcomponentFactory();
+                    }
+                };
+        this.getExercisesListDataJobSubcomponentFactoryProvider =
+                new Provider<
+                        TargetClassesModule_CGetExercisesListDataJob$GetExercisesListDataJobSubcomponent
+                                .Factory>() {
+                    @Override
+                    public TargetClassesModule_CGetExercisesListDataJob$GetExercisesListDataJobSubcomponent
+                                    .Factory
+                            get() {
+                        return new GetExercisesListDataJobSubcomponentFactory();
+                    }
+                };
+        this.getFutureVacationsByProfileJobSubcomponentFactoryProvider =
+                new Provider<
+                        TargetClassesModule_CGetFutureVacationsByProfileJob$GetFutureVacationsByProfileJobSubcomponent
+                                .Factory>() {
+                    @Override
+                    public TargetClassesModule_CGetFutureVacationsByProfileJob$GetFutureVacationsByProfileJobSubcomponent
+                                    .Factory
+                            get() {
+                        return new GetFutureVacationsByProfileJobSubcomponentFactory();
+                    }
+                };
+        this.getVacationByIdJobSubcomponentFactoryProvider =
+                new Provider<
+                        TargetClassesModule_CGetVacationByIdJob$GetVacationByIdJobSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CGetVacationByIdJob$GetVacationByIdJobSubcomponent.Factory
+                            get() {
+                        return new GetVacationByIdJobSubcomponentFactory();
+                    }
+                };
+        this.createVacationJobSubcomponentFactoryProvider =
+                new Provider<
+                        TargetClassesModule_CCreateVacationJob$CreateVacationJobSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CCreateVacationJob$CreateVacationJobSubcomponent.Factory
+                            get() {
+                        return new CreateVacationJobSubcomponentFactory();
+                    }
+                };
+        this.vacationActionJobSubcomponentFactoryProvider =
+                new Provider<
+                        TargetClassesModule_CVacationActionJob$VacationActionJobSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CVacationActionJob$VacationActionJobSubcomponent.Factory
+                            get() {
+                        return new VacationActionJobSubcomponentFactory();
+                    }
+                };
+        this.deleteVacationJobSubcomponentFactoryProvider =
+                new Provider<
+                        TargetClassesModule_CDeleteVacationJob$DeleteVacationJobSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CDeleteVacationJob$DeleteVacationJobSubcomponent.Factory
+                            get() {
+                        return new DeleteVacationJobSubcomponentFactory();
+                    }
+                };
+        this.updateVacationJobSubcomponentFactoryProvider =
+                new Provider<
+                        TargetClassesModule_CUpdateVacationJob$UpdateVacationJobSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CUpdateVacationJob$UpdateVacationJobSubcomponent.Factory
+                            get() {
+                        return new UpdateVacationJobSubcomponentFactory();
+                    }
+                };
+        this.getCountriesAndLanguagesJobSubcomponentFactoryProvider =
+                new Provider<
+                        TargetClassesModule_CGetCountriesAndLanguagesJob$GetCountriesAndLanguagesJobSubcomponent
+                                .Factory>() {
+                    @Override
+                    public TargetClassesModule_CGetCountriesAndLanguagesJob$GetCountriesAndLanguagesJobSubcomponent
+                                    .Factory
+                            get() {
+                        return new GetCountriesAndLanguagesJobSubcomponentFactory();
+                    }
+                };
+        this.getPoiMembersJobSubcomponentFactoryProvider =
+                new Provider<TargetClassesModule_CGetPoiMembersJob$GetPoiMembersJobSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CGetPoiMembersJob$GetPoiMembersJobSubcomponent.Factory get() {
+                        return new GetPoiMembersJobSubcomponentFactory();
+                    }
+                };
+        this.createProfileActivityJobSubcomponentFactoryProvider =
+                new Provider<
+                        TargetClassesModule_CCreateProfileActivityJob$CreateProfileActivityJobSubcomponent
+                                .Factory>() {
+                    @Override
+                    public TargetClassesModule_CCreateProfileActivityJob$CreateProfileActivityJobSubcomponent
+                                    .Factory
+                            get() {
+                        return new CreateProfileActivityJobSubcomponentFactory();
+                    }
+                };
+        this.queryProfileActivityJobSubcomponentFactoryProvider =
+                new Provider<
+                        TargetClassesModule_CQueryProfileActivityJob$QueryProfileActivityJobSubcomponent
+                                .Factory>() {
+                    @Override
+                    public TargetClassesModule_CQueryProfileActivityJob$QueryProfileActivityJobSubcomponent
+                                    .Factory
+                            get() {
+                        return new QueryProfileActivityJobSubcomponentFactory();
+                    }
+                };
+        this.sportrickJobSubcomponentFactoryProvider =
+                new Provider<TargetClassesModule_CSportrickJob$SportrickJobSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CSportrickJob$SportrickJobSubcomponent.Factory get() {
+                        return new SportrickJobSubcomponentFactory();
+                    }
+                };
+        this.deleteProfileAvatarJobSubcomponentFactoryProvider =
+                new Provider<
+                        TargetClassesModule_CDeleteProfileAvatarJob$DeleteProfileAvatarJobSubcomponent
+                                .Factory>() {
+                    @Override
+                    public TargetClassesModule_CDeleteProfileAvatarJob$DeleteProfileAvatarJobSubcomponent
+                                    .Factory
+                            get() {
+                        return new DeleteProfileAvatarJobSubcomponentFactory();
+                    }
+                };
+        this.deleteProfileActivityJobSubcomponentFactoryProvider =
+                new Provider<
+                        TargetClassesModule_CDeleteProfileActivityJob$DeleteProfileActivityJobSubcomponent
+                                .Factory>() {
+                    @Override
+                    public TargetClassesModule_CDeleteProfileActivityJob$DeleteProfileActivityJobSubcomponent
+                                    .Factory
+                            get() {
+                        return new DeleteProfileActivityJobSubcomponentFactory();
+                    }
+                };
+        this.updateProfileJobSubcomponentFactoryProvider =
+                new Provider<TargetClassesModule_CUpdateProfileJob$UpdateProfileJobSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CUpdateProfileJob$UpdateProfileJobSubcomponent.Factory get() {
+                        return new UpdateProfileJobSubcomponentFactory();
+                    }
+                };
+        this.accessIdJobSubcomponentFactoryProvider =
+                new Provider<TargetClassesModule_CAccessIdJob$AccessIdJobSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CAccessIdJob$AccessIdJobSubcomponent.Factory get() {
+                        return new AccessIdJobSubcomponentFactory();
+                    }
+                };
+        this.profileEventsJobSubcomponentFactoryProvider =
+                new Provider<TargetClassesModule_CProfileEventsJob$ProfileEventsJobSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CProfileEventsJob$ProfileEventsJobSubcomponent.Factory get() {
+                        return new ProfileEventsJobSubcomponentFactory();
+                    }
+                };
+        this.bodyMeasurementsJobSubcomponentFactoryProvider =
+                new Provider<
+                        TargetClassesModule_CBodyMeasurementsJob$BodyMeasurementsJobSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CBodyMeasurementsJob$BodyMeasurementsJobSubcomponent.Factory
+                            get() {
+                        return new BodyMeasurementsJobSubcomponentFactory();
+                    }
+                };
+        this.artistSongsJobSubcomponentFactoryProvider =
+                new Provider<TargetClassesModule_CArtistSongsJob$ArtistSongsJobSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CArtistSongsJob$ArtistSongsJobSubcomponent.Factory get() {
+                        return new ArtistSongsJobSubcomponentFactory();
+                    }
+                };
+        this.updateProfileSettingsJobSubcomponentFactoryProvider =
+                new Provider<
+                        TargetClassesModule_CUpdateProfileSettingsJob$UpdateProfileSettingsJobSubcomponent
+                                .Factory>() {
+                    @Override
+                    public TargetClassesModule_CUpdateProfileSettingsJob$UpdateProfileSettingsJobSubcomponent
+                                    .Factory
+                            get() {
+                        return new UpdateProfileSettingsJobSubcomponentFactory();
+                    }
+                };
+        this.getProfileJobSubcomponentFactoryProvider =
+                new Provider<TargetClassesModule_CGetProfileJob$GetProfileJobSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CGetProfileJob$GetProfileJobSubcomponent.Factory get() {
+                        return new GetProfileJobSubcomponentFactory();
+                    }
+                };
+        // The outer type is CGetCustomTags, with no "Job" suffix, but the nested subcomponent is
+        // GetCustomTagsJobSubcomponent.
+        this.getCustomTagsJobSubcomponentFactoryProvider =
+                new Provider<TargetClassesModule_CGetCustomTags$GetCustomTagsJobSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CGetCustomTags$GetCustomTagsJobSubcomponent.Factory get() {
+                        return new GetCustomTagsJobSubcomponentFactory();
+                    }
+                };
+        this.remindersJobSubcomponentFactoryProvider =
+                new Provider<TargetClassesModule_CRemindersJob$RemindersJobSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CRemindersJob$RemindersJobSubcomponent.Factory get() {
+                        return new RemindersJobSubcomponentFactory();
+                    }
+                };
+        this.getRoutineCatDetailJobSubcomponentFactoryProvider =
+                new Provider<
+                        TargetClassesModule_CGetRoutineCatDetailJob$GetRoutineCatDetailJobSubcomponent
+                                .Factory>() {
+                    @Override
+                    public TargetClassesModule_CGetRoutineCatDetailJob$GetRoutineCatDetailJobSubcomponent
+                                    .Factory
+                            get() {
+                        return new GetRoutineCatDetailJobSubcomponentFactory();
+                    }
+                };
+        this.getRoutinesJobSubcomponentFactoryProvider =
+                new Provider<TargetClassesModule_CGetRoutinesJob$GetRoutinesJobSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CGetRoutinesJob$GetRoutinesJobSubcomponent.Factory get() {
+                        return new GetRoutinesJobSubcomponentFactory();
+                    }
+                };
+        this.getRoutineProfilesJobSubcomponentFactoryProvider =
+                new Provider<
+                        TargetClassesModule_CGetRoutineProfilesJob$GetRoutineProfilesJobSubcomponent
+                                .Factory>() {
+                    @Override
+                    public TargetClassesModule_CGetRoutineProfilesJob$GetRoutineProfilesJobSubcomponent
+                                    .Factory
+                            get() {
+                        return new GetRoutineProfilesJobSubcomponentFactory();
+                    }
+                };
+        // The outer type is CEditRoutinesJob (plural), while the subcomponent is
+        // EditRoutineJobSubcomponent (singular).
+        this.editRoutineJobSubcomponentFactoryProvider =
+                new Provider<TargetClassesModule_CEditRoutinesJob$EditRoutineJobSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CEditRoutinesJob$EditRoutineJobSubcomponent.Factory get() {
+                        return new EditRoutineJobSubcomponentFactory();
+                    }
+                };
+        this.getProfileWorkoutJobSubcomponentFactoryProvider =
+                new Provider<
+                        TargetClassesModule_CGetProfileWorkoutJob$GetProfileWorkoutJobSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CGetProfileWorkoutJob$GetProfileWorkoutJobSubcomponent.Factory
+                            get() {
+                        return new GetProfileWorkoutJobSubcomponentFactory();
+                    }
+                };
+        this.getPhotoChallengeAndWodJobSubcomponentFactoryProvider =
+                new Provider<
+                        TargetClassesModule_CGetPhotoChallengeAndWodJob$GetPhotoChallengeAndWodJobSubcomponent
+                                .Factory>() {
+                    @Override
+                    public TargetClassesModule_CGetPhotoChallengeAndWodJob$GetPhotoChallengeAndWodJobSubcomponent
+                                    .Factory
+                            get() {
+                        return new GetPhotoChallengeAndWodJobSubcomponentFactory();
+                    }
+                };
+        this.getProfilesFromActivitiesJobSubcomponentFactoryProvider =
+                new Provider<
+                        TargetClassesModule_CGetProfilesFromActivitiesJob$GetProfilesFromActivitiesJobSubcomponent
+                                .Factory>() {
+                    @Override
+                    public TargetClassesModule_CGetProfilesFromActivitiesJob$GetProfilesFromActivitiesJobSubcomponent
+                                    .Factory
+                            get() {
+                        return new GetProfilesFromActivitiesJobSubcomponentFactory();
+                    }
+                };
+        this.getProfilesListJobSubcomponentFactoryProvider =
+                new Provider<
+                        TargetClassesModule_CGetProfilesListJob$GetProfilesListJobSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CGetProfilesListJob$GetProfilesListJobSubcomponent.Factory
+                            get() {
+                        return new GetProfilesListJobSubcomponentFactory();
+                    }
+                };
+        this.updateProfileAvatarJobSubcomponentFactoryProvider =
+                new Provider<
+                        TargetClassesModule_CUpdateProfileAvatarJob$UpdateProfileAvatarJobSubcomponent
+                                .Factory>() {
+                    @Override
+                    public TargetClassesModule_CUpdateProfileAvatarJob$UpdateProfileAvatarJobSubcomponent
+                                    .Factory
+                            get() {
+                        return new UpdateProfileAvatarJobSubcomponentFactory();
+                    }
+                };
+        this.blockUserJobSubcomponentFactoryProvider =
+                new Provider<TargetClassesModule_CBlockUserJob$BlockUserJobSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CBlockUserJob$BlockUserJobSubcomponent.Factory get() {
+                        return new BlockUserJobSubcomponentFactory();
+                    }
+                };
+        // Both this provider and the next have no "Job" in their names, in the field, the outer type
+        // and the factory alike.
+        this.getUserPhotosSubcomponentFactoryProvider =
+                new Provider<TargetClassesModule_CGetUserPhotos$GetUserPhotosSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CGetUserPhotos$GetUserPhotosSubcomponent.Factory get() {
+                        return new GetUserPhotosSubcomponentFactory();
+                    }
+                };
+        this.getUserMediasSubcomponentFactoryProvider =
+                new Provider<TargetClassesModule_CGetUserMedias$GetUserMediasSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CGetUserMedias$GetUserMediasSubcomponent.Factory get() {
+                        return new GetUserMediasSubcomponentFactory();
+                    }
+                };
+        this.getUserVideosJobSubcomponentFactoryProvider =
+                new Provider<TargetClassesModule_CGetUserVideosJob$GetUserVideosJobSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CGetUserVideosJob$GetUserVideosJobSubcomponent.Factory get() {
+                        return new GetUserVideosJobSubcomponentFactory();
+                    }
+                };
+        this.inviteUserJobSubcomponentFactoryProvider =
+                new Provider<TargetClassesModule_CInviteUserJob$InviteUserJobSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CInviteUserJob$InviteUserJobSubcomponent.Factory get() {
+                        return new InviteUserJobSubcomponentFactory();
+                    }
+                };
+        // The outer type is CQueryFollowersJob, while the subcomponent is
+        // QueryFollowersAndFollowingJobSubcomponent. The field follows the inner name.
+        this.queryFollowersAndFollowingJobSubcomponentFactoryProvider =
+                new Provider<
+                        TargetClassesModule_CQueryFollowersJob$QueryFollowersAndFollowingJobSubcomponent
+                                .Factory>() {
+                    @Override
+                    public TargetClassesModule_CQueryFollowersJob$QueryFollowersAndFollowingJobSubcomponent
+                                    .Factory
+                            get() {
+                        return new QueryFollowersAndFollowingJobSubcomponentFactory();
+                    }
+                };
+        this.queryAutosuggestJobSubcomponentFactoryProvider =
+                new Provider<
+                        TargetClassesModule_CQueryAutosuggestJob$QueryAutosuggestJobSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CQueryAutosuggestJob$QueryAutosuggestJobSubcomponent.Factory
+                            get() {
+                        return new QueryAutosuggestJobSubcomponentFactory();
+                    }
+                };
+        this.postMediaMessageJobSubcomponentFactoryProvider =
+                new Provider<
+                        TargetClassesModule_CPostMediaMessageJob$PostMediaMessageJobSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CPostMediaMessageJob$PostMediaMessageJobSubcomponent.Factory
+                            get() {
+                        return new PostMediaMessageJobSubcomponentFactory();
+                    }
+                };
+        this.getStreamJobSubcomponentFactoryProvider =
+                new Provider<TargetClassesModule_CGetStreamJob$GetStreamJobSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CGetStreamJob$GetStreamJobSubcomponent.Factory get() {
+                        return new GetStreamJobSubcomponentFactory();
+                    }
+                };
+        this.createStatusJobSubcomponentFactoryProvider =
+                new Provider<TargetClassesModule_CCreateStatusJob$CreateStatusJobSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CCreateStatusJob$CreateStatusJobSubcomponent.Factory get() {
+                        return new CreateStatusJobSubcomponentFactory();
+                    }
+                };
+        this.getStreamCommentsJobSubcomponentFactoryProvider =
+                new Provider<
+                        TargetClassesModule_CGetStreamCommentsJob$GetStreamCommentsJobSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CGetStreamCommentsJob$GetStreamCommentsJobSubcomponent.Factory
+                            get() {
+                        return new GetStreamCommentsJobSubcomponentFactory();
+                    }
+                };
+        this.getBlockedUsersJobSubcomponentFactoryProvider =
+                new Provider<
+                        TargetClassesModule_CGetBlockedUsersJob$GetBlockedUsersJobSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CGetBlockedUsersJob$GetBlockedUsersJobSubcomponent.Factory
+                            get() {
+                        return new GetBlockedUsersJobSubcomponentFactory();
+                    }
+                };
+        // This is the last provider assigned. Once this line runs, every job-factory field in the
+        // class is non-null.
+        this.unblockUserJobSubcomponentFactoryProvider =
+                new Provider<TargetClassesModule_CUnblockUserJob$UnblockUserJobSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CUnblockUserJob$UnblockUserJobSubcomponent.Factory get() {
+                        return new UnblockUserJobSubcomponentFactory();
+                    }
+                };
         // end part: profile
         // part: community
         // end part: community
@@ -1879,6 +3010,66 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         // part: gyms
         // end part: gyms
         // part: profile
+        this.getUserPhotoCountJobSubcomponentFactoryProvider = new Provider<TargetClassesModule_CGetUserPhotoCountJob$GetUserPhotoCountJobSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CGetUserPhotoCountJob$GetUserPhotoCountJobSubcomponent.Factory get() {
+                return new GetUserPhotoCountJobSubcomponentFactory();
+            }
+        };
+        this.getBodyscanIqJobSubcomponentFactoryProvider = new Provider<TargetClassesModule_CGetBodyscanIqJob$GetBodyscanIqJobSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CGetBodyscanIqJob$GetBodyscanIqJobSubcomponent.Factory get() {
+                return new GetBodyscanIqJobSubcomponentFactory();
+            }
+        };
+        this.bodycheckJobSubcomponentFactoryProvider = new Provider<TargetClassesModule_CBodycheckJob$BodycheckJobSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CBodycheckJob$BodycheckJobSubcomponent.Factory get() {
+                return new BodycheckJobSubcomponentFactory();
+            }
+        };
+        this.getProfileAdvancedInfoJobSubcomponentFactoryProvider = new Provider<TargetClassesModule_CGetProfileAdvancedInfoJob$GetProfileAdvancedInfoJobSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CGetProfileAdvancedInfoJob$GetProfileAdvancedInfoJobSubcomponent.Factory get() {
+                return new GetProfileAdvancedInfoJobSubcomponentFactory();
+            }
+        };
+        this.getUserVideoCountJobSubcomponentFactoryProvider = new Provider<TargetClassesModule_CGetUserVideoCountJob$GetUserVideoCountJobSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CGetUserVideoCountJob$GetUserVideoCountJobSubcomponent.Factory get() {
+                return new GetUserVideoCountJobSubcomponentFactory();
+            }
+        };
+        this.getProfilesFilteredJobSubcomponentFactoryProvider = new Provider<TargetClassesModule_CGetProfilesFilteredJob$GetProfilesFilteredJobSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CGetProfilesFilteredJob$GetProfilesFilteredJobSubcomponent.Factory get() {
+                return new GetProfilesFilteredJobSubcomponentFactory();
+            }
+        };
+        this.createConversationJobSubcomponentFactoryProvider = new Provider<TargetClassesModule_CCreateConversationJob$CreateConversationJobSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CCreateConversationJob$CreateConversationJobSubcomponent.Factory get() {
+                return new CreateConversationJobSubcomponentFactory();
+            }
+        };
+        this.getMessagesJobSubcomponentFactoryProvider = new Provider<TargetClassesModule_CGetMessagesJob$GetMessagesJobSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CGetMessagesJob$GetMessagesJobSubcomponent.Factory get() {
+                return new GetMessagesJobSubcomponentFactory();
+            }
+        };
+        this.createTextMessageJobSubcomponentFactoryProvider = new Provider<TargetClassesModule_CPostTextMessageJob$CreateTextMessageJobSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CPostTextMessageJob$CreateTextMessageJobSubcomponent.Factory get() {
+                return new CreateTextMessageJobSubcomponentFactory();
+            }
+        };
+        this.uploadUserVideoJobSubcomponentFactoryProvider = new Provider<TargetClassesModule_CUploadUserVideoJob$UploadUserVideoJobSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CUploadUserVideoJob$UploadUserVideoJobSubcomponent.Factory get() {
+                return new UploadUserVideoJobSubcomponentFactory();
+            }
+        };
         // end part: profile
         // part: community
         // end part: community
@@ -2022,6 +3213,109 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         // part: gyms
         // end part: gyms
         // part: profile
+        .put(BasePhotomissionPageFragment.class, (Provider) basePhotomissionPageFragmentSubcomponentFactoryProvider)
+        .put(SettingsInfoFragment.class, (Provider) settingsInfoFragmentSubcomponentFactoryProvider)
+        .put(SettingsAdapter.class, (Provider) settingsAdapterSubcomponentFactoryProvider)
+        .put(BlockedUsersFragment.class, (Provider) blockedUsersFragmentSubcomponentFactoryProvider)
+        .put(ChangeEmailFragment.class, (Provider) changeEmailFragmentSubcomponentFactoryProvider)
+        .put(ProfileInfoFragment.class, (Provider) profileInfoFragmentSubcomponentFactoryProvider)
+        .put(TrainingInfoFragment.class, (Provider) trainingInfoFragmentSubcomponentFactoryProvider)
+        .put(HealthMuscleDistrFragment.class, (Provider) healthMuscleDistrFragmentSubcomponentFactoryProvider)
+        .put(TrainingInfoHistoricalDataFragment.class, (Provider) trainingInfoHistoricalDataFragmentSubcomponentFactoryProvider)
+        .put(TrainingInfoBeforeAfterFragment.class, (Provider) trainingInfoBeforeAfterFragmentSubcomponentFactoryProvider)
+        .put(PrivacySettingsFragment.class, (Provider) privacySettingsFragmentSubcomponentFactoryProvider)
+        .put(ProInfoFragment.class, (Provider) proInfoFragmentSubcomponentFactoryProvider)
+        .put(RatingsAdapterLS.class, (Provider) ratingsAdapterLSSubcomponentFactoryProvider)
+        .put(InfluencerEventsFragment.class, (Provider) influencerEventsFragmentSubcomponentFactoryProvider)
+        .put(InfluencerAppearanceFragment.class, (Provider) influencerAppearanceFragmentSubcomponentFactoryProvider)
+        .put(InfluencerBookingFragment.class, (Provider) influencerBookingFragmentSubcomponentFactoryProvider)
+        .put(ProfileActivity.class, (Provider) profileActivitySubcomponentFactoryProvider)
+        .put(ProfilePagesFragmentBase.class, (Provider) profilePagesFragmentBaseSubcomponentFactoryProvider)
+        .put(ProfilePagesFragmentInfo.class, (Provider) profilePagesFragmentInfoSubcomponentFactoryProvider)
+        .put(ProfilePagesFragmentTrainingInfo.class, (Provider) profilePagesFragmentTrainingInfoSubcomponentFactoryProvider)
+        .put(ProfilePagesFragmentProNews.class, (Provider) profilePagesFragmentProNewsSubcomponentFactoryProvider)
+        .put(ProfilePagesFragmentProCourses.class, (Provider) profilePagesFragmentProCoursesSubcomponentFactoryProvider)
+        .put(ProfilePagesFragmentWorkouts.class, (Provider) profilePagesFragmentWorkoutsSubcomponentFactoryProvider)
+        .put(ProfilePagesFragmentBodyScanIq.class, (Provider) profilePagesFragmentBodyScanIqSubcomponentFactoryProvider)
+        .put(ProfilePagesFragmentProServices.class, (Provider) profilePagesFragmentProServicesSubcomponentFactoryProvider)
+        .put(ProfilePagesFragmentFeed.class, (Provider) profilePagesFragmentFeedSubcomponentFactoryProvider)
+        .put(ProfilePagesFragmentProRatings.class, (Provider) profilePagesFragmentProRatingsSubcomponentFactoryProvider)
+        .put(SelectPoiActivity.class, (Provider) selectPoiActivitySubcomponentFactoryProvider)
+        .put(BasicEditProfileActivity.class, (Provider) basicEditProfileActivitySubcomponentFactoryProvider)
+        .put(EditProfileActivity.class, (Provider) editProfileActivitySubcomponentFactoryProvider)
+        .put(EditProfileMainListAdapter.class, (Provider) editProfileMainListAdapterSubcomponentFactoryProvider)
+        .put(ChangePasswordFragment.class, (Provider) changePasswordFragmentSubcomponentFactoryProvider)
+        .put(RoutinePostDetailActivity.class, (Provider) routinePostDetailActivitySubcomponentFactoryProvider)
+        .put(ProfileHeader.class, (Provider) profileHeaderSubcomponentFactoryProvider)
+        .put(ListLoader.class, (Provider) listLoaderSubcomponentFactoryProvider)
+        .put(BlockedUsersAdapter.class, (Provider) blockedUsersAdapterSubcomponentFactoryProvider)
+        .put(ProfileAdapter.class, (Provider) accountFieldsAdapterSubcomponentFactoryProvider)
+        .put(MainProfileListAdapter.class, (Provider) mainProfileListAdapterSubcomponentFactoryProvider)
+        .put(UploadUserPhotoJob.class, (Provider) uploadUserPhotoJobSubcomponentFactoryProvider)
+        .put(BasePhotomissionAvatarsAdapter.class, (Provider) basePhotomissionAvatarsAdapterSubcomponentFactoryProvider)
+        .put(UpdateUserJob.class, (Provider) updateUserJobSubcomponentFactoryProvider)
+        .put(DeleteUserJob.class, (Provider) deleteUserJobSubcomponentFactoryProvider)
+        .put(RequestExportUserDataJob.class, (Provider) requestExportUserDataJobSubcomponentFactoryProvider)
+        .put(ListExportUserDataJob.class, (Provider) listExportUserDataJobSubcomponentFactoryProvider)
+        .put(UpdatePasswordJob.class, (Provider) updatePasswordJobSubcomponentFactoryProvider)
+        .put(GetProfileActivitiesJob.class, (Provider) getProfileActivitiesJobSubcomponentFactoryProvider)
+        .put(GetProfileStreamJob.class, (Provider) getProfileStreamJobSubcomponentFactoryProvider)
+        .put(GetExerciseJob.class, (Provider) getExerciseJobSubcomponentFactoryProvider)
+        .put(GetExercisesListDataJob.class, (Provider) getExercisesListDataJobSubcomponentFactoryProvider)
+        .put(GetFutureVacationsByProfileJob.class, (Provider) getFutureVacationsByProfileJobSubcomponentFactoryProvider)
+        .put(GetVacationByIdJob.class, (Provider) getVacationByIdJobSubcomponentFactoryProvider)
+        .put(CreateVacationJob.class, (Provider) createVacationJobSubcomponentFactoryProvider)
+        .put(VacationActionJob.class, (Provider) vacationActionJobSubcomponentFactoryProvider)
+        .put(DeleteVacationJob.class, (Provider) deleteVacationJobSubcomponentFactoryProvider)
+        .put(UpdateVacationJob.class, (Provider) updateVacationJobSubcomponentFactoryProvider)
+        .put(GetCountriesAndLanguagesJob.class, (Provider) getCountriesAndLanguagesJobSubcomponentFactoryProvider)
+        .put(GetPoiMembersJob.class, (Provider) getPoiMembersJobSubcomponentFactoryProvider)
+        .put(CreateProfileActivityJob.class, (Provider) createProfileActivityJobSubcomponentFactoryProvider)
+        .put(QueryProfileActivityJob.class, (Provider) queryProfileActivityJobSubcomponentFactoryProvider)
+        .put(SportrickJob.class, (Provider) sportrickJobSubcomponentFactoryProvider)
+        .put(DeleteProfileAvatarJob.class, (Provider) deleteProfileAvatarJobSubcomponentFactoryProvider)
+        .put(DeleteProfileActivityJob.class, (Provider) deleteProfileActivityJobSubcomponentFactoryProvider)
+        .put(UpdateProfileJob.class, (Provider) updateProfileJobSubcomponentFactoryProvider)
+        .put(AccessIdJob.class, (Provider) accessIdJobSubcomponentFactoryProvider)
+        .put(ProfileEventsJob.class, (Provider) profileEventsJobSubcomponentFactoryProvider)
+        .put(BodyMeasurementsJob.class, (Provider) bodyMeasurementsJobSubcomponentFactoryProvider)
+        .put(ArtistSongsJob.class, (Provider) artistSongsJobSubcomponentFactoryProvider)
+        .put(UpdateProfileSettingsJob.class, (Provider) updateProfileSettingsJobSubcomponentFactoryProvider)
+        .put(GetProfileJob.class, (Provider) getProfileJobSubcomponentFactoryProvider)
+        .put(GetCustomTagsJob.class, (Provider) getCustomTagsJobSubcomponentFactoryProvider)
+        .put(RemindersJob.class, (Provider) remindersJobSubcomponentFactoryProvider)
+        .put(GetRoutineCatDetailJob.class, (Provider) getRoutineCatDetailJobSubcomponentFactoryProvider)
+        .put(GetRoutinesJob.class, (Provider) getRoutinesJobSubcomponentFactoryProvider)
+        .put(GetRoutineProfilesJob.class, (Provider) getRoutineProfilesJobSubcomponentFactoryProvider)
+        .put(EditRoutineJob.class, (Provider) editRoutineJobSubcomponentFactoryProvider)
+        .put(GetProfileWorkoutJob.class, (Provider) getProfileWorkoutJobSubcomponentFactoryProvider)
+        .put(GetPhotoChallengeAndWodJob.class, (Provider) getPhotoChallengeAndWodJobSubcomponentFactoryProvider)
+        .put(GetProfilesFromActivitiesJob.class, (Provider) getProfilesFromActivitiesJobSubcomponentFactoryProvider)
+        .put(GetProfilesListJob.class, (Provider) getProfilesListJobSubcomponentFactoryProvider)
+        .put(UpdateProfileAvatarJob.class, (Provider) updateProfileAvatarJobSubcomponentFactoryProvider)
+        .put(BlockUserJob.class, (Provider) blockUserJobSubcomponentFactoryProvider)
+        .put(GetUserPhotos.class, (Provider) getUserPhotosSubcomponentFactoryProvider)
+        .put(GetUserMedias.class, (Provider) getUserMediasSubcomponentFactoryProvider)
+        .put(GetUserVideosJob.class, (Provider) getUserVideosJobSubcomponentFactoryProvider)
+        .put(InviteUserJob.class, (Provider) inviteUserJobSubcomponentFactoryProvider)
+        .put(QueryFollowersAndFollowingJob.class, (Provider) queryFollowersAndFollowingJobSubcomponentFactoryProvider)
+        .put(QueryAutosuggestJob.class, (Provider) queryAutosuggestJobSubcomponentFactoryProvider)
+        .put(PostMediaMessageJob.class, (Provider) postMediaMessageJobSubcomponentFactoryProvider)
+        .put(GetStreamJob.class, (Provider) getStreamJobSubcomponentFactoryProvider)
+        .put(CreateStatusJob.class, (Provider) createStatusJobSubcomponentFactoryProvider)
+        .put(GetStreamCommentsJob.class, (Provider) getStreamCommentsJobSubcomponentFactoryProvider)
+        .put(GetBlockedUsersJob.class, (Provider) getBlockedUsersJobSubcomponentFactoryProvider)
+        .put(UnblockUserJob.class, (Provider) unblockUserJobSubcomponentFactoryProvider)
+        .put(GetUserPhotoCountJob.class, (Provider) getUserPhotoCountJobSubcomponentFactoryProvider)
+        .put(GetBodyscanIqJob.class, (Provider) getBodyscanIqJobSubcomponentFactoryProvider)
+        .put(BodycheckJob.class, (Provider) bodycheckJobSubcomponentFactoryProvider)
+        .put(GetProfileAdvancedInfoJob.class, (Provider) getProfileAdvancedInfoJobSubcomponentFactoryProvider)
+        .put(GetUserVideoCountJob.class, (Provider) getUserVideoCountJobSubcomponentFactoryProvider)
+        .put(GetProfilesFilteredJob.class, (Provider) getProfilesFilteredJobSubcomponentFactoryProvider)
+        .put(CreateConversationJob.class, (Provider) createConversationJobSubcomponentFactoryProvider)
+        .put(GetMessagesJob.class, (Provider) getMessagesJobSubcomponentFactoryProvider)
+        .put(CreateTextMessageJob.class, (Provider) createTextMessageJobSubcomponentFactoryProvider)
+        .put(UploadUserVideoJob.class, (Provider) uploadUserVideoJobSubcomponentFactoryProvider)
         // end part: profile
         // part: community
         .put(MagazineFragment.class, (Provider) magazineFragmentSubcomponentFactoryProvider)
@@ -5171,6 +6465,4044 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     // end part: gyms
 
     // part: profile
+    /**
+     * Each factory below follows the same rule: the target passed to create() must be non-null,
+     * and the constructor of the returned subcomponent ignores it, so injection only happens when
+     * inject() is called.
+     */
+    private final class BasePhotomissionPageFragmentSubcomponentFactory
+    implements TargetClassesModule_CBasePhotomissionPageFragment$BasePhotomissionPageFragmentSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CBasePhotomissionPageFragment$BasePhotomissionPageFragmentSubcomponent create(BasePhotomissionPageFragment basePhotomissionPageFragment) {
+            Preconditions.checkNotNull(basePhotomissionPageFragment);
+            return new BasePhotomissionPageFragmentSubcomponentImpl(basePhotomissionPageFragment);
+        }
+    }
+
+    /**
+     * Subcomponent for the photomission page fragment; it keeps no state of its own and pulls
+     * every dependency from the enclosing component at inject time.
+     */
+    private final class BasePhotomissionPageFragmentSubcomponentImpl
+    implements TargetClassesModule_CBasePhotomissionPageFragment$BasePhotomissionPageFragmentSubcomponent {
+        private BasePhotomissionPageFragmentSubcomponentImpl(BasePhotomissionPageFragment basePhotomissionPageFragment) {
+        }
+
+        @Override
+        public void inject(BasePhotomissionPageFragment basePhotomissionPageFragment) {
+            this.injectMembers(basePhotomissionPageFragment);
+        }
+
+        /**
+         * Base class members are set first (event bus, then job manager), then the fragment's own
+         * fields; keep that order so base fields are already present if a later setter relies on
+         * them.
+         */
+        private BasePhotomissionPageFragment injectMembers(BasePhotomissionPageFragment basePhotomissionPageFragment) {
+            // Each get() is called per injection, so a fragment created twice receives whatever
+            // the provider hands out on each call.
+            BaseBusFragment_MembersInjector.a(basePhotomissionPageFragment, (EventBus)DaggerLorleTecComponent.this.eventBusProvider.get());
+            BaseProgressMenuFragment_MembersInjector.injectJobManager(basePhotomissionPageFragment, (JobManager)DaggerLorleTecComponent.this.jobManagerProvider.get());
+            BasePhotomissionPageFragment_MembersInjector.injectPrefs(basePhotomissionPageFragment, (Prefs)DaggerLorleTecComponent.this.prefsProvider.get());
+            BasePhotomissionPageFragment_MembersInjector.injectConfiguration(basePhotomissionPageFragment, (Configuration)DaggerLorleTecComponent.this.configurationProvider.get());
+            BasePhotomissionPageFragment_MembersInjector.injectSettings(basePhotomissionPageFragment, (Settings)DaggerLorleTecComponent.this.settingsProvider.get());
+            BasePhotomissionPageFragment_MembersInjector.injectPrettyTime(basePhotomissionPageFragment, (PrettyTime)DaggerLorleTecComponent.this.prettyTimeProvider.get());
+            BasePhotomissionPageFragment_MembersInjector.injectSharedStorage(basePhotomissionPageFragment, (SharedStorage)DaggerLorleTecComponent.this.sharedStorageProvider.get());
+            return basePhotomissionPageFragment;
+        }
+    }
+
+    /**
+     * Checks the fragment passed in before building the subcomponent. The fragment is not stored, so
+     * a single subcomponent can only be used through inject().
+     */
+    private final class SettingsInfoFragmentSubcomponentFactory implements TargetClassesModule_CBasicInfoFragment$SettingsInfoFragmentSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CBasicInfoFragment$SettingsInfoFragmentSubcomponent create(SettingsInfoFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new SettingsInfoFragmentSubcomponentImpl(arg0);
+        }
+    }
+
+    /**
+     * Serves SettingsInfoFragment. The constructor ignores its argument, so the subcomponent keeps
+     * no reference to the fragment it will inject.
+     */
+    private final class SettingsInfoFragmentSubcomponentImpl implements TargetClassesModule_CBasicInfoFragment$SettingsInfoFragmentSubcomponent {
+        private SettingsInfoFragmentSubcomponentImpl(SettingsInfoFragment arg0) {
+
+        }
+
+        /**
+         * Fields are set from the top of the hierarchy down: BaseBusFragment, then
+         * BaseProgressMenuFragment, then BasicEditFragment, then SettingsInfoFragment. A subclass's
+         * injected values are therefore written after its parents' values. The method returns the same
+         * instance it was given.
+         */
+        private SettingsInfoFragment injectSettingsInfoFragment(SettingsInfoFragment instance) {
+            BaseBusFragment_MembersInjector.a(instance, eventBusProvider.get());
+            BaseProgressMenuFragment_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            BasicEditFragment_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            BasicEditFragment_MembersInjector.injectConfiguration(instance, configurationProvider.get());
+            SettingsInfoFragment_MembersInjector.injectCacheManager(instance, cacheManagerProvider.get());
+            SettingsInfoFragment_MembersInjector.injectLanguage(instance, languageProvider.get());
+            SettingsInfoFragment_MembersInjector.injectSettings(instance, settingsProvider.get());
+            // authDataStore() is called again on each injection rather than read from a stored provider
+            // field.
+            SettingsInfoFragment_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            SettingsInfoFragment_MembersInjector.injectWebUtils(instance, webUtilsProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(SettingsInfoFragment arg0) {
+            injectSettingsInfoFragment(arg0);
+        }
+    }
+
+    /**
+     * The SettingsAdapter factory is registered under the CBasicFieldsAdapter module name, and the
+     * same name is used by its subcomponent further down.
+     */
+    private final class SettingsAdapterSubcomponentFactory implements TargetClassesModule_CBasicFieldsAdapter$SettingsAdapterSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CBasicFieldsAdapter$SettingsAdapterSubcomponent create(SettingsAdapter arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new SettingsAdapterSubcomponentImpl(arg0);
+        }
+    }
+
+    private final class SettingsAdapterSubcomponentImpl implements TargetClassesModule_CBasicFieldsAdapter$SettingsAdapterSubcomponent {
+        private SettingsAdapterSubcomponentImpl(SettingsAdapter arg0) {
+        }
+
+        /**
+         * The adapter receives only Settings. None of the fragment base-class fields apply to it.
+         */
+        private SettingsAdapter injectSettingsAdapter(SettingsAdapter instance) {
+            SettingsAdapter_MembersInjector.injectSettings(instance, DaggerLorleTecComponent.this.settingsProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(SettingsAdapter arg0) {
+            injectSettingsAdapter(arg0);
+        }
+    }
+
+    private final class BlockedUsersFragmentSubcomponentFactory implements TargetClassesModule_CBlockedUsersFragment$BlockedUsersFragmentSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CBlockedUsersFragment$BlockedUsersFragmentSubcomponent create(BlockedUsersFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new BlockedUsersFragmentSubcomponentImpl(arg0);
+        }
+    }
+
+    private final class BlockedUsersFragmentSubcomponentImpl implements TargetClassesModule_CBlockedUsersFragment$BlockedUsersFragmentSubcomponent {
+        private BlockedUsersFragmentSubcomponentImpl(BlockedUsersFragment arg0) {
+        }
+
+        /**
+         * Injection for BlockedUsersFragment matches ProInfoFragment: event bus, job manager, prefs,
+         * configuration.
+         */
+        private BlockedUsersFragment injectBlockedUsersFragment(BlockedUsersFragment instance) {
+            BaseBusFragment_MembersInjector.a(instance, DaggerLorleTecComponent.this.eventBusProvider.get());
+            BaseProgressMenuFragment_MembersInjector.injectJobManager(instance, DaggerLorleTecComponent.this.jobManagerProvider.get());
+            BasicEditFragment_MembersInjector.injectPrefs(instance, DaggerLorleTecComponent.this.prefsProvider.get());
+            BasicEditFragment_MembersInjector.injectConfiguration(instance, DaggerLorleTecComponent.this.configurationProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(BlockedUsersFragment arg0) {
+            injectBlockedUsersFragment(arg0);
+        }
+    }
+
+    private final class ChangeEmailFragmentSubcomponentFactory implements TargetClassesModule_CChangeEmailFragment$ChangeEmailFragmentSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CChangeEmailFragment$ChangeEmailFragmentSubcomponent create(ChangeEmailFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new ChangeEmailFragmentSubcomponentImpl(arg0);
+        }
+    }
+
+    private final class ChangeEmailFragmentSubcomponentImpl implements TargetClassesModule_CChangeEmailFragment$ChangeEmailFragmentSubcomponent {
+        private ChangeEmailFragmentSubcomponentImpl(ChangeEmailFragment arg0) {
+        }
+
+        /**
+         * ChangeEmailFragment receives only the shared edit-screen fields and no AuthService, unlike
+         * ProfileInfoFragment.
+         */
+        private ChangeEmailFragment injectChangeEmailFragment(ChangeEmailFragment instance) {
+            BaseBusFragment_MembersInjector.a(instance, DaggerLorleTecComponent.this.eventBusProvider.get());
+            BaseProgressMenuFragment_MembersInjector.injectJobManager(instance, DaggerLorleTecComponent.this.jobManagerProvider.get());
+            BasicEditFragment_MembersInjector.injectPrefs(instance, DaggerLorleTecComponent.this.prefsProvider.get());
+            BasicEditFragment_MembersInjector.injectConfiguration(instance, DaggerLorleTecComponent.this.configurationProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(ChangeEmailFragment arg0) {
+            injectChangeEmailFragment(arg0);
+        }
+    }
+
+    /**
+     * This factory is declared under the CAccountInfoFragment module, but it builds and injects
+     * ProfileInfoFragment. The naming difference is intended and must stay consistent with the
+     * module.
+     */
+    private final class ProfileInfoFragmentSubcomponentFactory implements TargetClassesModule_CAccountInfoFragment$ProfileInfoFragmentSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CAccountInfoFragment$ProfileInfoFragmentSubcomponent create(ProfileInfoFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new ProfileInfoFragmentSubcomponentImpl(arg0);
+        }
+    }
+
+    private final class ProfileInfoFragmentSubcomponentImpl implements TargetClassesModule_CAccountInfoFragment$ProfileInfoFragmentSubcomponent {
+        private ProfileInfoFragmentSubcomponentImpl(ProfileInfoFragment arg0) {
+        }
+
+        /**
+         * Besides the shared edit-screen fields, this fragment also gets the auth service and
+         * settings, in that order. It is the only target here that receives AuthService.
+         */
+        private ProfileInfoFragment injectProfileInfoFragment(ProfileInfoFragment instance) {
+            BaseBusFragment_MembersInjector.a(instance, DaggerLorleTecComponent.this.eventBusProvider.get());
+            BaseProgressMenuFragment_MembersInjector.injectJobManager(instance, DaggerLorleTecComponent.this.jobManagerProvider.get());
+            BasicEditFragment_MembersInjector.injectPrefs(instance, DaggerLorleTecComponent.this.prefsProvider.get());
+            BasicEditFragment_MembersInjector.injectConfiguration(instance, DaggerLorleTecComponent.this.configurationProvider.get());
+            ProfileInfoFragment_MembersInjector.injectAuthService(instance, DaggerLorleTecComponent.this.authServiceProvider.get());
+            ProfileInfoFragment_MembersInjector.injectSettings(instance, DaggerLorleTecComponent.this.settingsProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(ProfileInfoFragment arg0) {
+            injectProfileInfoFragment(arg0);
+        }
+    }
+
+    private final class TrainingInfoFragmentSubcomponentFactory implements TargetClassesModule_CTrainingInfoFragment$TrainingInfoFragmentSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CTrainingInfoFragment$TrainingInfoFragmentSubcomponent create(TrainingInfoFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new TrainingInfoFragmentSubcomponentImpl(arg0);
+        }
+    }
+
+    private final class TrainingInfoFragmentSubcomponentImpl implements TargetClassesModule_CTrainingInfoFragment$TrainingInfoFragmentSubcomponent {
+        private TrainingInfoFragmentSubcomponentImpl(TrainingInfoFragment arg0) {
+        }
+
+        /**
+         * Settings is injected last, after all base-class fields are set. This way any setter code
+         * that relies on prefs or configuration already finds them present.
+         */
+        private TrainingInfoFragment injectTrainingInfoFragment(TrainingInfoFragment instance) {
+            BaseBusFragment_MembersInjector.a(instance, DaggerLorleTecComponent.this.eventBusProvider.get());
+            BaseProgressMenuFragment_MembersInjector.injectJobManager(instance, DaggerLorleTecComponent.this.jobManagerProvider.get());
+            BasicEditFragment_MembersInjector.injectPrefs(instance, DaggerLorleTecComponent.this.prefsProvider.get());
+            BasicEditFragment_MembersInjector.injectConfiguration(instance, DaggerLorleTecComponent.this.configurationProvider.get());
+            TrainingInfoFragment_MembersInjector.injectSettings(instance, DaggerLorleTecComponent.this.settingsProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(TrainingInfoFragment arg0) {
+            injectTrainingInfoFragment(arg0);
+        }
+    }
+
+    private final class HealthMuscleDistrFragmentSubcomponentFactory implements TargetClassesModule_CHealthMuscleDistrFragment$HealthMuscleDistrFragmentSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CHealthMuscleDistrFragment$HealthMuscleDistrFragmentSubcomponent create(HealthMuscleDistrFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new HealthMuscleDistrFragmentSubcomponentImpl(arg0);
+        }
+    }
+
+    private final class HealthMuscleDistrFragmentSubcomponentImpl implements TargetClassesModule_CHealthMuscleDistrFragment$HealthMuscleDistrFragmentSubcomponent {
+        private HealthMuscleDistrFragmentSubcomponentImpl(HealthMuscleDistrFragment arg0) {
+        }
+
+        /**
+         * HealthMuscleDistrFragment uses BasicEditFragment's injector for prefs and configuration,
+         * like ProInfoFragment, and gets nothing beyond that.
+         */
+        private HealthMuscleDistrFragment injectHealthMuscleDistrFragment(
+                HealthMuscleDistrFragment instance) {
+            BaseBusFragment_MembersInjector.a(instance, DaggerLorleTecComponent.this.eventBusProvider.get());
+            BaseProgressMenuFragment_MembersInjector.injectJobManager(instance, DaggerLorleTecComponent.this.jobManagerProvider.get());
+            BasicEditFragment_MembersInjector.injectPrefs(instance, DaggerLorleTecComponent.this.prefsProvider.get());
+            BasicEditFragment_MembersInjector.injectConfiguration(instance, DaggerLorleTecComponent.this.configurationProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(HealthMuscleDistrFragment arg0) {
+            injectHealthMuscleDistrFragment(arg0);
+        }
+    }
+
+    private final class TrainingInfoHistoricalDataFragmentSubcomponentFactory implements TargetClassesModule_CTrainingInfoHistoricalDataFragment$TrainingInfoHistoricalDataFragmentSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CTrainingInfoHistoricalDataFragment$TrainingInfoHistoricalDataFragmentSubcomponent create(
+                TrainingInfoHistoricalDataFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new TrainingInfoHistoricalDataFragmentSubcomponentImpl(arg0);
+        }
+    }
+
+    private final class TrainingInfoHistoricalDataFragmentSubcomponentImpl implements TargetClassesModule_CTrainingInfoHistoricalDataFragment$TrainingInfoHistoricalDataFragmentSubcomponent {
+        private TrainingInfoHistoricalDataFragmentSubcomponentImpl(
+                TrainingInfoHistoricalDataFragment arg0) {
+        }
+
+        /**
+         * Same base-class steps as the other edit screens, with prefs and configuration coming from
+         * this fragment's own injector.
+         */
+        private TrainingInfoHistoricalDataFragment injectTrainingInfoHistoricalDataFragment(
+                TrainingInfoHistoricalDataFragment instance) {
+            BaseBusFragment_MembersInjector.a(instance, DaggerLorleTecComponent.this.eventBusProvider.get());
+            BaseProgressMenuFragment_MembersInjector.injectJobManager(instance, DaggerLorleTecComponent.this.jobManagerProvider.get());
+            TrainingInfoHistoricalDataFragment_MembersInjector.injectPrefs(instance, DaggerLorleTecComponent.this.prefsProvider.get());
+            TrainingInfoHistoricalDataFragment_MembersInjector.injectConfiguration(instance, DaggerLorleTecComponent.this.configurationProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(TrainingInfoHistoricalDataFragment arg0) {
+            injectTrainingInfoHistoricalDataFragment(arg0);
+        }
+    }
+
+    private final class TrainingInfoBeforeAfterFragmentSubcomponentFactory implements TargetClassesModule_CTrainingInfoBeforeAfterFragment$TrainingInfoBeforeAfterFragmentSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CTrainingInfoBeforeAfterFragment$TrainingInfoBeforeAfterFragmentSubcomponent create(
+                TrainingInfoBeforeAfterFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new TrainingInfoBeforeAfterFragmentSubcomponentImpl(arg0);
+        }
+    }
+
+    private final class TrainingInfoBeforeAfterFragmentSubcomponentImpl implements TargetClassesModule_CTrainingInfoBeforeAfterFragment$TrainingInfoBeforeAfterFragmentSubcomponent {
+        private TrainingInfoBeforeAfterFragmentSubcomponentImpl(TrainingInfoBeforeAfterFragment arg0) {
+        }
+
+        /**
+         * This fragment gets prefs and configuration through its own injector, not through
+         * BasicEditFragment's. It is therefore not assumed to extend BasicEditFragment, and a change
+         * to the BasicEditFragment fields will not reach it.
+         */
+        private TrainingInfoBeforeAfterFragment injectTrainingInfoBeforeAfterFragment(
+                TrainingInfoBeforeAfterFragment instance) {
+            BaseBusFragment_MembersInjector.a(instance, DaggerLorleTecComponent.this.eventBusProvider.get());
+            BaseProgressMenuFragment_MembersInjector.injectJobManager(instance, DaggerLorleTecComponent.this.jobManagerProvider.get());
+            TrainingInfoBeforeAfterFragment_MembersInjector.injectPrefs(instance, DaggerLorleTecComponent.this.prefsProvider.get());
+            TrainingInfoBeforeAfterFragment_MembersInjector.injectConfiguration(instance, DaggerLorleTecComponent.this.configurationProvider.get());
+            // Settings is the one extra dependency for this fragment. Its historical-data and new-item
+            // siblings do not receive it.
+            TrainingInfoBeforeAfterFragment_MembersInjector.injectSettings(instance, DaggerLorleTecComponent.this.settingsProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(TrainingInfoBeforeAfterFragment arg0) {
+            injectTrainingInfoBeforeAfterFragment(arg0);
+        }
+    }
+
+    private final class PrivacySettingsFragmentSubcomponentFactory implements TargetClassesModule_CPrivacySettingsFragment$PrivacySettingsFragmentSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CPrivacySettingsFragment$PrivacySettingsFragmentSubcomponent create(PrivacySettingsFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new PrivacySettingsFragmentSubcomponentImpl(arg0);
+        }
+    }
+
+    private final class PrivacySettingsFragmentSubcomponentImpl implements TargetClassesModule_CPrivacySettingsFragment$PrivacySettingsFragmentSubcomponent {
+        private PrivacySettingsFragmentSubcomponentImpl(PrivacySettingsFragment arg0) {
+        }
+
+        private PrivacySettingsFragment injectPrivacySettingsFragment(PrivacySettingsFragment instance) {
+            BaseBusFragment_MembersInjector.a(instance, DaggerLorleTecComponent.this.eventBusProvider.get());
+            BaseProgressMenuFragment_MembersInjector.injectJobManager(instance, DaggerLorleTecComponent.this.jobManagerProvider.get());
+            BasicEditFragment_MembersInjector.injectPrefs(instance, DaggerLorleTecComponent.this.prefsProvider.get());
+            BasicEditFragment_MembersInjector.injectConfiguration(instance, DaggerLorleTecComponent.this.configurationProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(PrivacySettingsFragment arg0) {
+            injectPrivacySettingsFragment(arg0);
+        }
+    }
+
+    /**
+     * Each factory takes the instance to inject and returns a fresh subcomponent for it, so a
+     * subcomponent belongs to a single create call. The instance is passed to Preconditions.checkNotNull before
+     * the subcomponent is built.
+     */
+    private final class ProInfoFragmentSubcomponentFactory implements TargetClassesModule_CProInfoFragment$ProInfoFragmentSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CProInfoFragment$ProInfoFragmentSubcomponent create(ProInfoFragment arg0) {
+            // The argument goes to Preconditions.checkNotNull first. The same step is repeated in every factory
+            // below, so a change here should be made in all of them.
+            Preconditions.checkNotNull(arg0);
+            return new ProInfoFragmentSubcomponentImpl(arg0);
+        }
+    }
+
+    /**
+     * The constructor ignores its argument. All work happens in inject, which takes the instance
+     * again.
+     */
+    private final class ProInfoFragmentSubcomponentImpl implements TargetClassesModule_CProInfoFragment$ProInfoFragmentSubcomponent {
+        private ProInfoFragmentSubcomponentImpl(ProInfoFragment arg0) {
+        }
+
+        /**
+         * Fields declared on base classes are filled before those on subclasses, in order: the event
+         * bus, then the job manager, then prefs and configuration. Keep this order if a base class
+         * reads an earlier field while a later one is being set.
+         */
+        private ProInfoFragment injectProInfoFragment(ProInfoFragment instance) {
+            // get() is called on every injection. Whether two fragments receive the same object depends
+            // on how the provider is bound, not on this line.
+            BaseBusFragment_MembersInjector.a(instance, DaggerLorleTecComponent.this.eventBusProvider.get());
+            BaseProgressMenuFragment_MembersInjector.injectJobManager(instance, DaggerLorleTecComponent.this.jobManagerProvider.get());
+            BasicEditFragment_MembersInjector.injectPrefs(instance, DaggerLorleTecComponent.this.prefsProvider.get());
+            BasicEditFragment_MembersInjector.injectConfiguration(instance, DaggerLorleTecComponent.this.configurationProvider.get());
+            return instance;
+        }
+
+        /**
+         * inject discards the returned instance, because the fields are set in place on the object the
+         * caller passed in.
+         */
+        @Override
+        public void inject(ProInfoFragment arg0) {
+            injectProInfoFragment(arg0);
+        }
+    }
+
+    private final class RatingsAdapterLSSubcomponentFactory implements TargetClassesModule_CRatingsAdapterLS$RatingsAdapterLSSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CRatingsAdapterLS$RatingsAdapterLSSubcomponent create(RatingsAdapterLS arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new RatingsAdapterLSSubcomponentImpl(arg0);
+        }
+    }
+
+    private final class RatingsAdapterLSSubcomponentImpl implements TargetClassesModule_CRatingsAdapterLS$RatingsAdapterLSSubcomponent {
+        private RatingsAdapterLSSubcomponentImpl(RatingsAdapterLS arg0) {
+        }
+
+        /**
+         * RatingsAdapterLS gets its GlideUtils through StreamsAdapter's injector, which means the
+         * field is set on the StreamsAdapter type. Moving the adapter off that type would break this
+         * call.
+         */
+        private RatingsAdapterLS injectRatingsAdapterLS(RatingsAdapterLS instance) {
+            StreamsAdapter_MembersInjector.injectGlideUtils(instance, DaggerLorleTecComponent.this.glideUtilsProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(RatingsAdapterLS arg0) {
+            injectRatingsAdapterLS(arg0);
+        }
+    }
+
+    private final class InfluencerEventsFragmentSubcomponentFactory
+            implements TargetClassesModule_CInfluencerEventsFragment$InfluencerEventsFragmentSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CInfluencerEventsFragment$InfluencerEventsFragmentSubcomponent create(InfluencerEventsFragment fragment) {
+            // The fragment goes through Preconditions.checkNotNull before the Impl is built.
+            Preconditions.checkNotNull(fragment);
+            return new InfluencerEventsFragmentSubcomponentImpl(fragment);
+        }
+    }
+
+    /**
+     * Subcomponent for InfluencerEventsFragment. It shares the bus and progress-menu steps with
+     * the edit fragments but takes configuration through its own injector and gets no prefs.
+     */
+    private final class InfluencerEventsFragmentSubcomponentImpl
+            implements TargetClassesModule_CInfluencerEventsFragment$InfluencerEventsFragmentSubcomponent {
+        private InfluencerEventsFragment injectInfluencerEventsFragment(InfluencerEventsFragment fragment) {
+            BaseBusFragment_MembersInjector.a(fragment, (EventBus) DaggerLorleTecComponent.this.eventBusProvider.get());
+            BaseProgressMenuFragment_MembersInjector.injectJobManager(fragment,
+                    (JobManager) DaggerLorleTecComponent.this.jobManagerProvider.get());
+            InfluencerEventsFragment_MembersInjector.injectConfiguration(fragment,
+                    (Configuration) DaggerLorleTecComponent.this.configurationProvider.get());
+            return fragment;
+        }
+
+        @Override
+        public void inject(InfluencerEventsFragment fragment) {
+            injectInfluencerEventsFragment(fragment);
+        }
+
+        /**
+         * The fragment argument is not stored.
+         */
+        private InfluencerEventsFragmentSubcomponentImpl(InfluencerEventsFragment fragment) {}
+    }
+
+    private final class InfluencerAppearanceFragmentSubcomponentFactory
+            implements TargetClassesModule_CInfluencerAppearanceFragment$InfluencerAppearanceFragmentSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CInfluencerAppearanceFragment$InfluencerAppearanceFragmentSubcomponent create(InfluencerAppearanceFragment fragment) {
+            // The fragment goes through Preconditions.checkNotNull before the Impl is built.
+            Preconditions.checkNotNull(fragment);
+            return new InfluencerAppearanceFragmentSubcomponentImpl(fragment);
+        }
+    }
+
+    /**
+     * Subcomponent for InfluencerAppearanceFragment. It runs the same steps as the booking
+     * fragment because both go through BasicEditFragment's injector.
+     */
+    private final class InfluencerAppearanceFragmentSubcomponentImpl
+            implements TargetClassesModule_CInfluencerAppearanceFragment$InfluencerAppearanceFragmentSubcomponent {
+        private InfluencerAppearanceFragment injectInfluencerAppearanceFragment(InfluencerAppearanceFragment fragment) {
+            BaseBusFragment_MembersInjector.a(fragment, (EventBus) DaggerLorleTecComponent.this.eventBusProvider.get());
+            BaseProgressMenuFragment_MembersInjector.injectJobManager(fragment,
+                    (JobManager) DaggerLorleTecComponent.this.jobManagerProvider.get());
+            BasicEditFragment_MembersInjector.injectPrefs(fragment, (Prefs) DaggerLorleTecComponent.this.prefsProvider.get());
+            BasicEditFragment_MembersInjector.injectConfiguration(fragment, (Configuration) DaggerLorleTecComponent.this.configurationProvider.get());
+            return fragment;
+        }
+
+        @Override
+        public void inject(InfluencerAppearanceFragment fragment) {
+            injectInfluencerAppearanceFragment(fragment);
+        }
+
+        /**
+         * The fragment argument is not stored.
+         */
+        private InfluencerAppearanceFragmentSubcomponentImpl(InfluencerAppearanceFragment fragment) {}
+    }
+
+    private final class InfluencerBookingFragmentSubcomponentFactory
+            implements TargetClassesModule_CInfluencerBookingFragment$InfluencerBookingFragmentSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CInfluencerBookingFragment$InfluencerBookingFragmentSubcomponent create(InfluencerBookingFragment fragment) {
+            // The fragment goes through Preconditions.checkNotNull before the Impl is built.
+            Preconditions.checkNotNull(fragment);
+            return new InfluencerBookingFragmentSubcomponentImpl(fragment);
+        }
+    }
+
+    /**
+     * Subcomponent for InfluencerBookingFragment. Fragments skip the activity-only fields (android
+     * injector, auth service, pusher client) and start at BaseBusFragment.
+     */
+    private final class InfluencerBookingFragmentSubcomponentImpl
+            implements TargetClassesModule_CInfluencerBookingFragment$InfluencerBookingFragmentSubcomponent {
+        private InfluencerBookingFragment injectInfluencerBookingFragment(InfluencerBookingFragment fragment) {
+            // Order follows the fragment's class chain: BaseBusFragment, then
+            // BaseProgressMenuFragment, then BasicEditFragment.
+            BaseBusFragment_MembersInjector.a(fragment, (EventBus) DaggerLorleTecComponent.this.eventBusProvider.get());
+            BaseProgressMenuFragment_MembersInjector.injectJobManager(fragment,
+                    (JobManager) DaggerLorleTecComponent.this.jobManagerProvider.get());
+            // Prefs and configuration are declared on BasicEditFragment, so the appearance
+            // fragment below gets them through the same two calls.
+            BasicEditFragment_MembersInjector.injectPrefs(fragment, (Prefs) DaggerLorleTecComponent.this.prefsProvider.get());
+            BasicEditFragment_MembersInjector.injectConfiguration(fragment, (Configuration) DaggerLorleTecComponent.this.configurationProvider.get());
+            return fragment;
+        }
+
+        @Override
+        public void inject(InfluencerBookingFragment fragment) {
+            injectInfluencerBookingFragment(fragment);
+        }
+
+        /**
+         * The fragment argument is not stored.
+         */
+        private InfluencerBookingFragmentSubcomponentImpl(InfluencerBookingFragment fragment) {}
+    }
+
+    private final class ProfileActivitySubcomponentFactory
+            implements TargetClassesModule_CProfileActivity$ProfileActivitySubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CProfileActivity$ProfileActivitySubcomponent create(ProfileActivity activity) {
+            // The activity goes through Preconditions.checkNotNull before the Impl is built.
+            Preconditions.checkNotNull(activity);
+            return new ProfileActivitySubcomponentImpl(activity);
+        }
+    }
+
+    /**
+     * Subcomponent for ProfileActivity. It has the widest set of fields here: the base activity
+     * fields, then BaseProfileActivityNew's, then ProfileActivity's own.
+     */
+    private final class ProfileActivitySubcomponentImpl
+            implements TargetClassesModule_CProfileActivity$ProfileActivitySubcomponent {
+        private ProfileActivity injectProfileActivity(ProfileActivity activity) {
+            // Same base-activity sequence as in the other activity subcomponents. Keep these steps
+            // in matching order when adding a field to BaseActivity.
+            BaseActivity_MembersInjector.injectAndroidInjector(activity, DaggerLorleTecComponent.this.androidInjector());
+            BaseActivity_MembersInjector.injectPrefs(activity, (Prefs) DaggerLorleTecComponent.this.prefsProvider.get());
+            BaseActivity_MembersInjector.injectJobManager(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.jobManagerProvider));
+            BaseActivity_MembersInjector.injectAuthService(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.authServiceProvider));
+            BaseActivity_MembersInjector.injectPusherClient(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.pusherClientProvider));
+            BaseBusActivity_MembersInjector.injectEventBus(activity, (EventBus) DaggerLorleTecComponent.this.eventBusProvider.get());
+            BaseJobActivity_MembersInjector.a(activity, (JobManager) DaggerLorleTecComponent.this.jobManagerProvider.get());
+            // Fields declared on BaseProfileActivityNew. They come after the BaseJobActivity
+            // fields and before ProfileActivity's own.
+            BaseProfileActivityNew_MembersInjector.injectPrettyTime(activity, (PrettyTime) DaggerLorleTecComponent.this.prettyTimeProvider.get());
+            BaseProfileActivityNew_MembersInjector.injectCacheManager(activity, (CacheManager) DaggerLorleTecComponent.this.cacheManagerProvider.get());
+            BaseProfileActivityNew_MembersInjector.injectSettings(activity, (Settings) DaggerLorleTecComponent.this.settingsProvider.get());
+            ProfileActivity_MembersInjector.injectConfiguration(activity, (Configuration) DaggerLorleTecComponent.this.configurationProvider.get());
+            // authDataStore() is a component method, not a Provider field, so it runs anew on each
+            // inject.
+            ProfileActivity_MembersInjector.injectAuthDataStore(activity, DaggerLorleTecComponent.this.authDataStore());
+            ProfileActivity_MembersInjector.injectWebUtils(activity, (WebUtils) DaggerLorleTecComponent.this.webUtilsProvider.get());
+            ProfileActivity_MembersInjector.injectSharedStorage(activity, (SharedStorage) DaggerLorleTecComponent.this.sharedStorageProvider.get());
+            return activity;
+        }
+
+        @Override
+        public void inject(ProfileActivity activity) {
+            injectProfileActivity(activity);
+        }
+
+        /**
+         * The activity argument is not stored.
+         */
+        private ProfileActivitySubcomponentImpl(ProfileActivity activity) {}
+    }
+
+    private final class ProfilePagesFragmentBaseSubcomponentFactory implements TargetClassesModule_CProfilePagesFragmentBase$ProfilePagesFragmentBaseSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CProfilePagesFragmentBase$ProfilePagesFragmentBaseSubcomponent create(ProfilePagesFragmentBase base) {
+            Preconditions.checkNotNull(base);
+            return new ProfilePagesFragmentBaseSubcomponentImpl(base);
+        }
+    }
+
+    /**
+     * Used when the base fragment type itself is injected. It sets the same five fields as the
+     * subclass subcomponents.
+     */
+    private final class ProfilePagesFragmentBaseSubcomponentImpl implements TargetClassesModule_CProfilePagesFragmentBase$ProfilePagesFragmentBaseSubcomponent {
+        private ProfilePagesFragmentBaseSubcomponentImpl(ProfilePagesFragmentBase base) {
+
+        }
+
+        private ProfilePagesFragmentBase injectProfilePagesFragmentBase(ProfilePagesFragmentBase instance) {
+            ProfilePagesFragmentBase_MembersInjector.injectSettings(instance, settingsProvider.get());
+            ProfilePagesFragmentBase_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            ProfilePagesFragmentBase_MembersInjector.injectPrettyTime(instance, prettyTimeProvider.get());
+            ProfilePagesFragmentBase_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            ProfilePagesFragmentBase_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(ProfilePagesFragmentBase base) {
+            injectProfilePagesFragmentBase(base);
+        }
+    }
+
+    private final class ProfilePagesFragmentInfoSubcomponentFactory implements TargetClassesModule_CProfilePagesFragmentInfo$ProfilePagesFragmentInfoSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CProfilePagesFragmentInfo$ProfilePagesFragmentInfoSubcomponent create(ProfilePagesFragmentInfo info) {
+            Preconditions.checkNotNull(info);
+            return new ProfilePagesFragmentInfoSubcomponentImpl(info);
+        }
+    }
+
+    /**
+     * Injects the shared ProfilePagesFragmentBase fields into the info page.
+     */
+    private final class ProfilePagesFragmentInfoSubcomponentImpl implements TargetClassesModule_CProfilePagesFragmentInfo$ProfilePagesFragmentInfoSubcomponent {
+        private ProfilePagesFragmentInfoSubcomponentImpl(ProfilePagesFragmentInfo info) {
+
+        }
+
+        private ProfilePagesFragmentInfo injectProfilePagesFragmentInfo(ProfilePagesFragmentInfo instance) {
+            ProfilePagesFragmentBase_MembersInjector.injectSettings(instance, settingsProvider.get());
+            ProfilePagesFragmentBase_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            ProfilePagesFragmentBase_MembersInjector.injectPrettyTime(instance, prettyTimeProvider.get());
+            ProfilePagesFragmentBase_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            ProfilePagesFragmentBase_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(ProfilePagesFragmentInfo info) {
+            injectProfilePagesFragmentInfo(info);
+        }
+    }
+
+    private final class ProfilePagesFragmentTrainingInfoSubcomponentFactory implements TargetClassesModule_CProfilePagesFragmentTrainingInfo$ProfilePagesFragmentTrainingInfoSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CProfilePagesFragmentTrainingInfo$ProfilePagesFragmentTrainingInfoSubcomponent create(ProfilePagesFragmentTrainingInfo info) {
+            Preconditions.checkNotNull(info);
+            return new ProfilePagesFragmentTrainingInfoSubcomponentImpl(info);
+        }
+    }
+
+    /**
+     * Injects the shared ProfilePagesFragmentBase fields into the training info page.
+     */
+    private final class ProfilePagesFragmentTrainingInfoSubcomponentImpl implements TargetClassesModule_CProfilePagesFragmentTrainingInfo$ProfilePagesFragmentTrainingInfoSubcomponent {
+        private ProfilePagesFragmentTrainingInfoSubcomponentImpl(ProfilePagesFragmentTrainingInfo info) {
+
+        }
+
+        private ProfilePagesFragmentTrainingInfo injectProfilePagesFragmentTrainingInfo(ProfilePagesFragmentTrainingInfo instance) {
+            ProfilePagesFragmentBase_MembersInjector.injectSettings(instance, settingsProvider.get());
+            ProfilePagesFragmentBase_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            ProfilePagesFragmentBase_MembersInjector.injectPrettyTime(instance, prettyTimeProvider.get());
+            ProfilePagesFragmentBase_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            ProfilePagesFragmentBase_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(ProfilePagesFragmentTrainingInfo info) {
+            injectProfilePagesFragmentTrainingInfo(info);
+        }
+    }
+
+    private final class ProfilePagesFragmentProNewsSubcomponentFactory implements TargetClassesModule_CProfilePagesFragmentProNews$ProfilePagesFragmentProNewsSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CProfilePagesFragmentProNews$ProfilePagesFragmentProNewsSubcomponent create(ProfilePagesFragmentProNews news) {
+            Preconditions.checkNotNull(news);
+            return new ProfilePagesFragmentProNewsSubcomponentImpl(news);
+        }
+    }
+
+    /**
+     * Injects the shared ProfilePagesFragmentBase fields into the news page.
+     */
+    private final class ProfilePagesFragmentProNewsSubcomponentImpl implements TargetClassesModule_CProfilePagesFragmentProNews$ProfilePagesFragmentProNewsSubcomponent {
+        private ProfilePagesFragmentProNewsSubcomponentImpl(ProfilePagesFragmentProNews news) {
+
+        }
+
+        private ProfilePagesFragmentProNews injectProfilePagesFragmentProNews(ProfilePagesFragmentProNews instance) {
+            ProfilePagesFragmentBase_MembersInjector.injectSettings(instance, settingsProvider.get());
+            ProfilePagesFragmentBase_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            ProfilePagesFragmentBase_MembersInjector.injectPrettyTime(instance, prettyTimeProvider.get());
+            ProfilePagesFragmentBase_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            ProfilePagesFragmentBase_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(ProfilePagesFragmentProNews news) {
+            injectProfilePagesFragmentProNews(news);
+        }
+    }
+
+    private final class ProfilePagesFragmentProCoursesSubcomponentFactory implements TargetClassesModule_CProfilePagesFragmentProCourses$ProfilePagesFragmentProCoursesSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CProfilePagesFragmentProCourses$ProfilePagesFragmentProCoursesSubcomponent create(ProfilePagesFragmentProCourses courses) {
+            Preconditions.checkNotNull(courses);
+            return new ProfilePagesFragmentProCoursesSubcomponentImpl(courses);
+        }
+    }
+
+    /**
+     * The courses page is the only page subclass here that also has its own members injector. It
+     * gets the five base fields plus its own Prefs and Settings.
+     */
+    private final class ProfilePagesFragmentProCoursesSubcomponentImpl implements TargetClassesModule_CProfilePagesFragmentProCourses$ProfilePagesFragmentProCoursesSubcomponent {
+        private ProfilePagesFragmentProCoursesSubcomponentImpl(ProfilePagesFragmentProCourses courses) {
+
+        }
+
+        /**
+         * Base fields first, then subclass fields. If the order is swapped, the base injector runs
+         * last, but each injector only writes its own class's fields.
+         */
+        private ProfilePagesFragmentProCourses injectProfilePagesFragmentProCourses(ProfilePagesFragmentProCourses instance) {
+            ProfilePagesFragmentBase_MembersInjector.injectSettings(instance, settingsProvider.get());
+            ProfilePagesFragmentBase_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            ProfilePagesFragmentBase_MembersInjector.injectPrettyTime(instance, prettyTimeProvider.get());
+            ProfilePagesFragmentBase_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            ProfilePagesFragmentBase_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            // ProfilePagesFragmentProCourses gets Prefs and Settings twice: once through the base class
+            // injector and again through its own injector. Each injection calls get() again, so an
+            // unscoped provider may hand out two different instances. The subclass copy is written last
+            // and wins for its own fields.
+            ProfilePagesFragmentProCourses_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            ProfilePagesFragmentProCourses_MembersInjector.injectSettings(instance, settingsProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(ProfilePagesFragmentProCourses courses) {
+            injectProfilePagesFragmentProCourses(courses);
+        }
+    }
+
+    private final class ProfilePagesFragmentWorkoutsSubcomponentFactory implements TargetClassesModule_CProfilePagesFragmentWorkouts$ProfilePagesFragmentWorkoutsSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CProfilePagesFragmentWorkouts$ProfilePagesFragmentWorkoutsSubcomponent create(ProfilePagesFragmentWorkouts workouts) {
+            Preconditions.checkNotNull(workouts);
+            return new ProfilePagesFragmentWorkoutsSubcomponentImpl(workouts);
+        }
+    }
+
+    /**
+     * Injects the shared ProfilePagesFragmentBase fields into the workouts page.
+     */
+    private final class ProfilePagesFragmentWorkoutsSubcomponentImpl implements TargetClassesModule_CProfilePagesFragmentWorkouts$ProfilePagesFragmentWorkoutsSubcomponent {
+        private ProfilePagesFragmentWorkoutsSubcomponentImpl(ProfilePagesFragmentWorkouts workouts) {
+
+        }
+
+        private ProfilePagesFragmentWorkouts injectProfilePagesFragmentWorkouts(ProfilePagesFragmentWorkouts instance) {
+            ProfilePagesFragmentBase_MembersInjector.injectSettings(instance, settingsProvider.get());
+            ProfilePagesFragmentBase_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            ProfilePagesFragmentBase_MembersInjector.injectPrettyTime(instance, prettyTimeProvider.get());
+            ProfilePagesFragmentBase_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            ProfilePagesFragmentBase_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(ProfilePagesFragmentWorkouts workouts) {
+            injectProfilePagesFragmentWorkouts(workouts);
+        }
+    }
+
+    private final class ProfilePagesFragmentBodyScanIqSubcomponentFactory implements TargetClassesModule_CProfilePagesFragmentBodyScanIq$ProfilePagesFragmentBodyScanIqSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CProfilePagesFragmentBodyScanIq$ProfilePagesFragmentBodyScanIqSubcomponent create(ProfilePagesFragmentBodyScanIq iq) {
+            Preconditions.checkNotNull(iq);
+            return new ProfilePagesFragmentBodyScanIqSubcomponentImpl(iq);
+        }
+    }
+
+    /**
+     * Injects the shared ProfilePagesFragmentBase fields into the body scan page.
+     */
+    private final class ProfilePagesFragmentBodyScanIqSubcomponentImpl implements TargetClassesModule_CProfilePagesFragmentBodyScanIq$ProfilePagesFragmentBodyScanIqSubcomponent {
+        private ProfilePagesFragmentBodyScanIqSubcomponentImpl(ProfilePagesFragmentBodyScanIq iq) {
+
+        }
+
+        private ProfilePagesFragmentBodyScanIq injectProfilePagesFragmentBodyScanIq(ProfilePagesFragmentBodyScanIq instance) {
+            ProfilePagesFragmentBase_MembersInjector.injectSettings(instance, settingsProvider.get());
+            ProfilePagesFragmentBase_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            ProfilePagesFragmentBase_MembersInjector.injectPrettyTime(instance, prettyTimeProvider.get());
+            ProfilePagesFragmentBase_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            ProfilePagesFragmentBase_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(ProfilePagesFragmentBodyScanIq iq) {
+            injectProfilePagesFragmentBodyScanIq(iq);
+        }
+    }
+
+    private final class ProfilePagesFragmentProServicesSubcomponentFactory implements TargetClassesModule_CProfilePagesFragmentProServices$ProfilePagesFragmentProServicesSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CProfilePagesFragmentProServices$ProfilePagesFragmentProServicesSubcomponent create(ProfilePagesFragmentProServices services) {
+            Preconditions.checkNotNull(services);
+            return new ProfilePagesFragmentProServicesSubcomponentImpl(services);
+        }
+    }
+
+    /**
+     * Injects the shared ProfilePagesFragmentBase fields into the services page.
+     */
+    private final class ProfilePagesFragmentProServicesSubcomponentImpl implements TargetClassesModule_CProfilePagesFragmentProServices$ProfilePagesFragmentProServicesSubcomponent {
+        private ProfilePagesFragmentProServicesSubcomponentImpl(ProfilePagesFragmentProServices services) {
+
+        }
+
+        private ProfilePagesFragmentProServices injectProfilePagesFragmentProServices(ProfilePagesFragmentProServices instance) {
+            ProfilePagesFragmentBase_MembersInjector.injectSettings(instance, settingsProvider.get());
+            ProfilePagesFragmentBase_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            ProfilePagesFragmentBase_MembersInjector.injectPrettyTime(instance, prettyTimeProvider.get());
+            ProfilePagesFragmentBase_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            ProfilePagesFragmentBase_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(ProfilePagesFragmentProServices services) {
+            injectProfilePagesFragmentProServices(services);
+        }
+    }
+
+    private final class ProfilePagesFragmentFeedSubcomponentFactory implements TargetClassesModule_CProfilePagesFragmentFeed$ProfilePagesFragmentFeedSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CProfilePagesFragmentFeed$ProfilePagesFragmentFeedSubcomponent create(ProfilePagesFragmentFeed feed) {
+            Preconditions.checkNotNull(feed);
+            return new ProfilePagesFragmentFeedSubcomponentImpl(feed);
+        }
+    }
+
+    /**
+     * Injects the shared ProfilePagesFragmentBase fields into the feed page.
+     */
+    private final class ProfilePagesFragmentFeedSubcomponentImpl implements TargetClassesModule_CProfilePagesFragmentFeed$ProfilePagesFragmentFeedSubcomponent {
+        private ProfilePagesFragmentFeedSubcomponentImpl(ProfilePagesFragmentFeed feed) {
+
+        }
+
+        private ProfilePagesFragmentFeed injectProfilePagesFragmentFeed(ProfilePagesFragmentFeed instance) {
+            ProfilePagesFragmentBase_MembersInjector.injectSettings(instance, settingsProvider.get());
+            ProfilePagesFragmentBase_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            ProfilePagesFragmentBase_MembersInjector.injectPrettyTime(instance, prettyTimeProvider.get());
+            ProfilePagesFragmentBase_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            ProfilePagesFragmentBase_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(ProfilePagesFragmentFeed feed) {
+            injectProfilePagesFragmentFeed(feed);
+        }
+    }
+
+    private final class ProfilePagesFragmentProRatingsSubcomponentFactory implements TargetClassesModule_CProfilePagesFragmentProRatings$ProfilePagesFragmentProRatingsSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CProfilePagesFragmentProRatings$ProfilePagesFragmentProRatingsSubcomponent create(ProfilePagesFragmentProRatings ratings) {
+            Preconditions.checkNotNull(ratings);
+            return new ProfilePagesFragmentProRatingsSubcomponentImpl(ratings);
+        }
+    }
+
+    /**
+     * Injects the shared ProfilePagesFragmentBase fields into a ratings page. That page adds no
+     * injected fields of its own here.
+     */
+    private final class ProfilePagesFragmentProRatingsSubcomponentImpl implements TargetClassesModule_CProfilePagesFragmentProRatings$ProfilePagesFragmentProRatingsSubcomponent {
+        private ProfilePagesFragmentProRatingsSubcomponentImpl(ProfilePagesFragmentProRatings ratings) {
+
+        }
+
+        /**
+         * Returns the same instance after every field is set, so calls can be chained. inject()
+         * ignores the return value.
+         */
+        private ProfilePagesFragmentProRatings injectProfilePagesFragmentProRatings(ProfilePagesFragmentProRatings instance) {
+            // Base-class fields are set in the same order in every page subcomponent: Settings, Prefs,
+            // PrettyTime, EventBus, JobManager. A provider that throws stops the sequence, and the
+            // fields after it stay unset.
+            ProfilePagesFragmentBase_MembersInjector.injectSettings(instance, settingsProvider.get());
+            ProfilePagesFragmentBase_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            ProfilePagesFragmentBase_MembersInjector.injectPrettyTime(instance, prettyTimeProvider.get());
+            ProfilePagesFragmentBase_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            ProfilePagesFragmentBase_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(ProfilePagesFragmentProRatings ratings) {
+            injectProfilePagesFragmentProRatings(ratings);
+        }
+    }
+
+    /**
+     * Factory for SelectPoiActivity. It only checks for null and wraps the activity, and the
+     * activity passed in is not stored.
+     */
+    private final class SelectPoiActivitySubcomponentFactory implements TargetClassesModule_CSelectPoiActivity$SelectPoiActivitySubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CSelectPoiActivity$SelectPoiActivitySubcomponent create(SelectPoiActivity activity) {
+            // Dagger's Preconditions.checkNotNull throws NullPointerException at once, so a null screen
+            // fails here and not later inside an injector.
+            Preconditions.checkNotNull(activity);
+            return new SelectPoiActivitySubcomponentImpl(activity);
+        }
+    }
+
+    /**
+     * The activity passed to the constructor is ignored. Only the instance given to inject gets its
+     * members.
+     */
+    private final class SelectPoiActivitySubcomponentImpl implements TargetClassesModule_CSelectPoiActivity$SelectPoiActivitySubcomponent {
+        private SelectPoiActivitySubcomponentImpl(SelectPoiActivity activity) {
+
+        }
+
+        /**
+         * Matches the activity sequence above up to the event bus. After that, SelectPoiActivity's own
+         * jobManager and conf fields replace the BaseJobActivity and BasicEditProfileActivity steps.
+         */
+        private SelectPoiActivity injectSelectPoiActivity(SelectPoiActivity instance) {
+            BaseActivity_MembersInjector.injectAndroidInjector(instance, androidInjector());
+            BaseActivity_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            BaseActivity_MembersInjector.injectJobManager(instance, DoubleCheck.lazy(jobManagerProvider));
+            BaseActivity_MembersInjector.injectAuthService(instance, DoubleCheck.lazy(authServiceProvider));
+            BaseActivity_MembersInjector.injectPusherClient(instance, DoubleCheck.lazy(pusherClientProvider));
+            BaseBusActivity_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            SelectPoiActivity_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            SelectPoiActivity_MembersInjector.injectConfiguration(instance, configurationProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(SelectPoiActivity activity) {
+            // injectSelectPoiActivity is resolved on the outer component, not on this subcomponent.
+            injectSelectPoiActivity(activity);
+        }
+    }
+
+    private final class BasicEditProfileActivitySubcomponentFactory implements TargetClassesModule_CBasicEditProfileActivity$BasicEditProfileActivitySubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CBasicEditProfileActivity$BasicEditProfileActivitySubcomponent create(BasicEditProfileActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new BasicEditProfileActivitySubcomponentImpl(activity);
+        }
+    }
+
+    private final class BasicEditProfileActivitySubcomponentImpl implements TargetClassesModule_CBasicEditProfileActivity$BasicEditProfileActivitySubcomponent {
+        private BasicEditProfileActivitySubcomponentImpl(BasicEditProfileActivity activity) {
+        }
+
+        @Override
+        public void inject(BasicEditProfileActivity activity) {
+            injectBasicEditProfileActivity(activity);
+        }
+
+        /**
+         * The same steps as injectEditProfileActivity. A change to one sequence belongs in the other.
+         */
+        private BasicEditProfileActivity injectBasicEditProfileActivity(
+                BasicEditProfileActivity instance) {
+            BaseActivity_MembersInjector.injectAndroidInjector(instance, androidInjector());
+            BaseActivity_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            BaseActivity_MembersInjector.injectJobManager(instance, DoubleCheck.lazy(jobManagerProvider));
+            BaseActivity_MembersInjector.injectAuthService(instance, DoubleCheck.lazy(authServiceProvider));
+            BaseActivity_MembersInjector.injectPusherClient(instance, DoubleCheck.lazy(pusherClientProvider));
+            BaseBusActivity_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            BaseJobActivity_MembersInjector.a(instance, jobManagerProvider.get());
+            BasicEditProfileActivity_MembersInjector.injectConfiguration(instance, configurationProvider.get());
+            BasicEditProfileActivity_MembersInjector.injectSettings(instance, settingsProvider.get());
+            return instance;
+        }
+    }
+
+    private final class EditProfileActivitySubcomponentFactory implements TargetClassesModule_CEditProfileActivity$EditProfileActivitySubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CEditProfileActivity$EditProfileActivitySubcomponent create(EditProfileActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new EditProfileActivitySubcomponentImpl(activity);
+        }
+    }
+
+    private final class EditProfileActivitySubcomponentImpl implements TargetClassesModule_CEditProfileActivity$EditProfileActivitySubcomponent {
+        private EditProfileActivitySubcomponentImpl(EditProfileActivity activity) {
+        }
+
+        @Override
+        public void inject(EditProfileActivity activity) {
+            injectEditProfileActivity(activity);
+        }
+
+        /**
+         * EditProfileActivity is filled through the BasicEditProfileActivity injectors, so it must
+         * stay a subclass of BasicEditProfileActivity. This sequence must also be kept in step with
+         * injectBasicEditProfileActivity below.
+         */
+        private EditProfileActivity injectEditProfileActivity(EditProfileActivity instance) {
+            // androidInjector() is called fresh on each injection. It supplies the injector the activity
+            // uses for its own fragments.
+            BaseActivity_MembersInjector.injectAndroidInjector(instance, androidInjector());
+            BaseActivity_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            // jobManager, authService and pusherClient are passed as the wrapped provider, not as an
+            // object resolved now. Unlike prefs, these three are not obtained during injection.
+            BaseActivity_MembersInjector.injectJobManager(instance, DoubleCheck.lazy(jobManagerProvider));
+            BaseActivity_MembersInjector.injectAuthService(instance, DoubleCheck.lazy(authServiceProvider));
+            BaseActivity_MembersInjector.injectPusherClient(instance, DoubleCheck.lazy(pusherClientProvider));
+            // This method name has no underscore, unlike the other injectors in this component.
+            BaseBusActivity_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            // A second jobManager field lives on the BaseJobActivity level. It is resolved immediately,
+            // while the BaseActivity field above receives the wrapped provider.
+            BaseJobActivity_MembersInjector.a(instance, jobManagerProvider.get());
+            BasicEditProfileActivity_MembersInjector.injectConfiguration(instance, configurationProvider.get());
+            BasicEditProfileActivity_MembersInjector.injectSettings(instance, settingsProvider.get());
+            return instance;
+        }
+    }
+
+    private final class EditProfileMainListAdapterSubcomponentFactory implements TargetClassesModule_CEditProfileMainListAdapter$EditProfileMainListAdapterSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CEditProfileMainListAdapter$EditProfileMainListAdapterSubcomponent create(EditProfileMainListAdapter adapter) {
+            Preconditions.checkNotNull(adapter);
+            return new EditProfileMainListAdapterSubcomponentImpl(adapter);
+        }
+    }
+
+    private final class EditProfileMainListAdapterSubcomponentImpl implements TargetClassesModule_CEditProfileMainListAdapter$EditProfileMainListAdapterSubcomponent {
+        private EditProfileMainListAdapterSubcomponentImpl(EditProfileMainListAdapter adapter) {
+        }
+
+        @Override
+        public void inject(EditProfileMainListAdapter adapter) {
+            injectEditProfileMainListAdapter(adapter);
+        }
+
+        /**
+         * The adapter is not a fragment or activity, so no base-class injectors run. Only its settings
+         * field is filled.
+         */
+        private EditProfileMainListAdapter injectEditProfileMainListAdapter(
+                EditProfileMainListAdapter instance) {
+            EditProfileMainListAdapter_MembersInjector.injectSettings(instance, settingsProvider.get());
+            return instance;
+        }
+    }
+
+    private final class ChangePasswordFragmentSubcomponentFactory implements TargetClassesModule_CChangePasswordFragment$ChangePasswordFragmentSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CChangePasswordFragment$ChangePasswordFragmentSubcomponent create(ChangePasswordFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return new ChangePasswordFragmentSubcomponentImpl(fragment);
+        }
+    }
+
+    private final class ChangePasswordFragmentSubcomponentImpl implements TargetClassesModule_CChangePasswordFragment$ChangePasswordFragmentSubcomponent {
+        private ChangePasswordFragmentSubcomponentImpl(ChangePasswordFragment fragment) {
+        }
+
+        @Override
+        public void inject(ChangePasswordFragment fragment) {
+            injectChangePasswordFragment(fragment);
+        }
+
+        /**
+         * The prefs and conf fields come from the BasicEditFragment injector, which sits between the
+         * base fragments and ChangePasswordFragment in the class chain.
+         */
+        private ChangePasswordFragment injectChangePasswordFragment(ChangePasswordFragment instance) {
+            BaseBusFragment_MembersInjector.a(instance, eventBusProvider.get());
+            BaseProgressMenuFragment_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            BasicEditFragment_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            BasicEditFragment_MembersInjector.injectConfiguration(instance, configurationProvider.get());
+            // authDataStore() is a method of the enclosing component rather than a provider field. It is
+            // called once per injection.
+            ChangePasswordFragment_MembersInjector.inject_authDataStore(instance, authDataStore());
+            return instance;
+        }
+    }
+
+    private final class RoutinePostDetailActivitySubcomponentFactory implements TargetClassesModule_CRoutinePostDetailActivity$RoutinePostDetailActivitySubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CRoutinePostDetailActivity$RoutinePostDetailActivitySubcomponent create(RoutinePostDetailActivity instance) {
+            Preconditions.checkNotNull(instance);
+            return new RoutinePostDetailActivitySubcomponentImpl(instance);
+        }
+    }
+
+    private final class RoutinePostDetailActivitySubcomponentImpl implements TargetClassesModule_CRoutinePostDetailActivity$RoutinePostDetailActivitySubcomponent {
+        private RoutinePostDetailActivitySubcomponentImpl(RoutinePostDetailActivity instance) {
+        }
+        @Override
+        public void inject(RoutinePostDetailActivity activity) {
+            injectMembers(activity);
+        }
+
+        /**
+         * Same toolbar chain, with Settings and GlideUtils added for this screen.
+         */
+        private RoutinePostDetailActivity injectMembers(RoutinePostDetailActivity instance) {
+            BaseActivity_MembersInjector.injectAndroidInjector(instance, androidInjector());
+            BaseActivity_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            BaseActivity_MembersInjector.injectJobManager(instance, DoubleCheck.lazy(jobManagerProvider));
+            BaseActivity_MembersInjector.injectAuthService(instance, DoubleCheck.lazy(authServiceProvider));
+            BaseActivity_MembersInjector.injectPusherClient(instance, DoubleCheck.lazy(pusherClientProvider));
+            BaseJobToolbarActivity_MembersInjector.c(instance, jobManagerProvider.get());
+            BaseJobToolbarActivity_MembersInjector.a(instance, eventBusProvider.get());
+            BaseJobToolbarActivity_MembersInjector.b(instance, configurationProvider.get());
+            RoutinePostDetailActivity_MembersInjector.injectSettings(instance, settingsProvider.get());
+            RoutinePostDetailActivity_MembersInjector.injectGlideUtils(instance, glideUtilsProvider.get());
+            return instance;
+        }
+    }
+
+    private final class ProfileHeaderSubcomponentFactory
+            implements TargetClassesModule_CProfileHeader$ProfileHeaderSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CProfileHeader$ProfileHeaderSubcomponent create(ProfileHeader header) {
+            Preconditions.checkNotNull(header);
+            return new ProfileHeaderSubcomponentImpl(header);
+        }
+    }
+
+    private final class ProfileHeaderSubcomponentImpl
+            implements TargetClassesModule_CProfileHeader$ProfileHeaderSubcomponent {
+        private ProfileHeaderSubcomponentImpl(ProfileHeader header) {
+        }
+
+        @Override
+        public void inject(ProfileHeader header) {
+            injectProfileHeader(header);
+        }
+
+        private ProfileHeader injectProfileHeader(ProfileHeader header) {
+            // All three dependencies go through the base header injector. ProfileHeader gets
+            // nothing of its own type here.
+            ProfileHeaderBase_MembersInjector.a(header, DaggerLorleTecComponent.this.glideUtilsProvider.get());
+            ProfileHeaderBase_MembersInjector.b(header, DaggerLorleTecComponent.this.prefsProvider.get());
+            ProfileHeaderBase_MembersInjector.c(header, DaggerLorleTecComponent.this.settingsProvider.get());
+            return header;
+        }
+    }
+
+    private final class ListLoaderSubcomponentFactory
+            implements TargetClassesModule_CListLoader$ListLoaderSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CListLoader$ListLoaderSubcomponent create(ListLoader loader) {
+            Preconditions.checkNotNull(loader);
+            return new ListLoaderSubcomponentImpl(loader);
+        }
+    }
+
+    private final class ListLoaderSubcomponentImpl implements TargetClassesModule_CListLoader$ListLoaderSubcomponent {
+        private ListLoaderSubcomponentImpl(ListLoader loader) {
+        }
+
+        @Override
+        public void inject(ListLoader loader) {
+            injectListLoader(loader);
+        }
+
+        private ListLoader injectListLoader(ListLoader loader) {
+            // The job manager is resolved before the event bus, which is the reverse of the
+            // injector letters. Calls follow the order shown, not alphabetical order.
+            ListLoader_MembersInjector.b(loader, DaggerLorleTecComponent.this.jobManagerProvider.get());
+            ListLoader_MembersInjector.a(loader, DaggerLorleTecComponent.this.eventBusProvider.get());
+            return loader;
+        }
+    }
+
+    private final class BlockedUsersAdapterSubcomponentFactory
+            implements TargetClassesModule_CBlockedUsersAdapter$BlockedUsersAdapterSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CBlockedUsersAdapter$BlockedUsersAdapterSubcomponent create(BlockedUsersAdapter adapter) {
+            Preconditions.checkNotNull(adapter);
+            return new BlockedUsersAdapterSubcomponentImpl(adapter);
+        }
+    }
+
+    private final class BlockedUsersAdapterSubcomponentImpl
+            implements TargetClassesModule_CBlockedUsersAdapter$BlockedUsersAdapterSubcomponent {
+        private BlockedUsersAdapterSubcomponentImpl(BlockedUsersAdapter adapter) {
+        }
+
+        @Override
+        public void inject(BlockedUsersAdapter adapter) {
+            injectBlockedUsersAdapter(adapter);
+        }
+
+        private BlockedUsersAdapter injectBlockedUsersAdapter(BlockedUsersAdapter adapter) {
+            // Configuration is fetched before glide utilities. The two injector calls set
+            // different members, so the order only matters if either provider's get() has side
+            // effects.
+            BlockedUsersAdapter_MembersInjector.injectConfiguration(adapter, DaggerLorleTecComponent.this.configurationProvider.get());
+            BlockedUsersAdapter_MembersInjector.injectGlideUtils(adapter, DaggerLorleTecComponent.this.glideUtilsProvider.get());
+            return adapter;
+        }
+    }
+
+    private final class ProfileAdapterSubcomponentFactory
+            implements TargetClassesModule_CAccountFieldsAdapter$ProfileAdapterSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CAccountFieldsAdapter$ProfileAdapterSubcomponent create(ProfileAdapter adapter) {
+            Preconditions.checkNotNull(adapter);
+            return new ProfileAdapterSubcomponentImpl(adapter);
+        }
+    }
+
+    private final class ProfileAdapterSubcomponentImpl
+            implements TargetClassesModule_CAccountFieldsAdapter$ProfileAdapterSubcomponent {
+        private ProfileAdapterSubcomponentImpl(ProfileAdapter adapter) {
+        }
+
+        @Override
+        public void inject(ProfileAdapter adapter) {
+            injectProfileAdapter(adapter);
+        }
+
+        private ProfileAdapter injectProfileAdapter(ProfileAdapter adapter) {
+            // The auth data store comes from a method on the outer component, not from a provider
+            // field. It is obtained fresh from that method on every injection.
+            ProfileAdapter_MembersInjector.injectAuthDataStore(adapter, DaggerLorleTecComponent.this.authDataStore());
+            return adapter;
+        }
+    }
+
+    /**
+     * Each create() call builds a new subcomponent and caches nothing. Repeated calls with the
+     * same adapter give separate, stateless subcomponents that inject from the same outer
+     * providers.
+     */
+    private final class MainProfileListAdapterSubcomponentFactory
+            implements TargetClassesModule_CMainProfileListAdapter$MainProfileListAdapterSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CMainProfileListAdapter$MainProfileListAdapterSubcomponent create(MainProfileListAdapter adapter) {
+            // The argument is passed to this call before the subcomponent is built, so the check
+            // runs even though the constructor discards its argument.
+            Preconditions.checkNotNull(adapter);
+            return new MainProfileListAdapterSubcomponentImpl(adapter);
+        }
+    }
+
+    private final class MainProfileListAdapterSubcomponentImpl
+            implements TargetClassesModule_CMainProfileListAdapter$MainProfileListAdapterSubcomponent {
+        /**
+         * The adapter argument is ignored and nothing is stored. The object that receives members
+         * is the one passed to inject(), which need not be the one given to the factory.
+         */
+        private MainProfileListAdapterSubcomponentImpl(MainProfileListAdapter adapter) {
+        }
+
+        @Override
+        public void inject(MainProfileListAdapter adapter) {
+            injectMainProfileListAdapter(adapter);
+        }
+
+        /**
+         * The base-class injector runs before the subclass injector, so glide utilities are set
+         * before configuration. Each get() runs in the order written.
+         */
+        private MainProfileListAdapter injectMainProfileListAdapter(MainProfileListAdapter adapter) {
+            BaseMainProfileListAdapter_MembersInjector.injectConfiguration(adapter, DaggerLorleTecComponent.this.glideUtilsProvider.get());
+            MainProfileListAdapter_MembersInjector.injectConfiguration(adapter, DaggerLorleTecComponent.this.configurationProvider.get());
+            return adapter;
+        }
+    }
+
+    private final class UploadUserPhotoJobSubcomponentFactory implements TargetClassesModule_CUploadUserPhotoJob$UploadUserPhotoJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CUploadUserPhotoJob$UploadUserPhotoJobSubcomponent create(UploadUserPhotoJob arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new UploadUserPhotoJobSubcomponentImpl(arg0);
+        }
+    }
+
+    private final class UploadUserPhotoJobSubcomponentImpl implements TargetClassesModule_CUploadUserPhotoJob$UploadUserPhotoJobSubcomponent {
+        private UploadUserPhotoJobSubcomponentImpl(UploadUserPhotoJob arg0) {
+
+        }
+
+        private ProfileService createProfileService() {
+            return new ProfileService(
+                    profileApiProvider.get(),
+                    prefsProvider.get(),
+                    languageProvider.get(),
+                    authServiceProvider.get());
+        }
+
+        private UploadUserPhotoJob injectUploadUserPhotoJob(UploadUserPhotoJob instance) {
+            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore.get());
+            UploadUserPhotoJob_MembersInjector.injectProfileService(instance, createProfileService());
+            return instance;
+        }
+
+        @Override
+        public void inject(UploadUserPhotoJob arg0) {
+            injectUploadUserPhotoJob(arg0);
+        }
+    }
+
+    private final class BasePhotomissionAvatarsAdapterSubcomponentFactory implements TargetClassesModule_CBasePhotomissionAvatarsAdapter$BasePhotomissionAvatarsAdapterSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CBasePhotomissionAvatarsAdapter$BasePhotomissionAvatarsAdapterSubcomponent create(BasePhotomissionAvatarsAdapter arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new BasePhotomissionAvatarsAdapterSubcomponentImpl(arg0);
+        }
+    }
+
+    private final class BasePhotomissionAvatarsAdapterSubcomponentImpl implements TargetClassesModule_CBasePhotomissionAvatarsAdapter$BasePhotomissionAvatarsAdapterSubcomponent {
+        private BasePhotomissionAvatarsAdapterSubcomponentImpl(BasePhotomissionAvatarsAdapter arg0) {
+
+        }
+
+        private BasePhotomissionAvatarsAdapter injectBasePhotomissionAvatarsAdapter(BasePhotomissionAvatarsAdapter instance) {
+            return instance;
+        }
+
+        @Override
+        public void inject(BasePhotomissionAvatarsAdapter arg0) {
+            injectBasePhotomissionAvatarsAdapter(arg0);
+        }
+    }
+
+    private final class UpdateUserJobSubcomponentFactory
+            implements TargetClassesModule_CUpdateUserJob$UpdateUserJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CUpdateUserJob$UpdateUserJobSubcomponent create(UpdateUserJob seed) {
+            Preconditions.checkNotNull(seed);
+            return new UpdateUserJobSubcomponentImpl(seed);
+        }
+    }
+
+    /**
+     * Injects UpdateUserJob. Its member set is the same as DeleteUserJob's, and it has its own copy
+     * of the UserService construction.
+     */
+    private final class UpdateUserJobSubcomponentImpl
+            implements TargetClassesModule_CUpdateUserJob$UpdateUserJobSubcomponent {
+        private UpdateUserJob injectUpdateUserJob(UpdateUserJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            UpdateUserJob_MembersInjector.injectUserService(instance, createUserService());
+            return instance;
+        }
+
+        private UserService createUserService() {
+            return new UserService(
+                    userApiProvider.get(), prefsProvider.get(), authDataStore());
+        }
+
+        @Override
+        public void inject(UpdateUserJob updateUserJob) {
+            injectUpdateUserJob(updateUserJob);
+        }
+
+        private UpdateUserJobSubcomponentImpl(UpdateUserJob seed) {}
+    }
+
+    private final class DeleteUserJobSubcomponentFactory
+            implements TargetClassesModule_CDeleteUserJob$DeleteUserJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CDeleteUserJob$DeleteUserJobSubcomponent create(DeleteUserJob seed) {
+            Preconditions.checkNotNull(seed);
+            return new DeleteUserJobSubcomponentImpl(seed);
+        }
+    }
+
+    /**
+     * Injects DeleteUserJob with the LSJob base members and a new UserService.
+     */
+    private final class DeleteUserJobSubcomponentImpl
+            implements TargetClassesModule_CDeleteUserJob$DeleteUserJobSubcomponent {
+        private DeleteUserJob injectDeleteUserJob(DeleteUserJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            DeleteUserJob_MembersInjector.injectUserService(instance, createUserService());
+            return instance;
+        }
+
+        /**
+         * UserService takes the user API, prefs and the module-built auth data store, in that order.
+         * It does not take the AuthService provider value.
+         */
+        private UserService createUserService() {
+            return new UserService(
+                    userApiProvider.get(), prefsProvider.get(), authDataStore());
+        }
+
+        @Override
+        public void inject(DeleteUserJob deleteUserJob) {
+            injectDeleteUserJob(deleteUserJob);
+        }
+
+        private DeleteUserJobSubcomponentImpl(DeleteUserJob seed) {}
+    }
+
+    private final class RequestExportUserDataJobSubcomponentFactory
+            implements TargetClassesModule_CRequestExportUserDataJob$RequestExportUserDataJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CRequestExportUserDataJob$RequestExportUserDataJobSubcomponent create(RequestExportUserDataJob seed) {
+            Preconditions.checkNotNull(seed);
+            return new RequestExportUserDataJobSubcomponentImpl(seed);
+        }
+    }
+
+    /**
+     * Injects RequestExportUserDataJob with the same members as the list job: the LSJob base members
+     * plus a new ProfileService.
+     */
+    private final class RequestExportUserDataJobSubcomponentImpl
+            implements TargetClassesModule_CRequestExportUserDataJob$RequestExportUserDataJobSubcomponent {
+        private RequestExportUserDataJob injectRequestExportUserDataJob(RequestExportUserDataJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            RequestExportUserDataJob_MembersInjector.injectProfileService(instance, createProfileService());
+            return instance;
+        }
+
+        private ProfileService createProfileService() {
+            return new ProfileService(
+                    profileApiProvider.get(),
+                    prefsProvider.get(),
+                    languageProvider.get(),
+                    authServiceProvider.get());
+        }
+
+        @Override
+        public void inject(RequestExportUserDataJob requestExportUserDataJob) {
+            injectRequestExportUserDataJob(requestExportUserDataJob);
+        }
+
+        private RequestExportUserDataJobSubcomponentImpl(RequestExportUserDataJob seed) {}
+    }
+
+    private final class ListExportUserDataJobSubcomponentFactory
+            implements TargetClassesModule_CListExportUserDataJob$ListExportUserDataJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CListExportUserDataJob$ListExportUserDataJobSubcomponent create(ListExportUserDataJob seed) {
+            Preconditions.checkNotNull(seed);
+            return new ListExportUserDataJobSubcomponentImpl(seed);
+        }
+    }
+
+    /**
+     * Injects ListExportUserDataJob with the LSJob base members and a new ProfileService. Unlike the
+     * download job, it gets no ApiFactory.
+     */
+    private final class ListExportUserDataJobSubcomponentImpl
+            implements TargetClassesModule_CListExportUserDataJob$ListExportUserDataJobSubcomponent {
+        private ListExportUserDataJob injectListExportUserDataJob(ListExportUserDataJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            ListExportUserDataJob_MembersInjector.injectProfileService(instance, createProfileService());
+            return instance;
+        }
+
+        /**
+         * This duplicates the ProfileService construction in the other export subcomponents. If the
+         * ProfileService constructor changes, all three copies must be updated together.
+         */
+        private ProfileService createProfileService() {
+            return new ProfileService(
+                    profileApiProvider.get(),
+                    prefsProvider.get(),
+                    languageProvider.get(),
+                    authServiceProvider.get());
+        }
+
+        @Override
+        public void inject(ListExportUserDataJob listExportUserDataJob) {
+            injectListExportUserDataJob(listExportUserDataJob);
+        }
+
+        private ListExportUserDataJobSubcomponentImpl(ListExportUserDataJob seed) {}
+    }
+
+    private final class UpdatePasswordJobSubcomponentFactory
+            implements TargetClassesModule_CUpdatePasswordJob$UpdatePasswordJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CUpdatePasswordJob$UpdatePasswordJobSubcomponent create(
+                UpdatePasswordJob seedInstance) {
+            Preconditions.checkNotNull(seedInstance);
+            return new UpdatePasswordJobSubcomponentImpl(seedInstance);
+        }
+    }
+
+    private final class UpdatePasswordJobSubcomponentImpl
+            implements TargetClassesModule_CUpdatePasswordJob$UpdatePasswordJobSubcomponent {
+        private UpdatePasswordJobSubcomponentImpl(UpdatePasswordJob job) {}
+
+        private UpdatePasswordJob injectUpdatePasswordJob(UpdatePasswordJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, DaggerLorleTecComponent.this.prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, DaggerLorleTecComponent.this.eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, DaggerLorleTecComponent.this.jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, DaggerLorleTecComponent.this.authServiceProvider.get());
+            // The user service needs the auth data store as well as the user API and prefs.
+            UpdatePasswordJob_MembersInjector.injectUserService(instance, createUserService());
+            return instance;
+        }
+
+        /**
+         * A new UserService per injection. authDataStore() is called again here, separately from the
+         * call that feeds the LSJob member, so the job and its service each get the result of their
+         * own call.
+         */
+        private UserService createUserService() {
+            return new UserService(
+                    userApiProvider.get(), prefsProvider.get(), authDataStore());
+        }
+
+        @Override
+        public void inject(UpdatePasswordJob job) {
+            injectUpdatePasswordJob(job);
+        }
+    }
+
+    private final class GetProfileActivitiesJobSubcomponentFactory
+            implements TargetClassesModule_CGetProfileActivitiesJob$GetProfileActivitiesJobSubcomponent
+                    .Factory {
+        @Override
+        public TargetClassesModule_CGetProfileActivitiesJob$GetProfileActivitiesJobSubcomponent create(
+                GetProfileActivitiesJob seedInstance) {
+            Preconditions.checkNotNull(seedInstance);
+            return new GetProfileActivitiesJobSubcomponentImpl(seedInstance);
+        }
+    }
+
+    private final class GetProfileActivitiesJobSubcomponentImpl
+            implements TargetClassesModule_CGetProfileActivitiesJob$GetProfileActivitiesJobSubcomponent
+                    {
+        /**
+         * The job passed here is not stored. Only inject(...) touches a job instance.
+         */
+        private GetProfileActivitiesJobSubcomponentImpl(GetProfileActivitiesJob job) {}
+
+        private GetProfileActivitiesJob injectGetProfileActivitiesJob(
+                GetProfileActivitiesJob instance) {
+            // The base LSJob members are injected first and the job-specific ones last. A subclass field
+            // set below can therefore rely on the shared members already being in place, and if both
+            // write the same field, the later call wins.
+            LSJob_MembersInjector.injectPrefs(instance, DaggerLorleTecComponent.this.prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, DaggerLorleTecComponent.this.eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, DaggerLorleTecComponent.this.jobManagerProvider.get());
+            // authDataStore() is invoked for each injection rather than read from a stored provider.
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, DaggerLorleTecComponent.this.authServiceProvider.get());
+            // The profile service is built here, at injection time, rather than taken from a provider.
+            // Changing ProfileService's constructor means updating createProfileService below.
+            GetProfileActivitiesJob_MembersInjector.injectProfileService(instance, createProfileService());
+            // Settings are the last member set, after the profile service.
+            GetProfileActivitiesJob_MembersInjector.injectSettings(
+                    instance, DaggerLorleTecComponent.this.settingsProvider.get());
+            return instance;
+        }
+
+        /**
+         * A fresh ProfileService is built on every injection, so two jobs never share one through this
+         * method. Its four collaborators are pulled from the outer component's providers at the moment
+         * of the call.
+         */
+        private ProfileService createProfileService() {
+            return new ProfileService(
+                    profileApiProvider.get(),
+                    prefsProvider.get(),
+                    languageProvider.get(),
+                    authServiceProvider.get());
+        }
+
+        @Override
+        public void inject(GetProfileActivitiesJob job) {
+            // Returns nothing. The job passed in is filled in place.
+            injectGetProfileActivitiesJob(job);
+        }
+    }
+
+    /**
+     * Factory for the stream job's subcomponent. It follows the same create pattern as every other
+     * job factory in this class.
+     */
+    private final class GetProfileStreamJobSubcomponentFactory
+            implements TargetClassesModule_CGetProfileStreamJob$GetProfileStreamJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CGetProfileStreamJob$GetProfileStreamJobSubcomponent create(
+                GetProfileStreamJob seedInstance) {
+            // The seed job is passed to this check before the subcomponent is built. The subcomponent
+            // constructor then discards it, and inject receives the job again.
+            Preconditions.checkNotNull(seedInstance);
+            // Each create call returns a new subcomponent. None is reused between jobs.
+            return new GetProfileStreamJobSubcomponentImpl(seedInstance);
+        }
+    }
+
+    /**
+     * Subcomponent for GetProfileStreamJob.
+     */
+    private final class GetProfileStreamJobSubcomponentImpl
+            implements TargetClassesModule_CGetProfileStreamJob$GetProfileStreamJobSubcomponent {
+        private GetProfileStreamJobSubcomponentImpl(GetProfileStreamJob arg) {
+        }
+
+        @Override
+        public void inject(GetProfileStreamJob job) {
+            injectGetProfileStreamJob(job);
+        }
+
+        /**
+         * Fills the LSJob fields, then four job-specific ones. The language provider is queried
+         * twice during one injection: once inside createProfileService and once for the job's own
+         * language field.
+         */
+        private GetProfileStreamJob injectGetProfileStreamJob(GetProfileStreamJob instance) {
+            LSJob_MembersInjector.injectPrefs(
+            instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(
+            instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(
+            instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(
+            instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(
+            instance, authServiceProvider.get());
+            // The ProfileService is built per injection, like the news and activity services.
+            GetProfileStreamJob_MembersInjector.injectProfileService(
+            instance, createProfileService());
+            GetProfileStreamJob_MembersInjector.injectPrettyTime(
+            instance, prettyTimeProvider.get());
+            GetProfileStreamJob_MembersInjector.injectSettings(
+            instance, settingsProvider.get());
+            GetProfileStreamJob_MembersInjector.injectLanguage(
+            instance, languageProvider.get());
+            return instance;
+        }
+
+        /**
+         * ProfileService depends on four bindings: the profile API, prefs, language and auth
+         * service. If any one provider's get() throws, the profile stream job is left only partly
+         * injected, because the LSJob fields were already set.
+         */
+        private ProfileService createProfileService() {
+            return new ProfileService(
+            profileApiProvider.get(), prefsProvider.get(), languageProvider.get(), authServiceProvider.get());
+        }
+    }
+
+    private final class GetExerciseJobSubcomponentFactory
+            implements TargetClassesModule_CGetExerciseDataJob$GetExerciseJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CGetExerciseDataJob$GetExerciseJobSubcomponent create(GetExerciseJob job) {
+            Preconditions.checkNotNull(job);
+            return new GetExerciseJobSubcomponentImpl(job);
+        }
+    }
+
+    /**
+     * Subcomponent for GetExerciseJob; like the exercises list job, it receives the raw NewsApi
+     * without a Language.
+     */
+    private final class GetExerciseJobSubcomponentImpl
+            implements TargetClassesModule_CGetExerciseDataJob$GetExerciseJobSubcomponent {
+        private GetExerciseJobSubcomponentImpl(GetExerciseJob job) {
+
+        }
+
+        @Override
+        public void inject(GetExerciseJob job) {
+            injectGetExerciseJob(job);
+        }
+
+        private GetExerciseJob injectGetExerciseJob(GetExerciseJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            GetExerciseJob_MembersInjector.injectNewsApi(instance, newsApiProvider.get());
+            return instance;
+        }
+    }
+
+    private final class GetExercisesListDataJobSubcomponentFactory
+            implements TargetClassesModule_CGetExercisesListDataJob$GetExercisesListDataJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CGetExercisesListDataJob$GetExercisesListDataJobSubcomponent create(GetExercisesListDataJob job) {
+            Preconditions.checkNotNull(job);
+            return new GetExercisesListDataJobSubcomponentImpl(job);
+        }
+    }
+
+    /**
+     * Subcomponent for GetExercisesListDataJob. It gets the raw NewsApi directly rather than a
+     * NewsService, so no Language is injected into this job.
+     */
+    private final class GetExercisesListDataJobSubcomponentImpl
+            implements TargetClassesModule_CGetExercisesListDataJob$GetExercisesListDataJobSubcomponent {
+        private GetExercisesListDataJobSubcomponentImpl(GetExercisesListDataJob job) {
+
+        }
+
+        @Override
+        public void inject(GetExercisesListDataJob job) {
+            injectGetExercisesListDataJob(job);
+        }
+
+        private GetExercisesListDataJob injectGetExercisesListDataJob(GetExercisesListDataJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            // Injects the shared NewsApi instance itself; no per-job service wrapper is built here.
+            GetExercisesListDataJob_MembersInjector.injectNewsApi(instance, newsApiProvider.get());
+            return instance;
+        }
+    }
+
+    /**
+     * Factory for GetFutureVacationsByProfileJob. A null job is rejected before construction.
+     */
+    private final class GetFutureVacationsByProfileJobSubcomponentFactory
+            implements TargetClassesModule_CGetFutureVacationsByProfileJob$GetFutureVacationsByProfileJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CGetFutureVacationsByProfileJob$GetFutureVacationsByProfileJobSubcomponent create(GetFutureVacationsByProfileJob job) {
+            Preconditions.checkNotNull(job);
+            return new GetFutureVacationsByProfileJobSubcomponentImpl(job);
+        }
+    }
+
+    /**
+     * GetFutureVacationsByProfileJob subcomponent. It gets the LSJob base plus a new
+     * ProfileService.
+     */
+    private final class GetFutureVacationsByProfileJobSubcomponentImpl
+            implements TargetClassesModule_CGetFutureVacationsByProfileJob$GetFutureVacationsByProfileJobSubcomponent {
+        private GetFutureVacationsByProfileJob injectJob(GetFutureVacationsByProfileJob job) {
+            LSJob_MembersInjector.injectPrefs(job, (Prefs) DaggerLorleTecComponent.this.prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(job, (EventBus) DaggerLorleTecComponent.this.eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(job, (JobManager) DaggerLorleTecComponent.this.jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(job, DaggerLorleTecComponent.this.authDataStore());
+            LSJob_MembersInjector.injectAuthService(job, (AuthService) DaggerLorleTecComponent.this.authServiceProvider.get());
+            GetFutureVacationsByProfileJob_MembersInjector.injectProfileService(job, createProfileService());
+            return job;
+        }
+
+        private ProfileService createProfileService() {
+            return new ProfileService((ProfileApi) DaggerLorleTecComponent.this.profileApiProvider.get(),
+                    (Prefs) DaggerLorleTecComponent.this.prefsProvider.get(),
+                    (Language) DaggerLorleTecComponent.this.languageProvider.get(),
+                    (AuthService) DaggerLorleTecComponent.this.authServiceProvider.get());
+        }
+
+        @Override
+        public void inject(GetFutureVacationsByProfileJob job) {
+            injectJob(job);
+        }
+
+        private GetFutureVacationsByProfileJobSubcomponentImpl(GetFutureVacationsByProfileJob job) {}
+    }
+
+    /**
+     * Factory for GetVacationByIdJob. A null job is rejected before construction.
+     */
+    private final class GetVacationByIdJobSubcomponentFactory
+            implements TargetClassesModule_CGetVacationByIdJob$GetVacationByIdJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CGetVacationByIdJob$GetVacationByIdJobSubcomponent create(GetVacationByIdJob job) {
+            Preconditions.checkNotNull(job);
+            return new GetVacationByIdJobSubcomponentImpl(job);
+        }
+    }
+
+    /**
+     * GetVacationByIdJob subcomponent. It gets the LSJob base plus a new ProfileService.
+     */
+    private final class GetVacationByIdJobSubcomponentImpl
+            implements TargetClassesModule_CGetVacationByIdJob$GetVacationByIdJobSubcomponent {
+        private GetVacationByIdJob injectJob(GetVacationByIdJob job) {
+            LSJob_MembersInjector.injectPrefs(job, (Prefs) DaggerLorleTecComponent.this.prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(job, (EventBus) DaggerLorleTecComponent.this.eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(job, (JobManager) DaggerLorleTecComponent.this.jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(job, DaggerLorleTecComponent.this.authDataStore());
+            LSJob_MembersInjector.injectAuthService(job, (AuthService) DaggerLorleTecComponent.this.authServiceProvider.get());
+            GetVacationByIdJob_MembersInjector.injectProfileService(job, createProfileService());
+            return job;
+        }
+
+        private ProfileService createProfileService() {
+            return new ProfileService((ProfileApi) DaggerLorleTecComponent.this.profileApiProvider.get(),
+                    (Prefs) DaggerLorleTecComponent.this.prefsProvider.get(),
+                    (Language) DaggerLorleTecComponent.this.languageProvider.get(),
+                    (AuthService) DaggerLorleTecComponent.this.authServiceProvider.get());
+        }
+
+        @Override
+        public void inject(GetVacationByIdJob job) {
+            injectJob(job);
+        }
+
+        private GetVacationByIdJobSubcomponentImpl(GetVacationByIdJob job) {}
+    }
+
+    /**
+     * Factory for CreateVacationJob. A null job is rejected before construction.
+     */
+    private final class CreateVacationJobSubcomponentFactory
+            implements TargetClassesModule_CCreateVacationJob$CreateVacationJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CCreateVacationJob$CreateVacationJobSubcomponent create(CreateVacationJob job) {
+            Preconditions.checkNotNull(job);
+            return new CreateVacationJobSubcomponentImpl(job);
+        }
+    }
+
+    /**
+     * CreateVacationJob subcomponent. It gets the LSJob base plus a new ProfileService.
+     */
+    private final class CreateVacationJobSubcomponentImpl
+            implements TargetClassesModule_CCreateVacationJob$CreateVacationJobSubcomponent {
+        private CreateVacationJob injectJob(CreateVacationJob job) {
+            LSJob_MembersInjector.injectPrefs(job, (Prefs) DaggerLorleTecComponent.this.prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(job, (EventBus) DaggerLorleTecComponent.this.eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(job, (JobManager) DaggerLorleTecComponent.this.jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(job, DaggerLorleTecComponent.this.authDataStore());
+            LSJob_MembersInjector.injectAuthService(job, (AuthService) DaggerLorleTecComponent.this.authServiceProvider.get());
+            CreateVacationJob_MembersInjector.injectProfileService(job, createProfileService());
+            return job;
+        }
+
+        private ProfileService createProfileService() {
+            return new ProfileService((ProfileApi) DaggerLorleTecComponent.this.profileApiProvider.get(),
+                    (Prefs) DaggerLorleTecComponent.this.prefsProvider.get(),
+                    (Language) DaggerLorleTecComponent.this.languageProvider.get(),
+                    (AuthService) DaggerLorleTecComponent.this.authServiceProvider.get());
+        }
+
+        @Override
+        public void inject(CreateVacationJob job) {
+            injectJob(job);
+        }
+
+        private CreateVacationJobSubcomponentImpl(CreateVacationJob job) {}
+    }
+
+    /**
+     * Factory for VacationActionJob. A null job is rejected before construction.
+     */
+    private final class VacationActionJobSubcomponentFactory
+            implements TargetClassesModule_CVacationActionJob$VacationActionJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CVacationActionJob$VacationActionJobSubcomponent create(VacationActionJob job) {
+            Preconditions.checkNotNull(job);
+            return new VacationActionJobSubcomponentImpl(job);
+        }
+    }
+
+    /**
+     * VacationActionJob subcomponent. It gets the LSJob base plus a new ProfileService.
+     */
+    private final class VacationActionJobSubcomponentImpl
+            implements TargetClassesModule_CVacationActionJob$VacationActionJobSubcomponent {
+        private VacationActionJob injectJob(VacationActionJob job) {
+            LSJob_MembersInjector.injectPrefs(job, (Prefs) DaggerLorleTecComponent.this.prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(job, (EventBus) DaggerLorleTecComponent.this.eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(job, (JobManager) DaggerLorleTecComponent.this.jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(job, DaggerLorleTecComponent.this.authDataStore());
+            LSJob_MembersInjector.injectAuthService(job, (AuthService) DaggerLorleTecComponent.this.authServiceProvider.get());
+            VacationActionJob_MembersInjector.injectProfileService(job, createProfileService());
+            return job;
+        }
+
+        private ProfileService createProfileService() {
+            return new ProfileService((ProfileApi) DaggerLorleTecComponent.this.profileApiProvider.get(),
+                    (Prefs) DaggerLorleTecComponent.this.prefsProvider.get(),
+                    (Language) DaggerLorleTecComponent.this.languageProvider.get(),
+                    (AuthService) DaggerLorleTecComponent.this.authServiceProvider.get());
+        }
+
+        @Override
+        public void inject(VacationActionJob job) {
+            injectJob(job);
+        }
+
+        private VacationActionJobSubcomponentImpl(VacationActionJob job) {}
+    }
+
+    /**
+     * Factory for DeleteVacationJob. A null job is rejected before construction.
+     */
+    private final class DeleteVacationJobSubcomponentFactory
+            implements TargetClassesModule_CDeleteVacationJob$DeleteVacationJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CDeleteVacationJob$DeleteVacationJobSubcomponent create(DeleteVacationJob job) {
+            Preconditions.checkNotNull(job);
+            return new DeleteVacationJobSubcomponentImpl(job);
+        }
+    }
+
+    /**
+     * DeleteVacationJob subcomponent. Its wiring matches the other vacation jobs: the LSJob base
+     * plus its own ProfileService.
+     */
+    private final class DeleteVacationJobSubcomponentImpl
+            implements TargetClassesModule_CDeleteVacationJob$DeleteVacationJobSubcomponent {
+        private DeleteVacationJob injectJob(DeleteVacationJob job) {
+            LSJob_MembersInjector.injectPrefs(job, (Prefs) DaggerLorleTecComponent.this.prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(job, (EventBus) DaggerLorleTecComponent.this.eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(job, (JobManager) DaggerLorleTecComponent.this.jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(job, DaggerLorleTecComponent.this.authDataStore());
+            LSJob_MembersInjector.injectAuthService(job, (AuthService) DaggerLorleTecComponent.this.authServiceProvider.get());
+            DeleteVacationJob_MembersInjector.injectProfileService(job, createProfileService());
+            return job;
+        }
+
+        private ProfileService createProfileService() {
+            return new ProfileService((ProfileApi) DaggerLorleTecComponent.this.profileApiProvider.get(),
+                    (Prefs) DaggerLorleTecComponent.this.prefsProvider.get(),
+                    (Language) DaggerLorleTecComponent.this.languageProvider.get(),
+                    (AuthService) DaggerLorleTecComponent.this.authServiceProvider.get());
+        }
+
+        @Override
+        public void inject(DeleteVacationJob job) {
+            injectJob(job);
+        }
+
+        private DeleteVacationJobSubcomponentImpl(DeleteVacationJob job) {}
+    }
+
+    /**
+     * Factory for UpdateVacationJob. A null job is rejected before construction.
+     */
+    private final class UpdateVacationJobSubcomponentFactory
+            implements TargetClassesModule_CUpdateVacationJob$UpdateVacationJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CUpdateVacationJob$UpdateVacationJobSubcomponent create(UpdateVacationJob job) {
+            Preconditions.checkNotNull(job);
+            return new UpdateVacationJobSubcomponentImpl(job);
+        }
+    }
+
+    /**
+     * UpdateVacationJob subcomponent. Same order as the others: the LSJob base members, then a new
+     * ProfileService.
+     */
+    private final class UpdateVacationJobSubcomponentImpl
+            implements TargetClassesModule_CUpdateVacationJob$UpdateVacationJobSubcomponent {
+        /**
+         * The base members are set in the same order as the other jobs, and the ProfileService
+         * comes last.
+         */
+        private UpdateVacationJob injectJob(UpdateVacationJob job) {
+            LSJob_MembersInjector.injectPrefs(job, (Prefs) DaggerLorleTecComponent.this.prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(job, (EventBus) DaggerLorleTecComponent.this.eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(job, (JobManager) DaggerLorleTecComponent.this.jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(job, DaggerLorleTecComponent.this.authDataStore());
+            LSJob_MembersInjector.injectAuthService(job, (AuthService) DaggerLorleTecComponent.this.authServiceProvider.get());
+            UpdateVacationJob_MembersInjector.injectProfileService(job, createProfileService());
+            return job;
+        }
+
+        private ProfileService createProfileService() {
+            return new ProfileService((ProfileApi) DaggerLorleTecComponent.this.profileApiProvider.get(),
+                    (Prefs) DaggerLorleTecComponent.this.prefsProvider.get(),
+                    (Language) DaggerLorleTecComponent.this.languageProvider.get(),
+                    (AuthService) DaggerLorleTecComponent.this.authServiceProvider.get());
+        }
+
+        @Override
+        public void inject(UpdateVacationJob job) {
+            injectJob(job);
+        }
+
+        private UpdateVacationJobSubcomponentImpl(UpdateVacationJob job) {}
+    }
+
+    /**
+     * Factory for the subcomponent. create() rejects a null job through Preconditions before
+     * building anything.
+     */
+    private final class GetCountriesAndLanguagesJobSubcomponentFactory
+            implements TargetClassesModule_CGetCountriesAndLanguagesJob$GetCountriesAndLanguagesJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CGetCountriesAndLanguagesJob$GetCountriesAndLanguagesJobSubcomponent create(GetCountriesAndLanguagesJob job) {
+            // Null check on the job. A null argument fails here instead of later inside inject().
+            Preconditions.checkNotNull(job);
+            return new GetCountriesAndLanguagesJobSubcomponentImpl(job);
+        }
+    }
+
+    /**
+     * Subcomponent for GetCountriesAndLanguagesJob. It holds no state: the job passed to the
+     * constructor is not stored, and inject() works only on the job given to it.
+     */
+    private final class GetCountriesAndLanguagesJobSubcomponentImpl
+            implements TargetClassesModule_CGetCountriesAndLanguagesJob$GetCountriesAndLanguagesJobSubcomponent {
+        /**
+         * The five LSJob setters run before the job's own setter. Whatever the ProfileService
+         * setter does, the base fields are already set by then.
+         */
+        private GetCountriesAndLanguagesJob injectJob(GetCountriesAndLanguagesJob job) {
+            LSJob_MembersInjector.injectPrefs(job, (Prefs) DaggerLorleTecComponent.this.prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(job, (EventBus) DaggerLorleTecComponent.this.eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(job, (JobManager) DaggerLorleTecComponent.this.jobManagerProvider.get());
+            // The auth data store comes from a method on the outer component, not a provider
+            // field. Whether each call returns a new instance depends on that method.
+            LSJob_MembersInjector.injectAuthDataStore(job, DaggerLorleTecComponent.this.authDataStore());
+            LSJob_MembersInjector.injectAuthService(job, (AuthService) DaggerLorleTecComponent.this.authServiceProvider.get());
+            // Every injection gets a new ProfileService. Two jobs never share one through this
+            // path, though its dependencies come from the shared providers.
+            GetCountriesAndLanguagesJob_MembersInjector.injectProfileService(job, createProfileService());
+            return job;
+        }
+
+        /**
+         * A new ProfileService is built on every call from four providers: ProfileApi, Prefs,
+         * Language, AuthService. The same builder is repeated in each vacation Impl. If the
+         * ProfileService constructor changes, every copy must change with it.
+         */
+        private ProfileService createProfileService() {
+            return new ProfileService((ProfileApi) DaggerLorleTecComponent.this.profileApiProvider.get(),
+                    (Prefs) DaggerLorleTecComponent.this.prefsProvider.get(),
+                    (Language) DaggerLorleTecComponent.this.languageProvider.get(),
+                    (AuthService) DaggerLorleTecComponent.this.authServiceProvider.get());
+        }
+
+        /**
+         * inject() works on the job it is given, not on the one passed to the constructor.
+         * Injecting the same job twice sets every field again, and the ProfileService is new each
+         * time.
+         */
+        @Override
+        public void inject(GetCountriesAndLanguagesJob job) {
+            injectJob(job);
+        }
+
+        /**
+         * The argument is unused. It only satisfies the factory's create(job) shape.
+         */
+        private GetCountriesAndLanguagesJobSubcomponentImpl(GetCountriesAndLanguagesJob job) {}
+    }
+
+    private final class GetPoiMembersJobSubcomponentFactory implements TargetClassesModule_CGetPoiMembersJob$GetPoiMembersJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CGetPoiMembersJob$GetPoiMembersJobSubcomponent create(GetPoiMembersJob job) {
+            Preconditions.checkNotNull(job);
+            return new GetPoiMembersJobSubcomponentImpl(job);
+        }
+    }
+
+    private final class GetPoiMembersJobSubcomponentImpl implements TargetClassesModule_CGetPoiMembersJob$GetPoiMembersJobSubcomponent {
+        private GetPoiMembersJobSubcomponentImpl(GetPoiMembersJob job) {
+        }
+
+        @Override
+        public void inject(GetPoiMembersJob job) {
+            injectPoiMembersJob(job);
+        }
+
+        private GetPoiMembersJob injectPoiMembersJob(GetPoiMembersJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            GetPoiMembersJob_MembersInjector.injectProfileService(instance, createMembersProfileService());
+            return instance;
+        }
+
+        /**
+         * Argument order matters to the ProfileService constructor: profile API, prefs, language,
+         * auth service.
+         */
+        private ProfileService createMembersProfileService() {
+            return new ProfileService(profileApiProvider.get(), prefsProvider.get(), languageProvider.get(), authServiceProvider.get());
+        }
+    }
+
+    /**
+     * Factories are inner classes so the subcomponents they build can read the outer Provider
+     * fields directly. All of them follow the same pattern: check the job with Preconditions.checkNotNull,
+     * then wrap it in a new subcomponent.
+     */
+    private final class CreateProfileActivityJobSubcomponentFactory implements TargetClassesModule_CCreateProfileActivityJob$CreateProfileActivityJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CCreateProfileActivityJob$CreateProfileActivityJobSubcomponent create(CreateProfileActivityJob job) {
+            // The job passes through this check before a subcomponent is built for it.
+            Preconditions.checkNotNull(job);
+            // A new subcomponent is made per create call, so nothing is cached between jobs.
+            return new CreateProfileActivityJobSubcomponentImpl(job);
+        }
+    }
+
+    /**
+     * Subcomponent for CreateProfileActivityJob. Its injection follows the same order as the other
+     * jobs: base LSJob fields first, then the profile service.
+     */
+    private final class CreateProfileActivityJobSubcomponentImpl implements TargetClassesModule_CCreateProfileActivityJob$CreateProfileActivityJobSubcomponent {
+        /**
+         * The job argument is not stored. Injection works on whatever instance is later passed to
+         * inject, which need not be the one given to the factory.
+         */
+        private CreateProfileActivityJobSubcomponentImpl(CreateProfileActivityJob job) {
+        }
+
+        private CreateProfileActivityJob injectCreateProfileActivityJob(CreateProfileActivityJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, (Prefs) DaggerLorleTecComponent.this.prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, (EventBus) DaggerLorleTecComponent.this.eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, (JobManager) DaggerLorleTecComponent.this.jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, (AuthService) DaggerLorleTecComponent.this.authServiceProvider.get());
+            CreateProfileActivityJob_MembersInjector.injectProfileService(instance, createProfileService());
+            return instance;
+        }
+
+        /**
+         * Builds ProfileService from the same four providers, in the same order, as
+         * createMembersProfileService further down. A change to the ProfileService constructor
+         * must be made in both places.
+         */
+        private ProfileService createProfileService() {
+            return new ProfileService(profileApiProvider.get(), prefsProvider.get(), languageProvider.get(), authServiceProvider.get());
+        }
+
+        @Override
+        public void inject(CreateProfileActivityJob job) {
+            injectCreateProfileActivityJob(job);
+        }
+    }
+
+    private final class QueryProfileActivityJobSubcomponentFactory
+            implements TargetClassesModule_CQueryProfileActivityJob$QueryProfileActivityJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CQueryProfileActivityJob$QueryProfileActivityJobSubcomponent create(QueryProfileActivityJob arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new QueryProfileActivityJobSubcomponentImpl(arg0);
+        }
+    }
+
+    /**
+     * Subcomponent for QueryProfileActivityJob. It injects the base LSJob fields plus a new
+     * ProfileService.
+     */
+    private final class QueryProfileActivityJobSubcomponentImpl
+            implements TargetClassesModule_CQueryProfileActivityJob$QueryProfileActivityJobSubcomponent {
+        private QueryProfileActivityJob injectQueryProfileActivityJob(QueryProfileActivityJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, (Prefs) DaggerLorleTecComponent.this.prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, (EventBus) DaggerLorleTecComponent.this.eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, (JobManager) DaggerLorleTecComponent.this.jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, (AuthService) DaggerLorleTecComponent.this.authServiceProvider.get());
+            QueryProfileActivityJob_MembersInjector.injectProfileService(instance, createProfileService());
+            return instance;
+        }
+
+        private ProfileService createProfileService() {
+            return new ProfileService((ProfileApi) DaggerLorleTecComponent.this.profileApiProvider.get(), (Prefs) DaggerLorleTecComponent.this.prefsProvider.get(), (Language) DaggerLorleTecComponent.this.languageProvider.get(), (AuthService) DaggerLorleTecComponent.this.authServiceProvider.get());
+        }
+
+        @Override
+        public void inject(QueryProfileActivityJob arg) {
+            injectQueryProfileActivityJob(arg);
+        }
+
+        private QueryProfileActivityJobSubcomponentImpl(QueryProfileActivityJob instance) {
+        }
+    }
+
+    private final class SportrickJobSubcomponentFactory
+            implements TargetClassesModule_CSportrickJob$SportrickJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CSportrickJob$SportrickJobSubcomponent create(SportrickJob arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new SportrickJobSubcomponentImpl(arg0);
+        }
+    }
+
+    /**
+     * Subcomponent for SportrickJob. It talks to the SportrickApi directly instead of going
+     * through a service wrapper, so no service is created here.
+     */
+    private final class SportrickJobSubcomponentImpl
+            implements TargetClassesModule_CSportrickJob$SportrickJobSubcomponent {
+        private SportrickJob injectSportrickJob(SportrickJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, (Prefs) DaggerLorleTecComponent.this.prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, (EventBus) DaggerLorleTecComponent.this.eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, (JobManager) DaggerLorleTecComponent.this.jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, (AuthService) DaggerLorleTecComponent.this.authServiceProvider.get());
+            // Uses the raw SportrickApi from the root provider.
+            SportrickJob_MembersInjector.injectSportrickApi(instance, (SportrickApi) DaggerLorleTecComponent.this.sportrickApiProvider.get());
+            // The auth data store is fetched again for the SportrickJob-level field, separate from
+            // the LSJob base field set above. Each authDataStore() call is evaluated on its own.
+            SportrickJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            SportrickJob_MembersInjector.injectSettings(instance, (Settings) DaggerLorleTecComponent.this.settingsProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(SportrickJob arg) {
+            injectSportrickJob(arg);
+        }
+
+        private SportrickJobSubcomponentImpl(SportrickJob instance) {
+        }
+    }
+
+    private final class DeleteProfileAvatarJobSubcomponentFactory
+            implements TargetClassesModule_CDeleteProfileAvatarJob$DeleteProfileAvatarJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CDeleteProfileAvatarJob$DeleteProfileAvatarJobSubcomponent create(DeleteProfileAvatarJob arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new DeleteProfileAvatarJobSubcomponentImpl(arg0);
+        }
+    }
+
+    /**
+     * Subcomponent for DeleteProfileAvatarJob. It injects the base fields, a new ProfileService
+     * and the shared Settings.
+     */
+    private final class DeleteProfileAvatarJobSubcomponentImpl
+            implements TargetClassesModule_CDeleteProfileAvatarJob$DeleteProfileAvatarJobSubcomponent {
+        private DeleteProfileAvatarJob injectDeleteProfileAvatarJob(DeleteProfileAvatarJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, (Prefs) DaggerLorleTecComponent.this.prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, (EventBus) DaggerLorleTecComponent.this.eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, (JobManager) DaggerLorleTecComponent.this.jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, (AuthService) DaggerLorleTecComponent.this.authServiceProvider.get());
+            DeleteProfileAvatarJob_MembersInjector.injectProfileService(instance, createProfileService());
+            DeleteProfileAvatarJob_MembersInjector.injectSettings(instance, (Settings) DaggerLorleTecComponent.this.settingsProvider.get());
+            return instance;
+        }
+
+        private ProfileService createProfileService() {
+            return new ProfileService((ProfileApi) DaggerLorleTecComponent.this.profileApiProvider.get(), (Prefs) DaggerLorleTecComponent.this.prefsProvider.get(), (Language) DaggerLorleTecComponent.this.languageProvider.get(), (AuthService) DaggerLorleTecComponent.this.authServiceProvider.get());
+        }
+
+        @Override
+        public void inject(DeleteProfileAvatarJob arg) {
+            injectDeleteProfileAvatarJob(arg);
+        }
+
+        private DeleteProfileAvatarJobSubcomponentImpl(DeleteProfileAvatarJob instance) {
+        }
+    }
+
+    private final class DeleteProfileActivityJobSubcomponentFactory
+            implements TargetClassesModule_CDeleteProfileActivityJob$DeleteProfileActivityJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CDeleteProfileActivityJob$DeleteProfileActivityJobSubcomponent create(DeleteProfileActivityJob arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new DeleteProfileActivityJobSubcomponentImpl(arg0);
+        }
+    }
+
+    /**
+     * Subcomponent for DeleteProfileActivityJob. It injects the base LSJob fields plus a new
+     * ProfileService.
+     */
+    private final class DeleteProfileActivityJobSubcomponentImpl
+            implements TargetClassesModule_CDeleteProfileActivityJob$DeleteProfileActivityJobSubcomponent {
+        private DeleteProfileActivityJob injectDeleteProfileActivityJob(DeleteProfileActivityJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, (Prefs) DaggerLorleTecComponent.this.prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, (EventBus) DaggerLorleTecComponent.this.eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, (JobManager) DaggerLorleTecComponent.this.jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, (AuthService) DaggerLorleTecComponent.this.authServiceProvider.get());
+            DeleteProfileActivityJob_MembersInjector.injectProfileService(instance, createProfileService());
+            return instance;
+        }
+
+        private ProfileService createProfileService() {
+            return new ProfileService((ProfileApi) DaggerLorleTecComponent.this.profileApiProvider.get(), (Prefs) DaggerLorleTecComponent.this.prefsProvider.get(), (Language) DaggerLorleTecComponent.this.languageProvider.get(), (AuthService) DaggerLorleTecComponent.this.authServiceProvider.get());
+        }
+
+        @Override
+        public void inject(DeleteProfileActivityJob arg) {
+            injectDeleteProfileActivityJob(arg);
+        }
+
+        private DeleteProfileActivityJobSubcomponentImpl(DeleteProfileActivityJob instance) {
+        }
+    }
+
+    private final class UpdateProfileJobSubcomponentFactory
+            implements TargetClassesModule_CUpdateProfileJob$UpdateProfileJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CUpdateProfileJob$UpdateProfileJobSubcomponent create(UpdateProfileJob arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new UpdateProfileJobSubcomponentImpl(arg0);
+        }
+    }
+
+    /**
+     * Subcomponent for UpdateProfileJob.
+     */
+    private final class UpdateProfileJobSubcomponentImpl
+            implements TargetClassesModule_CUpdateProfileJob$UpdateProfileJobSubcomponent {
+        private UpdateProfileJob injectUpdateProfileJob(UpdateProfileJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, (Prefs) DaggerLorleTecComponent.this.prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, (EventBus) DaggerLorleTecComponent.this.eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, (JobManager) DaggerLorleTecComponent.this.jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, (AuthService) DaggerLorleTecComponent.this.authServiceProvider.get());
+            UpdateProfileJob_MembersInjector.injectProfileService(instance, createProfileService());
+            // AuthService is set twice: once through the LSJob base injector and once through the
+            // UpdateProfileJob injector. Both values come from the same provider. This call runs
+            // last, so the subclass field holds whatever this get() returns.
+            UpdateProfileJob_MembersInjector.injectAuthService(instance, (AuthService) DaggerLorleTecComponent.this.authServiceProvider.get());
+            return instance;
+        }
+
+        private ProfileService createProfileService() {
+            return new ProfileService((ProfileApi) DaggerLorleTecComponent.this.profileApiProvider.get(), (Prefs) DaggerLorleTecComponent.this.prefsProvider.get(), (Language) DaggerLorleTecComponent.this.languageProvider.get(), (AuthService) DaggerLorleTecComponent.this.authServiceProvider.get());
+        }
+
+        @Override
+        public void inject(UpdateProfileJob arg) {
+            injectUpdateProfileJob(arg);
+        }
+
+        private UpdateProfileJobSubcomponentImpl(UpdateProfileJob instance) {
+        }
+    }
+
+    private final class AccessIdJobSubcomponentFactory
+            implements TargetClassesModule_CAccessIdJob$AccessIdJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CAccessIdJob$AccessIdJobSubcomponent create(AccessIdJob arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new AccessIdJobSubcomponentImpl(arg0);
+        }
+    }
+
+    /**
+     * Subcomponent for AccessIdJob. It injects the base LSJob fields plus a new ProfileService.
+     */
+    private final class AccessIdJobSubcomponentImpl
+            implements TargetClassesModule_CAccessIdJob$AccessIdJobSubcomponent {
+        private AccessIdJob injectAccessIdJob(AccessIdJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, (Prefs) DaggerLorleTecComponent.this.prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, (EventBus) DaggerLorleTecComponent.this.eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, (JobManager) DaggerLorleTecComponent.this.jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, (AuthService) DaggerLorleTecComponent.this.authServiceProvider.get());
+            AccessIdJob_MembersInjector.injectProfileService(instance, createProfileService());
+            return instance;
+        }
+
+        private ProfileService createProfileService() {
+            return new ProfileService((ProfileApi) DaggerLorleTecComponent.this.profileApiProvider.get(), (Prefs) DaggerLorleTecComponent.this.prefsProvider.get(), (Language) DaggerLorleTecComponent.this.languageProvider.get(), (AuthService) DaggerLorleTecComponent.this.authServiceProvider.get());
+        }
+
+        @Override
+        public void inject(AccessIdJob arg) {
+            injectAccessIdJob(arg);
+        }
+
+        private AccessIdJobSubcomponentImpl(AccessIdJob instance) {
+        }
+    }
+
+    private final class ProfileEventsJobSubcomponentFactory
+            implements TargetClassesModule_CProfileEventsJob$ProfileEventsJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CProfileEventsJob$ProfileEventsJobSubcomponent create(ProfileEventsJob arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new ProfileEventsJobSubcomponentImpl(arg0);
+        }
+    }
+
+    /**
+     * Subcomponent for ProfileEventsJob. It needs both a profile service and a news service.
+     */
+    private final class ProfileEventsJobSubcomponentImpl
+            implements TargetClassesModule_CProfileEventsJob$ProfileEventsJobSubcomponent {
+        private ProfileEventsJob injectProfileEventsJob(ProfileEventsJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, (Prefs) DaggerLorleTecComponent.this.prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, (EventBus) DaggerLorleTecComponent.this.eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, (JobManager) DaggerLorleTecComponent.this.jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, (AuthService) DaggerLorleTecComponent.this.authServiceProvider.get());
+            ProfileEventsJob_MembersInjector.injectProfileService(instance, createProfileService());
+            // NewsService is built only from the news API and Language. Unlike ProfileService, it
+            // takes no Prefs or AuthService.
+            ProfileEventsJob_MembersInjector.injectNewsService(instance, createNewsService());
+            return instance;
+        }
+
+        /**
+         * Each call makes a new NewsService.
+         */
+        private NewsService createNewsService() {
+            return new NewsService((NewsApi) DaggerLorleTecComponent.this.newsApiProvider.get(), (Language) DaggerLorleTecComponent.this.languageProvider.get());
+        }
+
+        private ProfileService createProfileService() {
+            return new ProfileService((ProfileApi) DaggerLorleTecComponent.this.profileApiProvider.get(), (Prefs) DaggerLorleTecComponent.this.prefsProvider.get(), (Language) DaggerLorleTecComponent.this.languageProvider.get(), (AuthService) DaggerLorleTecComponent.this.authServiceProvider.get());
+        }
+
+        @Override
+        public void inject(ProfileEventsJob arg) {
+            injectProfileEventsJob(arg);
+        }
+
+        private ProfileEventsJobSubcomponentImpl(ProfileEventsJob instance) {
+        }
+    }
+
+    private final class BodyMeasurementsJobSubcomponentFactory
+            implements TargetClassesModule_CBodyMeasurementsJob$BodyMeasurementsJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CBodyMeasurementsJob$BodyMeasurementsJobSubcomponent create(BodyMeasurementsJob arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new BodyMeasurementsJobSubcomponentImpl(arg0);
+        }
+    }
+
+    /**
+     * Subcomponent for BodyMeasurementsJob. Besides the base LSJob fields, it injects a
+     * ProfileService into the job's API field and the shared Settings.
+     */
+    private final class BodyMeasurementsJobSubcomponentImpl
+            implements TargetClassesModule_CBodyMeasurementsJob$BodyMeasurementsJobSubcomponent {
+        private BodyMeasurementsJob injectBodyMeasurementsJob(BodyMeasurementsJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, (Prefs) DaggerLorleTecComponent.this.prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, (EventBus) DaggerLorleTecComponent.this.eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, (JobManager) DaggerLorleTecComponent.this.jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, (AuthService) DaggerLorleTecComponent.this.authServiceProvider.get());
+            // The ProfileService is passed to the injector named injectApi, so the job receives a
+            // service here, not a raw ProfileApi.
+            BodyMeasurementsJob_MembersInjector.injectApi(instance, createProfileService());
+            // Settings come from the root provider, so every job injected here sees the same
+            // binding as the other jobs that take Settings.
+            BodyMeasurementsJob_MembersInjector.injectSettings(instance, (Settings) DaggerLorleTecComponent.this.settingsProvider.get());
+            return instance;
+        }
+
+        private ProfileService createProfileService() {
+            return new ProfileService((ProfileApi) DaggerLorleTecComponent.this.profileApiProvider.get(), (Prefs) DaggerLorleTecComponent.this.prefsProvider.get(), (Language) DaggerLorleTecComponent.this.languageProvider.get(), (AuthService) DaggerLorleTecComponent.this.authServiceProvider.get());
+        }
+
+        @Override
+        public void inject(BodyMeasurementsJob arg) {
+            injectBodyMeasurementsJob(arg);
+        }
+
+        private BodyMeasurementsJobSubcomponentImpl(BodyMeasurementsJob instance) {
+        }
+    }
+
+    /**
+     * Factory for ArtistSongsJob subcomponents. Each create() returns a new, stateless
+     * subcomponent.
+     */
+    private final class ArtistSongsJobSubcomponentFactory
+            implements TargetClassesModule_CArtistSongsJob$ArtistSongsJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CArtistSongsJob$ArtistSongsJobSubcomponent create(ArtistSongsJob arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new ArtistSongsJobSubcomponentImpl(arg0);
+        }
+    }
+
+    /**
+     * Subcomponent that fills ArtistSongsJob's fields. The base LSJob fields are set first, then
+     * the fields of the job's own class.
+     */
+    private final class ArtistSongsJobSubcomponentImpl
+            implements TargetClassesModule_CArtistSongsJob$ArtistSongsJobSubcomponent {
+        /**
+         * Order matters: the LSJob_MembersInjector calls come before the class-specific injector.
+         * A subclass injector that writes the same field therefore wins over the base value.
+         */
+        private ArtistSongsJob injectArtistSongsJob(ArtistSongsJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, (Prefs) DaggerLorleTecComponent.this.prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, (EventBus) DaggerLorleTecComponent.this.eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, (JobManager) DaggerLorleTecComponent.this.jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, (AuthService) DaggerLorleTecComponent.this.authServiceProvider.get());
+            // Gets its own new ProfileService, not one shared with other jobs.
+            ArtistSongsJob_MembersInjector.injectProfileService(instance, createProfileService());
+            return instance;
+        }
+
+        /**
+         * Builds a ProfileService from the profile API, Prefs, Language and AuthService providers.
+         * The argument order must match the ProfileService constructor. Each call makes a new
+         * instance.
+         */
+        private ProfileService createProfileService() {
+            return new ProfileService((ProfileApi) DaggerLorleTecComponent.this.profileApiProvider.get(), (Prefs) DaggerLorleTecComponent.this.prefsProvider.get(), (Language) DaggerLorleTecComponent.this.languageProvider.get(), (AuthService) DaggerLorleTecComponent.this.authServiceProvider.get());
+        }
+
+        @Override
+        public void inject(ArtistSongsJob arg) {
+            injectArtistSongsJob(arg);
+        }
+
+        /**
+         * The job argument is ignored; the subcomponent keeps no per-job state.
+         */
+        private ArtistSongsJobSubcomponentImpl(ArtistSongsJob instance) {
+        }
+    }
+
+    /**
+     * Factory that turns an UpdateProfileSettingsJob into its subcomponent. A new subcomponent is
+     * made on each create() call.
+     */
+    private final class UpdateProfileSettingsJobSubcomponentFactory
+            implements TargetClassesModule_CUpdateProfileSettingsJob$UpdateProfileSettingsJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CUpdateProfileSettingsJob$UpdateProfileSettingsJobSubcomponent create(UpdateProfileSettingsJob arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new UpdateProfileSettingsJobSubcomponentImpl(arg0);
+        }
+    }
+
+    /**
+     * Settings updates draw on the widest set of dependencies among these jobs: POI, profile,
+     * project and health services, plus Gson, `Settings` and `SportrickApi`.
+     */
+    private final class UpdateProfileSettingsJobSubcomponentImpl
+            implements TargetClassesModule_CUpdateProfileSettingsJob$UpdateProfileSettingsJobSubcomponent {
+        /**
+         * The job instance passed in is not stored. Injection works only on the object later given
+         * to inject().
+         */
+        private UpdateProfileSettingsJobSubcomponentImpl(UpdateProfileSettingsJob instance) {
+        }
+
+        /**
+         * The `LSJob` fields are set first. The fields specific to `UpdateProfileSettingsJob`
+         * follow, and they include a second auth data store taken from the same outer method.
+         */
+        private UpdateProfileSettingsJob injectUpdateProfileSettingsJob(UpdateProfileSettingsJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, DaggerLorleTecComponent.this.authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            UpdateProfileSettingsJob_MembersInjector.injectPoiService(instance, DaggerLorleTecComponent.this.createPoiService());
+            UpdateProfileSettingsJob_MembersInjector.injectProfileService(instance, createProfileService());
+            // `createProjectService()` is called unqualified. Since this inner class does not
+            // declare it, the call resolves to the enclosing component.
+            UpdateProfileSettingsJob_MembersInjector.injectProjectService(instance, createProjectService());
+            // The health service comes from the outer `healthService()` method and is resolved on
+            // each injection.
+            UpdateProfileSettingsJob_MembersInjector.injectHealthService(instance, DaggerLorleTecComponent.this.healthService());
+            UpdateProfileSettingsJob_MembersInjector.injectGson(instance, gsonProvider.get());
+            UpdateProfileSettingsJob_MembersInjector.injectSettings(instance, settingsProvider.get());
+            UpdateProfileSettingsJob_MembersInjector.injectAuthDataStore(instance, DaggerLorleTecComponent.this.authDataStore());
+            UpdateProfileSettingsJob_MembersInjector.injectSportrickApi(instance, sportrickApiProvider.get());
+            return instance;
+        }
+
+        /**
+         * Another per-subcomponent `ProfileService` factory, with the same argument order as the
+         * other copies. A new instance is made each time settings are injected.
+         */
+        private ProfileService createProfileService() {
+            return new ProfileService(
+                    profileApiProvider.get(),
+                    prefsProvider.get(),
+                    languageProvider.get(),
+                    authServiceProvider.get());
+        }
+
+        /**
+         * Returns a new ProjectService on every call and never caches it, so each injection gets
+         * its own service object.
+         */
+        private ProjectService createProjectService() {
+            return new ProjectService((ProjectApi) DaggerLorleTecComponent.this.projectApiProvider.get(), (Language) DaggerLorleTecComponent.this.languageProvider.get());
+        }
+
+        @Override
+        public void inject(UpdateProfileSettingsJob arg) {
+            injectUpdateProfileSettingsJob(arg);
+        }
+    }
+
+    private final class GetProfileJobSubcomponentFactory
+            implements TargetClassesModule_CGetProfileJob$GetProfileJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CGetProfileJob$GetProfileJobSubcomponent create(GetProfileJob job) {
+            Preconditions.checkNotNull(job);
+            return new GetProfileJobSubcomponentImpl(job);
+        }
+    }
+
+    private final class GetProfileJobSubcomponentImpl
+            implements TargetClassesModule_CGetProfileJob$GetProfileJobSubcomponent {
+
+        @Override
+        public void inject(GetProfileJob job) {
+            injectGetProfileJob(job);
+        }
+
+        /**
+         * Auth service is set twice, once through the `LSJob` injector and once through the
+         * `GetProfileJob` injector. Both take it from `authServiceProvider`, which feeds the base
+         * field and the subclass field.
+         */
+        private GetProfileJob injectGetProfileJob(GetProfileJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, DaggerLorleTecComponent.this.authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            GetProfileJob_MembersInjector.injectProfileService(instance, createProfileService());
+            GetProfileJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            // The POI service comes from the outer component's factory method, not from a local
+            // one. Each injection therefore gets whatever that method builds.
+            GetProfileJob_MembersInjector.injectPoiService(instance, DaggerLorleTecComponent.this.createPoiService());
+            GetProfileJob_MembersInjector.injectLanguage(instance, languageProvider.get());
+            GetProfileJob_MembersInjector.injectSettings(instance, settingsProvider.get());
+            return instance;
+        }
+
+        /**
+         * This is a separate copy of the same `ProfileService` construction used in the other
+         * subcomponents. A change to the `ProfileService` constructor has to be repeated in every
+         * copy.
+         */
+        private ProfileService createProfileService() {
+            return new ProfileService(
+                    profileApiProvider.get(),
+                    prefsProvider.get(),
+                    languageProvider.get(),
+                    authServiceProvider.get());
+        }
+
+        private GetProfileJobSubcomponentImpl(GetProfileJob job) {
+        }
+    }
+
+    private final class GetCustomTagsJobSubcomponentFactory
+            implements TargetClassesModule_CGetCustomTags$GetCustomTagsJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CGetCustomTags$GetCustomTagsJobSubcomponent create(GetCustomTagsJob job) {
+            Preconditions.checkNotNull(job);
+            return new GetCustomTagsJobSubcomponentImpl(job);
+        }
+    }
+
+    private final class GetCustomTagsJobSubcomponentImpl
+            implements TargetClassesModule_CGetCustomTags$GetCustomTagsJobSubcomponent {
+
+        @Override
+        public void inject(GetCustomTagsJob job) {
+            injectGetCustomTagsJob(job);
+        }
+
+        /**
+         * This job receives a `ProfileService` instead of the raw `ProfileApi`. The service is
+         * built fresh for each injection.
+         */
+        private GetCustomTagsJob injectGetCustomTagsJob(GetCustomTagsJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, DaggerLorleTecComponent.this.authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            GetCustomTagsJob_MembersInjector.injectProfileService(instance, createProfileService());
+            return instance;
+        }
+
+        /**
+         * Constructs a new `ProfileService` on every call, so no two injected jobs share one. The
+         * four arguments are taken in the order the constructor declares: api, prefs, language,
+         * auth service. Reordering them here must match that constructor.
+         */
+        private ProfileService createProfileService() {
+            return new ProfileService(
+                    profileApiProvider.get(),
+                    prefsProvider.get(),
+                    languageProvider.get(),
+                    authServiceProvider.get());
+        }
+
+        private GetCustomTagsJobSubcomponentImpl(GetCustomTagsJob job) {
+        }
+    }
+
+    private final class RemindersJobSubcomponentFactory
+            implements TargetClassesModule_CRemindersJob$RemindersJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CRemindersJob$RemindersJobSubcomponent create(RemindersJob job) {
+            Preconditions.checkNotNull(job);
+            return new RemindersJobSubcomponentImpl(job);
+        }
+    }
+
+    private final class RemindersJobSubcomponentImpl
+            implements TargetClassesModule_CRemindersJob$RemindersJobSubcomponent {
+
+        @Override
+        public void inject(RemindersJob job) {
+            injectRemindersJob(job);
+        }
+
+        /**
+         * Reminder jobs are wired like the routine jobs, with `ProfileApi` and `Language` set
+         * after the base fields.
+         */
+        private RemindersJob injectRemindersJob(RemindersJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, DaggerLorleTecComponent.this.authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            RemindersJob_MembersInjector.injectProfileApi(instance, profileApiProvider.get());
+            RemindersJob_MembersInjector.injectLanguage(instance, languageProvider.get());
+            return instance;
+        }
+
+        private RemindersJobSubcomponentImpl(RemindersJob job) {
+        }
+    }
+
+    private final class GetRoutineCatDetailJobSubcomponentFactory
+            implements TargetClassesModule_CGetRoutineCatDetailJob$GetRoutineCatDetailJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CGetRoutineCatDetailJob$GetRoutineCatDetailJobSubcomponent create(
+                GetRoutineCatDetailJob job) {
+            Preconditions.checkNotNull(job);
+            return new GetRoutineCatDetailJobSubcomponentImpl(job);
+        }
+    }
+
+    private final class GetRoutineCatDetailJobSubcomponentImpl
+            implements TargetClassesModule_CGetRoutineCatDetailJob$GetRoutineCatDetailJobSubcomponent {
+
+        @Override
+        public void inject(GetRoutineCatDetailJob job) {
+            injectGetRoutineCatDetailJob(job);
+        }
+
+        /**
+         * Category detail jobs follow the same pattern as the other routine jobs: base fields,
+         * then `ProfileApi` and `Language`.
+         */
+        private GetRoutineCatDetailJob injectGetRoutineCatDetailJob(GetRoutineCatDetailJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, DaggerLorleTecComponent.this.authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            GetRoutineCatDetailJob_MembersInjector.injectProfileApi(instance, profileApiProvider.get());
+            GetRoutineCatDetailJob_MembersInjector.injectLanguage(instance, languageProvider.get());
+            return instance;
+        }
+
+        private GetRoutineCatDetailJobSubcomponentImpl(GetRoutineCatDetailJob job) {
+        }
+    }
+
+    private final class GetRoutinesJobSubcomponentFactory
+            implements TargetClassesModule_CGetRoutinesJob$GetRoutinesJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CGetRoutinesJob$GetRoutinesJobSubcomponent create(GetRoutinesJob job) {
+            Preconditions.checkNotNull(job);
+            return new GetRoutinesJobSubcomponentImpl(job);
+        }
+    }
+
+    private final class GetRoutinesJobSubcomponentImpl
+            implements TargetClassesModule_CGetRoutinesJob$GetRoutinesJobSubcomponent {
+
+        @Override
+        public void inject(GetRoutinesJob job) {
+            injectGetRoutinesJob(job);
+        }
+
+        /**
+         * Routine list jobs receive `ProfileApi` and `Language` after the shared base fields.
+         */
+        private GetRoutinesJob injectGetRoutinesJob(GetRoutinesJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, DaggerLorleTecComponent.this.authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            GetRoutinesJob_MembersInjector.injectProfileApi(instance, profileApiProvider.get());
+            GetRoutinesJob_MembersInjector.injectLanguage(instance, languageProvider.get());
+            return instance;
+        }
+
+        private GetRoutinesJobSubcomponentImpl(GetRoutinesJob job) {
+        }
+    }
+
+    private final class GetRoutineProfilesJobSubcomponentFactory
+            implements TargetClassesModule_CGetRoutineProfilesJob$GetRoutineProfilesJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CGetRoutineProfilesJob$GetRoutineProfilesJobSubcomponent create(
+                GetRoutineProfilesJob job) {
+            Preconditions.checkNotNull(job);
+            return new GetRoutineProfilesJobSubcomponentImpl(job);
+        }
+    }
+
+    private final class GetRoutineProfilesJobSubcomponentImpl
+            implements TargetClassesModule_CGetRoutineProfilesJob$GetRoutineProfilesJobSubcomponent {
+
+        @Override
+        public void inject(GetRoutineProfilesJob job) {
+            injectGetRoutineProfilesJob(job);
+        }
+
+        /**
+         * Same base block as the other jobs. Routine profile lookups also receive `Language` in
+         * addition to `ProfileApi`.
+         */
+        private GetRoutineProfilesJob injectGetRoutineProfilesJob(GetRoutineProfilesJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, DaggerLorleTecComponent.this.authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            GetRoutineProfilesJob_MembersInjector.injectProfileApi(instance, profileApiProvider.get());
+            GetRoutineProfilesJob_MembersInjector.injectLanguage(instance, languageProvider.get());
+            return instance;
+        }
+
+        private GetRoutineProfilesJobSubcomponentImpl(GetRoutineProfilesJob job) {
+        }
+    }
+
+    private final class EditRoutineJobSubcomponentFactory
+            implements TargetClassesModule_CEditRoutinesJob$EditRoutineJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CEditRoutinesJob$EditRoutineJobSubcomponent create(EditRoutineJob job) {
+            Preconditions.checkNotNull(job);
+            return new EditRoutineJobSubcomponentImpl(job);
+        }
+    }
+
+    /**
+     * Fills an `EditRoutineJob`. The shared `LSJob` fields are set first, then the one field
+     * specific to this job type.
+     */
+    private final class EditRoutineJobSubcomponentImpl
+            implements TargetClassesModule_CEditRoutinesJob$EditRoutineJobSubcomponent {
+
+        @Override
+        public void inject(EditRoutineJob job) {
+            injectEditRoutineJob(job);
+        }
+
+        /**
+         * The base-class fields come first: prefs, event bus, job manager, auth data store and
+         * auth service. Any job type added later should keep this same leading block so all jobs
+         * start from the same base state.
+         */
+        private EditRoutineJob injectEditRoutineJob(EditRoutineJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            // Reaches the outer component's `authDataStore()` with a qualified `this`, because the
+            // method belongs to the enclosing instance and not to this inner class.
+            LSJob_MembersInjector.injectAuthDataStore(instance, DaggerLorleTecComponent.this.authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            EditRoutineJob_MembersInjector.injectProfileApi(instance, profileApiProvider.get());
+            return instance;
+        }
+
+        /**
+         * The job argument is not stored. This subcomponent carries no per-job state, so injecting
+         * a second job through it reads the providers again.
+         */
+        private EditRoutineJobSubcomponentImpl(EditRoutineJob job) {
+        }
+    }
+
+    /**
+     * Builds one subcomponent per `GetProfileWorkoutJob`. The job is handed to `Preconditions.checkNotNull`
+     * before the subcomponent is built.
+     */
+    private final class GetProfileWorkoutJobSubcomponentFactory
+            implements TargetClassesModule_CGetProfileWorkoutJob$GetProfileWorkoutJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CGetProfileWorkoutJob$GetProfileWorkoutJobSubcomponent create(
+                GetProfileWorkoutJob job) {
+            Preconditions.checkNotNull(job);
+            return new GetProfileWorkoutJobSubcomponentImpl(job);
+        }
+    }
+
+    private final class GetProfileWorkoutJobSubcomponentImpl implements TargetClassesModule_CGetProfileWorkoutJob$GetProfileWorkoutJobSubcomponent {
+        private GetProfileWorkoutJobSubcomponentImpl(GetProfileWorkoutJob instance) {
+        }
+
+        @Override
+        public void inject(GetProfileWorkoutJob instance) {
+            injectGetProfileWorkoutJob(instance);
+        }
+
+        /**
+         * Same base LSJob sequence as the other jobs, then one subclass member. This job receives
+         * the raw ProfileApi directly instead of a ProfileService wrapping it.
+         */
+        private GetProfileWorkoutJob injectGetProfileWorkoutJob(GetProfileWorkoutJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, DaggerLorleTecComponent.this.prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, DaggerLorleTecComponent.this.eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, DaggerLorleTecComponent.this.jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, DaggerLorleTecComponent.this.authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, DaggerLorleTecComponent.this.authServiceProvider.get());
+            // The only job here that takes ProfileApi itself rather than going through
+            // ProfileService.
+            GetProfileWorkoutJob_MembersInjector.injectApi(instance, DaggerLorleTecComponent.this.profileApiProvider.get());
+            return instance;
+        }
+    }
+
+    private final class GetPhotoChallengeAndWodJobSubcomponentFactory implements TargetClassesModule_CGetPhotoChallengeAndWodJob$GetPhotoChallengeAndWodJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CGetPhotoChallengeAndWodJob$GetPhotoChallengeAndWodJobSubcomponent create(GetPhotoChallengeAndWodJob instance) {
+            Preconditions.checkNotNull(instance);
+            return new GetPhotoChallengeAndWodJobSubcomponentImpl(instance);
+        }
+    }
+
+    private final class GetPhotoChallengeAndWodJobSubcomponentImpl implements TargetClassesModule_CGetPhotoChallengeAndWodJob$GetPhotoChallengeAndWodJobSubcomponent {
+        private GetPhotoChallengeAndWodJobSubcomponentImpl(GetPhotoChallengeAndWodJob instance) {
+        }
+
+        @Override
+        public void inject(GetPhotoChallengeAndWodJob instance) {
+            injectGetPhotoChallengeAndWodJob(instance);
+        }
+
+        /**
+         * After the shared LSJob members, this job takes two separate APIs and the settings, each
+         * resolved from its own provider on every injection.
+         */
+        private GetPhotoChallengeAndWodJob injectGetPhotoChallengeAndWodJob(GetPhotoChallengeAndWodJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, DaggerLorleTecComponent.this.prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, DaggerLorleTecComponent.this.eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, DaggerLorleTecComponent.this.jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, DaggerLorleTecComponent.this.authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, DaggerLorleTecComponent.this.authServiceProvider.get());
+            GetPhotoChallengeAndWodJob_MembersInjector.injectPhotomissionApi(instance, DaggerLorleTecComponent.this.photomissionApiProvider.get());
+            GetPhotoChallengeAndWodJob_MembersInjector.injectNewsApi(instance, DaggerLorleTecComponent.this.newsApiProvider.get());
+            GetPhotoChallengeAndWodJob_MembersInjector.injectSettings(instance, DaggerLorleTecComponent.this.settingsProvider.get());
+            return instance;
+        }
+    }
+
+    private final class GetProfilesFromActivitiesJobSubcomponentFactory implements TargetClassesModule_CGetProfilesFromActivitiesJob$GetProfilesFromActivitiesJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CGetProfilesFromActivitiesJob$GetProfilesFromActivitiesJobSubcomponent create(GetProfilesFromActivitiesJob instance) {
+            Preconditions.checkNotNull(instance);
+            return new GetProfilesFromActivitiesJobSubcomponentImpl(instance);
+        }
+    }
+
+    private final class GetProfilesFromActivitiesJobSubcomponentImpl implements TargetClassesModule_CGetProfilesFromActivitiesJob$GetProfilesFromActivitiesJobSubcomponent {
+        private GetProfilesFromActivitiesJobSubcomponentImpl(GetProfilesFromActivitiesJob instance) {
+        }
+
+        /**
+         * Builds a new ActivityService for each injection, the same way SavedPostJob's
+         * subcomponent does.
+         */
+        private ActivityService activityService() {
+            return new ActivityService(DaggerLorleTecComponent.this.activityApiProvider.get());
+        }
+
+        /**
+         * Sets the base LSJob members, then the ActivityService. This job is given no profile
+         * service even though it belongs to the profile jobs package.
+         */
+        private GetProfilesFromActivitiesJob injectGetProfilesFromActivitiesJob(GetProfilesFromActivitiesJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, DaggerLorleTecComponent.this.prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, DaggerLorleTecComponent.this.eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, DaggerLorleTecComponent.this.jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, DaggerLorleTecComponent.this.authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, DaggerLorleTecComponent.this.authServiceProvider.get());
+            GetProfilesFromActivitiesJob_MembersInjector.injectActivityService(instance, activityService());
+            return instance;
+        }
+
+        @Override
+        public void inject(GetProfilesFromActivitiesJob instance) {
+            injectGetProfilesFromActivitiesJob(instance);
+        }
+    }
+
+    private final class GetProfilesListJobSubcomponentFactory implements TargetClassesModule_CGetProfilesListJob$GetProfilesListJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CGetProfilesListJob$GetProfilesListJobSubcomponent create(GetProfilesListJob instance) {
+            Preconditions.checkNotNull(instance);
+            return new GetProfilesListJobSubcomponentImpl(instance);
+        }
+    }
+
+    private final class GetProfilesListJobSubcomponentImpl implements TargetClassesModule_CGetProfilesListJob$GetProfilesListJobSubcomponent {
+        private GetProfilesListJobSubcomponentImpl(GetProfilesListJob instance) {
+        }
+
+        private ProfileService profileService() {
+            return new ProfileService(DaggerLorleTecComponent.this.profileApiProvider.get(), DaggerLorleTecComponent.this.prefsProvider.get(), DaggerLorleTecComponent.this.languageProvider.get(), DaggerLorleTecComponent.this.authServiceProvider.get());
+        }
+
+        @Override
+        public void inject(GetProfilesListJob instance) {
+            injectGetProfilesListJob(instance);
+        }
+
+        /**
+         * Same shape as the media job: the shared LSJob members, then one fresh ProfileService.
+         */
+        private GetProfilesListJob injectGetProfilesListJob(GetProfilesListJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, DaggerLorleTecComponent.this.prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, DaggerLorleTecComponent.this.eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, DaggerLorleTecComponent.this.jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, DaggerLorleTecComponent.this.authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, DaggerLorleTecComponent.this.authServiceProvider.get());
+            GetProfilesListJob_MembersInjector.injectProfileService(instance, profileService());
+            return instance;
+        }
+    }
+
+    private final class UpdateProfileAvatarJobSubcomponentFactory implements TargetClassesModule_CUpdateProfileAvatarJob$UpdateProfileAvatarJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CUpdateProfileAvatarJob$UpdateProfileAvatarJobSubcomponent create(UpdateProfileAvatarJob instance) {
+            Preconditions.checkNotNull(instance);
+            return new UpdateProfileAvatarJobSubcomponentImpl(instance);
+        }
+    }
+
+    private final class UpdateProfileAvatarJobSubcomponentImpl implements TargetClassesModule_CUpdateProfileAvatarJob$UpdateProfileAvatarJobSubcomponent {
+        private UpdateProfileAvatarJobSubcomponentImpl(UpdateProfileAvatarJob instance) {
+        }
+
+        private ProfileService profileService() {
+            return new ProfileService(DaggerLorleTecComponent.this.profileApiProvider.get(), DaggerLorleTecComponent.this.prefsProvider.get(), DaggerLorleTecComponent.this.languageProvider.get(), DaggerLorleTecComponent.this.authServiceProvider.get());
+        }
+
+        @Override
+        public void inject(UpdateProfileAvatarJob instance) {
+            injectUpdateProfileAvatarJob(instance);
+        }
+
+        /**
+         * Besides the fresh ProfileService, this job also receives Settings, like BlockUserJob.
+         */
+        private UpdateProfileAvatarJob injectUpdateProfileAvatarJob(UpdateProfileAvatarJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, DaggerLorleTecComponent.this.prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, DaggerLorleTecComponent.this.eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, DaggerLorleTecComponent.this.jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, DaggerLorleTecComponent.this.authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, DaggerLorleTecComponent.this.authServiceProvider.get());
+            UpdateProfileAvatarJob_MembersInjector.injectProfileService(instance, profileService());
+            UpdateProfileAvatarJob_MembersInjector.injectSettings(instance, DaggerLorleTecComponent.this.settingsProvider.get());
+            return instance;
+        }
+    }
+
+    private final class BlockUserJobSubcomponentFactory implements TargetClassesModule_CBlockUserJob$BlockUserJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CBlockUserJob$BlockUserJobSubcomponent create(BlockUserJob instance) {
+            Preconditions.checkNotNull(instance);
+            return new BlockUserJobSubcomponentImpl(instance);
+        }
+    }
+
+    private final class BlockUserJobSubcomponentImpl implements TargetClassesModule_CBlockUserJob$BlockUserJobSubcomponent {
+        /**
+         * The constructor argument is accepted but ignored. All state the subcomponent needs is
+         * read from the enclosing component when inject runs.
+         */
+        private BlockUserJobSubcomponentImpl(BlockUserJob instance) {
+        }
+
+        private ProfileService profileService() {
+            // Builds a new ProfileService on every call, so each injected job gets its own
+            // instance rather than one shared across jobs. Its four arguments come from the
+            // component's providers at the moment of injection.
+            return new ProfileService(DaggerLorleTecComponent.this.profileApiProvider.get(), DaggerLorleTecComponent.this.prefsProvider.get(), DaggerLorleTecComponent.this.languageProvider.get(), DaggerLorleTecComponent.this.authServiceProvider.get());
+        }
+
+        @Override
+        public void inject(BlockUserJob instance) {
+            injectBlockUserJob(instance);
+        }
+
+        /**
+         * Fills every injectable field of the given job in place and returns the same object, so
+         * the caller's reference stays valid.
+         */
+        private BlockUserJob injectBlockUserJob(BlockUserJob instance) {
+            // The base LSJob members (prefs, event bus, job manager, auth data store, auth
+            // service) are set before the BlockUserJob-specific members. This follows the
+            // supertype-first order of member injection, so subclass fields can be set knowing the
+            // base fields are already filled.
+            LSJob_MembersInjector.injectPrefs(instance, DaggerLorleTecComponent.this.prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, DaggerLorleTecComponent.this.eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, DaggerLorleTecComponent.this.jobManagerProvider.get());
+            // The auth data store comes from a method on the enclosing component rather than from
+            // a provider field, unlike the other base members.
+            LSJob_MembersInjector.injectAuthDataStore(instance, DaggerLorleTecComponent.this.authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, DaggerLorleTecComponent.this.authServiceProvider.get());
+            // Receives a fresh ProfileService from profileService(), so this job never shares that
+            // service object with another job.
+            BlockUserJob_MembersInjector.injectProfileService(instance, profileService());
+            BlockUserJob_MembersInjector.injectSettings(instance, DaggerLorleTecComponent.this.settingsProvider.get());
+            return instance;
+        }
+    }
+
+    private final class GetUserPhotosSubcomponentFactory implements TargetClassesModule_CGetUserPhotos$GetUserPhotosSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CGetUserPhotos$GetUserPhotosSubcomponent create(GetUserPhotos instance) {
+            Preconditions.checkNotNull(instance);
+            return new GetUserPhotosSubcomponentImpl(instance);
+        }
+    }
+
+    private final class GetUserPhotosSubcomponentImpl implements TargetClassesModule_CGetUserPhotos$GetUserPhotosSubcomponent {
+        private GetUserPhotosSubcomponentImpl(GetUserPhotos instance) {
+        }
+
+        private ProfileService profileService() {
+            return new ProfileService(DaggerLorleTecComponent.this.profileApiProvider.get(), DaggerLorleTecComponent.this.prefsProvider.get(), DaggerLorleTecComponent.this.languageProvider.get(), DaggerLorleTecComponent.this.authServiceProvider.get());
+        }
+
+        @Override
+        public void inject(GetUserPhotos instance) {
+            injectGetUserPhotos(instance);
+        }
+
+        /**
+         * Besides the shared base members, this job receives its own ProfileService and a
+         * PrettyTime from the provider.
+         */
+        private GetUserPhotos injectGetUserPhotos(GetUserPhotos instance) {
+            LSJob_MembersInjector.injectPrefs(instance, DaggerLorleTecComponent.this.prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, DaggerLorleTecComponent.this.eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, DaggerLorleTecComponent.this.jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, DaggerLorleTecComponent.this.authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, DaggerLorleTecComponent.this.authServiceProvider.get());
+            GetUserPhotos_MembersInjector.injectProfileService(instance, profileService());
+            GetUserPhotos_MembersInjector.injectPrettyTime(instance, DaggerLorleTecComponent.this.prettyTimeProvider.get());
+            return instance;
+        }
+    }
+
+    private final class GetUserMediasSubcomponentFactory implements TargetClassesModule_CGetUserMedias$GetUserMediasSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CGetUserMedias$GetUserMediasSubcomponent create(GetUserMedias instance) {
+            // Rejects a null job with a NullPointerException. Otherwise it returns a new
+            // subcomponent on every call; factories do not cache subcomponents.
+            Preconditions.checkNotNull(instance);
+            return new GetUserMediasSubcomponentImpl(instance);
+        }
+    }
+
+    private final class GetUserMediasSubcomponentImpl implements TargetClassesModule_CGetUserMedias$GetUserMediasSubcomponent {
+        private GetUserMediasSubcomponentImpl(GetUserMedias instance) {
+        }
+
+        private ProfileService profileService() {
+            return new ProfileService(DaggerLorleTecComponent.this.profileApiProvider.get(), DaggerLorleTecComponent.this.prefsProvider.get(), DaggerLorleTecComponent.this.languageProvider.get(), DaggerLorleTecComponent.this.authServiceProvider.get());
+        }
+
+        @Override
+        public void inject(GetUserMedias instance) {
+            injectGetUserMedias(instance);
+        }
+
+        /**
+         * Base members first, then a fresh ProfileService, with nothing else job-specific.
+         */
+        private GetUserMedias injectGetUserMedias(GetUserMedias instance) {
+            LSJob_MembersInjector.injectPrefs(instance, DaggerLorleTecComponent.this.prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, DaggerLorleTecComponent.this.eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, DaggerLorleTecComponent.this.jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, DaggerLorleTecComponent.this.authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, DaggerLorleTecComponent.this.authServiceProvider.get());
+            GetUserMedias_MembersInjector.injectProfileService(instance, profileService());
+            return instance;
+        }
+    }
+
+    /**
+     * Each factory only null-checks the job and wraps it. All real work is deferred to the
+     * subcomponent's inject call.
+     */
+    private final class GetUserVideosJobSubcomponentFactory implements TargetClassesModule_CGetUserVideosJob$GetUserVideosJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CGetUserVideosJob$GetUserVideosJobSubcomponent create(GetUserVideosJob instance) {
+            // A null job fails here with a NullPointerException, before any subcomponent is built.
+            Preconditions.checkNotNull(instance);
+            // The job passed to create is checked for null, but the subcomponent does not keep it.
+            // Callers still have to hand the same job to inject afterwards.
+            return new GetUserVideosJobSubcomponentImpl(instance);
+        }
+    }
+
+    private final class GetUserVideosJobSubcomponentImpl implements TargetClassesModule_CGetUserVideosJob$GetUserVideosJobSubcomponent {
+        private GetUserVideosJobSubcomponentImpl(GetUserVideosJob instance) {
+        }
+
+        /**
+         * Same construction as the other profileService() helpers. Every subcomponent repeats it,
+         * so a change to ProfileService's constructor must be made in each copy.
+         */
+        private ProfileService profileService() {
+            return new ProfileService(DaggerLorleTecComponent.this.profileApiProvider.get(), DaggerLorleTecComponent.this.prefsProvider.get(), DaggerLorleTecComponent.this.languageProvider.get(), DaggerLorleTecComponent.this.authServiceProvider.get());
+        }
+
+        @Override
+        public void inject(GetUserVideosJob instance) {
+            injectGetUserVideosJob(instance);
+        }
+
+        private GetUserVideosJob injectGetUserVideosJob(GetUserVideosJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, DaggerLorleTecComponent.this.prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, DaggerLorleTecComponent.this.eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, DaggerLorleTecComponent.this.jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, DaggerLorleTecComponent.this.authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, DaggerLorleTecComponent.this.authServiceProvider.get());
+            GetUserVideosJob_MembersInjector.injectProfileService(instance, profileService());
+            return instance;
+        }
+    }
+
+    private final class InviteUserJobSubcomponentFactory implements TargetClassesModule_CInviteUserJob$InviteUserJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CInviteUserJob$InviteUserJobSubcomponent create(InviteUserJob instance) {
+            // A null job fails here with a NullPointerException before a subcomponent is made.
+            Preconditions.checkNotNull(instance);
+            return new InviteUserJobSubcomponentImpl(instance);
+        }
+    }
+
+    /**
+     * Subcomponent for InviteUserJob. Its body holds only the member injection and the
+     * ProfileService helper.
+     */
+    private final class InviteUserJobSubcomponentImpl implements TargetClassesModule_CInviteUserJob$InviteUserJobSubcomponent {
+        private InviteUserJobSubcomponentImpl(InviteUserJob instance) {
+        }
+
+        private InviteUserJob injectMembers(InviteUserJob job) {
+            LSJob_MembersInjector.injectPrefs(job, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(job, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(job, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(job, authDataStore());
+            LSJob_MembersInjector.injectAuthService(job, authServiceProvider.get());
+            InviteUserJob_MembersInjector.injectProfileService(job, createProfileService());
+            return job;
+        }
+
+        /**
+         * Third copy of the ProfileService construction; keep its argument order the same as the other
+         * two.
+         */
+        private ProfileService createProfileService() {
+            return new ProfileService(profileApiProvider.get(), prefsProvider.get(), languageProvider.get(), authServiceProvider.get());
+        }
+
+        @Override
+        public void inject(InviteUserJob instance) {
+            injectMembers(instance);
+        }
+    }
+
+    private final class QueryFollowersAndFollowingJobSubcomponentFactory
+            implements TargetClassesModule_CQueryFollowersJob$QueryFollowersAndFollowingJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CQueryFollowersJob$QueryFollowersAndFollowingJobSubcomponent create(QueryFollowersAndFollowingJob job) {
+            Preconditions.checkNotNull(job);
+            return new QueryFollowersAndFollowingJobSubcomponentImpl(job);
+        }
+    }
+
+    private final class QueryFollowersAndFollowingJobSubcomponentImpl implements TargetClassesModule_CQueryFollowersJob$QueryFollowersAndFollowingJobSubcomponent {
+
+        @Override
+        public void inject(QueryFollowersAndFollowingJob job) {
+            injectMembers(job);
+        }
+
+        /**
+         * This job talks to ProfileApi directly instead of going through ProfileService.
+         */
+        private QueryFollowersAndFollowingJob injectMembers(QueryFollowersAndFollowingJob job) {
+            LSJob_MembersInjector.injectPrefs(job, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(job, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(job, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(job, authDataStore());
+            LSJob_MembersInjector.injectAuthService(job, authServiceProvider.get());
+            QueryFollowersAndFollowingJob_MembersInjector.injectProfileApi(job, profileApiProvider.get());
+            return job;
+        }
+
+        private QueryFollowersAndFollowingJobSubcomponentImpl(QueryFollowersAndFollowingJob job) {}
+    }
+
+    private final class QueryAutosuggestJobSubcomponentFactory
+            implements TargetClassesModule_CQueryAutosuggestJob$QueryAutosuggestJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CQueryAutosuggestJob$QueryAutosuggestJobSubcomponent create(QueryAutosuggestJob job) {
+            Preconditions.checkNotNull(job);
+            return new QueryAutosuggestJobSubcomponentImpl(job);
+        }
+    }
+
+    private final class QueryAutosuggestJobSubcomponentImpl implements TargetClassesModule_CQueryAutosuggestJob$QueryAutosuggestJobSubcomponent {
+
+        @Override
+        public void inject(QueryAutosuggestJob job) {
+            injectMembers(job);
+        }
+
+        /**
+         * The profile service is built here rather than taken from a provider, so each injected job
+         * holds a separate instance.
+         */
+        private QueryAutosuggestJob injectMembers(QueryAutosuggestJob job) {
+            LSJob_MembersInjector.injectPrefs(job, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(job, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(job, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(job, authDataStore());
+            LSJob_MembersInjector.injectAuthService(job, authServiceProvider.get());
+            QueryAutosuggestJob_MembersInjector.injectProfileService(job, createProfileService());
+            return job;
+        }
+
+        /**
+         * Builds a new ProfileService on every call. Each QueryAutosuggestJob injection therefore gets
+         * its own instance, made from whatever the four providers return at that moment.
+         */
+        private ProfileService createProfileService() {
+            return new ProfileService(profileApiProvider.get(), prefsProvider.get(), languageProvider.get(), authServiceProvider.get());
+        }
+
+        private QueryAutosuggestJobSubcomponentImpl(QueryAutosuggestJob job) {}
+    }
+
+    private final class PostMediaMessageJobSubcomponentFactory implements TargetClassesModule_CPostMediaMessageJob$PostMediaMessageJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CPostMediaMessageJob$PostMediaMessageJobSubcomponent create(
+                PostMediaMessageJob job) {
+            // Null job is rejected before the subcomponent is built.
+            Preconditions.checkNotNull(job);
+            return new PostMediaMessageJobSubcomponentImpl(job);
+        }
+    }
+
+    private final class PostMediaMessageJobSubcomponentImpl implements TargetClassesModule_CPostMediaMessageJob$PostMediaMessageJobSubcomponent {
+
+        private PostMediaMessageJobSubcomponentImpl(PostMediaMessageJob job) {
+
+        }
+
+        /**
+         * Same per-injection construction as the other conversation subcomponents. Each
+         * PostMediaMessageJob gets its own ConversationService.
+         */
+        private ConversationService createConversationService() {
+            return new ConversationService(conversationApiProvider.get());
+        }
+        @Override
+        public void inject(PostMediaMessageJob postMediaMessageJob) {
+            injectPostMediaMessageJob(postMediaMessageJob);
+        }
+
+        /**
+         * Besides the shared LSJob fields, PostMediaMessageJob receives a newly built
+         * ConversationService.
+         */
+        private PostMediaMessageJob injectPostMediaMessageJob(PostMediaMessageJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            PostMediaMessageJob_MembersInjector.injectConversationService(instance, createConversationService());
+            return instance;
+        }
+    }
+
+    /**
+     * Factory for GetStreamJob.
+     */
+    private final class GetStreamJobSubcomponentFactory implements TargetClassesModule_CGetStreamJob$GetStreamJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CGetStreamJob$GetStreamJobSubcomponent create(GetStreamJob instance) {
+            Preconditions.checkNotNull(instance);
+            return new GetStreamJobSubcomponentImpl(instance);
+        }
+    }
+
+    private final class GetStreamJobSubcomponentImpl implements TargetClassesModule_CGetStreamJob$GetStreamJobSubcomponent {
+        private GetStreamJobSubcomponentImpl(GetStreamJob job) {
+        }
+
+        private ProfileService createProfileService() {
+            return new ProfileService(DaggerLorleTecComponent.this.profileApiProvider.get(), DaggerLorleTecComponent.this.prefsProvider.get(), DaggerLorleTecComponent.this.languageProvider.get(), DaggerLorleTecComponent.this.authServiceProvider.get());
+        }
+
+        @Override
+        public void inject(GetStreamJob job) {
+            injectGetStreamJob(job);
+        }
+
+        private GetStreamJob injectGetStreamJob(GetStreamJob instance) {
+            de.lorletec.core.jobs.LSJob_MembersInjector.injectPrefs(instance, DaggerLorleTecComponent.this.prefsProvider.get());
+            de.lorletec.core.jobs.LSJob_MembersInjector.injectEventBus(instance, DaggerLorleTecComponent.this.eventBusProvider.get());
+            de.lorletec.core.jobs.LSJob_MembersInjector.injectJobManager(instance, DaggerLorleTecComponent.this.jobManagerProvider.get());
+            de.lorletec.core.jobs.LSJob_MembersInjector.injectAuthDataStore(instance, DaggerLorleTecComponent.this.authDataStore());
+            de.lorletec.core.jobs.LSJob_MembersInjector.injectAuthService(instance, DaggerLorleTecComponent.this.authServiceProvider.get());
+            GetStreamJob_MembersInjector.injectProfileService(instance, createProfileService());
+            // GetStreamJob is filled the same way as GetStreamCommentsJob: a fresh ProfileService plus
+            // the shared PrettyTime.
+            GetStreamJob_MembersInjector.injectPrettyTime(instance, DaggerLorleTecComponent.this.prettyTimeProvider.get());
+            return instance;
+        }
+    }
+
+    /**
+     * Factory for CreateStatusJob. The job it builds gets only the base fields plus a
+     * ProfileService.
+     */
+    private final class CreateStatusJobSubcomponentFactory implements TargetClassesModule_CCreateStatusJob$CreateStatusJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CCreateStatusJob$CreateStatusJobSubcomponent create(
+                CreateStatusJob instance) {
+            Preconditions.checkNotNull(instance);
+            return new CreateStatusJobSubcomponentImpl(instance);
+        }
+    }
+
+    private final class CreateStatusJobSubcomponentImpl implements TargetClassesModule_CCreateStatusJob$CreateStatusJobSubcomponent {
+        private CreateStatusJobSubcomponentImpl(CreateStatusJob job) {
+        }
+
+        private ProfileService createProfileService() {
+            return new ProfileService(DaggerLorleTecComponent.this.profileApiProvider.get(), DaggerLorleTecComponent.this.prefsProvider.get(), DaggerLorleTecComponent.this.languageProvider.get(), DaggerLorleTecComponent.this.authServiceProvider.get());
+        }
+
+        @Override
+        public void inject(CreateStatusJob job) {
+            injectCreateStatusJob(job);
+        }
+
+        private CreateStatusJob injectCreateStatusJob(CreateStatusJob instance) {
+            de.lorletec.core.jobs.LSJob_MembersInjector.injectPrefs(instance, DaggerLorleTecComponent.this.prefsProvider.get());
+            de.lorletec.core.jobs.LSJob_MembersInjector.injectEventBus(instance, DaggerLorleTecComponent.this.eventBusProvider.get());
+            de.lorletec.core.jobs.LSJob_MembersInjector.injectJobManager(instance, DaggerLorleTecComponent.this.jobManagerProvider.get());
+            de.lorletec.core.jobs.LSJob_MembersInjector.injectAuthDataStore(instance, DaggerLorleTecComponent.this.authDataStore());
+            de.lorletec.core.jobs.LSJob_MembersInjector.injectAuthService(instance, DaggerLorleTecComponent.this.authServiceProvider.get());
+            CreateStatusJob_MembersInjector.injectProfileService(instance, createProfileService());
+            return instance;
+        }
+    }
+
+    /**
+     * Factory for GetStreamCommentsJob.
+     */
+    private final class GetStreamCommentsJobSubcomponentFactory implements TargetClassesModule_CGetStreamCommentsJob$GetStreamCommentsJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CGetStreamCommentsJob$GetStreamCommentsJobSubcomponent create(
+                GetStreamCommentsJob instance) {
+            Preconditions.checkNotNull(instance);
+            return new GetStreamCommentsJobSubcomponentImpl(instance);
+        }
+    }
+
+    private final class GetStreamCommentsJobSubcomponentImpl implements TargetClassesModule_CGetStreamCommentsJob$GetStreamCommentsJobSubcomponent {
+        private GetStreamCommentsJobSubcomponentImpl(GetStreamCommentsJob job) {
+        }
+
+        private ProfileService createProfileService() {
+            return new ProfileService(DaggerLorleTecComponent.this.profileApiProvider.get(), DaggerLorleTecComponent.this.prefsProvider.get(), DaggerLorleTecComponent.this.languageProvider.get(), DaggerLorleTecComponent.this.authServiceProvider.get());
+        }
+
+        @Override
+        public void inject(GetStreamCommentsJob job) {
+            injectGetStreamCommentsJob(job);
+        }
+
+        private GetStreamCommentsJob injectGetStreamCommentsJob(GetStreamCommentsJob instance) {
+            de.lorletec.core.jobs.LSJob_MembersInjector.injectPrefs(instance, DaggerLorleTecComponent.this.prefsProvider.get());
+            de.lorletec.core.jobs.LSJob_MembersInjector.injectEventBus(instance, DaggerLorleTecComponent.this.eventBusProvider.get());
+            de.lorletec.core.jobs.LSJob_MembersInjector.injectJobManager(instance, DaggerLorleTecComponent.this.jobManagerProvider.get());
+            de.lorletec.core.jobs.LSJob_MembersInjector.injectAuthDataStore(instance, DaggerLorleTecComponent.this.authDataStore());
+            de.lorletec.core.jobs.LSJob_MembersInjector.injectAuthService(instance, DaggerLorleTecComponent.this.authServiceProvider.get());
+            GetStreamCommentsJob_MembersInjector.injectProfileService(instance, createProfileService());
+            // PrettyTime comes from the shared provider, not a new instance. Whether this job and
+            // GetStreamJob get the same formatter depends on how prettyTimeProvider is bound.
+            GetStreamCommentsJob_MembersInjector.injectPrettyTime(instance, DaggerLorleTecComponent.this.prettyTimeProvider.get());
+            return instance;
+        }
+    }
+
+    /**
+     * Factory for GetBlockedUsersJob. The job is rejected if null but never stored.
+     */
+    private final class GetBlockedUsersJobSubcomponentFactory implements TargetClassesModule_CGetBlockedUsersJob$GetBlockedUsersJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CGetBlockedUsersJob$GetBlockedUsersJobSubcomponent create(
+                GetBlockedUsersJob instance) {
+            Preconditions.checkNotNull(instance);
+            return new GetBlockedUsersJobSubcomponentImpl(instance);
+        }
+    }
+
+    private final class GetBlockedUsersJobSubcomponentImpl implements TargetClassesModule_CGetBlockedUsersJob$GetBlockedUsersJobSubcomponent {
+        private GetBlockedUsersJobSubcomponentImpl(GetBlockedUsersJob job) {
+        }
+
+        private ProfileService createProfileService() {
+            return new ProfileService(DaggerLorleTecComponent.this.profileApiProvider.get(), DaggerLorleTecComponent.this.prefsProvider.get(), DaggerLorleTecComponent.this.languageProvider.get(), DaggerLorleTecComponent.this.authServiceProvider.get());
+        }
+
+        @Override
+        public void inject(GetBlockedUsersJob job) {
+            injectGetBlockedUsersJob(job);
+        }
+
+        private GetBlockedUsersJob injectGetBlockedUsersJob(GetBlockedUsersJob instance) {
+            de.lorletec.core.jobs.LSJob_MembersInjector.injectPrefs(instance, DaggerLorleTecComponent.this.prefsProvider.get());
+            de.lorletec.core.jobs.LSJob_MembersInjector.injectEventBus(instance, DaggerLorleTecComponent.this.eventBusProvider.get());
+            de.lorletec.core.jobs.LSJob_MembersInjector.injectJobManager(instance, DaggerLorleTecComponent.this.jobManagerProvider.get());
+            de.lorletec.core.jobs.LSJob_MembersInjector.injectAuthDataStore(instance, DaggerLorleTecComponent.this.authDataStore());
+            de.lorletec.core.jobs.LSJob_MembersInjector.injectAuthService(instance, DaggerLorleTecComponent.this.authServiceProvider.get());
+            GetBlockedUsersJob_MembersInjector.injectProfileService(instance, createProfileService());
+            return instance;
+        }
+    }
+
+    /**
+     * Factory for UnblockUserJob. Like the others, it checks the instance for null and returns a new
+     * Impl.
+     */
+    private final class UnblockUserJobSubcomponentFactory implements TargetClassesModule_CUnblockUserJob$UnblockUserJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CUnblockUserJob$UnblockUserJobSubcomponent create(
+                UnblockUserJob instance) {
+            Preconditions.checkNotNull(instance);
+            return new UnblockUserJobSubcomponentImpl(instance);
+        }
+    }
+
+    private final class UnblockUserJobSubcomponentImpl implements TargetClassesModule_CUnblockUserJob$UnblockUserJobSubcomponent {
+        private UnblockUserJobSubcomponentImpl(UnblockUserJob job) {
+        }
+
+        private ProfileService createProfileService() {
+            return new ProfileService(DaggerLorleTecComponent.this.profileApiProvider.get(), DaggerLorleTecComponent.this.prefsProvider.get(), DaggerLorleTecComponent.this.languageProvider.get(), DaggerLorleTecComponent.this.authServiceProvider.get());
+        }
+
+        @Override
+        public void inject(UnblockUserJob job) {
+            injectUnblockUserJob(job);
+        }
+
+        private UnblockUserJob injectUnblockUserJob(UnblockUserJob instance) {
+            de.lorletec.core.jobs.LSJob_MembersInjector.injectPrefs(instance, DaggerLorleTecComponent.this.prefsProvider.get());
+            de.lorletec.core.jobs.LSJob_MembersInjector.injectEventBus(instance, DaggerLorleTecComponent.this.eventBusProvider.get());
+            de.lorletec.core.jobs.LSJob_MembersInjector.injectJobManager(instance, DaggerLorleTecComponent.this.jobManagerProvider.get());
+            de.lorletec.core.jobs.LSJob_MembersInjector.injectAuthDataStore(instance, DaggerLorleTecComponent.this.authDataStore());
+            de.lorletec.core.jobs.LSJob_MembersInjector.injectAuthService(instance, DaggerLorleTecComponent.this.authServiceProvider.get());
+            UnblockUserJob_MembersInjector.injectProfileService(instance, createProfileService());
+            // This is the only job shown that also receives Settings, taken from the shared
+            // settingsProvider after the ProfileService.
+            UnblockUserJob_MembersInjector.injectSettings(instance, DaggerLorleTecComponent.this.settingsProvider.get());
+            return instance;
+        }
+    }
+
+    /**
+     * Factory for GetUserPhotoCountJob. It is stateless: every create call returns a new Impl, and
+     * that Impl holds no state except its link to the outer component.
+     */
+    private final class GetUserPhotoCountJobSubcomponentFactory implements TargetClassesModule_CGetUserPhotoCountJob$GetUserPhotoCountJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CGetUserPhotoCountJob$GetUserPhotoCountJobSubcomponent create(
+                GetUserPhotoCountJob instance) {
+            // A null job fails here, when create is called, not later inside inject. The factory keeps
+            // no reference to the instance, and the Impl constructor ignores it too.
+            Preconditions.checkNotNull(instance);
+            return new GetUserPhotoCountJobSubcomponentImpl(instance);
+        }
+    }
+
+    private final class GetUserPhotoCountJobSubcomponentImpl implements TargetClassesModule_CGetUserPhotoCountJob$GetUserPhotoCountJobSubcomponent {
+        /**
+         * The job passed in is not stored. The object to fill is whatever is passed to inject, which
+         * can differ from the one given to create.
+         */
+        private GetUserPhotoCountJobSubcomponentImpl(GetUserPhotoCountJob job) {
+        }
+
+        private ProfileService createProfileService() {
+            // Each call builds a new ProfileService from the four shared providers. Two jobs, or two
+            // injections of the same job, never share a ProfileService even if the providers hand back
+            // the same Prefs, Language or AuthService.
+            return new ProfileService(DaggerLorleTecComponent.this.profileApiProvider.get(), DaggerLorleTecComponent.this.prefsProvider.get(), DaggerLorleTecComponent.this.languageProvider.get(), DaggerLorleTecComponent.this.authServiceProvider.get());
+        }
+
+        @Override
+        public void inject(GetUserPhotoCountJob job) {
+            // The return value is dropped. Injection works only through side effects on the job that is
+            // passed in.
+            injectGetUserPhotoCountJob(job);
+        }
+
+        private GetUserPhotoCountJob injectGetUserPhotoCountJob(GetUserPhotoCountJob instance) {
+            // The five LSJob_MembersInjector calls fill the fields inherited from the common job base,
+            // and every job subcomponent here repeats them in the same order. When a base-class
+            // dependency is added, each inject method needs the same extra line, or that job runs with
+            // the field left null.
+            de.lorletec.core.jobs.LSJob_MembersInjector.injectPrefs(instance, DaggerLorleTecComponent.this.prefsProvider.get());
+            de.lorletec.core.jobs.LSJob_MembersInjector.injectEventBus(instance, DaggerLorleTecComponent.this.eventBusProvider.get());
+            de.lorletec.core.jobs.LSJob_MembersInjector.injectJobManager(instance, DaggerLorleTecComponent.this.jobManagerProvider.get());
+            // authDataStore() is a method of the outer component, not a provider field. Whatever it
+            // returns is fetched again on every injection.
+            de.lorletec.core.jobs.LSJob_MembersInjector.injectAuthDataStore(instance, DaggerLorleTecComponent.this.authDataStore());
+            de.lorletec.core.jobs.LSJob_MembersInjector.injectAuthService(instance, DaggerLorleTecComponent.this.authServiceProvider.get());
+            // The job-specific field goes in last, after the base fields. Here it gets a ProfileService
+            // made just for this injection.
+            GetUserPhotoCountJob_MembersInjector.injectProfileService(instance, createProfileService());
+            return instance;
+        }
+    }
+
+    private final class GetBodyscanIqJobSubcomponentFactory implements TargetClassesModule_CGetBodyscanIqJob$GetBodyscanIqJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CGetBodyscanIqJob$GetBodyscanIqJobSubcomponent create(
+                GetBodyscanIqJob instance) {
+            Preconditions.checkNotNull(instance);
+            return new GetBodyscanIqJobSubcomponentImpl(instance);
+        }
+    }
+
+    private final class GetBodyscanIqJobSubcomponentImpl implements TargetClassesModule_CGetBodyscanIqJob$GetBodyscanIqJobSubcomponent {
+        private GetBodyscanIqJobSubcomponentImpl(GetBodyscanIqJob instance) {
+
+        }
+
+        @Override
+        public void inject(GetBodyscanIqJob job) {
+            injectGetBodyscanIqJob(job);
+        }
+
+        /**
+         * Only the LSJob base fields plus one health service are set; nothing else on GetBodyscanIqJob
+         * is filled here.
+         */
+        private GetBodyscanIqJob injectGetBodyscanIqJob(GetBodyscanIqJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            GetBodyscanIqJob_MembersInjector.injectHealthService(instance, healthService());
+            return instance;
+        }
+    }
+
+    private final class BodycheckJobSubcomponentFactory implements TargetClassesModule_CBodycheckJob$BodycheckJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CBodycheckJob$BodycheckJobSubcomponent create(
+                BodycheckJob instance) {
+            Preconditions.checkNotNull(instance);
+            return new BodycheckJobSubcomponentImpl(instance);
+        }
+    }
+
+    private final class BodycheckJobSubcomponentImpl implements TargetClassesModule_CBodycheckJob$BodycheckJobSubcomponent {
+        private BodycheckJobSubcomponentImpl(BodycheckJob instance) {
+
+        }
+
+        @Override
+        public void inject(BodycheckJob job) {
+            injectBodycheckJob(job);
+        }
+
+        /**
+         * BodycheckJob gets the HealthApi directly, while GetBodyscanIqJob below gets a health service
+         * from healthService(); the two jobs do not share the same object type.
+         */
+        private BodycheckJob injectBodycheckJob(BodycheckJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            BodycheckJob_MembersInjector.injectApi(instance, healthApiProvider.get());
+            return instance;
+        }
+    }
+
+    private final class GetProfileAdvancedInfoJobSubcomponentFactory implements TargetClassesModule_CGetProfileAdvancedInfoJob$GetProfileAdvancedInfoJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CGetProfileAdvancedInfoJob$GetProfileAdvancedInfoJobSubcomponent create(
+                GetProfileAdvancedInfoJob instance) {
+            Preconditions.checkNotNull(instance);
+            return new GetProfileAdvancedInfoJobSubcomponentImpl(instance);
+        }
+    }
+
+    private final class GetProfileAdvancedInfoJobSubcomponentImpl implements TargetClassesModule_CGetProfileAdvancedInfoJob$GetProfileAdvancedInfoJobSubcomponent {
+        private GetProfileAdvancedInfoJobSubcomponentImpl(GetProfileAdvancedInfoJob instance) {
+
+        }
+
+        @Override
+        public void inject(GetProfileAdvancedInfoJob job) {
+            injectGetProfileAdvancedInfoJob(job);
+        }
+
+        private GetProfileAdvancedInfoJob injectGetProfileAdvancedInfoJob(
+                GetProfileAdvancedInfoJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            // GetProfileAdvancedInfoJob also injects the auth data store twice, once through LSJob and
+            // once through its own injector, each from its own authDataStore() call.
+            GetProfileAdvancedInfoJob_MembersInjector.injectProfileService(instance, createProfileService());
+            GetProfileAdvancedInfoJob_MembersInjector.injectPoiService(instance, createPoiService());
+            GetProfileAdvancedInfoJob_MembersInjector.injectProjectApi(instance, projectApiProvider.get());
+            GetProfileAdvancedInfoJob_MembersInjector.injectHealthService(instance, healthService());
+            GetProfileAdvancedInfoJob_MembersInjector.injectSettings(instance, settingsProvider.get());
+            GetProfileAdvancedInfoJob_MembersInjector.injectSportrickApi(instance, sportrickApiProvider.get());
+            GetProfileAdvancedInfoJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            return instance;
+        }
+
+        private ProfileService createProfileService() {
+            return new ProfileService(
+                    profileApiProvider.get(),
+                    prefsProvider.get(),
+                    DaggerLorleTecComponent.this.languageProvider.get(),
+                    authServiceProvider.get());
+        }
+    }
+
+    private final class GetUserVideoCountJobSubcomponentFactory implements TargetClassesModule_CGetUserVideoCountJob$GetUserVideoCountJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CGetUserVideoCountJob$GetUserVideoCountJobSubcomponent create(
+                GetUserVideoCountJob instance) {
+            Preconditions.checkNotNull(instance);
+            return new GetUserVideoCountJobSubcomponentImpl(instance);
+        }
+    }
+
+    private final class GetUserVideoCountJobSubcomponentImpl implements TargetClassesModule_CGetUserVideoCountJob$GetUserVideoCountJobSubcomponent {
+        private GetUserVideoCountJobSubcomponentImpl(GetUserVideoCountJob instance) {
+
+        }
+
+        @Override
+        public void inject(GetUserVideoCountJob job) {
+            injectGetUserVideoCountJob(job);
+        }
+
+        private GetUserVideoCountJob injectGetUserVideoCountJob(GetUserVideoCountJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            // A fresh ProfileService per injection, built the same way as in the other job subcomponents
+            // that need one.
+            GetUserVideoCountJob_MembersInjector.injectProfileService(instance, createProfileService());
+            return instance;
+        }
+
+        private ProfileService createProfileService() {
+            return new ProfileService(
+                    profileApiProvider.get(),
+                    prefsProvider.get(),
+                    DaggerLorleTecComponent.this.languageProvider.get(),
+                    authServiceProvider.get());
+        }
+    }
+
+    private final class GetProfilesFilteredJobSubcomponentFactory implements TargetClassesModule_CGetProfilesFilteredJob$GetProfilesFilteredJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CGetProfilesFilteredJob$GetProfilesFilteredJobSubcomponent create(GetProfilesFilteredJob getProfilesFilteredJob) {
+            Preconditions.checkNotNull(getProfilesFilteredJob);
+            return new GetProfilesFilteredJobSubcomponentImpl(getProfilesFilteredJob);
+        }
+    }
+
+    /**
+     * Injects GetProfilesFilteredJob with the LSJob base set plus a ProfileService built per job.
+     */
+    private final class GetProfilesFilteredJobSubcomponentImpl implements TargetClassesModule_CGetProfilesFilteredJob$GetProfilesFilteredJobSubcomponent {
+        private GetProfilesFilteredJobSubcomponentImpl(
+                GetProfilesFilteredJob getProfilesFilteredJob) {
+
+        }
+
+        private GetProfilesFilteredJob injectGetProfilesFilteredJob(GetProfilesFilteredJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            GetProfilesFilteredJob_MembersInjector.injectProfileService(instance, createProfileService());
+            return instance;
+        }
+
+        /**
+         * Kept separate per subcomponent rather than shared, so each job type builds its own service.
+         */
+        private ProfileService createProfileService() {
+            ProfileService instance = new ProfileService(profileApiProvider.get(), prefsProvider.get(), languageProvider.get(), authServiceProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(GetProfilesFilteredJob getProfilesFilteredJob) {
+            injectGetProfilesFilteredJob(getProfilesFilteredJob);
+        }
+    }
+
+    private final class CreateConversationJobSubcomponentFactory implements TargetClassesModule_CCreateConversationJob$CreateConversationJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CCreateConversationJob$CreateConversationJobSubcomponent create(CreateConversationJob arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new CreateConversationJobSubcomponentImpl(arg0);
+        }
+    }
+
+    private final class CreateConversationJobSubcomponentImpl implements TargetClassesModule_CCreateConversationJob$CreateConversationJobSubcomponent {
+        private CreateConversationJobSubcomponentImpl(CreateConversationJob arg0) {
+
+        }
+
+        private CreateConversationJob injectCreateConversationJob(CreateConversationJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            // CreateConversationJob receives the raw ConversationApi rather than a ConversationService.
+            // Changing it to a service requires a matching injector method on that job.
+            CreateConversationJob_MembersInjector.injectConversationApi(instance, conversationApiProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(CreateConversationJob arg0) {
+            injectCreateConversationJob(arg0);
+        }
+    }
+
+    private final class GetMessagesJobSubcomponentFactory implements TargetClassesModule_CGetMessagesJob$GetMessagesJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CGetMessagesJob$GetMessagesJobSubcomponent create(GetMessagesJob arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new GetMessagesJobSubcomponentImpl(arg0);
+        }
+    }
+
+    private final class GetMessagesJobSubcomponentImpl implements TargetClassesModule_CGetMessagesJob$GetMessagesJobSubcomponent {
+        private GetMessagesJobSubcomponentImpl(GetMessagesJob arg0) {
+
+        }
+
+        private ConversationService createConversationService() {
+            return new ConversationService(conversationApiProvider.get());
+        }
+
+        private GetMessagesJob injectGetMessagesJob(GetMessagesJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            GetMessagesJob_MembersInjector.injectConversationService(instance, createConversationService());
+            return instance;
+        }
+
+        @Override
+        public void inject(GetMessagesJob arg0) {
+            injectGetMessagesJob(arg0);
+        }
+    }
+
+    private final class CreateTextMessageJobSubcomponentFactory implements TargetClassesModule_CPostTextMessageJob$CreateTextMessageJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CPostTextMessageJob$CreateTextMessageJobSubcomponent create(CreateTextMessageJob arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new CreateTextMessageJobSubcomponentImpl(arg0);
+        }
+    }
+
+    private final class CreateTextMessageJobSubcomponentImpl implements TargetClassesModule_CPostTextMessageJob$CreateTextMessageJobSubcomponent {
+        private CreateTextMessageJobSubcomponentImpl(CreateTextMessageJob arg0) {
+
+        }
+
+        /**
+         * CreateTextMessageJob and GetMessagesJob each build their own ConversationService, so the two
+         * jobs do not share a service instance through this component.
+         */
+        private ConversationService createConversationService() {
+            return new ConversationService(conversationApiProvider.get());
+        }
+
+        private CreateTextMessageJob injectCreateTextMessageJob(CreateTextMessageJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            CreateTextMessageJob_MembersInjector.injectConversationService(instance, createConversationService());
+            return instance;
+        }
+
+        @Override
+        public void inject(CreateTextMessageJob arg0) {
+            injectCreateTextMessageJob(arg0);
+        }
+    }
+
+    private final class UploadUserVideoJobSubcomponentFactory
+            implements TargetClassesModule_CUploadUserVideoJob$UploadUserVideoJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CUploadUserVideoJob$UploadUserVideoJobSubcomponent create(UploadUserVideoJob job) {
+            Preconditions.checkNotNull(job);
+            return new UploadUserVideoJobSubcomponentImpl(job);
+        }
+    }
+
+    private final class UploadUserVideoJobSubcomponentImpl
+            implements TargetClassesModule_CUploadUserVideoJob$UploadUserVideoJobSubcomponent {
+        private UploadUserVideoJobSubcomponentImpl(UploadUserVideoJob job) {
+        }
+
+        /**
+         * ProfileService needs the same prefs, language and auth providers that are also injected
+         * into the job's base fields. Whether the job and the service share these objects depends
+         * on how those Providers are scoped.
+         */
+        private ProfileService createProfileService() {
+            return new ProfileService(profileApiProvider.get(), prefsProvider.get(), languageProvider.get(), authServiceProvider.get());
+        }
+
+        private UploadUserVideoJob injectUploadUserVideoJob(UploadUserVideoJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            UploadUserVideoJob_MembersInjector.injectProfileService(instance, createProfileService());
+            return instance;
+        }
+
+        @Override
+        public void inject(UploadUserVideoJob job) {
+            injectUploadUserVideoJob(job);
+        }
+    }
     // end part: profile
 
     // part: community

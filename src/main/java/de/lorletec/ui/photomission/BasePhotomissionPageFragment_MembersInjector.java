@@ -7,6 +7,8 @@ import de.lorletec.core.cache.SharedStorage;
 import de.lorletec.core.db.Settings;
 import de.lorletec.core.store.Prefs;
 
+import javax.inject.Provider;
+
 import org.ocpsoft.prettytime.PrettyTime;
 
 /**
@@ -14,6 +16,37 @@ import org.ocpsoft.prettytime.PrettyTime;
  * reason.
  */
 public final class BasePhotomissionPageFragment_MembersInjector implements MembersInjector<BasePhotomissionPageFragment> {
+    private final Provider<SharedStorage> sharedStorageProvider;
+
+    private final Provider<Settings> settingsProvider;
+
+    private final Provider<Configuration> configurationProvider;
+
+    private final Provider<PrettyTime> prettyTimeProvider;
+
+    private final Provider<Prefs> prefsProvider;
+
+    public BasePhotomissionPageFragment_MembersInjector(
+            Provider<SharedStorage> sharedStorageProvider,
+            Provider<Settings> settingsProvider,
+            Provider<Configuration> configurationProvider,
+            Provider<PrettyTime> prettyTimeProvider,
+            Provider<Prefs> prefsProvider) {
+        this.sharedStorageProvider = sharedStorageProvider;
+        this.settingsProvider = settingsProvider;
+        this.configurationProvider = configurationProvider;
+        this.prettyTimeProvider = prettyTimeProvider;
+        this.prefsProvider = prefsProvider;
+    }
+
+    @Override
+    public void injectMembers(BasePhotomissionPageFragment instance) {
+        injectSharedStorage(instance, sharedStorageProvider.get());
+        injectSettings(instance, settingsProvider.get());
+        injectConfiguration(instance, configurationProvider.get());
+        injectPrettyTime(instance, prettyTimeProvider.get());
+        injectPrefs(instance, prefsProvider.get());
+    }
 
 
     public static void injectConfiguration(BasePhotomissionPageFragment instance, Configuration configuration) {

@@ -12,7 +12,56 @@ import de.lorletec.core.api.service.ProjectService;
 import de.lorletec.core.db.Settings;
 import de.lorletec.core.store.AuthDataStore;
 
+import javax.inject.Provider;
+
 public final class UpdateProfileSettingsJob_MembersInjector implements MembersInjector<UpdateProfileSettingsJob> {
+  private final Provider<Gson> gsonProvider;
+
+  private final Provider<ProfileService> profileServiceProvider;
+
+  private final Provider<ProjectService> projectServiceProvider;
+
+  private final Provider<PoiService> poiServiceProvider;
+
+  private final Provider<Settings> settingsProvider;
+
+  private final Provider<AuthDataStore> authDataStoreProvider;
+
+  private final Provider<SportrickApi> sportrickApiProvider;
+
+  private final Provider<HealthService> healthServiceProvider;
+
+  public UpdateProfileSettingsJob_MembersInjector(
+      Provider<Gson> gsonProvider,
+      Provider<ProfileService> profileServiceProvider,
+      Provider<ProjectService> projectServiceProvider,
+      Provider<PoiService> poiServiceProvider,
+      Provider<Settings> settingsProvider,
+      Provider<AuthDataStore> authDataStoreProvider,
+      Provider<SportrickApi> sportrickApiProvider,
+      Provider<HealthService> healthServiceProvider) {
+    this.gsonProvider = gsonProvider;
+    this.profileServiceProvider = profileServiceProvider;
+    this.projectServiceProvider = projectServiceProvider;
+    this.poiServiceProvider = poiServiceProvider;
+    this.settingsProvider = settingsProvider;
+    this.authDataStoreProvider = authDataStoreProvider;
+    this.sportrickApiProvider = sportrickApiProvider;
+    this.healthServiceProvider = healthServiceProvider;
+  }
+
+  @Override
+  public void injectMembers(UpdateProfileSettingsJob instance) {
+    injectGson(instance, gsonProvider.get());
+    injectProfileService(instance, profileServiceProvider.get());
+    injectProjectService(instance, projectServiceProvider.get());
+    injectPoiService(instance, poiServiceProvider.get());
+    injectSettings(instance, settingsProvider.get());
+    injectAuthDataStore(instance, authDataStoreProvider.get());
+    injectSportrickApi(instance, sportrickApiProvider.get());
+    injectHealthService(instance, healthServiceProvider.get());
+  }
+
   public static void injectGson(UpdateProfileSettingsJob instance, Gson gson) {
     instance.gson = gson;
   }

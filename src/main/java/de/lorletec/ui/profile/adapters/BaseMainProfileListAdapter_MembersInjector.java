@@ -1,0 +1,28 @@
+package de.lorletec.ui.profile.adapters;
+
+import dagger.MembersInjector;
+
+import de.lorletec.core.glide.GlideUtils;
+
+import javax.inject.Provider;
+
+/**
+ * Writes BaseMainProfileListAdapter's injected fields directly.
+ */
+public final class BaseMainProfileListAdapter_MembersInjector implements MembersInjector<BaseMainProfileListAdapter> {
+    private final Provider<GlideUtils> glideUtilsProvider;
+
+    public BaseMainProfileListAdapter_MembersInjector(
+            Provider<GlideUtils> glideUtilsProvider) {
+        this.glideUtilsProvider = glideUtilsProvider;
+    }
+
+    @Override
+    public void injectMembers(BaseMainProfileListAdapter instance) {
+        a(instance, glideUtilsProvider.get());
+    }
+
+    public static void a(BaseMainProfileListAdapter instance, GlideUtils glideUtils) {
+        instance.glideUtils = glideUtils;
+    }
+}
