@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -41,13 +40,6 @@ public class CommunityRoutes implements Routes {
     public static final String CAT_EXERCISES_SHOULDERS = "cat::c0a1e0c1-0000-4000-8000-000000000043";
     public static final String TAG_YOGA = "atg::c0a1e0c1-0000-4000-8000-000000000051";
 
-    /**
-     * Query names of the members list that are taken as filters as they are.
-     */
-    private static final List<String> PROFILE_FILTERS = Arrays.asList("page", "limit", "skip", "sort", "count",
-            "select", "q", "searchTerms", "age", "poi", "hometown", "country", "gender",
-            "settings.workout.is_seeking_partner", "profession", "sub_profession");
-
     @Override
     public void register(Router r, Store s) {
         s.define("exr", "exercises", "exercise");
@@ -58,13 +50,9 @@ public class CommunityRoutes implements Routes {
         // ProfileApi.filteredUsers and getCount: the studio is "poi", the city the members train in
         // comes as settings.looking_for, the project as filterProject
         r.get("/api/profiles", c -> {
-            Map<String, List<String>> params = new LinkedHashMap<>();
-            for (String name : PROFILE_FILTERS) {
-                String value = c.query(name);
-                if (value != null) {
-                    params.put(name, Collections.singletonList(value));
-                }
-            }
+            Map<String, List<String>> params = c.query.params();
+            params.remove("settings.looking_for");
+            params.remove("filterProject");
             if (c.query("settings.looking_for") != null) {
                 params.put("address.city", Collections.singletonList(c.query("settings.looking_for")));
             }

@@ -70,6 +70,11 @@ public class Query {
         return values == null || values.isEmpty() ? null : values.get(0);
     }
 
+    /** A copy of the query's names and values. */
+    public Map<String, List<String>> params() {
+        return new LinkedHashMap<>(params);
+    }
+
     /** Whether the query sets a flag (true, 1, $true). */
     public boolean flag(String name) {
         String v = get(name);
