@@ -17,6 +17,8 @@ import de.lorletec.core.model.user.User;
 import de.lorletec.core.store.AuthDataStore;
 import de.lorletec.core.store.Prefs;
 
+import java.util.ArrayList;
+
 /**
  * Caches project data, the user profile and its profile data, loading each from DB on first use.
  * Methods that read the cached fields directly (updatePoi, saveUserProfile, updateProfile,
@@ -29,6 +31,7 @@ public class Settings {
     private ProjectData projectData;
     private UserProfile userProfile;
     private UserProfileData userProfileData;
+    private final TimelineFilter timelineFilter = new TimelineFilter();
 
     public Settings(Prefs prefs, Configuration configuration) {
         this.profileId = prefs.getProfileId();
@@ -301,5 +304,19 @@ public class Settings {
 
     public void saveUserProfileData() {
         userProfileData.async().update();
+    }
+
+    /**
+     * The filter of the user's own ("my") timeline: the ids it shows, their category and scope;
+     * no ids hides that timeline.
+     */
+    public TimelineFilter getTimelineFilter() {
+        return timelineFilter;
+    }
+
+    public static class TimelineFilter {
+        public ArrayList<String> ids = new ArrayList<>();
+        public String category;
+        public String scope;
     }
 }

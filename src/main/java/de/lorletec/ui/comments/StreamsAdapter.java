@@ -3047,6 +3047,14 @@ public class StreamsAdapter extends RecyclerWrapper.RecyclerAdapter<StreamItem, 
         }
     }
 
+    /**
+     * The avatar the "what's on your mind" header shows.
+     */
+    public void updateWoymAvatar(String avatarUrl) {
+        userIdentity = avatarUrl;
+        notifyDataSetChanged();
+    }
+
     protected void loadAvatar(String userPicture, ImageView avatar) {
         glideUtils.loadAvatar(requestManager, userPicture, avatar);
     }

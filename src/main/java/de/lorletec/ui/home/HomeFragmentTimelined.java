@@ -53,6 +53,16 @@ public abstract class HomeFragmentTimelined extends BaseHomeFragment implements 
     protected int currentPosition;
 
     /**
+     * Set by a subclass once its views are bound; results that arrive before are dropped.
+     */
+    protected boolean viewReady;
+
+    /**
+     * Set when the shown data changed, so the next reload takes it in.
+     */
+    protected boolean dataChanged;
+
+    /**
      * Updates the timeline content and shows or hides its tabs.
      *
      * @param reload                    reload the current adapter (that is mean reload the entries
@@ -62,12 +72,12 @@ public abstract class HomeFragmentTimelined extends BaseHomeFragment implements 
     public void updateTimelineContent(boolean reload, boolean updateWhatsOnYourMindView) {
         // "My" timeline is shown only when the timeline filter has ids. Custom-app settings below
         // can turn it off but never on.
-        boolean showMy = !Empty.isEmpty(session.getTimelineFilter().ids);
+        boolean showMy = !Empty.isEmpty(settings.getTimelineFilter().ids);
         final boolean showGlobal;
 
         // if custom apps is enabled still use the value from custom apps settings
-        if (session.config.hasCustomApp()) {
-            CustomApps customApps = session.config.customApps;
+        if (settings.configuration.isCustomApp()) {
+            CustomApps customApps = settings.configuration.customApps;
             if (customApps != null) {
                 if (!customApps.showMyTimeline) {
                     showMy = false;
@@ -86,7 +96,7 @@ public abstract class HomeFragmentTimelined extends BaseHomeFragment implements 
         // Only a reload pushes the filter into the adapter. Otherwise just the page visibility
         // changes.
         if (showMy && reload) {
-            timelinePagesAdapter.setMyTimeline(session.getTimelineFilter().ids, session.getTimelineFilter().category, session.getTimelineFilter().scope, true);
+            timelinePagesAdapter.setMyTimeline(settings.getTimelineFilter().ids, settings.getTimelineFilter().category, settings.getTimelineFilter().scope, true);
         } else {
             timelinePagesAdapter.setMyTimelineVisible(showMy);
         }
@@ -94,7 +104,7 @@ public abstract class HomeFragmentTimelined extends BaseHomeFragment implements 
         timelinePagesAdapter.setGlobalTimelineVisible(showGlobal);
 
         if (updateWhatsOnYourMindView) {
-            timelinePagesAdapter.updateWoymAvatar(session.config.getWoymAvatar());
+            timelinePagesAdapter.updateWoymAvatar(settings.getUserProfile().avatarUrl);
         }
     }
 
@@ -127,7 +137,7 @@ public abstract class HomeFragmentTimelined extends BaseHomeFragment implements 
 
     @Override
     public void onWoymReady(WOYM woym) {
-        woym.startCreating(getActivity(), woymOwner, woymTarget,
+        woym.startCreating(getActivity(), jobManager, eventBus,
                 (userActivity, actualWoym, targetType) ->
                         dispatchWoymResult(woym, userActivity, actualWoym, targetType));
     }
@@ -171,12 +181,12 @@ public abstract class HomeFragmentTimelined extends BaseHomeFragment implements 
                 case 214:
                 case 220:
                     if (BuildConfig.TIMELINES_ENABLED) {
-                        timelinePagesAdapter.setMyTimeline(session.getTimelineFilter().ids, session.getTimelineFilter().category, session.getTimelineFilter().scope, false);
+                        timelinePagesAdapter.setMyTimeline(settings.getTimelineFilter().ids, settings.getTimelineFilter().category, settings.getTimelineFilter().scope, false);
                     }
                     return;
                 case 216:
                     if (BuildConfig.TIMELINES_ENABLED) {
-                        timelinePagesAdapter.setMyTimeline(session.getTimelineFilter().ids, session.getTimelineFilter().category, session.getTimelineFilter().scope, true);
+                        timelinePagesAdapter.setMyTimeline(settings.getTimelineFilter().ids, settings.getTimelineFilter().category, settings.getTimelineFilter().scope, true);
                     }
                     return;
             }

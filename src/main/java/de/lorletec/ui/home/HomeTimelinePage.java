@@ -91,6 +91,8 @@ public class HomeTimelinePage {
     @Nullable
     private CommentsList commentsList;
 
+    private StreamsAdapterLS streamsAdapter;
+
     @NonNull
     private TimelineUiCallbacks callbacks;
 
@@ -275,6 +277,7 @@ public class HomeTimelinePage {
                         items.add(new StreamItem(1001));
                         adapter.setItemsNotify(items, false);
 
+                        streamsAdapter = adapter;
                         return adapter;
                     }
 
@@ -537,6 +540,15 @@ public class HomeTimelinePage {
         }
 
         return false;
+    }
+
+    /**
+     * The avatar of the "what's on your mind" header changed.
+     */
+    public void updateWoymAvatar(String avatarUrl) {
+        if (streamsAdapter != null) {
+            streamsAdapter.updateWoymAvatar(avatarUrl);
+        }
     }
 
     public void setTabIndex(int tabIndex) {

@@ -10,6 +10,7 @@ import de.lorletec.core.model.media.Media;
 import de.lorletec.core.model.media.MediaTypeEnum;
 import de.lorletec.core.model.media.MediaUploadTypeEnum;
 import de.lorletec.core.model.useractivity.UserActivity;
+import de.lorletec.core.model.useractivity.UserActivityGFitSimple;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -183,5 +184,12 @@ public class ActivityService {
 
     public void addShoutoutsMedia(Media media, MediaTypeEnum mediaType, MediaUploadTypeEnum type, String subType) {
         activityApi.addShoutoutsPhoto(new ActivityApi.AddShoutoutsMediaBody(media, mediaType, type, subType));
+    }
+
+    /**
+     * The caller's activities imported from the given Google Fit sessions (comma-joined ids).
+     */
+    public List<UserActivityGFitSimple> getGoogleFitImportedActivities(String profileId, String sessionIds) {
+        return activityApi.getGoogleFitImportedActivities(profileId, sessionIds).response;
     }
 }

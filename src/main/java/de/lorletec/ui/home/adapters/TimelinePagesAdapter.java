@@ -49,6 +49,7 @@ public class TimelinePagesAdapter extends PagerAdapter {
     private final TimelineUiCallbacks callbacks;
     private final Configuration configuration;
     private final List<HomeTimelinePage> pages = new ArrayList<>();
+    private final List<HomeTimelinePage> hiddenPages = new ArrayList<>();
     private final RecyclerExoPlayer player;
     private final ImageSizes imageSizes;
     private HomeTimelinePage selected;
@@ -269,6 +270,64 @@ public class TimelinePagesAdapter extends PagerAdapter {
             if (match) {
                 page.onWoymChanged(activity, woym);
             }
+        }
+    }
+
+    /**
+     * Shows or hides the page of a timeline type; a hidden page keeps its place in type order.
+     */
+    private void setPageVisible(int type, boolean visible) {
+        HomeTimelinePage page = pageOfType(type);
+        if (visible && page == null) {
+            for (HomeTimelinePage hidden : hiddenPages) {
+                if (hidden.timelineType == type) {
+                    page = hidden;
+                }
+            }
+            if (page == null) {
+                return;
+            }
+            hiddenPages.remove(page);
+            int index = 0;
+            while (index < pages.size() && pages.get(index).timelineType < type) {
+                index++;
+            }
+            pages.add(index, page);
+        } else if (!visible && page != null) {
+            pages.remove(page);
+            hiddenPages.add(page);
+            if (selected == page) {
+                selected = null;
+            }
+        } else {
+            return;
+        }
+        notifyDataSetChanged();
+    }
+
+    public void setMyTimelineVisible(boolean visible) {
+        setPageVisible(1, visible);
+    }
+
+    public void setGlobalTimelineVisible(boolean visible) {
+        setPageVisible(3, visible);
+    }
+
+    /**
+     * The user's own timeline follows its filter: it shows while the filter has ids, and reload
+     * loads it again.
+     */
+    public void setMyTimeline(List<String> ids, String category, String scope, boolean reload) {
+        setMyTimelineVisible(!Empty.isEmpty(ids));
+        HomeTimelinePage page = pageOfType(1);
+        if (reload && page != null) {
+            page.refresh();
+        }
+    }
+
+    public void updateWoymAvatar(String avatarUrl) {
+        for (HomeTimelinePage page : pages) {
+            page.updateWoymAvatar(avatarUrl);
         }
     }
 
