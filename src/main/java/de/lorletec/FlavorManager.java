@@ -7,9 +7,11 @@ import de.lorletec.beacons.BLEManager;
 import de.lorletec.common.beacons.BeaconsManager;
 import de.lorletec.common.beacons.PusherHrConsumer;
 import de.lorletec.common.beacons.PusherHrConsumerInterface;
+import de.lorletec.core.notifications.DeepLinkProcessorBase;
 import de.lorletec.core.pusher.PusherClient;
 import de.lorletec.core.store.Prefs;
 import de.lorletec.movesense.BleSensorManager;
+import de.lorletec.ui.notifications.NotificationsActivity;
 
 /**
  * What differs between the product flavours beyond the switches of BaseLorleTecApp. The parts add
@@ -59,5 +61,20 @@ public final class FlavorManager {
      */
     public static PusherHrConsumerInterface createLivestreamHrConsumer(String profileId, PusherClient pusherClient) {
         return new PusherHrConsumer(pusherClient);
+    }
+
+    /**
+     * The processor that opens a tapped deep link push message.
+     */
+    public static DeepLinkProcessorBase createDeepLinkProcessor() {
+        return new DeepLinkProcessorBase();
+    }
+
+    /**
+     * A tapped notification of a type the shared handler does not know; this flavour posts none
+     * of its own, so it opens the notifications list.
+     */
+    public static void handleNotificationIntent(Intent intent, Activity activity, int type) {
+        NotificationsActivity.start(activity);
     }
 }

@@ -35,7 +35,6 @@ import javax.inject.Provider;
 // end part: signin
 // part: home
 import com.birbit.android.jobqueue.JobManager;
-import com.cloudinary.Cloudinary;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import de.lorletec.core.Configuration;
@@ -53,7 +52,6 @@ import de.lorletec.ui.base.BaseActivity_MembersInjector;
 import de.lorletec.ui.base.BaseBusActivity_MembersInjector;
 import de.lorletec.ui.base.BaseBusFragment_MembersInjector;
 import de.lorletec.ui.base.BaseProgressMenuFragment_MembersInjector;
-import de.lorletec.ui.base.SingleFragmentActivityNew_MembersInjector;
 import de.lorletec.ui.comments.CommentsActivity;
 import de.lorletec.ui.comments.CommentsActivity_MembersInjector;
 import de.lorletec.ui.comments.CommentsListAdapter;
@@ -65,9 +63,6 @@ import de.lorletec.ui.image.ImageFragment;
 import de.lorletec.ui.image.PhotosActivity;
 import de.lorletec.ui.image.PhotosActivity_MembersInjector;
 import de.lorletec.ui.image.VideoFragment;
-import de.lorletec.ui.notifications.BaseNotificationsFragment_MembersInjector;
-import de.lorletec.ui.notifications.NotificationsActivity;
-import de.lorletec.ui.notifications.NotificationsFragment;
 import de.lorletec.ui.photos.BasePhotosFragment_MembersInjector;
 import de.lorletec.ui.photos.PhotosFragment;
 import de.lorletec.ui.shop.ShopActivity;
@@ -376,15 +371,12 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
      * and must not be merged.
      */
     private Provider<TargetClassesModule_CUiCommentsAdapter$CommentsAdapterSubcomponent.Factory> commentsAdapterSubcomponentFactoryProvider;
-    private Provider<TargetClassesModule_CNotificationsActivity$NotificationsActivitySubcomponent.Factory> notificationsActivitySubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CInformationDialogFragment$InformationDialogFragmentSubcomponent.Factory>
             informationDialogFragmentSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CPhotosActivity$PhotosActivitySubcomponent.Factory> photosActivitySubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CPhotosFragment$PhotosFragmentSubcomponent.Factory> photosFragmentSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CDatePickerDialogFragment$DatePickerDialogFragmentSubcomponent.Factory>
             datePickerDialogFragmentSubcomponentFactoryProvider;
-    private Provider<TargetClassesModule_CNotificationsFragment$NotificationsFragmentSubcomponent.Factory>
-            notificationsFragmentSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CShopActivity$ShopActivitySubcomponent.Factory> shopActivitySubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CImageFragment$ImageFragmentSubcomponent.Factory> imageFragmentSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CVideoFragment$VideoFragmentSubcomponent.Factory> videoFragmentSubcomponentFactoryProvider;
@@ -586,15 +578,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
                     }
                 };
 
-        this.notificationsActivitySubcomponentFactoryProvider =
-                new javax.inject.Provider<
-                        TargetClassesModule_CNotificationsActivity$NotificationsActivitySubcomponent.Factory>() {
-                    @Override
-                    public TargetClassesModule_CNotificationsActivity$NotificationsActivitySubcomponent.Factory get() {
-                        return new NotificationsActivitySubcomponentFactory();
-                    }
-                };
-
         this.informationDialogFragmentSubcomponentFactoryProvider =
                 new javax.inject.Provider<
                         TargetClassesModule_CInformationDialogFragment$InformationDialogFragmentSubcomponent.Factory>() {
@@ -628,15 +611,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
                     @Override
                     public TargetClassesModule_CDatePickerDialogFragment$DatePickerDialogFragmentSubcomponent.Factory get() {
                         return new DatePickerDialogFragmentSubcomponentFactory();
-                    }
-                };
-
-        this.notificationsFragmentSubcomponentFactoryProvider =
-                new javax.inject.Provider<
-                        TargetClassesModule_CNotificationsFragment$NotificationsFragmentSubcomponent.Factory>() {
-                    @Override
-                    public TargetClassesModule_CNotificationsFragment$NotificationsFragmentSubcomponent.Factory get() {
-                        return new NotificationsFragmentSubcomponentFactory();
                     }
                 };
         // end part: home
@@ -1582,12 +1556,10 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         .put(CommentsListAdapter.class, (Provider) commentsListAdapterSubcomponentFactoryProvider)
         .put(CommentsActivity.class, (Provider) commentsActivitySubcomponentFactoryProvider)
         .put(de.lorletec.ui.comments.CommentsAdapter.class, (Provider) commentsAdapterSubcomponentFactoryProvider)
-        .put(NotificationsActivity.class, (Provider) notificationsActivitySubcomponentFactoryProvider)
         .put(InformationDialogFragment.class, (Provider) informationDialogFragmentSubcomponentFactoryProvider)
         .put(PhotosActivity.class, (Provider) photosActivitySubcomponentFactoryProvider)
         .put(PhotosFragment.class, (Provider) photosFragmentSubcomponentFactoryProvider)
         .put(DatePickerDialogFragment.class, (Provider) datePickerDialogFragmentSubcomponentFactoryProvider)
-        .put(NotificationsFragment.class, (Provider) notificationsFragmentSubcomponentFactoryProvider)
         .put(ShopActivity.class, (Provider) shopActivitySubcomponentFactoryProvider)
         .put(ImageFragment.class, (Provider) imageFragmentSubcomponentFactoryProvider)
         .put(VideoFragment.class, (Provider) videoFragmentSubcomponentFactoryProvider)
@@ -2119,51 +2091,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         private TCM_CUCA_CommentsAdapterSubcomponentImpl(de.lorletec.ui.comments.CommentsAdapter adapter) {}
     }
 
-    private final class NotificationsActivitySubcomponentFactory
-            implements TargetClassesModule_CNotificationsActivity$NotificationsActivitySubcomponent.Factory {
-        @Override
-        public TargetClassesModule_CNotificationsActivity$NotificationsActivitySubcomponent create(NotificationsActivity activity) {
-            Preconditions.checkNotNull(activity);
-            return new NotificationsActivitySubcomponentImpl(activity);
-        }
-    }
-
-    private final class NotificationsActivitySubcomponentImpl
-            implements TargetClassesModule_CNotificationsActivity$NotificationsActivitySubcomponent {
-        private NotificationsActivitySubcomponentImpl(NotificationsActivity instance) {
-        }
-
-        @Override
-        public void inject(NotificationsActivity instance) {
-            injectNotificationsActivity(instance);
-        }
-
-        /**
-         * Same BaseActivity sequence as the other activities, followed by the single-fragment
-         * host's configuration.
-         */
-        private NotificationsActivity injectNotificationsActivity(NotificationsActivity instance) {
-            // Set first, so the activity can forward injection to the fragments it hosts.
-            BaseActivity_MembersInjector
-                    .injectAndroidInjector(instance, androidInjector());
-            BaseActivity_MembersInjector
-                    .injectPrefs(instance, prefsProvider.get());
-            // Job manager, auth service and pusher client reach BaseActivity through DoubleCheck.lazy
-            // applied to the provider, not through a direct get().
-            BaseActivity_MembersInjector
-                    .injectJobManager(instance, DoubleCheck.lazy(jobManagerProvider));
-            BaseActivity_MembersInjector
-                    .injectAuthService(instance, DoubleCheck.lazy(authServiceProvider));
-            BaseActivity_MembersInjector
-                    .injectPusherClient(instance, DoubleCheck.lazy(pusherClientProvider));
-            // Configuration is set on the SingleFragmentActivityNew level, which sits between
-            // BaseActivity and this screen.
-            SingleFragmentActivityNew_MembersInjector
-                    .injectConfiguration(instance, configurationProvider.get());
-            return instance;
-        }
-    }
-
         private final class InformationDialogFragmentSubcomponentFactory implements TargetClassesModule_CInformationDialogFragment$InformationDialogFragmentSubcomponent.Factory {
                 @Override
                 public TargetClassesModule_CInformationDialogFragment$InformationDialogFragmentSubcomponent create(InformationDialogFragment instance) {
@@ -2283,52 +2210,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
          */
         @Override
         public void inject(DatePickerDialogFragment datePickerDialogFragment) {}
-    }
-
-    private final class NotificationsFragmentSubcomponentFactory
-            implements TargetClassesModule_CNotificationsFragment$NotificationsFragmentSubcomponent
-                    .Factory {
-        @Override
-        public TargetClassesModule_CNotificationsFragment$NotificationsFragmentSubcomponent create(
-                NotificationsFragment notificationsFragment) {
-            // The fragment goes through Preconditions.checkNotNull before the subcomponent is built. Every
-            // factory in this class follows the same two-step pattern.
-            Preconditions.checkNotNull(notificationsFragment);
-            return new NotificationsFragmentSubcomponentImpl(notificationsFragment);
-        }
-    }
-
-    private final class NotificationsFragmentSubcomponentImpl
-            implements TargetClassesModule_CNotificationsFragment$NotificationsFragmentSubcomponent {
-        /**
-         * The constructor ignores the fragment it is given. The instance only matters when inject
-         * is called, so one subcomponent could be used with a different fragment object.
-         */
-        private NotificationsFragmentSubcomponentImpl(NotificationsFragment notificationsFragment) {}
-
-        private NotificationsFragment injectNotificationsFragment(NotificationsFragment instance) {
-            // The event bus is set first, through the BaseBusFragment injector, then the job
-            // manager through BaseProgressMenuFragment. The notification-specific fields come
-            // last, matching the class hierarchy.
-            BaseBusFragment_MembersInjector.injectEventBus(
-                    instance, (EventBus)DaggerLorleTecComponent.this.eventBusProvider.get());
-            BaseProgressMenuFragment_MembersInjector.injectJobManager(
-                    instance, (JobManager)DaggerLorleTecComponent.this.jobManagerProvider.get());
-            BaseNotificationsFragment_MembersInjector.injectPrefs(
-                    instance, (Prefs)DaggerLorleTecComponent.this.prefsProvider.get());
-            BaseNotificationsFragment_MembersInjector.injectCloudinary(
-                    instance, (Cloudinary)DaggerLorleTecComponent.this.cloudinaryProvider.get());
-            BaseNotificationsFragment_MembersInjector.injectSettings(
-                    instance, (Settings)DaggerLorleTecComponent.this.settingsProvider.get());
-            // The same instance is returned so that the call can be chained. The public inject
-            // method discards the result.
-            return instance;
-        }
-
-        @Override
-        public void inject(NotificationsFragment notificationsFragment) {
-            injectNotificationsFragment(notificationsFragment);
-        }
     }
 
     private final class ShopActivitySubcomponentFactory implements TargetClassesModule_CShopActivity$ShopActivitySubcomponent.Factory {

@@ -276,6 +276,7 @@ import de.lorletec.ui.base.BaseBusDialogFragment_MembersInjector;
 import de.lorletec.ui.base.BaseBusFragment_MembersInjector;
 import de.lorletec.ui.base.BaseJobActivity_MembersInjector;
 import de.lorletec.ui.base.BaseProgressMenuFragment_MembersInjector;
+import de.lorletec.ui.base.SingleFragmentActivityNew_MembersInjector;
 import de.lorletec.ui.comments.CommentsList;
 import de.lorletec.ui.comments.CommentsList_MembersInjector;
 import de.lorletec.ui.comments.StreamsAdapter_MembersInjector;
@@ -308,6 +309,9 @@ import de.lorletec.ui.image.ImageUploadDialogFragment;
 import de.lorletec.ui.image.ImageUploadDialogFragment_MembersInjector;
 import de.lorletec.ui.image.MediasActivity;
 import de.lorletec.ui.image.MediasActivity_MembersInjector;
+import de.lorletec.ui.notifications.BaseNotificationsFragment_MembersInjector;
+import de.lorletec.ui.notifications.NotificationsActivity;
+import de.lorletec.ui.notifications.NotificationsFragment;
 import de.lorletec.ui.view.YouTubeActivity;
 import de.lorletec.ui.woym.WOYMActivity;
 import de.lorletec.ui.woym.WOYMActivity_MembersInjector;
@@ -889,6 +893,9 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
      */
     private Provider<TargetClassesModule_CProfilesAdapter$ProfilesAdapterSubcomponent.Factory> profilesAdapterSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CHomeProfilesPage$HomeProfilesPageSubcomponent.Factory> homeProfilesPageSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CNotificationsActivity$NotificationsActivitySubcomponent.Factory> notificationsActivitySubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CNotificationsFragment$NotificationsFragmentSubcomponent.Factory>
+            notificationsFragmentSubcomponentFactoryProvider;
     // end part: home
     // part: gyms
     // end part: gyms
@@ -1401,6 +1408,22 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
                     @Override
                     public TargetClassesModule_CMultiSelectListDialog$MultiSelectListDialogSubcomponent.Factory get() {
                         return new MultiSelectListDialogSubcomponentFactory();
+                    }
+                };
+        this.notificationsActivitySubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CNotificationsActivity$NotificationsActivitySubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CNotificationsActivity$NotificationsActivitySubcomponent.Factory get() {
+                        return new NotificationsActivitySubcomponentFactory();
+                    }
+                };
+        this.notificationsFragmentSubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CNotificationsFragment$NotificationsFragmentSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CNotificationsFragment$NotificationsFragmentSubcomponent.Factory get() {
+                        return new NotificationsFragmentSubcomponentFactory();
                     }
                 };
         // end part: home
@@ -3300,6 +3323,8 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         .put(MultiSelectListDialog.class, (Provider) multiSelectListDialogSubcomponentFactoryProvider)
         .put(ProfilesAdapter.class, (Provider) profilesAdapterSubcomponentFactoryProvider)
         .put(HomeProfilesPage.class, (Provider) homeProfilesPageSubcomponentFactoryProvider)
+        .put(NotificationsActivity.class, (Provider) notificationsActivitySubcomponentFactoryProvider)
+        .put(NotificationsFragment.class, (Provider) notificationsFragmentSubcomponentFactoryProvider)
         // end part: home
         // part: gyms
         // end part: gyms
@@ -6555,6 +6580,97 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             // some other way.
             HomeProfilesPage_MembersInjector.a(page, DaggerLorleTecComponent.this.jobManagerProvider.get());
             return page;
+        }
+    }
+
+    private final class NotificationsActivitySubcomponentFactory
+            implements TargetClassesModule_CNotificationsActivity$NotificationsActivitySubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CNotificationsActivity$NotificationsActivitySubcomponent create(NotificationsActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new NotificationsActivitySubcomponentImpl(activity);
+        }
+    }
+
+    private final class NotificationsActivitySubcomponentImpl
+            implements TargetClassesModule_CNotificationsActivity$NotificationsActivitySubcomponent {
+        private NotificationsActivitySubcomponentImpl(NotificationsActivity instance) {
+        }
+
+        @Override
+        public void inject(NotificationsActivity instance) {
+            injectNotificationsActivity(instance);
+        }
+
+        /**
+         * Same BaseActivity sequence as the other activities, followed by the single-fragment
+         * host's configuration.
+         */
+        private NotificationsActivity injectNotificationsActivity(NotificationsActivity instance) {
+            // Set first, so the activity can forward injection to the fragments it hosts.
+            BaseActivity_MembersInjector
+                    .injectAndroidInjector(instance, androidInjector());
+            BaseActivity_MembersInjector
+                    .injectPrefs(instance, prefsProvider.get());
+            // Job manager, auth service and pusher client reach BaseActivity through DoubleCheck.lazy
+            // applied to the provider, not through a direct get().
+            BaseActivity_MembersInjector
+                    .injectJobManager(instance, DoubleCheck.lazy(jobManagerProvider));
+            BaseActivity_MembersInjector
+                    .injectAuthService(instance, DoubleCheck.lazy(authServiceProvider));
+            BaseActivity_MembersInjector
+                    .injectPusherClient(instance, DoubleCheck.lazy(pusherClientProvider));
+            // Configuration is set on the SingleFragmentActivityNew level, which sits between
+            // BaseActivity and this screen.
+            SingleFragmentActivityNew_MembersInjector
+                    .injectConfiguration(instance, configurationProvider.get());
+            return instance;
+        }
+    }
+
+    private final class NotificationsFragmentSubcomponentFactory
+            implements TargetClassesModule_CNotificationsFragment$NotificationsFragmentSubcomponent
+                    .Factory {
+        @Override
+        public TargetClassesModule_CNotificationsFragment$NotificationsFragmentSubcomponent create(
+                NotificationsFragment notificationsFragment) {
+            // The fragment goes through Preconditions.checkNotNull before the subcomponent is built. Every
+            // factory in this class follows the same two-step pattern.
+            Preconditions.checkNotNull(notificationsFragment);
+            return new NotificationsFragmentSubcomponentImpl(notificationsFragment);
+        }
+    }
+
+    private final class NotificationsFragmentSubcomponentImpl
+            implements TargetClassesModule_CNotificationsFragment$NotificationsFragmentSubcomponent {
+        /**
+         * The constructor ignores the fragment it is given. The instance only matters when inject
+         * is called, so one subcomponent could be used with a different fragment object.
+         */
+        private NotificationsFragmentSubcomponentImpl(NotificationsFragment notificationsFragment) {}
+
+        private NotificationsFragment injectNotificationsFragment(NotificationsFragment instance) {
+            // The event bus is set first, through the BaseBusFragment injector, then the job
+            // manager through BaseProgressMenuFragment. The notification-specific fields come
+            // last, matching the class hierarchy.
+            BaseBusFragment_MembersInjector.a(
+                    instance, (EventBus)DaggerLorleTecComponent.this.eventBusProvider.get());
+            BaseProgressMenuFragment_MembersInjector.injectJobManager(
+                    instance, (JobManager)DaggerLorleTecComponent.this.jobManagerProvider.get());
+            BaseNotificationsFragment_MembersInjector.injectPrefs(
+                    instance, (Prefs)DaggerLorleTecComponent.this.prefsProvider.get());
+            BaseNotificationsFragment_MembersInjector.injectCloudinary(
+                    instance, (Cloudinary)DaggerLorleTecComponent.this.cloudinaryProvider.get());
+            BaseNotificationsFragment_MembersInjector.injectSettings(
+                    instance, (Settings)DaggerLorleTecComponent.this.settingsProvider.get());
+            // The same instance is returned so that the call can be chained. The public inject
+            // method discards the result.
+            return instance;
+        }
+
+        @Override
+        public void inject(NotificationsFragment notificationsFragment) {
+            injectNotificationsFragment(notificationsFragment);
         }
     }
     // end part: home

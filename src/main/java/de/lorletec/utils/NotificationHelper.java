@@ -240,10 +240,8 @@ public class NotificationHelper {
             // if no target => just text message should be shown
             o.setText(context.getString(R.string.notification_rate_item), buildBodyText(o));
         } else {
-            // Evaluated before the switch, so getBodyNum must not be null whenever a target type
-            // is present; otherwise the exception is caught in buildItem and the placeholder is
-            // returned. Example: 3.6 rounds to 4.
-            int rate = Math.round(o.activity.getBodyNum().floatValue());
+            // Example: 3.6 rounds to 4.
+            int rate = Math.round(o.activity.getBodyNum());
             switch (o.targetType) {
                 case LIKE:
                 case SHARE:

@@ -60,10 +60,10 @@ public class NotificationActionsBroadcast extends BroadcastReceiver {
         } else {
             // otherwise post the reply as a comment on the activity
             jobManager.addJobInBackground(CreateActivityJob.createParams("")
-                    .body(r.count)
-                    .objectType(ObjectType.ACTIVITY)
-                    .activityType(ActivityApiType.COMMENT)
-                    .title(r.title)
+                    .setNotificationId(r.count)
+                    .setObjectType(ObjectType.ACTIVITY)
+                    .setActivityApiType(ActivityApiType.COMMENT)
+                    .setBodyText(r.title)
                     .id(r.text)
                     .build());
         }

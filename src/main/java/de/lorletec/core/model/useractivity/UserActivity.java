@@ -121,8 +121,16 @@ public class UserActivity extends BaseModel {
         return bodyNum;
     }
 
+    public String getName() {
+        return name;
+    }
+
     public void setName(String name) {
         this.name = name;
+    }
+
+    public String getSubType() {
+        return subType;
     }
 
     public void setSubType(String subType) {
@@ -160,6 +168,13 @@ public class UserActivity extends BaseModel {
 
     public References getReferences() {
         return references;
+    }
+
+    /**
+     * The model the activity points at, when the server included it in the references.
+     */
+    public BaseModel getTarget() {
+        return references == null ? null : references.getTarget();
     }
 
     public Settings getSettings() {
