@@ -92,7 +92,7 @@ public class LSJob<T> extends Job {
      * Without a stored username or password, a Facebook token is the only fallback; with neither,
      * the thrown exception leads to logout.
      */
-    private void retryLogin(boolean blocking) {
+    private boolean retryLogin(boolean blocking) {
         // log out when there is no way to re-login
         try {
             if (Empty.isEmpty(authDataStore.getUsername()) || Empty.isEmpty(authDataStore.getPassword())) {
@@ -106,33 +106,36 @@ public class LSJob<T> extends Job {
             }
             // if not exception - retry
             requeue(blocking);
+            return true;
         } catch (Exception e) {
             e.printStackTrace();
             Timber.e(e);
             prefs.logout(authService);
+            return false;
         }
     }
 
     /**
      * Order of recovery: refresh the token, then a full re-login, then logout if both fail.
      */
-    protected void refreshTokenAndRetry(boolean blocking) {
+    protected boolean refreshTokenAndRetry(boolean blocking) {
         try {
             // try refresh token
             authService.refreshToken();
             Timber.e("Token refreshed.");
             // if not exception - retry job
             requeue(blocking);
+            return true;
         } catch (Exception e) {
             Timber.e(e);
             // relogin
-            retryLogin(blocking);
+            return retryLogin(blocking);
         }
     }
 
     /**
      * Blocking mode enqueues the job again on the job manager; otherwise the job runs again at
-     * once on the current thread.
+     * once on the current thread and posts that run's result.
      */
     private void requeue(boolean blocking) {
         // re-queue job
@@ -140,7 +143,10 @@ public class LSJob<T> extends Job {
             jobManager.start();
             jobManager.addJobInBackground(this);
         } else {
-            execute(getApplicationContext());
+            BaseJobEvent event = execute(getApplicationContext());
+            if (event != null) {
+                postEvent(event);
+            }
         }
     }
 
@@ -304,10 +310,12 @@ public class LSJob<T> extends Job {
 
                 // 4412: refresh the token and retry; 401 or 4400: log out
                 int code = error.code;
-                // A 4412 code triggers an immediate retry after token refresh; the error event
-                // below is still returned.
+                // A 4412 code triggers an immediate retry after token refresh, whose run posts the
+                // result; the error event below is returned when the retry could not run.
                 if (code == 4412) {
-                    refreshTokenAndRetry(false);
+                    if (refreshTokenAndRetry(false)) {
+                        return null;
+                    }
                 } else if (error.status == 401 || code == 4400) {
                     prefs.logout(authService);
                     BaseLorleTecApp.startMainActivity(getApplicationContext());
