@@ -10,6 +10,7 @@ import de.lorletec.core.model.media.MediaUploadTypeEnum;
 import de.lorletec.core.model.media.UploadServiceParams;
 import de.lorletec.core.model.media.upload.MediaUploadContainer;
 import de.lorletec.core.model.news.News;
+import de.lorletec.core.model.news.PhotoStream;
 import de.lorletec.core.model.playlists.Playlist;
 import de.lorletec.core.model.useractivity.UserActivity;
 
@@ -60,6 +61,15 @@ public interface NewsApi {
     BaseApiResponse<Integer> countNews(@Query("sections") String section, @Query("category") String categories,
                                        @Query("parent") String parentId, @Query("language") String language,
                                        @Query("q") String query, @Query("event_date") String dateFilter);
+
+    /**
+     * The photo galleries (news of the "gallery" section), newest first, by text; home marks the
+     * ones shown on the home page.
+     */
+    @GET("/api/news?sort=-created&sections=gallery")
+    BaseApiResponse<List<PhotoStream>> getGalleries(@Query("page") Integer page, @Query("limit") Integer limit,
+                                                    @Query("language") String language, @Query("q") String query,
+                                                    @Query("is_home") Boolean home);
 
     @GET("/api/news/{id}")
     BaseApiResponse<News> getNewsById(@Path("id") String id, @Query("select") String select);

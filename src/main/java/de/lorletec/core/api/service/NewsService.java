@@ -10,6 +10,7 @@ import de.lorletec.core.jobs.event.GetEventsJob;
 import de.lorletec.core.jobs.news.GetNewsListJob;
 import de.lorletec.core.jobs.playlists.GetPlaylistsListJob;
 import de.lorletec.core.model.news.News;
+import de.lorletec.core.model.news.PhotoStream;
 import de.lorletec.core.model.playlists.Playlist;
 
 import java.util.List;
@@ -100,6 +101,14 @@ public class NewsService {
     public List<News> getNewsCitiesList(String project, String subProject) {
         return newsApi.getNews(null, null, NewsSections.event.getSectionName(), null, null, lang(), null, null, null,
                 null, null, null).data;
+    }
+
+    public List<PhotoStream> getPhotosStream(String searchText, Integer page, Integer limit) {
+        return newsApi.getGalleries(page, limit, lang(), searchText, null).data;
+    }
+
+    public List<PhotoStream> getHomepageGalleries(Integer page, Integer limit) {
+        return newsApi.getGalleries(page, limit, lang(), null, Boolean.TRUE).data;
     }
 
     public void addPhoto(String newsId, ActivityApiType type, NewsApi.PostPhotoBody body) {

@@ -104,7 +104,7 @@ public class GymMemberPhotosTabFragment extends GymTabsFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onPoiPhotosAndTagsEvent(GetPoiPhotosAndTagsJob.PoiPhotosAndTagsEvent event) {
-        if (event.handleError(getContext(), requestId)) {
+        if (event.showContextErrorFor(getContext(), requestId)) {
             return;
         }
         attendMore = event.hasMoreAttend;
@@ -114,9 +114,9 @@ public class GymMemberPhotosTabFragment extends GymTabsFragment {
 
         // Only the first page of both feeds replaces the list; any later page is appended.
         if (event.attendPage == 1 && event.globalPage == 1) {
-            photosWrapper.replaceItems((List) event.data);
+            photosWrapper.replaceItems((List) event.value);
         } else {
-            photosWrapper.addItems((List) event.data);
+            photosWrapper.addItems((List) event.value);
         }
 
         // Two or fewer photos use a single horizontal row; more than two switch to a two-row

@@ -127,7 +127,6 @@ public class GymTabCommunity extends TabItem {
         });
         profilesWrapper.setEndlessScrollListener(5, (page) -> {
             loadProfiles(page);
-            return null;
         });
         profilesWrapper.handleHorizontalTouch();
 
@@ -156,7 +155,7 @@ public class GymTabCommunity extends TabItem {
                         // any stream data arrives.
                         fast.add(new StreamItem(1000));
                         fast.add(new StreamItem(1001));
-                        adapter.setItems(fast, false);
+                        adapter.setItemsNotify(fast, false);
                         return adapter;
                     }
 
@@ -192,12 +191,11 @@ public class GymTabCommunity extends TabItem {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onGetProfilesEvent(OnGetProfilesEvent e) {
-        // Drops events that carry another requestTag or arrive when isInvalid rejects them for
-        // this activity.
-        if (e.isInvalid(activity, requestTag)) {
+        // Drops events that carry another requestTag, and shows the error of a failed one.
+        if (e.showActivityErrorFor(activity, requestTag)) {
             return;
         }
-        profilesWrapper.setItems((List) e.data, e.page);
+        profilesWrapper.setItems((List) e.value, e.eventId);
         // Three or fewer members go in a single horizontal row; more switch to a two-row
         // horizontal grid. The instanceof checks replace the layout manager only when the mode
         // actually changes.

@@ -62,6 +62,22 @@ public abstract class RatingTab extends TabItem implements RatingsTabCallbacks {
         });
     }
 
+    /**
+     * The adapter creates and binds every tab through TabItem; a rating tab hands both on to its
+     * rating hooks.
+     */
+    @Override
+    public void initView(View view, RatingDetailed ratingDetailed, RatingActivityDetailed ratingSug,
+                         CharSequence comment, float rating, String body, float bodyNum) {
+        initRatingView(view, ratingDetailed, ratingSug, comment, rating, body, bodyNum);
+    }
+
+    @Override
+    public void bindRating(RatingDetailed ratingDetailed, RatingActivityDetailed ratingSug,
+                           CharSequence comment, float rating, String body, float bodyNum) {
+        updateRating(ratingDetailed, ratingSug, comment, rating, body, bodyNum);
+    }
+
     protected void onSubmitClick() {
 
     }

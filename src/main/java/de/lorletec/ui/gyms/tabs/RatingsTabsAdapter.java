@@ -167,7 +167,7 @@ public class RatingsTabsAdapter extends RecyclerWrapper.RecyclerAdapter<TabItem,
 
     @Override
     public void onConfigureTab(TabLayout.Tab tab, int position) {
-        tab.setText(getItem(position).titleRes);
+        tab.setText(getItemAt(position).titleRes);
     }
 
     public class ViewHolder extends RecyclerWrapper.RecyclerViewHolderBindable<TabItem> {

@@ -75,7 +75,7 @@ public class RatingsAdapterLS extends RatingsAdapter {
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    clickListener.onStreamClick(v, null);
+                    clickListener.onAddClick(v, null);
                 }
             });
         }

@@ -1,0 +1,16 @@
+package de.lorletec.core.jobs.news.event;
+
+import de.lorletec.api.event.BaseEventIdJobEvent;
+import de.lorletec.core.model.news.PhotoStream;
+
+import java.util.List;
+
+/**
+ * One page of the photo stream; the page is the event id.
+ */
+public class OnGetPhotosStreamEvent extends BaseEventIdJobEvent<List<PhotoStream>> {
+
+    public OnGetPhotosStreamEvent(Integer page, String eventId) {
+        super(page == null ? 0 : page, eventId);
+    }
+}
