@@ -11,6 +11,7 @@ import de.lorletec.api.modelnoproguard.project.ProjectDataModel;
 import de.lorletec.api.modelnoproguard.project.SubProject;
 import de.lorletec.core.model.base.BaseModel;
 import de.lorletec.core.model.gyms.Poi;
+import de.lorletec.core.model.gyms.Service;
 import de.lorletec.core.model.useractivity.UserActivity;
 import de.lorletec.core.model.user.MemberGroup;
 import de.lorletec.core.model.user.Profile;
@@ -67,7 +68,21 @@ public class References implements Parcelable {
     @SerializedName("relations")
     private RelationsObjects relationsObjects;
 
+    @SerializedName("manager_profile")
+    private Profile managerProfile;
+
+    @SerializedName("services")
+    private ArrayList<Service> services;
+
     public References() {
+    }
+
+    public Profile getManagerProfile() {
+        return managerProfile;
+    }
+
+    public ArrayList<Service> getServices() {
+        return services;
     }
 
     public Profile getOwner() {

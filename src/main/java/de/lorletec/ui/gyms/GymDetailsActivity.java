@@ -153,110 +153,110 @@ public class GymDetailsActivity extends BasePoiActivity implements NoMenu {
     @Inject
     Language language;
 
-    @BindView
+    @BindView(R.id.action)
     Button action;
 
-    @BindView
+    @BindView(R.id.map_layout)
     TouchableFrameLayout mapLayout; 
 
-    @BindView
+    @BindView(R.id.checkedin_count)
     TextView checkedinCount; 
 
-    @BindView
+    @BindView(R.id.bookings)
     TextView bookings; 
 
-    @BindView
+    @BindView(R.id.camera)
     FloatingActionButton camera;
 
-    @BindView
+    @BindView(R.id.more_information)
     TextView more_information;
 
-    @BindView
+    @BindView(R.id.opening_title)
     TextView openingTitle;
 
-    @BindView
+    @BindView(R.id.today_opening)
     TextView today_opening;
 
     //GYM POI MAIN CONTENT
 
-    @BindView
+    @BindView(R.id.schedule_title)
     View schedule_title; 
 
-    @BindView
+    @BindView(R.id.schedule_rv)
     RecyclerView scheduleRV; 
 
-    @BindView
+    @BindView(R.id.main_tabs)
     TabLayout main_tabs; 
 
-    @BindView
+    @BindView(R.id.main_tabs_pager)
     ViewPager2 main_tabs_pager; 
 
-    @BindView
+    @BindView(R.id.main_content)
     ViewGroup main_content;
 
-    @BindView
+    @BindView(R.id.comment_view)
     ViewGroup comment_view; 
 
     //GYM POI
 
-    @BindView
+    @BindView(R.id.gym_tabs)
     TabLayout gym_tabs; 
 
-    @BindView
+    @BindView(R.id.gym_pager)
     ViewPager2 gym_pager; 
 
-    @BindView
+    @BindView(R.id.rating_tabs)
     TabLayout rating_tabs; 
 
-    @BindView
+    @BindView(R.id.rating_pager)
     ViewPager2 rating_pager; 
 
-    @BindView
+    @BindView(R.id.news_rv)
     RecyclerView newsRV; 
 
-    @BindView
+    @BindView(R.id.news_wrapper)
     View newsWrapper; 
 
-    @BindView
+    @BindView(R.id.description_bottom_padding)
     View description_bottom_padding; 
 
-    @BindView
+    @BindView(R.id.contact_buttons)
     View contact_buttons; 
-    @BindView
+    @BindView(R.id.buttons_bottom)
     LinearLayout buttonsBottom; 
-    @BindView
+    @BindView(R.id.leads_buttons)
     LinearLayout leadsButtons;  
-    @BindView
+    @BindView(R.id.trial_training)
     Button trialTraining; 
-    @BindView
+    @BindView(R.id.online_membership)
     Button onlineMembership; 
-    @BindView
+    @BindView(R.id.toolbar_buttons)
     View toolbarButtons; 
-    @BindView
+    @BindView(R.id.info)
     View info; 
 
-    @BindView
+    @BindView(R.id.bottom_bar_bg)
     ViewGroup bottom_bar_bg; 
 
-    @BindView
+    @BindView(R.id.website_button)
     Button websiteButton; 
-    @BindView
+    @BindView(R.id.instagram)
     Button instagram; 
-    @BindView
+    @BindView(R.id.facebook)
     Button facebook; 
-    @BindView
+    @BindView(R.id.call_button)
     Button callButton; 
 
-    @BindView
+    @BindView(R.id.trial_training_bottom)
     TextViewTintDrawable trialTrainingBottom; 
 
-    @BindView
+    @BindView(R.id.contact_bottom)
     TextViewTintDrawable contactBottom; 
 
-    @BindView
+    @BindView(R.id.newsletter_bottom)
     TextViewTintDrawable newsletterBottom; 
 
-    @BindView
+    @BindView(R.id.bring_friend_bottom)
     TextViewTintDrawable bringFriendBottom; 
 
     private GymTabsAdapter gymTabsAdapter;
@@ -341,28 +341,28 @@ public class GymDetailsActivity extends BasePoiActivity implements NoMenu {
             return;
         }
 
-        GetNewsListJob.GetNewsJobParams params = (GetNewsListJob.GetNewsJobParams)
-                GetNewsListJob.paramsFor(activityRequestId)
+        GetNewsListJob.GetNewsJobParams params = GetNewsListJob.paramsFor(activityRequestId)
                 .withParentId(objectId)
-                .withFields("events,title,media.headers.cloudinary_id,event_date_interval")
-                .withSort("-order_number")
-                .withLanguage(language.getLanguageCode())
-                .prepare()
-                .withPage(page);
+                .languages(language.getLanguageCode())
+                .page(page);
+        params.setFields("events,title,media.headers.cloudinary_id,event_date_interval");
+        params.setSortValue("-order_number");
 
         submitJob((newsParams = params).build());
     }
 
     private void loadPoiAndProjectData() {
         submitJob(GetPoiByIdJob.createParams(activityRequestId).withId(objectId).withReferences("manager_profile,services,sub_project,sub_sub_project", true).withExcludes("device,seo,custom_styles,manager_photo,pusher_channels").withDefaults().build());
-        submitJob(GetProjectAdditionalDataJob.createParams(activityRequestId).withPoiId(objectId).build());
+        submitJob(GetProjectAdditionalDataJob.createParams(activityRequestId).withProjectId(objectId).build());
     }
 
     private void loadActivities(int commentsPage) {
-        submitJob(GetActivitiesJob.createParams(activitiesRequestId).withTargetType(objectType).
-                withActivityType(ActivityApiType.RATE).withOwnerId(userProfile.getProfileId()).
-                withId(objectId).
-                withFields("body_str,body_num" + (isNotDemoPoi(objectId) ? ",body_num_detailed" : "")).withPage(1).withLimit(1).build());
+        GetActivitiesJob.GetActivitiesJobParams params = GetActivitiesJob.createParams(activitiesRequestId).withObjectType(objectType).
+                withActivityApiType(ActivityApiType.RATE).id(objectId).page(1);
+        params.ownerId = userProfile.getProfileId();
+        params.setFields("body_str,body_num" + (isNotDemoPoi(objectId) ? ",body_num_detailed" : ""));
+        params.setLimit(1);
+        submitJob(params.build());
         commentsList.loadPage(commentsPage);
     }
 
@@ -404,7 +404,7 @@ public class GymDetailsActivity extends BasePoiActivity implements NoMenu {
 
         newsRecycler = new RecyclerWrapper<>(newsRV, R.layout.activity_gym_details_news_item, new NewsAdapter(this), false, false, null);
 
-        newsRecycler.setLoadMoreListener(3, new RecyclerWrapper.OnScroll() {
+        newsRecycler.setEndlessScrollListener(3, new RecyclerWrapper.OnScroll() {
             @Override
             public void onScroll(int page) {
                 loadNews(page);
@@ -431,7 +431,7 @@ public class GymDetailsActivity extends BasePoiActivity implements NoMenu {
         // Without sub-project settings, only chat falls back to the project-wide flag; every other
         // feature stays off. actionButtonEnabled is not reset here, so it keeps any earlier value.
         if(spr == null || spr.settings == null) {
-            chatEnabled = settings.getProject().chatEnabled;
+            chatEnabled = settings.getUserProfileData().chatEnabled;
         } else {
             SubProjectSettings s = spr.settings;
 
@@ -518,7 +518,7 @@ public class GymDetailsActivity extends BasePoiActivity implements NoMenu {
 
         mainTabsAdapter = new GymMainTabsAdapter(this, userProfile, configuration, main_content, comment_view, root,
                 canManagePoi(),
-                WebUtils.getPoiTabUrl(objectId, userProfile.getAuthToken()), webUtils.getHelpUrl(objectId, userProfile.getAuthToken()), objectId);
+                WebUtils.appointmentsUrl(objectId, userProfile.getAuthToken()), webUtils.getHelpUrl(objectId, userProfile.getAuthToken()), objectId);
         main_tabs_pager.setAdapter(mainTabsAdapter);
 
         mainTabsReselected = false;
@@ -572,10 +572,11 @@ public class GymDetailsActivity extends BasePoiActivity implements NoMenu {
                 ratingsTabsAdapter.notifyCallbacks(starCount);
                 // bodyNum is non-zero only when the user already had a rating, so the job updates
                 // it instead of creating a second one.
-                jobManager.addJobInBackground(RateActivityJob.createParams(rateRequestId).
-                        withUpdate(bodyNum != 0).withRating(ratingsTabsAdapter.simpleRating()).withMessage(message).
-                        withDetailedRating(ratingsTabsAdapter.getDetailedRating()).
-                        withId(objectId).build());
+                RateActivityJob.RateActivityJobParams params = RateActivityJob.createParams(rateRequestId).
+                        withDeleteExisting(bodyNum != 0).withRating(ratingsTabsAdapter.simpleRating()).withComment(message).
+                        withDetails(ratingsTabsAdapter.getDetailedRating());
+                params.setFilter(objectId);
+                jobManager.addJobInBackground(params.build());
             }
         });
         rating_pager.setAdapter(ratingsTabsAdapter);
@@ -640,11 +641,11 @@ public class GymDetailsActivity extends BasePoiActivity implements NoMenu {
         }
         // Community management is allowed for admins, in demo mode, or when this poi is the
         // project's own poi. The HIDE_COMMUNITY build flag overrides all of these.
-        return settings.getPrefs().isAdministrator || BaseLorleTecApp.isDemoMode() || (currentPoi != null && currentPoi.getId().equals(settings.getProject().poiId));
+        return BaseLorleTecApp.isAdminApp() || BaseLorleTecApp.isDemoMode() || (currentPoi != null && currentPoi.getId().equals(settings.getUserProfileData().poiId));
     }
 
     private void openTrialTraining() {
-        WebViewActivity.start(this, getString(R.string.trial_training), webUtils.getTrialTrainingUrl(objectId));
+        WebViewActivity.start(this, getString(R.string.trial_training), webUtils.getTrainingUrlFor(objectId));
     }
 
     public static void startWithNews(Activity activity, News news) {
@@ -720,14 +721,14 @@ public class GymDetailsActivity extends BasePoiActivity implements NoMenu {
 
     @Override
     protected int getActiveColorRes() {
-        return configuration.hasCustomColors() ? configuration.primaryColor : super.getActiveColorRes();
+        return configuration.isCustomApp() ? configuration.primaryColor : super.getActiveColorRes();
     }
 
     @Override
     protected void applyThemeColors() {
         super.applyThemeColors();
 
-        if(!configuration.hasCustomColors()) {
+        if(!configuration.isCustomApp()) {
             for (Drawable drawable : checkedinCount.getCompoundDrawablesRelative()) {
                 TintUtils.tintRes(drawable, R.color.primary, this);
             }
@@ -735,13 +736,13 @@ public class GymDetailsActivity extends BasePoiActivity implements NoMenu {
         }
 
         TintUtils.tintBackground(configuration.primaryColor, bottom_bar_bg);
-        configuration.applyColor(this, impressum, terms, privacy, bookings, onlineMembership, trialTraining);
-        TintUtils.tintDrawables(configuration.accentColor, trialTrainingBottom, contactBottom, bringFriendBottom, newsletterBottom);
+        configuration.tintPrimary(this, impressum, terms, privacy, bookings, onlineMembership, trialTraining);
+        TintUtils.tintDrawables(configuration.secondaryColor, trialTrainingBottom, contactBottom, bringFriendBottom, newsletterBottom);
 
         if (BuildConfig.SHOW_FAVORITE) {
-            configuration.applyColor(this, collapsingToolbar, camera, favorite);
+            configuration.tintPrimary(this, collapsingToolbar, camera, favorite);
         } else {
-            configuration.applyColor(this, collapsingToolbar, camera);
+            configuration.tintPrimary(this, collapsingToolbar, camera);
         }
         
         for (Drawable drawable : checkedinCount.getCompoundDrawablesRelative()) {
@@ -751,7 +752,7 @@ public class GymDetailsActivity extends BasePoiActivity implements NoMenu {
 
     @Override
     protected int getCollapsedStatusBarColorValue() {
-        return configuration.hasCustomColors() ? configuration.getStatusBarColor() : super.getCollapsedStatusBarColorValue();
+        return configuration.isCustomApp() ? configuration.getDarkPrimaryColor() : super.getCollapsedStatusBarColorValue();
     }
 
     @Override
@@ -781,14 +782,14 @@ public class GymDetailsActivity extends BasePoiActivity implements NoMenu {
             return favoriteDrawable;
         } else {
 
-            if(!configuration.hasCustomColors()) {
+            if(!configuration.isCustomApp()) {
                 // The result of the super call is discarded, so a star tinted with the accent
                 // color is returned even without custom colors.
                 super.getFavoriteDrawable();
             }
 
             if(favoriteDrawable == null) {
-                favoriteDrawable = TintUtils.tint(AppCompatResources.getDrawable(this, R.drawable.ic_star_outline_vector), configuration.accentColor);
+                favoriteDrawable = TintUtils.tint(AppCompatResources.getDrawable(this, R.drawable.ic_star_outline_vector), configuration.secondaryColor);
             }
         }
         return favoriteDrawable;
@@ -856,13 +857,13 @@ public class GymDetailsActivity extends BasePoiActivity implements NoMenu {
             return favoriteDrawableInverse;
         } else {
 
-            if(!configuration.hasCustomColors()) {
+            if(!configuration.isCustomApp()) {
                 super.getFavoriteSelectedDrawable();
             }
 
             if(favoriteDrawableInverse == null) {
                 favoriteDrawableInverse = TintUtils.tint(AppCompatResources.getDrawable(this,
-                        R.drawable.ic_star_vector), configuration.accentColor);
+                        R.drawable.ic_star_vector), configuration.secondaryColor);
             }
         }
         return favoriteDrawableInverse;
@@ -933,7 +934,7 @@ public class GymDetailsActivity extends BasePoiActivity implements NoMenu {
 
         adUtils.setupAds(this, getSupportFragmentManager(), objectId);
 
-        if(BuildConfig.BOOKINGS_ENABLED && settings.canBook(userProfile, authDataStore)) {
+        if(BuildConfig.BOOKINGS_ENABLED && settings.isSportrickEnabled(userProfile, authDataStore)) {
             bookings.setVisibility(View.VISIBLE);
         }
     }
@@ -1079,7 +1080,7 @@ public class GymDetailsActivity extends BasePoiActivity implements NoMenu {
 
         mainHandler = new Handler(Looper.getMainLooper());
 
-        commentsList = new CommentsList(this, configuration, getSupportFragmentManager(), settings.getPrefs(), userProfile.getProfileId(),
+        commentsList = new CommentsList(this, configuration, getSupportFragmentManager(), prefs, userProfile.getProfileId(),
                 null,
                 commentsRV, root, comment_root, 5, false, false, false, false, new CommentsList.CommentListInterfaceImpl() {
             @Override
@@ -1087,22 +1088,24 @@ public class GymDetailsActivity extends BasePoiActivity implements NoMenu {
                                                 CommentsList commentsList,
                                                 StreamsAdapter.OnStreamClick onStreamClick,
                                                 UserProfile userProfile) {
-                return new RatingsAdapter(activity, settings, GymDetailsActivity.this.settings.appSettings, onStreamClick, commentsRefresher, mainHandler);
+                return new RatingsAdapter(activity, settings, GymDetailsActivity.this.settings.profileId, onStreamClick, commentsRefresher, mainHandler);
             }
 
             @Override
             public LSJob createActivitiesJob(boolean topLevelFlag, String requestId, ObjectType targetType, String targetId, ImageSizes imageSizes, Integer max, Integer comments) {
-                return GetActivitiesJob.createParams(requestId).withTargetType(targetType).withActivityType(ActivityApiType.RATINGS).withSort(Sort.CREATED_DESC.getValue()).withId(targetId).
-                        withFields("target,has_video,body_num,media.photo.cloudinary_id,media.video.cloudinary_id,owner.media.thumb.cloudinary_id,owner.media.thumb.imageUrl," +
-                                "owner.username,created,updated,body_str,act_cmn_count,act_lke_count,act_share_count"
-                        ).withDefaults().withReferences("owner", true).withPage(max).withLimit(comments).build();
+                GetActivitiesJob.GetActivitiesJobParams params = GetActivitiesJob.createParams(requestId).withObjectType(targetType).withActivityApiType(ActivityApiType.RATINGS).setSort(Sort.CREATED_DESC.getValue()).id(targetId).
+                        include("owner", true).page(max);
+                params.setFields("target,has_video,body_num,media.photo.cloudinary_id,media.video.cloudinary_id,owner.media.thumb.cloudinary_id,owner.media.thumb.imageUrl," +
+                                "owner.username,created,updated,body_str,act_cmn_count,act_lke_count,act_share_count");
+                params.setLimit(comments);
+                return params.build();
             }
         });
         commentsList.setUploadConfig(objectType, objectId, null);
         commentsList.clearEditor();
     }
 
-    @OnClick
+    @OnClick(R.id.action)
     public void onActionClick() {
         if(currentPoi != null && currentPoi.action_button != null && !Empty.isEmpty(currentPoi.action_button.title) && !Empty.isEmpty(currentPoi.action_button.url)) {
             ActionButton button = currentPoi.action_button;
@@ -1143,7 +1146,7 @@ public class GymDetailsActivity extends BasePoiActivity implements NoMenu {
         if (requestCode == 217 && resultCode == Activity.RESULT_OK && data != null && data.getExtras() != null) {
             UserActivity rating = data.getExtras().getParcelable("EXTRA_RATING");
             RatingsAdapter adapter = (RatingsAdapter) commentsList.getAdapter();
-            adapter.updateRating(settings.getPrefs(), rating, commentsList.prettyTime);
+            adapter.updateRating(prefs, rating, commentsList.prettyTime);
             // No null check is made on rating, so this path relies on the result always containing
             // EXTRA_RATING.
             model.setUserRating(rating.getUserRating());
@@ -1155,7 +1158,7 @@ public class GymDetailsActivity extends BasePoiActivity implements NoMenu {
         commentsList.onActivityResult(requestCode, resultCode, data);
     }
 
-    @OnClick
+    @OnClick(R.id.add_comment)
     void onAddCommentClick() {
         if(!checkLoggedIn()) {
             return;
@@ -1173,9 +1176,9 @@ public class GymDetailsActivity extends BasePoiActivity implements NoMenu {
         super.onBackPressed();
     }
 
-    @OnClick
+    @OnClick(R.id.bookings)
     void onBookingsClick() {
-        if(settings.canBook(userProfile, authDataStore)) {
+        if(settings.isSportrickEnabled(userProfile, authDataStore)) {
             Bundle params = new Bundle();
             params.putBoolean("KEY_IGNORE_SSL", false);
             params.putBoolean("KEY_SHOW_PAGETITLE", true);
@@ -1185,17 +1188,17 @@ public class GymDetailsActivity extends BasePoiActivity implements NoMenu {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.bring_friend_bottom)
     void onBringFriendBottomClick() {
         WebViewActivity.start(this, getString(R.string.bring_a_friend), webUtils.getDashboardUrl(objectId));
     }
 
-    @OnClick
+    @OnClick(R.id.call_button)
     public void onCallClick() {
         GymDetailsActivityPermissionsDispatcher.dialPoiPhoneWithPermissionCheck(this);
     }
 
-    @OnClick
+    @OnClick(R.id.contact_bottom)
     void onContactBottomClick() {
         ArrayList<DialogItem> items = new ArrayList<>();
         if (premium && chatEnabled) {
@@ -1233,10 +1236,10 @@ public class GymDetailsActivity extends BasePoiActivity implements NoMenu {
                         }
                         break;
                     case R.drawable.ic_call:
-                        WebViewActivity.start(GymDetailsActivity.this, getString(R.string.call_back_inquiry), WebUtils.getCallBackUrl(objectId, userProfile.getAuthToken()));
+                        WebViewActivity.start(GymDetailsActivity.this, getString(R.string.call_back_inquiry), WebUtils.callFormUrl(objectId, userProfile.getAuthToken()));
                         break;
                     case R.drawable.ic_mail:
-                        WebViewActivity.start(GymDetailsActivity.this, getString(R.string.send_email), WebUtils.getSendEmailUrl(objectId, userProfile.getAuthToken()));
+                        WebViewActivity.start(GymDetailsActivity.this, getString(R.string.send_email), WebUtils.emailFormUrl(objectId, userProfile.getAuthToken()));
                         break;
                 }
             }
@@ -1283,10 +1286,10 @@ public class GymDetailsActivity extends BasePoiActivity implements NoMenu {
     public void onDeleteActivityEvent(OnDeleteActivityEvent event) {
     }
 
-    @OnClick
+    @OnClick(R.id.facebook)
     void onFacebookClick() {
         if(currentPoi != null && currentPoi.getSocial() != null && !Empty.isEmpty(currentPoi.getSocial().getFacebook())) {
-            WebUtils.openUrl(this, currentPoi.getSocial().getFacebook());
+            WebUtils.openWebsite(this, currentPoi.getSocial().getFacebook());
         }
     }
 
@@ -1318,13 +1321,13 @@ public class GymDetailsActivity extends BasePoiActivity implements NoMenu {
         List<NewsSimple> newsSimples = NewsSimple.fromNews(event.value, prettyTime, false, 0);
         if(!Empty.isEmptyCollection(newsSimples)) {
             for(NewsSimple ns : newsSimples) {
-                ns.poiId = objectId;
+                ns.parentId = objectId;
             }
         }
 
         // A page counts as full at 20 items. A shorter page stops further loadNews calls until
         // page 1 is requested again.
-        newsHasMore = ListLoadUtils.hasMore(newsSimples, 20);
+        newsHasMore = ListLoadUtils.hasMinimumItems(newsSimples, 20);
         newsParams.prefetch = newsHasMore;
         newsRecycler.setAutoLoad(false);
         // eventId carries the page number. The news block is hidden only when the first page comes
@@ -1336,7 +1339,7 @@ public class GymDetailsActivity extends BasePoiActivity implements NoMenu {
             newsWrapper.setVisibility(View.VISIBLE);
         }
 
-        ListLoadUtils.addPage(newsRecycler, event.eventId, newsSimples);
+        ListLoadUtils.applyPageResult(newsRecycler, event.eventId, newsSimples);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -1344,7 +1347,7 @@ public class GymDetailsActivity extends BasePoiActivity implements NoMenu {
         // Two request ids share this handler: mediaRequestId marks a rating-only refresh from
         // reloadPoi, activityRequestId marks the full poi load. Events carrying any other id, or
         // none, belong to another screen and are dropped.
-        if(Empty.isEmpty(event.requestId) || (!activityRequestId.equals(event.requestId) && !mediaRequestId.equals(event.requestId))) {
+        if(Empty.isEmpty(event.f) || (!activityRequestId.equals(event.f) && !mediaRequestId.equals(event.f))) {
             return;
         }
 
@@ -1354,7 +1357,7 @@ public class GymDetailsActivity extends BasePoiActivity implements NoMenu {
 
         // A rating-only refresh copies just the rating fields into the model and leaves currentPoi
         // untouched, because reloadPoi asks only for the rating fields.
-        if(mediaRequestId.equals(event.requestId)) {
+        if(mediaRequestId.equals(event.f)) {
             Poi updatedPoi = event.value;
             if(updatedPoi == null) return;
 
@@ -1385,24 +1388,24 @@ public class GymDetailsActivity extends BasePoiActivity implements NoMenu {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.instagram)
     void onInstagramClick() {
         if(currentPoi != null && currentPoi.getSocial() != null && !Empty.isEmpty(currentPoi.getSocial().instagram)) {
-            WebUtils.openUrl(this, currentPoi.getSocial().instagram);
+            WebUtils.openWebsite(this, currentPoi.getSocial().instagram);
         }
     }
 
-    @OnClick
+    @OnClick(R.id.news_see_all)
     void onNewsSeeAllClick() {
         MagazineListActivity.start(this, poiTitle, getString(R.string.news_news), newsRecycler.getItems(), newsParams);
     }
 
-    @OnClick
+    @OnClick(R.id.newsletter_bottom)
     void onNewsletterBottomClick() {
-        WebViewActivity.start(this, getString(R.string.newsletter), WebUtils.getNewsletterUrl(objectId, userProfile.getAuthToken()));
+        WebViewActivity.start(this, getString(R.string.newsletter), WebUtils.subscribeUrl(objectId, userProfile.getAuthToken()));
     }
 
-    @OnClick
+    @OnClick(R.id.online_membership)
     void onOnlineMembershipClick() {
         Toast.makeText(this, "1", Toast.LENGTH_SHORT).show();
     }
@@ -1417,15 +1420,15 @@ public class GymDetailsActivity extends BasePoiActivity implements NoMenu {
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onProfileUpdatedOnServerEvent(ProfileUpdatedOnServerEvent event) {
-        if(event.isFailed()) {
+        if(event.hasError()) {
             return;
         }
 
-        if (event.profileChanged || event.settingsChanged) {
+        if (event.gymChanged) {
             mainTabsAdapter.setCommunityVisible(canManagePoi());
-            // This event is sticky, so settingsChanged is cleared to keep a redelivered event from
+            // This event is sticky, so gymChanged is cleared to keep a redelivered event from
             // recomputing visibility again.
-            event.settingsChanged = false;
+            event.gymChanged = false;
         }
     }
 
@@ -1454,7 +1457,7 @@ public class GymDetailsActivity extends BasePoiActivity implements NoMenu {
         GymDetailsActivityPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults);
     }
 
-    @OnClick
+    @OnClick(R.id.more_information)
     void onSeeMoreClick() {
         if(currentPoi == null) {
             return;
@@ -1499,12 +1502,12 @@ public class GymDetailsActivity extends BasePoiActivity implements NoMenu {
         descriptionExpanded ^= true;
     }
 
-    @OnClick
+    @OnClick(R.id.trial_training_bottom)
     void onTrialTrainingBottomClick() {
         openTrialTraining();
     }
 
-    @OnClick
+    @OnClick(R.id.trial_training)
     void onTrialTrainingClick() {
         openTrialTraining();
     }
@@ -1514,12 +1517,12 @@ public class GymDetailsActivity extends BasePoiActivity implements NoMenu {
         handleEventError(event, activityRequestId);
     }
 
-    @OnClick
+    @OnClick(R.id.website_button)
     public void onWebsiteClick() {
         if(currentPoi == null) {
             return;
         }
-        WebUtils.openUrl(this, currentPoi.getWebsite());
+        WebUtils.openWebsite(this, currentPoi.getWebsite());
     }
 
     @Override
@@ -1542,7 +1545,7 @@ public class GymDetailsActivity extends BasePoiActivity implements NoMenu {
     @Override
     protected void onDataReady(boolean ratingsOnly) {
         loadHeaderMedia();
-        address.setText(PoiUtils.getAddress(currentPoi));
+        address.setText(PoiUtils.formatPoiAddress(currentPoi));
         updateMapMarker();
         setDescription(currentPoi.getDescription());
 
