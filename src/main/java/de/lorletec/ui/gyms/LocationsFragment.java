@@ -228,7 +228,7 @@ public class LocationsFragment extends BaseLocationsFragment implements SimpleVa
     }
 
     private void loadCategories() {
-        cacheManager.getCategories(CategoryType.poi, null, false, null, getResources(), null, new CacheManager.OnCacheUpdated<ArrayList<Categories>>() {
+        cacheManager.loadCategories(CategoryType.poi, null, false, null, getResources(), null, new CacheManager.OnCacheUpdated<ArrayList<Categories>>() {
             @Override
             public void onCacheUpdated(ArrayList<Categories> data, int page, boolean isLoaded) {
                 if (Empty.isEmptyCollection(data)) {
@@ -241,7 +241,7 @@ public class LocationsFragment extends BaseLocationsFragment implements SimpleVa
 
                         categoriesWrapper = new RecyclerWrapper<>();
                         categoriesWrapper.fixedSize = true;
-                        categoriesWrapper.init(categoriesRv, categoriesAdapter.items, categoriesAdapter, false, false, null);
+                        categoriesWrapper.init(categoriesRv, categoriesAdapter.layoutRes, categoriesAdapter, false, false, null);
                         categoriesWrapper.setOnItemClickListener(new RecyclerWrapper.OnRecyclerItemClickListener<Categories>() {
                             @Override
                             public void onItemClick(Categories item, int pos, View view) {
@@ -384,12 +384,12 @@ public class LocationsFragment extends BaseLocationsFragment implements SimpleVa
             if (filter.placeLatLng != null) {
                 searchParams.location(filter.placeLatLng);
             } else if (mapPosAndRadius != null) {
-                searchParams.location(mapPosAndRadius.latLng);
+                searchParams.location(mapPosAndRadius.position);
             }
             if (filter.radius != null) {
                 searchParams.radius(filter.radius.getDistanceValue());
             } else if (mapPosAndRadius != null) {
-                searchParams.radius(mapPosAndRadius.radius);
+                searchParams.radius(mapPosAndRadius.radiusKm);
             }
             if (!Empty.isEmptyCollection(filter.services)) {
                 searchParams.services(filter.services);
@@ -508,9 +508,9 @@ public class LocationsFragment extends BaseLocationsFragment implements SimpleVa
         // Profile-type results open a profile. Others are opened as gyms from their source Poi,
         // which assumes source holds a Poi for non-profile types.
         if (PoiType.profile.equals(selectedPoi.poiType)) {
-            BaseProfileActivityNew.start(getContext(), selectedPoi.id);
+            BaseProfileActivityNew.openProfileId(getContext(), selectedPoi.id);
         } else {
-            GymDetailsActivity.start(this, (Poi) selectedPoi.source);
+            GymDetailsActivity.startFromFragment(this, (Poi) selectedPoi.source);
         }
     }
 
@@ -537,7 +537,7 @@ public class LocationsFragment extends BaseLocationsFragment implements SimpleVa
         if (onJobEventForRequest(event, uuid)) {
             return;
         }
-        ArrayList<Poi> poiList = event.data;
+        ArrayList<Poi> poiList = event.value == null ? null : new ArrayList<>(event.value);
         showPois(poiList, event.page);
     }
 
@@ -548,8 +548,8 @@ public class LocationsFragment extends BaseLocationsFragment implements SimpleVa
             return;
         }
         ArrayList<Poi> poiList = new ArrayList<>();
-        if (event.data != null) {
-            poiList.add(event.data);
+        if (event.value != null) {
+            poiList.add(event.value);
         }
         showPois(poiList, 1);
     }
@@ -559,13 +559,13 @@ public class LocationsFragment extends BaseLocationsFragment implements SimpleVa
     public void onGetPresentMembersEvent(OnGetPoiMembersEvent event) {
         // Avatars are merged into results by poi id with at most 3 per poi. A selected poi's card
         // is refreshed in place.
-        if (event.shouldSkip(getContext(), requestId)) {
+        if (event.showErrorForIds(getContext(), requestId)) {
             return;
         }
-        if (Empty.isEmptyCollection(event.data) || Empty.isEmptyCollection(results)) {
+        if (Empty.isEmptyCollection(event.value) || Empty.isEmptyCollection(results)) {
             return;
         }
-        HashMap<String, ArrayList<String>> poiAvatars = SearchResultPoi.getAvatars(event.data, avatarImageSize, 3);
+        HashMap<String, ArrayList<String>> poiAvatars = SearchResultPoi.getAvatars(event.value, avatarImageSize, 3);
         for (SearchResultPoi sp : results) {
             ArrayList<String> av = poiAvatars.get(sp.id);
             if (av != null) {
@@ -732,8 +732,8 @@ public class LocationsFragment extends BaseLocationsFragment implements SimpleVa
     @Override
     protected void applyTint() {
         if (configuration.isCustomApp() && tabs != null) {
-            configuration.tintTabs(getContext(), tabs);
-            TintUtils.tintDrawables(configuration.accentColor, filterText);
+            configuration.tintPrimary(getContext(), tabs);
+            TintUtils.tintDrawables(configuration.secondaryColor, filterText);
         }
     }
 
@@ -835,7 +835,7 @@ public class LocationsFragment extends BaseLocationsFragment implements SimpleVa
             icon.setImageDrawable(d);
         }
         if (configuration.isCustomApp()) {
-            TintUtils.tintTab(configuration.tabTextColors, configuration.accentColor, d, tabLayout.findViewById(android.R.id.text1));
+            TintUtils.tintTab(configuration.getTintList(), configuration.secondaryColor, d, tabLayout.findViewById(android.R.id.text1));
         }
         icon.setSelected(selected);
     }

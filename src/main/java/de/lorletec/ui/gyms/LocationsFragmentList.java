@@ -83,7 +83,7 @@ public class LocationsFragmentList extends BaseProgressMenuFragment implements F
             UserProfile profile = DB.getCurrentProfile();
             if (profile != null) {
                 profile.profileData.load();
-                this.memberFilter = profile.profileData.id;
+                this.memberFilter = profile.profileData.poiId;
             }
         }
     }
@@ -94,9 +94,9 @@ public class LocationsFragmentList extends BaseProgressMenuFragment implements F
 
     private void onPoiClick(SearchResultPoi res, int position, View v) {
         if (PoiType.profile.equals(res.poiType)) {
-            BaseProfileActivityNew.start(getContext(), res.id);
+            BaseProfileActivityNew.openProfileId(getContext(), res.id);
         } else {
-            GymDetailsActivity.startForResult(this, (Poi) res.source);
+            GymDetailsActivity.startFromFragment(this, (Poi) res.source);
         }
     }
 
@@ -149,7 +149,7 @@ public class LocationsFragmentList extends BaseProgressMenuFragment implements F
     }
 
     @Override
-    protected void applyColors() {
+    protected void applyCustomColors() {
         config.tintPrimary(getContext(), srlMain);
     }
 
@@ -193,7 +193,7 @@ public class LocationsFragmentList extends BaseProgressMenuFragment implements F
         eventListener = new Object() {
             @Subscribe(threadMode = ThreadMode.MAIN)
             public void onGetFavoritedPoisEvent(OnGetFavoritedPoisEvent event) {
-                if (event.hasError(getContext(), requestId)) {
+                if (event.showErrorForIds(getContext(), requestId)) {
                     return;
                 }
                 srlMain.setRefreshing(false);
@@ -203,7 +203,7 @@ public class LocationsFragmentList extends BaseProgressMenuFragment implements F
                 if (poiImageSize == null) {
                     poiImageSize = new ImageSize(SystemUtils.dpToPx(getResources(), 64));
                 }
-                final ArrayList<SearchResultPoi> resList = SearchResultPoi.fromPois((List<Poi>) event.data, getString(R.string.rating), getString(R.string.ratings), poiImageSize);
+                final ArrayList<SearchResultPoi> resList = SearchResultPoi.fromPois((List<Poi>) event.value, getString(R.string.rating), getString(R.string.ratings), poiImageSize);
 
                 // load avatars for poi
                 if (!Empty.isEmptyCollection(resList)) {
@@ -224,10 +224,10 @@ public class LocationsFragmentList extends BaseProgressMenuFragment implements F
 
             @Subscribe(threadMode = ThreadMode.MAIN)
             public void onGetPresentMembersEvent(OnGetPoiMembersEvent event) {
-                if (event.hasError(getContext(), requestId)) {
+                if (event.showErrorForIds(getContext(), requestId)) {
                     return;
                 }
-                if (Empty.isEmptyCollection(event.data)) {
+                if (Empty.isEmptyCollection(event.value)) {
                     // Clears any avatars shown before, so stale faces do not stay after an empty
                     // reply.
                     setAvatars(null, true);
@@ -239,7 +239,7 @@ public class LocationsFragmentList extends BaseProgressMenuFragment implements F
                     avatarImageSize = new ImageSize(SystemUtils.dpToPx(getResources(), 30));
                 }
                 // At most 3 avatars per POI, each 30dp.
-                avatars = SearchResultPoi.getAvatars(event.data, avatarImageSize, 3);
+                avatars = SearchResultPoi.getAvatars(event.value, avatarImageSize, 3);
                 setAvatars(avatars, true);
             }
         };

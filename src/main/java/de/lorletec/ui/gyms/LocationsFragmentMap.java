@@ -331,7 +331,7 @@ public class LocationsFragmentMap extends GeneralMapFragment implements Filterab
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onLoadMapThumbsJobEvent(LoadMapThumbsJob.LoadMapThumbsJobEvent event) {
         // Events from other requests or a detached fragment are dropped.
-        if (event.shouldIgnore(getContext(), requestId)) return;
+        if (event.showErrorForIds(getContext(), requestId)) return;
         if (event.value != null && !Empty.isEmpty(event.value.items)) {
             if (clusterRenderer != null) clusterRenderer.addMarkerIcons(event.value.items);
 
@@ -414,7 +414,7 @@ public class LocationsFragmentMap extends GeneralMapFragment implements Filterab
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onOnGetCountryBoundsEvent(GetCountryBoundsJob.OnGetCountryBoundsEvent event) {
-        if (event.shouldIgnore(getContext(), requestId)) { return; }
+        if (event.showErrorForIds(getContext(), requestId)) { return; }
         // A null bounds result keeps the previous update, so the camera still moves to the current
         // bounds.
         if (event.value != null) cameraUpdate = event.value;

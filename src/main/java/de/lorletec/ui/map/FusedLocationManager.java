@@ -82,6 +82,16 @@ public class FusedLocationManager implements GoogleApiClient.ConnectionCallbacks
         apiClient.connect();
     }
 
+    /**
+     * Starts again with the activity and listener of the last start; nothing before a first start
+     * or after release.
+     */
+    public void start() {
+        if (activity != null && locationListener != null) {
+            start(activity, locationListener);
+        }
+    }
+
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // 100 is the request code passed to startResolutionForResult below; only an accepted
         // settings dialog resumes updates.

@@ -82,7 +82,7 @@ public class GeneralMapFragment extends BaseProgressMenuFragment implements OnMa
 
     protected MarkerInfoWindowAdapter<SearchResultPoi> markerInfoAdapter;
 
-    @BindView
+    @BindView(R.id.map)
     protected TouchableFrameLayout map;
 
     protected ImageButton myLocationButton;
@@ -393,7 +393,7 @@ public class GeneralMapFragment extends BaseProgressMenuFragment implements OnMa
                     load(entry.getKey()).
                     listener(new SimpleRequestListener<Bitmap>() {
                         @Override
-                        public boolean onResourceLoaded(Bitmap resource, Object model) {
+                        public boolean onResult(Bitmap resource, Object model) {
                             if (resource != null) {
                                 buildCategoryIcons(resource, entry);
                             }
@@ -446,7 +446,7 @@ public class GeneralMapFragment extends BaseProgressMenuFragment implements OnMa
 
     /**
      * Offsets are fractions of the base size. For a 100x120 base with ratios 0.3 and 0.27, offsetX
-     * is 30, offsetY is 32, and innerWidth is 100 - 2*30 = 40.
+     * is 30, offsetY is 32, and overlaySize is 100 - 2*30 = 40.
      */
     protected ImageUtils.MergeParams createMergeParams(Bitmap base, boolean selected, PorterDuff.Mode mode) {
         ImageUtils.MergeParams params = new ImageUtils.MergeParams();
@@ -461,14 +461,14 @@ public class GeneralMapFragment extends BaseProgressMenuFragment implements OnMa
         if (selected) {
             params.offsetX = Math.round(getSelectedWidthRatio() * params.width);
             params.offsetY = Math.round(getSelectedHeightRatio() * params.height);
-            params.setTint(getContext(), getSelectedColor(), mode);
+            params.applyTint(getContext(), getSelectedColor(), mode);
         } else {
             params.offsetX = Math.round(getWidthRatio() * params.width);
             params.offsetY = Math.round(getHeightRatio() * params.height);
-            params.setTint(getContext(), getNormalColor(), mode);
+            params.applyTint(getContext(), getNormalColor(), mode);
         }
 
-        params.innerWidth = (int) (params.width - params.offsetX * 2.0f);
+        params.overlaySize = (int) (params.width - params.offsetX * 2.0f);
         return params;
     }
 

@@ -108,7 +108,7 @@ public class SelectPoiActivity extends BaseProgressActivity {
 	}
 
 	@Override
-	protected void applyToolbarTheme() {
+	protected void applyToolbarStyle() {
 		if (configuration.isCustomApp()) {
 			configuration.tintToolbar(this, toolbar);
 		}
@@ -221,7 +221,7 @@ public class SelectPoiActivity extends BaseProgressActivity {
 
 	@Subscribe(threadMode = ThreadMode.MAIN)
 	public void onGetPoiTitlesListEvent(OnGetPoiTitlesListEvent e) {
-		if (e.shouldIgnore(this, requestTag)) {
+		if (e.showActivityErrorFor(this, requestTag)) {
 			return;
 		}
 
@@ -331,7 +331,7 @@ public class SelectPoiActivity extends BaseProgressActivity {
 
 	@Subscribe(threadMode = ThreadMode.MAIN)
 	public void onUpdateProfileSettingsEvent(OnUpdateProfileSettingsEvent e) {
-		if (shouldIgnore(e, requestTag)) {
+		if (e.showActivityErrorFor(this, requestTag)) {
 			return;
 		}
 		// selectedPoi here is the item stored by updateProfileSettings.
@@ -448,6 +448,7 @@ public class SelectPoiActivity extends BaseProgressActivity {
 		UpdateProfileSettingsJob.UpdateProfileSettingsParams jobParams = (UpdateProfileSettingsJob.UpdateProfileSettingsParams) job.jobParams;
 		// When not authorized, the job is still queued, but with updateProfile false and an error
 		// message set.
+		boolean isAuthorized = prefs.isAuthenticated();
 		jobParams.updateProfile = isAuthorized;
 
 		if (!isAuthorized) {

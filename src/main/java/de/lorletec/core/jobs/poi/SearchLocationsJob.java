@@ -68,7 +68,9 @@ public class SearchLocationsJob extends LSJob<List<Poi>> {
 
     @Override
     protected BaseEventIdJobEvent<List<Poi>> createEvent() {
-        return new OnSearchPoiEvent(eventId);
+        OnSearchPoiEvent event = new OnSearchPoiEvent(eventId);
+        event.page = jobParams.page == null ? 1 : jobParams.page;
+        return event;
     }
 
     public static class SearchLocParams extends JobParams<SearchLocationsJob> {

@@ -66,6 +66,7 @@ public class UpdateProfileSettingsJob extends LSJob<Profile> {
         public boolean updateProfile;
         public boolean deleteStudio;
         public boolean updateHealthCheck;
+        public String errorMessage;
 
         public UpdateProfileSettingsParams(String eventId) {
             super(eventId);

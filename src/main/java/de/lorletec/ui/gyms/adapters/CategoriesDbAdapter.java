@@ -96,7 +96,7 @@ public class CategoriesDbAdapter extends RecyclerWrapper.RecyclerAdapter<Categor
                         if (index < 0 || Empty.isEmpty(CategoriesDbAdapter.this.getItems())) {
                             return;
                         }
-                        Categories categories = CategoriesDbAdapter.this.getItem(index);
+                        Categories categories = CategoriesDbAdapter.this.getItemAt(index);
                         if (categories == null) {
                             return;
                         }

@@ -10,6 +10,9 @@ import java.util.List;
  */
 public class OnSearchPoiEvent extends BaseEventIdJobEvent<List<Poi>> {
 
+    /** the page asked for */
+    public int page;
+
     public OnSearchPoiEvent(String eventId) {
         super(eventId);
     }
