@@ -55,6 +55,20 @@ public final class DateUtils {
     }
 
     /**
+     * The hour of a time of day such as "09:30" (9); -1 when there is none.
+     */
+    public static int parseHour(String time) {
+        if (time == null || time.indexOf(':') < 1) {
+            return -1;
+        }
+        try {
+            return Integer.parseInt(time.substring(0, time.indexOf(':')).trim());
+        } catch (NumberFormatException e) {
+            return -1;
+        }
+    }
+
+    /**
      * The short weekday names, Sunday first, in the resources' language.
      */
     public static String[] getDayNames(Resources res) {

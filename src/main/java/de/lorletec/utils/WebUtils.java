@@ -419,6 +419,14 @@ public class WebUtils {
 		return webUtilsApi.get().urls.callUrl(params[0], params[1], params[2], params[3], prj, params[4], getCustomFlag());
 	}
 
+	/**
+	 * The booking page for the given booking ids (comma separated).
+	 */
+	public String getBookingUrl(String ids) {
+		String[] params = getBaseParams();
+		return webUtilsApi.get().urls.bookingUrl(params[0], params[1], params[2], params[3], ids, params[4], getCustomFlag());
+	}
+
 	public String getCourseUrl(String prj) {
 		String[] params = getBaseParams();
 		// The arguments skip index 3 (the stored project) and pass the caller's prj in its place.

@@ -73,6 +73,10 @@ public class WebUtilsApi {
             return url(base, site(lang, country) + "/course-android/" + project, token, custom);
         }
 
+        public String bookingUrl(String base, String lang, String country, String project, String ids, String token, Boolean custom) {
+            return url(base, site(lang, country) + "/studio-android/" + project + "/booking?ids=" + ids, token, custom);
+        }
+
         public String membershipUrl(String base, String lang, String country, String project, String token, Boolean custom) {
             return url(base, site(lang, country) + "/studio-android/" + project + "/membership", token, custom);
         }

@@ -135,7 +135,7 @@ public class CommentsList implements StreamsAdapter.OnStreamClick {
     private boolean paging = true;
     private boolean autoPlay;
     private int loadedPages;
-    private boolean loading;
+    public boolean loading;
 
     private CommentAndImageEditText commentEditText;
     private TextView commentSend;
@@ -538,6 +538,11 @@ public class CommentsList implements StreamsAdapter.OnStreamClick {
         if (job != null) {
             jobManager.addJobInBackground(job);
         }
+    }
+
+    /** True when no page is loading and the server has more pages. */
+    public boolean canLoadMore() {
+        return !loading && recyclerWrapper.hasMorePages;
     }
 
     /** How many pages the list shows. */

@@ -6,6 +6,7 @@ import de.lorletec.api.modelnoproguard.Exercise;
 import de.lorletec.api.responses.BaseApiResponse;
 import de.lorletec.api.responses.EnvelopeApiResponse;
 import de.lorletec.core.image.UploadToCloudinaryEvent;
+import de.lorletec.core.model.media.MediaTypeEnum;
 import de.lorletec.core.model.media.MediaUploadTypeEnum;
 import de.lorletec.core.model.media.UploadServiceParams;
 import de.lorletec.core.model.media.upload.MediaUploadContainer;
@@ -80,6 +81,11 @@ public interface NewsApi {
         public PostPhotoBody(UploadToCloudinaryEvent event, UploadServiceParams params, MediaUploadTypeEnum type) {
             this.media = new MediaUploadContainer(event, params, false, type);
             this.bodyStr = params.description;
+        }
+
+        public PostPhotoBody(String publicId, String bodyStr, String filePath) {
+            this.media = MediaUploadContainer.createPhoto(publicId, null, MediaTypeEnum.IMAGE, null, bodyStr, filePath, null, MediaUploadTypeEnum.ARTICLE_IMAGE);
+            this.bodyStr = bodyStr;
         }
     }
 

@@ -106,6 +106,10 @@ public class NewsService {
         newsApi.postActivity(newsId, type.getName(), body);
     }
 
+    public void addWodPhoto(String newsId, ActivityApiType type, String publicId, String bodyStr, String filePath) {
+        addPhoto(newsId, type, new NewsApi.PostPhotoBody(publicId, bodyStr, filePath));
+    }
+
     public List<Playlist> getPlaylists(GetPlaylistsListJob.GetPlaylistsJobParams jp) {
         return newsApi.getPlaylists(jp.categoryId, jp.id, jp.nameFilter, jp.select != null ? jp.select : jp.region,
                 jp.sortOrder, jp.page, jp.limit, jp.project, jp.subProject).response;

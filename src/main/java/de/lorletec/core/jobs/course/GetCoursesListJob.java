@@ -5,18 +5,16 @@ import de.lorletec.core.api.interfaces.CourseApi;
 import de.lorletec.core.jobs.JobParams;
 import de.lorletec.core.jobs.LSJob;
 import de.lorletec.core.jobs.course.event.OnGetCoursesListEvent;
-import de.lorletec.core.model.courses.Course;
+import de.lorletec.core.model.courses.CourseSchedules;
 import de.lorletec.core.model.user.Profile;
-
-import java.util.List;
 
 import javax.inject.Inject;
 
 /**
  * Loads the courses of a place (its id as filter), or of a trainer's profile; livestream courses
- * only, or none of them, when asked.
+ * only, or none of them, when asked; posts them with their week plan.
  */
-public class GetCoursesListJob extends LSJob<List<Course>> {
+public class GetCoursesListJob extends LSJob<CourseSchedules> {
 
     @Inject
     CourseApi courseApi;
@@ -37,16 +35,16 @@ public class GetCoursesListJob extends LSJob<List<Course>> {
     }
 
     @Override
-    protected List<Course> loadData() {
+    protected CourseSchedules loadData() {
         GetCoursesListParams p = (GetCoursesListParams) jobParams;
         if (p.profile != null) {
-            return (List) courseApi.getCoursesForProfile(p.profile.getId(), p.page, p.limit).data;
+            return new CourseSchedules(courseApi.getCoursesForProfile(p.profile.getId(), p.page, p.limit).data);
         }
-        return (List) courseApi.getCoursesForPoi(p.filter, p.livestreams, p.page, p.limit).data;
+        return new CourseSchedules(courseApi.getCoursesForPoi(p.filter, p.livestreams, p.page, p.limit).data);
     }
 
     @Override
-    protected BaseEventIdJobEvent<List<Course>> createEvent() {
+    protected BaseEventIdJobEvent<CourseSchedules> createEvent() {
         return new OnGetCoursesListEvent(eventId);
     }
 

@@ -75,30 +75,30 @@ public class CourseDetailsActivity extends BaseDetailsActivity implements NoMenu
         OnBookingEvents {
     private static final int REQUEST_BOOKINGS = 1;
 
-    @BindView
+    @BindView(R.id.buttons)
     ViewGroup buttons;
-    @BindView
+    @BindView(R.id.book)
     Button book;
-    @BindView
+    @BindView(R.id.livestreams)
     Button livestreams;
-    @BindView
+    @BindView(R.id.trainers_title)
     TextView trainers_title;
-    @BindView
+    @BindView(R.id.video)
     ImageView video;
-    @BindView
+    @BindView(R.id.video_play)
     ImageView videoPlay;
 
-    @BindView
+    @BindView(R.id.kursplan_pager)
     ViewPager kursplanPager;
-    @BindView
+    @BindView(R.id.kursplan_tabs)
     TabLayout kursplanTabs;
-    @BindView
+    @BindView(R.id.holidays_title)
     TextView holidays_title;
-    @BindView
+    @BindView(R.id.kursplan_list)
     RecyclerView kursplanListRV;
-    @BindView
+    @BindView(R.id.trainers_list)
     RecyclerView trainersListRV;
-    @BindView
+    @BindView(R.id.holidays_list)
     RecyclerView holidaysListRV;
     @Inject
     Configuration configuration4;
@@ -129,7 +129,7 @@ public class CourseDetailsActivity extends BaseDetailsActivity implements NoMenu
     @Inject
     WebUtils webUtils;
 
-    @OnClick
+    @OnClick(R.id.book)
     public void onBookClick() {
         // Nothing happens until the bookings request has returned at least one booking and booking
         // is allowed, so selectedBookings is non-null here.
@@ -508,9 +508,12 @@ public class CourseDetailsActivity extends BaseDetailsActivity implements NoMenu
                         "relations.activity_tags.tag,relations.activity_tags.refId," +
                         "relations.profiles.username," +
                         "relations.pois.title,relations.pois.refId";
-                return GetActivitiesJob.createParams(offset).objectType(objectType).apiType(ActivityApiType.COMMENTS)
-                        .sort(Sort.UPDATED_DESC.getValue()).id(objectId).fields(fields)
-                        .includes().include("owner", true).page(page).limit(size).build();
+                GetActivitiesJob.GetActivitiesJobParams params = GetActivitiesJob.createParams(offset)
+                        .setObjectType(objectType).setActivityApiType(ActivityApiType.COMMENTS)
+                        .setSort(Sort.UPDATED_DESC.getValue()).id(objectId).select(fields)
+                        .include("owner", true).page(page);
+                params.limit = size;
+                return params.build();
             }
 
             @Override
@@ -535,7 +538,7 @@ public class CourseDetailsActivity extends BaseDetailsActivity implements NoMenu
         commentsList2.setUploadConfig(ObjectType.COURSES, courseSchedule.courseId, null);
     }
 
-    @OnClick
+    @OnClick(R.id.add_comment)
     void onAddCommentClick() {
         if (canAddComment()) {
             root.setFitsSystemWindows(true);
@@ -543,12 +546,12 @@ public class CourseDetailsActivity extends BaseDetailsActivity implements NoMenu
         }
     }
 
-    @OnClick
+    @OnClick(R.id.video_play)
     void onPlayVideoClick() {
         FullScreenPlayerActivity.startWithImage(this, courseSchedule.video, true);
     }
 
-    @OnClick
+    @OnClick(R.id.livestreams)
     void onLivestreamsClick() {
         LivestreamsListActivity.startForCourse(this, objectId);
     }
@@ -605,7 +608,7 @@ public class CourseDetailsActivity extends BaseDetailsActivity implements NoMenu
         poiTitle = event.value.getTitle();
     }
 
-    @OnClick
+    @OnClick(R.id.share)
     protected void onShareClick() {
         if (Empty.isEmptyText(objectId)) {
             return;

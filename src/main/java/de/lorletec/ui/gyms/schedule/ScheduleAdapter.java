@@ -36,7 +36,7 @@ public class ScheduleAdapter extends RecyclerWrapper.RecyclerAdapter<OpenHours, 
     }
 
     @Override
-    public void bindViewHolder(ScheduleViewHolder holder, int position, OpenHours item) {
+    public void onBindItem(ScheduleViewHolder holder, int position, OpenHours item) {
         holder.bindHours(item, position);
     }
 

@@ -107,10 +107,10 @@ public class GymCoursesTabFragment extends GymTabsFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onGetCoursesForPoiEvent(OnGetCoursesListEvent event) {
         // The event is ignored when it reports an error or belongs to another requestId.
-        if (event.handleError(getContext(), requestId)) {
+        if (event.showErrorForIds(getContext(), requestId)) {
             return;
         }
-        CourseSchedules scheds = event.data;
+        CourseSchedules scheds = event.value;
         pagerAdapter.setSchedules(scheds);
     }
 
