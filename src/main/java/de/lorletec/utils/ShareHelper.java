@@ -49,4 +49,26 @@ public final class ShareHelper {
         jobManager.addJobInBackground(new CreateActivityJob(type, id, ActivityApiType.SHARE, tag));
         return RESULT_SHARED;
     }
+
+    /**
+     * Opens the share sheet for an object (the model with its id): the subject, the text, then the
+     * link and the image url on lines of their own where given. The title names the sheet (the
+     * subject when null). The model and id name the shared object, which the caller records from
+     * the sheet's result (handleShareResult); the arguments the callers leave null are not used.
+     */
+    public static void share(Activity activity, String title, String subject, String link, String text, String html,
+                             String tag, Object model, String id, String imageUrl, String campaign, String medium,
+                             String source) {
+        StringBuilder body = new StringBuilder(Empty.isEmpty(text) ? "" : text);
+        for (String line : new String[]{link, imageUrl}) {
+            if (!Empty.isEmpty(line)) {
+                body.append(body.length() == 0 ? "" : "\n").append(line);
+            }
+        }
+        Intent send = new Intent(Intent.ACTION_SEND);
+        send.setType("text/plain");
+        send.putExtra(Intent.EXTRA_SUBJECT, subject);
+        send.putExtra(Intent.EXTRA_TEXT, body.toString());
+        activity.startActivityForResult(Intent.createChooser(send, title == null ? subject : title), REQUEST_SHARE);
+    }
 }

@@ -1069,7 +1069,7 @@ public class LivestreamsFragment extends BaseProgressMenuFragment {
 
         // Profile changes can switch the sources on or off. The flags, views and adapters are
         // rebuilt, then loading starts as on first start.
-        if (event.profileChanged || event.avatarChanged) {
+        if (event.livestreamChanged || event.gymChanged) {
             refreshFilterFlags();
             updateVisibility();
             setupAdapters();

@@ -70,7 +70,12 @@ public interface CategoryApi {
                                             @Query("sub_project") String subProject,
                                             @Query("sub_sub_project") String subSubProject,
                                             @Query("languages") String languages,
-                                            @Header("x-lang") String lang);
+                                            @Header("x-lang") String lang,
+                                            @Query("is_ls") Boolean onlyLivestreams,
+                                            @Query("is_favorited") Boolean onlyFavorites,
+                                            @Query("includePoi") Boolean poi,
+                                            @Query("includeGym") Boolean gym,
+                                            @Query("include_children") Boolean withChildren);
 
     @Headers("KEEP_PROJECT: 1")
     @GET("/api/categories/{id}?envelope=true")

@@ -65,7 +65,12 @@ public class CategoryService {
                 region,
                 locale,
                 language2,
-                language2).response;
+                language2,
+                params.onlyLivestreams,
+                params.onlyFavorites,
+                params.poi,
+                params.gym,
+                params.withChildren).response;
     }
 
     /**

@@ -101,6 +101,55 @@ public class GetCategoryListJob extends LSJob<List<Categories>> {
             this.sections = sections;
             return this;
         }
+
+        /**
+         * Request filters of the list: only categories with livestreams, only the user's
+         * favourites, those of the network's (poi) and of the user's gym courses, and the
+         * children included. Null sends nothing.
+         */
+        public Boolean onlyLivestreams;
+        public Boolean onlyFavorites;
+        public Boolean poi;
+        public Boolean gym;
+        public Boolean withChildren;
+
+        public GetCategoryListJobParams setType(CategoryType categoryType) {
+            return withCategoryType(categoryType);
+        }
+
+        public GetCategoryListJobParams type(CategoryType categoryType) {
+            return withCategoryType(categoryType);
+        }
+
+        public GetCategoryListJobParams setOnlyLivestreams(boolean onlyLivestreams) {
+            this.onlyLivestreams = onlyLivestreams;
+            return this;
+        }
+
+        public GetCategoryListJobParams setOnlyFavorites(boolean onlyFavorites) {
+            this.onlyFavorites = onlyFavorites;
+            return this;
+        }
+
+        public GetCategoryListJobParams setPoi(boolean poi) {
+            this.poi = poi;
+            return this;
+        }
+
+        public GetCategoryListJobParams setGym(boolean gym) {
+            this.gym = gym;
+            return this;
+        }
+
+        public GetCategoryListJobParams withChildren() {
+            this.withChildren = Boolean.TRUE;
+            return this;
+        }
+
+        public GetCategoryListJobParams forceReload() {
+            this.forceUpdate = true;
+            return this;
+        }
     }
 
     public static GetCategoryListJobParams createParams(String eventId) {

@@ -615,6 +615,17 @@ public class GetLivestreamsJob extends LSJob<GetLivestreamsResult> {
             this.includeOnDemand = includeOnDemand;
             return this;
         }
+
+        /** The streams of a course (sent as the course filter). */
+        public GetLivestreamsJobParams courseId(String courseId) {
+            return setFilterId(courseId);
+        }
+
+        /** The fields to load (sent as select, which the region carries). */
+        public GetLivestreamsJobParams fields(String fields) {
+            this.region = fields;
+            return this;
+        }
     }
 
     /**
