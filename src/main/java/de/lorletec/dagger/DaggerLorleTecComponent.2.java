@@ -142,8 +142,6 @@ import de.lorletec.core.jobs.poi.SearchLocationsJob;
 import de.lorletec.core.jobs.poi.SearchPoiTitlesListJob;
 import de.lorletec.core.jobs.poi.SearchPoiTitlesListJob_MembersInjector;
 import de.lorletec.core.store.Prefs;
-import de.lorletec.ui.ServiceDetailsActivity;
-import de.lorletec.ui.ServiceDetailsActivity_MembersInjector;
 import de.lorletec.ui.base.BaseActivity_MembersInjector;
 import de.lorletec.ui.base.BaseBusActivity_MembersInjector;
 import de.lorletec.ui.base.BaseBusDialogFragment_MembersInjector;
@@ -154,8 +152,6 @@ import de.lorletec.ui.base.BaseJobToolbarActivity_MembersInjector;
 import de.lorletec.ui.base.BaseProgressMenuFragment_MembersInjector;
 import de.lorletec.ui.base.flavors.BaseDetailsActivity_MembersInjector;
 import de.lorletec.ui.gyms.BaseLocationsFragment_MembersInjector;
-import de.lorletec.ui.gyms.GymDetailsActivity;
-import de.lorletec.ui.gyms.GymDetailsActivity_MembersInjector;
 import de.lorletec.ui.gyms.GymsAutoCompleteAdapter;
 import de.lorletec.ui.gyms.GymsAutoCompleteAdapter_MembersInjector;
 import de.lorletec.ui.gyms.LocationsFragment;
@@ -195,9 +191,6 @@ import de.lorletec.ui.gyms.tabs.GymTabCommunity_MembersInjector;
 import de.lorletec.ui.map.GeneralMapFragment_MembersInjector;
 import de.lorletec.ui.qr.QrFragment;
 import de.lorletec.ui.qr.QrFragment_MembersInjector;
-import de.lorletec.ui.rate.RateDetailActivity;
-import de.lorletec.ui.rate.RateDetailActivity_MembersInjector;
-import de.lorletec.ui.rate.RatingsAdapter;
 import javax.inject.Provider;
 import org.greenrobot.eventbus.EventBus;
 import org.ocpsoft.prettytime.PrettyTime;
@@ -393,7 +386,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     private Provider<TargetClassesModule_CGymTabCommunity$GymTabCommunitySubcomponent.Factory> gymTabCommunitySubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CGymCoursesTabFragment$GymCoursesTabFragmentSubcomponent.Factory> gymCoursesTabFragmentSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CQrFragment$QrFragmentSubcomponent.Factory> qrFragmentSubcomponentFactoryProvider;
-    private Provider<TargetClassesModule_CGymDetailsActivity$GymDetailsActivitySubcomponent.Factory> gymDetailsActivitySubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CSearchFilterFragmentDialog$SearchFilterFragmentDialogSubcomponent.Factory> searchFilterFragmentDialogSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CLocationsFragment$LocationsFragmentSubcomponent.Factory>
             locationsFragmentSubcomponentFactoryProvider;
@@ -405,8 +397,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             searchFilterActivitySubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CSearchFilterTitleActivity$SearchFilterTitleActivitySubcomponent.Factory>
             searchFilterTitleActivitySubcomponentFactoryProvider;
-    private Provider<TargetClassesModule_CRateDetailActivity$RateDetailActivitySubcomponent.Factory>
-            rateDetailActivitySubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CCoursesScheduleActivity$CoursesScheduleActivitySubcomponent.Factory> coursesScheduleActivitySubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CBookingsDialog$BookingsDialogSubcomponent.Factory> bookingsDialogSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CTimelineActivity$TimelineActivitySubcomponent.Factory> timelineActivitySubcomponentFactoryProvider;
@@ -414,12 +404,10 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     private Provider<TargetClassesModule_CCourseDetailsActivity$CourseDetailsActivitySubcomponent.Factory> courseDetailsActivitySubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CWOActivity$WOActivitySubcomponent.Factory> wOActivitySubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CTrainersAdapter$TrainersAdapterSubcomponent.Factory> trainersAdapterSubcomponentFactoryProvider;
-    private Provider<TargetClassesModule_CServiceDetailsActivity$ServiceDetailsActivitySubcomponent.Factory> serviceDetailsActivitySubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CGymsAutoCompleteAdapter$GymsAutoCompleteAdapterSubcomponent.Factory> gymsAutoCompleteAdapterSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CAvatarsAdapter$AvatarsAdapterSubcomponent.Factory> avatarsAdapterSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CSearchLocationsJob$SearchLocationsJobSubcomponent.Factory> searchLocationsJobSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CCoursesAdapter$CoursesAdapterSubcomponent.Factory> coursesAdapterSubcomponentFactoryProvider;
-    private Provider<TargetClassesModule_CRatingsAdapter$RatingsAdapterSubcomponent.Factory> ratingsAdapterSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CGetPhotomissionCountJob$GetPhotomissionCountJobSubcomponent.Factory> getPhotomissionCountJobSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CGetPhotomissionEventListJob$GetPhotomissionEventListJobSubcomponent.Factory> getPhotomissionEventListJobSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CGetEventsJob$GetEventsJobSubcomponent.Factory> getEventsJobSubcomponentFactoryProvider;
@@ -652,15 +640,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
                     }
                 };
 
-        this.gymDetailsActivitySubcomponentFactoryProvider =
-                new javax.inject.Provider<
-                        TargetClassesModule_CGymDetailsActivity$GymDetailsActivitySubcomponent.Factory>() {
-                    @Override
-                    public TargetClassesModule_CGymDetailsActivity$GymDetailsActivitySubcomponent.Factory get() {
-                        return new GymDetailsActivitySubcomponentFactory();
-                    }
-                };
-
         // The search filter dialog, activity and title activity are three separate keys with three
         // separate factories.
         this.searchFilterFragmentDialogSubcomponentFactoryProvider =
@@ -714,15 +693,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
                     @Override
                     public TargetClassesModule_CSearchFilterTitleActivity$SearchFilterTitleActivitySubcomponent.Factory get() {
                         return new SearchFilterTitleActivitySubcomponentFactory();
-                    }
-                };
-
-        this.rateDetailActivitySubcomponentFactoryProvider =
-                new javax.inject.Provider<
-                        TargetClassesModule_CRateDetailActivity$RateDetailActivitySubcomponent.Factory>() {
-                    @Override
-                    public TargetClassesModule_CRateDetailActivity$RateDetailActivitySubcomponent.Factory get() {
-                        return new RateDetailActivitySubcomponentFactory();
                     }
                 };
         // end part: gyms
@@ -978,12 +948,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
                 return new TrainersAdapterSubcomponentFactory();
             }
         };
-        this.serviceDetailsActivitySubcomponentFactoryProvider = new Provider<TargetClassesModule_CServiceDetailsActivity$ServiceDetailsActivitySubcomponent.Factory>() {
-            @Override
-            public TargetClassesModule_CServiceDetailsActivity$ServiceDetailsActivitySubcomponent.Factory get() {
-                return new ServiceDetailsActivitySubcomponentFactory();
-            }
-        };
         this.gymsAutoCompleteAdapterSubcomponentFactoryProvider = new Provider<TargetClassesModule_CGymsAutoCompleteAdapter$GymsAutoCompleteAdapterSubcomponent.Factory>() {
             @Override
             public TargetClassesModule_CGymsAutoCompleteAdapter$GymsAutoCompleteAdapterSubcomponent.Factory get() {
@@ -1006,12 +970,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             @Override
             public TargetClassesModule_CCoursesAdapter$CoursesAdapterSubcomponent.Factory get() {
                 return new CoursesAdapterSubcomponentFactory();
-            }
-        };
-        this.ratingsAdapterSubcomponentFactoryProvider = new Provider<TargetClassesModule_CRatingsAdapter$RatingsAdapterSubcomponent.Factory>() {
-            @Override
-            public TargetClassesModule_CRatingsAdapter$RatingsAdapterSubcomponent.Factory get() {
-                return new RatingsAdapterSubcomponentFactory();
             }
         };
         // end part: gyms
@@ -1571,14 +1529,12 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         .put(GymTabCommunity.class, (Provider) gymTabCommunitySubcomponentFactoryProvider)
         .put(GymCoursesTabFragment.class, (Provider) gymCoursesTabFragmentSubcomponentFactoryProvider)
         .put(QrFragment.class, (Provider) qrFragmentSubcomponentFactoryProvider)
-        .put(GymDetailsActivity.class, (Provider) gymDetailsActivitySubcomponentFactoryProvider)
         .put(SearchFilterFragmentDialog.class, (Provider) searchFilterFragmentDialogSubcomponentFactoryProvider)
         .put(LocationsFragment.class, (Provider) locationsFragmentSubcomponentFactoryProvider)
         .put(LocationsFragmentMap.class, (Provider) locationsFragmentMapSubcomponentFactoryProvider)
         .put(LocationsFragmentList.class, (Provider) locationsFragmentListSubcomponentFactoryProvider)
         .put(SearchFilterActivity.class, (Provider) searchFilterActivitySubcomponentFactoryProvider)
         .put(SearchFilterTitleActivity.class, (Provider) searchFilterTitleActivitySubcomponentFactoryProvider)
-        .put(RateDetailActivity.class, (Provider) rateDetailActivitySubcomponentFactoryProvider)
         .put(CoursesScheduleActivity.class, (Provider) coursesScheduleActivitySubcomponentFactoryProvider)
         .put(BookingsDialog.class, (Provider) bookingsDialogSubcomponentFactoryProvider)
         .put(TimelineActivity.class, (Provider) timelineActivitySubcomponentFactoryProvider)
@@ -1586,12 +1542,10 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         .put(CourseDetailsActivity.class, (Provider) courseDetailsActivitySubcomponentFactoryProvider)
         .put(WOActivity.class, (Provider) wOActivitySubcomponentFactoryProvider)
         .put(TrainersAdapter.class, (Provider) trainersAdapterSubcomponentFactoryProvider)
-        .put(ServiceDetailsActivity.class, (Provider) serviceDetailsActivitySubcomponentFactoryProvider)
         .put(GymsAutoCompleteAdapter.class, (Provider) gymsAutoCompleteAdapterSubcomponentFactoryProvider)
         .put(AvatarsAdapter.class, (Provider) avatarsAdapterSubcomponentFactoryProvider)
         .put(SearchLocationsJob.class, (Provider) searchLocationsJobSubcomponentFactoryProvider)
         .put(CoursesAdapter.class, (Provider) coursesAdapterSubcomponentFactoryProvider)
-        .put(RatingsAdapter.class, (Provider) ratingsAdapterSubcomponentFactoryProvider)
         .put(GetPhotomissionCountJob.class, (Provider) getPhotomissionCountJobSubcomponentFactoryProvider)
         .put(GetPhotomissionEventListJob.class, (Provider) getPhotomissionEventListJobSubcomponentFactoryProvider)
         .put(GetEventsJob.class, (Provider) getEventsJobSubcomponentFactoryProvider)
@@ -2546,69 +2500,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         }
     }
 
-    private final class GymDetailsActivitySubcomponentFactory
-            implements TargetClassesModule_CGymDetailsActivity$GymDetailsActivitySubcomponent.Factory {
-        @Override
-        public TargetClassesModule_CGymDetailsActivity$GymDetailsActivitySubcomponent create(GymDetailsActivity activity) {
-            Preconditions.checkNotNull(activity);
-            return new GymDetailsActivitySubcomponentImpl(activity);
-        }
-    }
-
-    private final class GymDetailsActivitySubcomponentImpl
-            implements TargetClassesModule_CGymDetailsActivity$GymDetailsActivitySubcomponent {
-        private GymDetailsActivitySubcomponentImpl(GymDetailsActivity instance) {
-        }
-
-        @Override
-        public void inject(GymDetailsActivity instance) {
-            injectGymDetailsActivity(instance);
-        }
-
-        /**
-         * Largest chain here: BaseActivity, BaseBusActivity, BaseDetailsActivity, then the gym
-         * screen's own fields.
-         */
-        private GymDetailsActivity injectGymDetailsActivity(GymDetailsActivity instance) {
-            BaseActivity_MembersInjector
-                    .injectAndroidInjector(instance, androidInjector());
-            BaseActivity_MembersInjector
-                    .injectPrefs(instance, prefsProvider.get());
-            BaseActivity_MembersInjector
-                    .injectJobManager(instance, DoubleCheck.lazy(jobManagerProvider));
-            BaseActivity_MembersInjector
-                    .injectAuthService(instance, DoubleCheck.lazy(authServiceProvider));
-            BaseActivity_MembersInjector
-                    .injectPusherClient(instance, DoubleCheck.lazy(pusherClientProvider));
-            BaseBusActivity_MembersInjector
-                    .injectEventBus(instance, eventBusProvider.get());
-            // Detail screens need image upload and face detection support, supplied by the
-            // cloudinary and faceDetectProcessor providers.
-            BaseDetailsActivity_MembersInjector
-                    .injectJobManager(instance, jobManagerProvider.get());
-            BaseDetailsActivity_MembersInjector
-                    .injectConfiguration(instance, configurationProvider.get());
-            BaseDetailsActivity_MembersInjector
-                    .injectCloudinary(instance, cloudinaryProvider.get());
-            BaseDetailsActivity_MembersInjector
-                    .injectFaceDetectProcessor(instance, faceDetectProcessorProvider.get());
-            BaseDetailsActivity_MembersInjector
-                    .injectSettings(instance, settingsProvider.get());
-            // These gym-specific fields are set last, after all shared detail-screen fields.
-            GymDetailsActivity_MembersInjector
-                    .injectAdUtils(instance, adUtilsProvider.get());
-            // The auth data store comes from the component's authDataStore() method, so each
-            // injection calls it afresh instead of reading a provider field.
-            GymDetailsActivity_MembersInjector
-                    .injectAuthDataStore(instance, authDataStore());
-            GymDetailsActivity_MembersInjector
-                    .injectWebUtils(instance, webUtilsProvider.get());
-            GymDetailsActivity_MembersInjector
-                    .injectLanguage(instance, languageProvider.get());
-            return instance;
-        }
-    }
-
     private final class SearchFilterFragmentDialogSubcomponentFactory
             implements TargetClassesModule_CSearchFilterFragmentDialog$SearchFilterFragmentDialogSubcomponent.Factory {
         @Override
@@ -2854,54 +2745,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         @Override
         public void inject(SearchFilterTitleActivity searchFilterTitleActivity) {
             injectSearchFilterTitleActivity(searchFilterTitleActivity);
-        }
-    }
-
-    private final class RateDetailActivitySubcomponentFactory
-            implements TargetClassesModule_CRateDetailActivity$RateDetailActivitySubcomponent.Factory {
-        @Override
-        public TargetClassesModule_CRateDetailActivity$RateDetailActivitySubcomponent create(
-                RateDetailActivity rateDetailActivity) {
-            Preconditions.checkNotNull(rateDetailActivity);
-            return new RateDetailActivitySubcomponentImpl(rateDetailActivity);
-        }
-    }
-
-    private final class RateDetailActivitySubcomponentImpl
-            implements TargetClassesModule_CRateDetailActivity$RateDetailActivitySubcomponent {
-        private RateDetailActivitySubcomponentImpl(RateDetailActivity rateDetailActivity) {}
-
-        private RateDetailActivity injectRateDetailActivity(RateDetailActivity instance) {
-            // RateDetailActivity repeats the BaseActivity, BaseBusActivity and BaseJobActivity
-            // steps before its own two fields. This is the same superclass-first order used for
-            // MapActivity.
-            BaseActivity_MembersInjector.injectAndroidInjector(
-                    instance, DaggerLorleTecComponent.this.androidInjector());
-            BaseActivity_MembersInjector.injectPrefs(
-                    instance, (Prefs)DaggerLorleTecComponent.this.prefsProvider.get());
-            BaseActivity_MembersInjector.injectJobManager(
-                    instance, DoubleCheck.lazy(DaggerLorleTecComponent.this.jobManagerProvider));
-            BaseActivity_MembersInjector.injectAuthService(
-                    instance, DoubleCheck.lazy(DaggerLorleTecComponent.this.authServiceProvider));
-            BaseActivity_MembersInjector.injectPusherClient(
-                    instance, DoubleCheck.lazy(DaggerLorleTecComponent.this.pusherClientProvider));
-            BaseBusActivity_MembersInjector.injectEventBus(
-                    instance, (EventBus)DaggerLorleTecComponent.this.eventBusProvider.get());
-            // JobManager is set three times in this pass: as a BaseActivity provider handle, on
-            // BaseJobActivity, and on RateDetailActivity. Each get() is a separate call on
-            // jobManagerProvider.
-            BaseJobActivity_MembersInjector.injectJobManager(
-                    instance, (JobManager)DaggerLorleTecComponent.this.jobManagerProvider.get());
-            RateDetailActivity_MembersInjector.injectJobManager(
-                    instance, (JobManager)DaggerLorleTecComponent.this.jobManagerProvider.get());
-            RateDetailActivity_MembersInjector.injectConfiguration(
-                    instance, (Configuration)DaggerLorleTecComponent.this.configurationProvider.get());
-            return instance;
-        }
-
-        @Override
-        public void inject(RateDetailActivity rateDetailActivity) {
-            injectRateDetailActivity(rateDetailActivity);
         }
     }
 
@@ -3169,31 +3012,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         }
     }
 
-    private final class ServiceDetailsActivitySubcomponentFactory
-            implements TargetClassesModule_CServiceDetailsActivity$ServiceDetailsActivitySubcomponent.Factory {
-        @Override
-        public TargetClassesModule_CServiceDetailsActivity$ServiceDetailsActivitySubcomponent create(ServiceDetailsActivity activity) {
-            Preconditions.checkNotNull(activity);
-            return new ServiceDetailsActivitySubcomponentImpl(activity);
-        }
-    }
-
-    private final class ServiceDetailsActivitySubcomponentImpl
-            implements TargetClassesModule_CServiceDetailsActivity$ServiceDetailsActivitySubcomponent {
-        private ServiceDetailsActivitySubcomponentImpl(ServiceDetailsActivity activity) {
-        }
-
-        @Override
-        public void inject(ServiceDetailsActivity activity) {
-            injectServiceDetailsActivity(activity);
-        }
-
-        private ServiceDetailsActivity injectServiceDetailsActivity(ServiceDetailsActivity activity) {
-            ServiceDetailsActivity_MembersInjector.a(activity, DaggerLorleTecComponent.this.configurationProvider.get());
-            return activity;
-        }
-    }
-
     private final class GymsAutoCompleteAdapterSubcomponentFactory
             implements TargetClassesModule_CGymsAutoCompleteAdapter$GymsAutoCompleteAdapterSubcomponent.Factory {
         @Override
@@ -3293,30 +3111,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         @Override
         public void inject(CoursesAdapter arg0) {
             injectCoursesAdapter(arg0);
-        }
-    }
-
-    private final class RatingsAdapterSubcomponentFactory implements TargetClassesModule_CRatingsAdapter$RatingsAdapterSubcomponent.Factory {
-        @Override
-        public TargetClassesModule_CRatingsAdapter$RatingsAdapterSubcomponent create(RatingsAdapter arg0) {
-            Preconditions.checkNotNull(arg0);
-            return new RatingsAdapterSubcomponentImpl(arg0);
-        }
-    }
-
-    private final class RatingsAdapterSubcomponentImpl implements TargetClassesModule_CRatingsAdapter$RatingsAdapterSubcomponent {
-        private RatingsAdapterSubcomponentImpl(RatingsAdapter arg0) {
-
-        }
-
-        private RatingsAdapter injectRatingsAdapter(RatingsAdapter instance) {
-            // members: written by dagger_bind.py from the target's @Inject fields
-            return instance;
-        }
-
-        @Override
-        public void inject(RatingsAdapter arg0) {
-            injectRatingsAdapter(arg0);
         }
     }
 

@@ -323,6 +323,18 @@ import de.lorletec.ui.woym.adapters.WOYMAdapter;
 import de.lorletec.ui.woym.adapters.WOYMAdapter_MembersInjector;
 // end part: home
 // part: gyms
+import de.lorletec.ui.ServiceDetailsActivity;
+import de.lorletec.ui.ServiceDetailsActivity_MembersInjector;
+import de.lorletec.ui.base.BaseActivity_MembersInjector;
+import de.lorletec.ui.base.BaseBusActivity_MembersInjector;
+import de.lorletec.ui.base.BaseJobActivity_MembersInjector;
+import de.lorletec.ui.base.flavors.BaseDetailsActivity_MembersInjector;
+import de.lorletec.ui.comments.StreamsAdapter_MembersInjector;
+import de.lorletec.ui.gyms.GymDetailsActivity;
+import de.lorletec.ui.gyms.GymDetailsActivity_MembersInjector;
+import de.lorletec.ui.rate.RateDetailActivity;
+import de.lorletec.ui.rate.RateDetailActivity_MembersInjector;
+import de.lorletec.ui.rate.RatingsAdapter;
 // end part: gyms
 // part: profile
 import de.lorletec.core.api.service.ActivityService;
@@ -898,6 +910,11 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             notificationsFragmentSubcomponentFactoryProvider;
     // end part: home
     // part: gyms
+    private Provider<TargetClassesModule_CGymDetailsActivity$GymDetailsActivitySubcomponent.Factory> gymDetailsActivitySubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CServiceDetailsActivity$ServiceDetailsActivitySubcomponent.Factory> serviceDetailsActivitySubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CRateDetailActivity$RateDetailActivitySubcomponent.Factory>
+            rateDetailActivitySubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CRatingsAdapter$RatingsAdapterSubcomponent.Factory> ratingsAdapterSubcomponentFactoryProvider;
     // end part: gyms
     // part: profile
     private Provider<TargetClassesModule_CBasePhotomissionPageFragment$BasePhotomissionPageFragmentSubcomponent.Factory> basePhotomissionPageFragmentSubcomponentFactoryProvider;
@@ -1428,6 +1445,22 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
                 };
         // end part: home
         // part: gyms
+        this.gymDetailsActivitySubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CGymDetailsActivity$GymDetailsActivitySubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CGymDetailsActivity$GymDetailsActivitySubcomponent.Factory get() {
+                        return new GymDetailsActivitySubcomponentFactory();
+                    }
+                };
+        this.rateDetailActivitySubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CRateDetailActivity$RateDetailActivitySubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CRateDetailActivity$RateDetailActivitySubcomponent.Factory get() {
+                        return new RateDetailActivitySubcomponentFactory();
+                    }
+                };
         // end part: gyms
         // part: profile
         // This entry and basePhotomissionFragment further down are separate keys with separate
@@ -2049,6 +2082,18 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         };
         // end part: home
         // part: gyms
+        this.serviceDetailsActivitySubcomponentFactoryProvider = new Provider<TargetClassesModule_CServiceDetailsActivity$ServiceDetailsActivitySubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CServiceDetailsActivity$ServiceDetailsActivitySubcomponent.Factory get() {
+                return new ServiceDetailsActivitySubcomponentFactory();
+            }
+        };
+        this.ratingsAdapterSubcomponentFactoryProvider = new Provider<TargetClassesModule_CRatingsAdapter$RatingsAdapterSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CRatingsAdapter$RatingsAdapterSubcomponent.Factory get() {
+                return new RatingsAdapterSubcomponentFactory();
+            }
+        };
         // end part: gyms
         // part: profile
         this.routinePostDetailActivitySubcomponentFactoryProvider = new Provider<TargetClassesModule_CRoutinePostDetailActivity$RoutinePostDetailActivitySubcomponent.Factory>() {
@@ -3327,6 +3372,10 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         .put(NotificationsFragment.class, (Provider) notificationsFragmentSubcomponentFactoryProvider)
         // end part: home
         // part: gyms
+        .put(GymDetailsActivity.class, (Provider) gymDetailsActivitySubcomponentFactoryProvider)
+        .put(ServiceDetailsActivity.class, (Provider) serviceDetailsActivitySubcomponentFactoryProvider)
+        .put(RateDetailActivity.class, (Provider) rateDetailActivitySubcomponentFactoryProvider)
+        .put(RatingsAdapter.class, (Provider) ratingsAdapterSubcomponentFactoryProvider)
         // end part: gyms
         // part: profile
         .put(BasePhotomissionPageFragment.class, (Provider) basePhotomissionPageFragmentSubcomponentFactoryProvider)
@@ -6676,6 +6725,165 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     // end part: home
 
     // part: gyms
+    private final class GymDetailsActivitySubcomponentFactory
+            implements TargetClassesModule_CGymDetailsActivity$GymDetailsActivitySubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CGymDetailsActivity$GymDetailsActivitySubcomponent create(GymDetailsActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new GymDetailsActivitySubcomponentImpl(activity);
+        }
+    }
+
+    private final class GymDetailsActivitySubcomponentImpl
+            implements TargetClassesModule_CGymDetailsActivity$GymDetailsActivitySubcomponent {
+        private GymDetailsActivitySubcomponentImpl(GymDetailsActivity instance) {
+        }
+
+        @Override
+        public void inject(GymDetailsActivity instance) {
+            injectGymDetailsActivity(instance);
+        }
+
+        /**
+         * Largest chain here: BaseActivity, BaseBusActivity, BaseDetailsActivity, then the gym
+         * screen's own fields.
+         */
+        private GymDetailsActivity injectGymDetailsActivity(GymDetailsActivity instance) {
+            BaseActivity_MembersInjector
+                    .injectAndroidInjector(instance, androidInjector());
+            BaseActivity_MembersInjector
+                    .injectPrefs(instance, prefsProvider.get());
+            BaseActivity_MembersInjector
+                    .injectJobManager(instance, DoubleCheck.lazy(jobManagerProvider));
+            BaseActivity_MembersInjector
+                    .injectAuthService(instance, DoubleCheck.lazy(authServiceProvider));
+            BaseActivity_MembersInjector
+                    .injectPusherClient(instance, DoubleCheck.lazy(pusherClientProvider));
+            BaseBusActivity_MembersInjector
+                    .injectEventBus(instance, eventBusProvider.get());
+            // Detail screens need image upload and face detection support, supplied by the
+            // cloudinary and faceDetectProcessor providers.
+            BaseDetailsActivity_MembersInjector
+                    .injectJobManager(instance, jobManagerProvider.get());
+            BaseDetailsActivity_MembersInjector
+                    .injectConfiguration(instance, configurationProvider.get());
+            BaseDetailsActivity_MembersInjector
+                    .injectCloudinary(instance, cloudinaryProvider.get());
+            BaseDetailsActivity_MembersInjector
+                    .injectFaceDetectProcessor(instance, faceDetectProcessorProvider.get());
+            BaseDetailsActivity_MembersInjector
+                    .injectSettings(instance, settingsProvider.get());
+            // These gym-specific fields are set last, after all shared detail-screen fields.
+            GymDetailsActivity_MembersInjector
+                    .injectAdUtils(instance, adUtilsProvider.get());
+            // The auth data store comes from the component's authDataStore() method, so each
+            // injection calls it afresh instead of reading a provider field.
+            GymDetailsActivity_MembersInjector
+                    .injectAuthDataStore(instance, authDataStore());
+            GymDetailsActivity_MembersInjector
+                    .injectWebUtils(instance, webUtilsProvider.get());
+            GymDetailsActivity_MembersInjector
+                    .injectLanguage(instance, languageProvider.get());
+            return instance;
+        }
+    }
+
+    private final class ServiceDetailsActivitySubcomponentFactory
+            implements TargetClassesModule_CServiceDetailsActivity$ServiceDetailsActivitySubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CServiceDetailsActivity$ServiceDetailsActivitySubcomponent create(ServiceDetailsActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new ServiceDetailsActivitySubcomponentImpl(activity);
+        }
+    }
+
+    private final class ServiceDetailsActivitySubcomponentImpl
+            implements TargetClassesModule_CServiceDetailsActivity$ServiceDetailsActivitySubcomponent {
+        private ServiceDetailsActivitySubcomponentImpl(ServiceDetailsActivity activity) {
+        }
+
+        @Override
+        public void inject(ServiceDetailsActivity activity) {
+            injectServiceDetailsActivity(activity);
+        }
+
+        private ServiceDetailsActivity injectServiceDetailsActivity(ServiceDetailsActivity activity) {
+            ServiceDetailsActivity_MembersInjector.a(activity, DaggerLorleTecComponent.this.configurationProvider.get());
+            return activity;
+        }
+    }
+
+    private final class RateDetailActivitySubcomponentFactory
+            implements TargetClassesModule_CRateDetailActivity$RateDetailActivitySubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CRateDetailActivity$RateDetailActivitySubcomponent create(
+                RateDetailActivity rateDetailActivity) {
+            Preconditions.checkNotNull(rateDetailActivity);
+            return new RateDetailActivitySubcomponentImpl(rateDetailActivity);
+        }
+    }
+
+    private final class RateDetailActivitySubcomponentImpl
+            implements TargetClassesModule_CRateDetailActivity$RateDetailActivitySubcomponent {
+        private RateDetailActivitySubcomponentImpl(RateDetailActivity rateDetailActivity) {}
+
+        private RateDetailActivity injectRateDetailActivity(RateDetailActivity instance) {
+            // RateDetailActivity repeats the BaseActivity, BaseBusActivity and BaseJobActivity
+            // steps before its own two fields. This is the same superclass-first order used for
+            // MapActivity.
+            BaseActivity_MembersInjector.injectAndroidInjector(
+                    instance, DaggerLorleTecComponent.this.androidInjector());
+            BaseActivity_MembersInjector.injectPrefs(
+                    instance, (Prefs)DaggerLorleTecComponent.this.prefsProvider.get());
+            BaseActivity_MembersInjector.injectJobManager(
+                    instance, DoubleCheck.lazy(DaggerLorleTecComponent.this.jobManagerProvider));
+            BaseActivity_MembersInjector.injectAuthService(
+                    instance, DoubleCheck.lazy(DaggerLorleTecComponent.this.authServiceProvider));
+            BaseActivity_MembersInjector.injectPusherClient(
+                    instance, DoubleCheck.lazy(DaggerLorleTecComponent.this.pusherClientProvider));
+            BaseBusActivity_MembersInjector.injectEventBus(
+                    instance, (EventBus)DaggerLorleTecComponent.this.eventBusProvider.get());
+            // JobManager is set three times in this pass: as a BaseActivity provider handle, on
+            // BaseJobActivity, and on RateDetailActivity. Each get() is a separate call on
+            // jobManagerProvider.
+            BaseJobActivity_MembersInjector.a(
+                    instance, (JobManager)DaggerLorleTecComponent.this.jobManagerProvider.get());
+            RateDetailActivity_MembersInjector.injectJobManager(
+                    instance, (JobManager)DaggerLorleTecComponent.this.jobManagerProvider.get());
+            RateDetailActivity_MembersInjector.injectConfiguration(
+                    instance, (Configuration)DaggerLorleTecComponent.this.configurationProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(RateDetailActivity rateDetailActivity) {
+            injectRateDetailActivity(rateDetailActivity);
+        }
+    }
+
+    private final class RatingsAdapterSubcomponentFactory implements TargetClassesModule_CRatingsAdapter$RatingsAdapterSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CRatingsAdapter$RatingsAdapterSubcomponent create(RatingsAdapter arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new RatingsAdapterSubcomponentImpl(arg0);
+        }
+    }
+
+    private final class RatingsAdapterSubcomponentImpl implements TargetClassesModule_CRatingsAdapter$RatingsAdapterSubcomponent {
+        private RatingsAdapterSubcomponentImpl(RatingsAdapter arg0) {
+
+        }
+
+        private RatingsAdapter injectRatingsAdapter(RatingsAdapter instance) {
+            StreamsAdapter_MembersInjector.injectGlideUtils(instance, glideUtilsProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(RatingsAdapter arg0) {
+            injectRatingsAdapter(arg0);
+        }
+    }
     // end part: gyms
 
     // part: profile

@@ -527,7 +527,7 @@ public class GymDetailsActivity extends BasePoiActivity implements NoMenu {
         main_tabs.addOnTabSelectedListener(new TabSelectedListenerAdapter() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                mainTabsAdapter.onTabSelected(tab);
+                mainTabsAdapter.selectTab(tab);
 
                 boolean isInfoSelected = tab.getId() == R.string.information;
                 if(isInfoSelected) {
@@ -574,7 +574,7 @@ public class GymDetailsActivity extends BasePoiActivity implements NoMenu {
                 // it instead of creating a second one.
                 RateActivityJob.RateActivityJobParams params = RateActivityJob.createParams(rateRequestId).
                         withDeleteExisting(bodyNum != 0).withRating(ratingsTabsAdapter.simpleRating()).withComment(message).
-                        withDetails(ratingsTabsAdapter.getDetailedRating());
+                        withDetails(ratingsTabsAdapter.getDetailedUserRating());
                 params.setFilter(objectId);
                 jobManager.addJobInBackground(params.build());
             }

@@ -19,7 +19,7 @@ import de.lorletec.core.Configuration;
 import de.lorletec.core.jobs.activity.RateActivityJob;
 import de.lorletec.core.jobs.activity.event.OnCreateActivityEvent;
 import de.lorletec.core.model.useractivity.RatingActivityDetailed;
-import de.lorletec.ui.base.BaseBusActivity;
+import de.lorletec.ui.base.BaseJobActivity;
 
 import java.util.UUID;
 
@@ -32,7 +32,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Rates an item: stars, a review and, where the item has them, the detailed categories. The new
  * rating goes back to the caller as "EXTRA_RATING" with request code 217.
  */
-public class RateDetailActivity extends BaseBusActivity {
+public class RateDetailActivity extends BaseJobActivity {
 
     public static final int REQUEST_CODE = 217;
 
