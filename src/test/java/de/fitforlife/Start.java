@@ -1,0 +1,677 @@
+package de.fitforlife;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Looper;
+import android.view.Gravity;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.AdapterView;
+import android.widget.Checkable;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.birbit.android.jobqueue.Job;
+import com.birbit.android.jobqueue.JobManager;
+import com.birbit.android.jobqueue.callback.JobManagerCallback;
+import com.google.android.material.navigation.NavigationView;
+import com.google.android.material.shape.MaterialShapeDrawable;
+
+import de.fitforlife.backend.Backend;
+import de.fitforlife.backend.BackendTestRunner;
+
+import java.awt.Color;
+import java.awt.Font;
+import java.awt.FontMetrics;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileReader;
+import java.io.InputStreamReader;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import javax.imageio.ImageIO;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The start command (README, Start): runs the app under Robolectric with the backend stand-in,
+ * opens the launcher and takes a user's steps from the file -Dsteps names (standard input without
+ * it), printing the visible texts of the screen after each step. It does the host's part only: it
+ * opens the screens the app starts (and closes the finished ones, handing their results back),
+ * hands a tap, typed text or the back key to the app's views, and waits for the job queue; all it
+ * shows comes from the app's own views. Not a test: its name ends in no "Test", so only
+ * {@code -Dtest=Start} runs it. The steps (one a line, # starts a comment):
+ * <pre>
+ * tap #id | tap text            clicks the view of that id, or showing (or hinting) that text
+ * type #id text | type "hint" text   puts the text into that field, as if typed
+ * back                          the back key
+ * drawer [item]                 opens the drawer, then picks the item of that title
+ * wait [seconds]                waits (as every step does) for the jobs, and at least that long
+ * user name password email      a user who registered earlier, signed up at the backend stand-in
+ * png file                      saves a picture of the screen (views as boxes and texts)
+ * show                          prints the screen again
+ * </pre>
+ */
+@RunWith(BackendTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
+public class Start {
+
+    private static final String LAUNCHER = "de.lorletec.ui.auth.RegisterActivity";
+
+    /** How long the app may stay busy after a step, and how long it must be quiet to be done. */
+    private static final long BUSY_MS = 30_000;
+    private static final long QUIET_MS = 500;
+    private static final long TICK_MS = 10;
+
+    /** An open screen; started for a result, it answers its caller when it finishes. */
+    private static final class Screen {
+        ActivityController<? extends Activity> controller;
+        Activity activity;
+        Activity caller;
+        Intent intent;
+        int requestCode;
+    }
+
+    private final List<Screen> stack = new ArrayList<>();
+    private final AtomicInteger jobs = new AtomicInteger();
+    private Application app;
+    private int toasts;
+    private int failed;
+
+    @Test
+    public void run() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        watchJobs();
+        String steps = System.getProperty("steps");
+        BufferedReader in = new BufferedReader(steps == null || steps.isEmpty() || steps.equals("-")
+                ? new InputStreamReader(System.in) : new FileReader(steps));
+        app.startActivity(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(app, LAUNCHER).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        settle();
+        show();
+        for (String line; !stack.isEmpty() && (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) {
+                continue;
+            }
+            System.out.println("> " + line);
+            try {
+                step(line);
+            } catch (IllegalArgumentException e) {
+                failed++;
+                System.out.println("! " + e.getMessage());
+            }
+            settle();
+            show();
+        }
+        if (stack.isEmpty()) {
+            System.out.println("(the app has closed)");
+        }
+        if (failed > 0) {
+            throw new AssertionError(failed + " step(s) could not be taken");
+        }
+    }
+
+    private void step(String line) throws Exception {
+        String[] words = line.split("\\s+", 2);
+        String rest = words.length > 1 ? words[1] : "";
+        switch (words[0]) {
+            case "tap":
+                tap(find(rest, false));
+                break;
+            case "type":
+                String target = rest.startsWith("\"") ? rest.substring(0, rest.indexOf('"', 1) + 1) : rest.split("\\s+")[0];
+                View field = find(target.replace("\"", ""), true);
+                if (!(field instanceof EditText)) {
+                    throw new IllegalArgumentException(target + " is no text field");
+                }
+                // through the field's input connection, as a keyboard types: all the text replaced
+                field.requestFocus();
+                android.view.inputmethod.InputConnection keyboard = field.onCreateInputConnection(new android.view.inputmethod.EditorInfo());
+                keyboard.beginBatchEdit();
+                keyboard.setSelection(0, ((EditText) field).length());
+                keyboard.commitText(rest.substring(target.length()).trim(), 1);
+                keyboard.endBatchEdit();
+                break;
+            case "back":
+                // to the topmost window (a dialog, an open drawer take it first)
+                List<View> windows = windows();
+                View root = windows.isEmpty() ? null : windows.get(windows.size() - 1);
+                KeyEvent down = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+                if (root == null || !(root.dispatchKeyEvent(down) | root.dispatchKeyEvent(KeyEvent.changeAction(down, KeyEvent.ACTION_UP)))) {
+                    top().onBackPressed();
+                }
+                break;
+            case "drawer":
+                drawer(rest);
+                break;
+            case "wait":
+                settle((long) (1000 * Double.parseDouble(rest.isEmpty() ? "0" : rest)));
+                break;
+            case "user":
+                String[] user = rest.split("\\s+");
+                if (user.length != 3) {
+                    throw new IllegalArgumentException("user name password email");
+                }
+                try {
+                    Backend.shared().auth().signUp(user[0], user[1], user[2]);
+                } catch (RuntimeException e) {
+                    throw new IllegalArgumentException("the backend refuses the user: " + e.getMessage());
+                }
+                break;
+            case "png":
+                png(new File(rest.isEmpty() ? "screen.png" : rest));
+                break;
+            case "show":
+                break;
+            default:
+                throw new IllegalArgumentException("unknown step " + words[0]);
+        }
+    }
+
+    // region host: screens, jobs
+
+    private void settle() {
+        settle(0);
+    }
+
+    /**
+     * Lets the app run, its clock going on with the real one, until no job is left and nothing
+     * happened for a while, and at least for the time given.
+     */
+    private void settle(long atLeastMs) {
+        long start = System.currentTimeMillis();
+        long quiet = start;
+        while (System.currentTimeMillis() - quiet < QUIET_MS || System.currentTimeMillis() - start < atLeastMs) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(TICK_MS));
+            frame();
+            if (openStarted() | closeFinished() || jobs.get() > 0) {
+                quiet = System.currentTimeMillis();
+            }
+            if (System.currentTimeMillis() - start > BUSY_MS + atLeastMs) {
+                System.out.println("(still busy: " + jobs.get() + " job(s) left)");
+                return;
+            }
+            try {
+                Thread.sleep(TICK_MS);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** Draws the top screen, as the display does each frame: views that scroll or slide on draw go on. */
+    private void frame() {
+        if (!stack.isEmpty()) {
+            for (View window : windows()) {
+                if (window.getWidth() > 0 && window.getHeight() > 0) {
+                    window.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(window.getWidth(),
+                            window.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
+                }
+            }
+        }
+    }
+
+    /** Opens the screens the app started since the last look, as the system would. */
+    private boolean openStarted() {
+        ShadowApplication shadow = shadowOf(app);
+        boolean opened = false;
+        for (Intent intent; (intent = shadow.getNextStartedActivity()) != null; opened = true) {
+            ShadowActivity.IntentForResult forResult = shadow.getNextStartedActivityForResult();
+            ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
+            String name = intent.getComponent() != null ? intent.getComponent().getClassName()
+                    : info != null ? info.activityInfo.name : null;
+            Class<? extends Activity> type;
+            try {
+                type = Class.forName(name, true, app.getClassLoader()).asSubclass(Activity.class);
+            } catch (ClassNotFoundException | NullPointerException e) {
+                System.out.println("(no screen in the build for " + intent + ")");
+                continue;
+            }
+            int flags = intent.getFlags();
+            if ((flags & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+                while (!stack.isEmpty()) {
+                    close(stack.get(stack.size() - 1), false);
+                }
+            } else if ((flags & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0) {
+                for (int i = stack.size() - 1; i >= 0; i--) {
+                    if (stack.get(i).activity.getClass() == type) {
+                        while (stack.size() > i + 1) {
+                            close(stack.get(stack.size() - 1), false);
+                        }
+                        break;
+                    }
+                }
+            }
+            Screen below = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+            if (below != null && below.activity.getClass() == type && (flags & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0) {
+                below.controller.pause().newIntent(intent).resume();
+                continue;
+            }
+            if (below != null && below.activity.getClass() == type && (flags & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0) {
+                close(below, false);
+                below = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+            }
+            Screen screen = new Screen();
+            screen.intent = intent;
+            screen.requestCode = forResult == null ? -1 : forResult.requestCode;
+            screen.caller = below == null ? null : below.activity;
+            if (below != null) {
+                below.controller.pause();
+            }
+            screen.controller = Robolectric.buildActivity(type, intent).setup();
+            screen.activity = screen.controller.get();
+            stack.add(screen);
+            if (below != null) {
+                below.controller.stop();
+            }
+        }
+        return opened;
+    }
+
+    /** Closes the screens that finished; the one below a closed top screen comes back. */
+    private boolean closeFinished() {
+        boolean closed = false;
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            if (i < stack.size() && stack.get(i).activity.isFinishing()) {
+                close(stack.get(i), true);
+                closed = true;
+            }
+        }
+        return closed;
+    }
+
+    private void close(Screen screen, boolean answer) {
+        boolean wasTop = screen == stack.get(stack.size() - 1);
+        stack.remove(screen);
+        if (wasTop) {
+            screen.controller.pause();
+        }
+        Screen below = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+        if (answer && screen.requestCode >= 0 && screen.caller != null && !screen.caller.isFinishing()) {
+            ShadowActivity finished = shadowOf(screen.activity);
+            shadowOf(screen.caller).receiveResult(screen.intent, finished.getResultCode(), finished.getResultIntent());
+        }
+        if (wasTop && below != null) {
+            below.controller.restart().resume();
+        }
+        screen.controller.stop().destroy();
+    }
+
+    /** Counts the jobs in the app's job queue (the application's jobManager) until they are done. */
+    private void watchJobs() throws IllegalAccessException {
+        for (Class<?> type = app.getClass(); type != null; type = type.getSuperclass()) {
+            for (Field field : type.getDeclaredFields()) {
+                if (field.getType() == JobManager.class) {
+                    field.setAccessible(true);
+                    ((JobManager) field.get(app)).addCallback(new JobManagerCallback() {
+                        @Override
+                        public void onJobAdded(Job job) {
+                            jobs.incrementAndGet();
+                        }
+
+                        @Override
+                        public void onJobRun(Job job, int resultCode) {
+                        }
+
+                        @Override
+                        public void onJobCancelled(Job job, boolean byCancelRequest, Throwable throwable) {
+                            if (throwable != null) {
+                                System.out.println("(job " + job.getClass().getSimpleName() + " failed: " + throwable + ")");
+                            }
+                        }
+
+                        @Override
+                        public void onDone(Job job) {
+                            jobs.decrementAndGet();
+                        }
+
+                        @Override
+                        public void onAfterJobRun(Job job, int resultCode) {
+                        }
+                    });
+                    return;
+                }
+            }
+        }
+        System.out.println("(no job queue: the application is " + app.getClass().getName() + ")");
+    }
+
+    // endregion
+
+    // region the screen
+
+    private Activity top() {
+        return stack.get(stack.size() - 1).activity;
+    }
+
+    /** The windows of the top screen (its own, then its dialogs and pop-ups), lowest first. */
+    private List<View> windows() {
+        List<View> windows = new ArrayList<>();
+        for (View root : WindowManagerGlobal.getInstance().getWindowViews()) {
+            Context context = root.getContext();
+            while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            if ((context == top() || root == top().getWindow().peekDecorView()) && root.isShown()) {
+                windows.add(root);
+            }
+        }
+        return windows;
+    }
+
+    /** The views shown on screen in a window, in drawing order. */
+    private static void shown(View view, List<View> out) {
+        if (view.isShown() && view.getGlobalVisibleRect(new android.graphics.Rect())) {
+            out.add(view);
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    shown(((ViewGroup) view).getChildAt(i), out);
+                }
+            }
+        }
+    }
+
+    private String idName(View view) {
+        try {
+            // ids made at run time (View.generateViewId) name no resource
+            return view.getId() == View.NO_ID || (view.getId() & 0xff000000) == 0 ? "" : "#" + view.getResources().getResourceEntryName(view.getId());
+        } catch (android.content.res.Resources.NotFoundException e) {
+            return "";
+        }
+    }
+
+    /** What a view shows as text: a field's (masked) text or else its hint, a label's text. */
+    private static String text(View view) {
+        if (!(view instanceof TextView)) {
+            return view.getContentDescription() == null ? "" : view.getContentDescription().toString();
+        }
+        TextView tv = (TextView) view;
+        CharSequence text = tv.getText();
+        if (tv.getTransformationMethod() != null) {
+            text = tv.getTransformationMethod().getTransformation(text, tv);
+        }
+        if (text.length() == 0 && tv.getHint() != null) {
+            return tv.getHint().toString();
+        }
+        return text.toString();
+    }
+
+    private void show() {
+        if (stack.isEmpty()) {
+            return;
+        }
+        System.out.println("== " + top().getClass().getSimpleName());
+        List<View> windows = windows();
+        for (View window : windows) {
+            if (window != windows.get(0)) {
+                System.out.println("-- over it:");
+            }
+            List<View> views = new ArrayList<>();
+            shown(window, views);
+            for (View view : views) {
+                String text = text(view).replace('\n', ' ').trim();
+                boolean clickable = view.isClickable() && view.isEnabled();
+                if (view instanceof EditText) {
+                    text = (((EditText) view).getText().length() == 0 ? "{" + text + "}" : "<" + text + ">");
+                } else if (view instanceof Checkable) {
+                    text = (((Checkable) view).isChecked() ? "[x] " : "[ ] ") + text;
+                } else if (clickable && (!text.isEmpty() || !idName(view).isEmpty())) {
+                    text = "[" + text + "]";
+                }
+                if (view instanceof TextView && ((TextView) view).getError() != null) {
+                    text += "  ! " + ((TextView) view).getError();
+                }
+                if (!text.isEmpty()) {
+                    System.out.println(("  " + text + "  " + idName(view)).replaceAll("\\s+$", ""));
+                }
+            }
+        }
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            System.out.println("  (toast) " + ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    /** The view of "#id", or the one showing (or hinting) the text; in the topmost window. */
+    private View find(String target, boolean field) {
+        if (target.isEmpty()) {
+            throw new IllegalArgumentException("which view?");
+        }
+        // a pop-up (a sub-window: drop-down, error bubble) lets taps beside it through, a dialog not
+        List<View> windows = windows();
+        if (windows.isEmpty()) {
+            throw new IllegalArgumentException("nothing on the screen");
+        }
+        List<View> views = new ArrayList<>();
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            shown(windows.get(i), views);
+            int type = ((android.view.WindowManager.LayoutParams) windows.get(i).getLayoutParams()).type;
+            if (type < android.view.WindowManager.LayoutParams.FIRST_SUB_WINDOW
+                    || type > android.view.WindowManager.LayoutParams.LAST_SUB_WINDOW) {
+                break;
+            }
+        }
+        View near = null;
+        for (View view : views) {
+            if (target.startsWith("#") ? idName(view).equals(target)
+                    : text(view).trim().equals(target) || view instanceof TextView && ((TextView) view).getText().toString().equals(target)) {
+                return view;
+            }
+            if (near == null && !target.startsWith("#") && text(view).trim().equalsIgnoreCase(target)) {
+                near = view;
+            }
+        }
+        if (near == null) {
+            throw new IllegalArgumentException("no " + (field ? "field " : "view ") + target + " on the screen");
+        }
+        return near;
+    }
+
+    /** A tap: goes to the view (or its nearest parent) that takes clicks, as a finger would. */
+    private static void tap(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) v.getParent();
+                int position = list.getPositionForView(v);
+                list.performItemClick(v, position, list.getItemIdAtPosition(position));
+                return;
+            }
+            if (v.hasOnClickListeners() || v.isClickable() || v instanceof Checkable) {
+                if (!v.isEnabled()) {
+                    throw new IllegalArgumentException("it is disabled");
+                }
+                v.performClick();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("it takes no taps");
+    }
+
+    /** Opens the top screen's drawer and picks the item of that title (a menu item or a text). */
+    private void drawer(String item) {
+        List<View> views = new ArrayList<>();
+        for (View window : windows()) {
+            shown(window, views);
+        }
+        DrawerLayout layout = null;
+        for (View view : views) {
+            if (view instanceof DrawerLayout) {
+                layout = (DrawerLayout) view;
+                break;
+            }
+        }
+        if (layout == null) {
+            throw new IllegalArgumentException("no drawer on this screen");
+        }
+        layout.openDrawer(GravityCompat.START, false);
+        settle();
+        if (item.isEmpty()) {
+            return;
+        }
+        List<View> drawer = new ArrayList<>();
+        shown(layout, drawer);
+        for (View view : drawer) {
+            if (view instanceof NavigationView) {
+                android.view.Menu menu = ((NavigationView) view).getMenu();
+                for (int i = 0; i < menu.size(); i++) {
+                    if (menu.getItem(i).isVisible() && item.equalsIgnoreCase(String.valueOf(menu.getItem(i).getTitle()))) {
+                        ((NavigationView) view).setCheckedItem(menu.getItem(i));
+                        menu.performIdentifierAction(menu.getItem(i).getItemId(), 0);
+                        return;
+                    }
+                }
+            }
+        }
+        tap(find(item, false));
+    }
+
+    /**
+     * Saves the screen as a picture: each shown view of the top screen's windows as its background
+     * colour and its text, at its place (the JVM draws no Android pixels itself).
+     */
+    private void png(File file) throws java.io.IOException {
+        List<View> windows = windows();
+        if (windows.isEmpty()) {
+            throw new IllegalArgumentException("nothing on the screen");
+        }
+        View base = windows.get(0);
+        BufferedImage image = new BufferedImage(base.getWidth(), base.getHeight(), BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = image.createGraphics();
+        g.setRenderingHint(java.awt.RenderingHints.KEY_TEXT_ANTIALIASING, java.awt.RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
+        g.setColor(Color.WHITE);
+        g.fillRect(0, 0, image.getWidth(), image.getHeight());
+        for (View window : windows) {
+            int[] at = new int[2];
+            g.setClip(null);
+            if (window != base) {
+                g.setColor(new Color(0, 0, 0, 96));
+                g.fillRect(0, 0, image.getWidth(), image.getHeight());
+                at[0] = Math.max(0, (base.getWidth() - window.getWidth()) / 2);
+                at[1] = Math.max(0, (base.getHeight() - window.getHeight()) / 2);
+                g.setColor(Color.WHITE);
+                g.fillRect(at[0], at[1], window.getWidth(), window.getHeight());
+            }
+            List<View> views = new ArrayList<>();
+            shown(window, views);
+            for (View view : views) {
+                android.graphics.Rect r = new android.graphics.Rect();
+                view.getGlobalVisibleRect(r);
+                r.offset(at[0], at[1]);
+                g.setClip(r.left, r.top, r.width(), r.height());
+                int[] box = new int[2];
+                view.getLocationInWindow(box);
+                box[0] += at[0];
+                box[1] += at[1];
+                Integer fill = color(view.getBackground());
+                if (fill == null && view instanceof android.widget.ImageView) {
+                    fill = color(((android.widget.ImageView) view).getDrawable());
+                }
+                if (fill != null) {
+                    g.setColor(new Color(fill, true));
+                    g.fillRect(box[0], box[1], view.getWidth(), view.getHeight());
+                } else if (view instanceof EditText || view.isClickable() && view.getBackground() != null) {
+                    g.setColor(Color.GRAY);
+                    g.drawRect(box[0], box[1], view.getWidth() - 1, view.getHeight() - 1);
+                }
+                if (view instanceof TextView) {
+                    TextView tv = (TextView) view;
+                    boolean hint = tv.getText().length() == 0;
+                    g.setColor(new Color(hint ? tv.getCurrentHintTextColor() : tv.getCurrentTextColor(), true));
+                    g.setFont(new Font(Font.SANS_SERIF, tv.getTypeface() != null && tv.getTypeface().isBold() ? Font.BOLD : Font.PLAIN,
+                            Math.round(tv.getTextSize())));
+                    drawText(g, text(tv), tv, box);
+                }
+            }
+        }
+        g.dispose();
+        ImageIO.write(image, "png", file);
+        System.out.println("(saved " + file + ")");
+    }
+
+    /** A drawable's plain colour, where it has one. */
+    private static Integer color(Drawable drawable) {
+        Drawable d = drawable == null ? null : drawable.getCurrent();
+        if (d instanceof android.graphics.drawable.DrawableWrapper) {
+            return color(((android.graphics.drawable.DrawableWrapper) d).getDrawable());
+        }
+        if (d instanceof android.graphics.drawable.LayerDrawable) {
+            android.graphics.drawable.LayerDrawable layers = (android.graphics.drawable.LayerDrawable) d;
+            for (int i = 0; i < layers.getNumberOfLayers(); i++) {
+                Integer color = layers.getId(i) == android.R.id.mask ? null : color(layers.getDrawable(i));
+                if (color != null) {
+                    return color;
+                }
+            }
+        }
+        if (d instanceof ColorDrawable) {
+            return ((ColorDrawable) d).getColor();
+        }
+        if (d instanceof GradientDrawable && ((GradientDrawable) d).getColor() != null) {
+            return ((GradientDrawable) d).getColor().getDefaultColor();
+        }
+        if (d instanceof MaterialShapeDrawable && ((MaterialShapeDrawable) d).getFillColor() != null) {
+            return ((MaterialShapeDrawable) d).getFillColor().getColorForState(d.getState(), 0);
+        }
+        return null;
+    }
+
+    /** The text in lines that fit the view's width, placed by its gravity. */
+    private static void drawText(Graphics2D g, String text, TextView tv, int[] box) {
+        FontMetrics fm = g.getFontMetrics();
+        int width = Math.max(1, tv.getWidth() - tv.getTotalPaddingLeft() - tv.getTotalPaddingRight());
+        List<String> lines = new ArrayList<>();
+        for (String paragraph : text.split("\n")) {
+            StringBuilder line = new StringBuilder();
+            for (String word : paragraph.split(" ")) {
+                if (line.length() > 0 && fm.stringWidth(line + " " + word) > width) {
+                    lines.add(line.toString());
+                    line.setLength(0);
+                }
+                line.append(line.length() > 0 ? " " : "").append(word);
+            }
+            lines.add(line.toString());
+        }
+        int height = lines.size() * fm.getHeight();
+        int inner = tv.getHeight() - tv.getTotalPaddingTop() - tv.getTotalPaddingBottom();
+        int y = box[1] + tv.getTotalPaddingTop() + ((tv.getGravity() & Gravity.VERTICAL_GRAVITY_MASK) == Gravity.CENTER_VERTICAL
+                ? Math.max(0, (inner - height) / 2) : 0) + fm.getAscent();
+        for (String line : lines) {
+            int x = box[0] + tv.getTotalPaddingLeft();
+            if ((tv.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK) == Gravity.CENTER_HORIZONTAL) {
+                x += Math.max(0, (width - fm.stringWidth(line)) / 2);
+            }
+            g.drawString(line, x, y);
+            y += fm.getHeight();
+        }
+    }
+
+    // endregion
+}
