@@ -7020,9 +7020,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             BaseProgressMenuFragment_MembersInjector.injectJobManager(instance, DaggerLorleTecComponent.this.jobManagerProvider.get());
             TrainingInfoBeforeAfterFragment_MembersInjector.injectPrefs(instance, DaggerLorleTecComponent.this.prefsProvider.get());
             TrainingInfoBeforeAfterFragment_MembersInjector.injectConfiguration(instance, DaggerLorleTecComponent.this.configurationProvider.get());
-            // Settings is the one extra dependency for this fragment. Its historical-data and new-item
-            // siblings do not receive it.
-            TrainingInfoBeforeAfterFragment_MembersInjector.injectSettings(instance, DaggerLorleTecComponent.this.settingsProvider.get());
             return instance;
         }
 
@@ -7805,9 +7802,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             BaseProgressMenuFragment_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
             BasicEditFragment_MembersInjector.injectPrefs(instance, prefsProvider.get());
             BasicEditFragment_MembersInjector.injectConfiguration(instance, configurationProvider.get());
-            // authDataStore() is a method of the enclosing component rather than a provider field. It is
-            // called once per injection.
-            ChangePasswordFragment_MembersInjector.inject_authDataStore(instance, authDataStore());
             return instance;
         }
     }
@@ -7993,7 +7987,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
          * before configuration. Each get() runs in the order written.
          */
         private MainProfileListAdapter injectMainProfileListAdapter(MainProfileListAdapter adapter) {
-            BaseMainProfileListAdapter_MembersInjector.injectConfiguration(adapter, DaggerLorleTecComponent.this.glideUtilsProvider.get());
+            BaseMainProfileListAdapter_MembersInjector.a(adapter, DaggerLorleTecComponent.this.glideUtilsProvider.get());
             MainProfileListAdapter_MembersInjector.injectConfiguration(adapter, DaggerLorleTecComponent.this.configurationProvider.get());
             return adapter;
         }
@@ -8937,7 +8931,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
             LSJob_MembersInjector.injectAuthService(instance, (AuthService) DaggerLorleTecComponent.this.authServiceProvider.get());
             // Uses the raw SportrickApi from the root provider.
-            SportrickJob_MembersInjector.injectSportrickApi(instance, (SportrickApi) DaggerLorleTecComponent.this.sportrickApiProvider.get());
+            SportrickJob_MembersInjector.injectApi(instance, (SportrickApi) DaggerLorleTecComponent.this.sportrickApiProvider.get());
             // The auth data store is fetched again for the SportrickJob-level field, separate from
             // the LSJob base field set above. Each authDataStore() call is evaluated on its own.
             SportrickJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
