@@ -7,9 +7,13 @@ import de.lorletec.beacons.BLEManager;
 import de.lorletec.common.beacons.BeaconsManager;
 import de.lorletec.common.beacons.PusherHrConsumer;
 import de.lorletec.common.beacons.PusherHrConsumerInterface;
+import de.lorletec.core.model.courses.Course;
+import de.lorletec.core.model.news.News;
 import de.lorletec.core.pusher.PusherClient;
 import de.lorletec.core.store.Prefs;
 import de.lorletec.movesense.BleSensorManager;
+import de.lorletec.ui.livestreams.LivestreamsListActivity;
+import de.lorletec.ui.magazine.MagazineDetailsActivity;
 
 /**
  * What differs between the product flavours beyond the switches of BaseLorleTecApp. The parts add
@@ -59,5 +63,27 @@ public final class FlavorManager {
      */
     public static PusherHrConsumerInterface createLivestreamHrConsumer(String profileId, PusherClient pusherClient) {
         return new PusherHrConsumer(pusherClient);
+    }
+
+    /**
+     * A course of this flavour is held as livestreams: opens the course's livestreams.
+     */
+    public static void openCourseDetails(Activity activity, Course course) {
+        LivestreamsListActivity.startForCourse(activity, course.getId());
+    }
+
+    /**
+     * Opens a news item, an event or an article on the magazine's details screen.
+     */
+    public static void openMagazineDetails(Activity activity, News news) {
+        MagazineDetailsActivity.launchWithNews(activity, news);
+    }
+
+    /**
+     * This flavour has no screen of its own for a workout: it opens on the magazine's details
+     * screen like other news.
+     */
+    public static void openWodDetails(Activity activity, News workout) {
+        MagazineDetailsActivity.launchWithNews(activity, workout);
     }
 }

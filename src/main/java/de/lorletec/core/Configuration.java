@@ -894,6 +894,14 @@ public class Configuration {
         return audioOnly;
     }
 
+    /**
+     * Whether the screens take the project's own colours: only a custom app with a primary colour
+     * set.
+     */
+    public boolean hasCustomColors() {
+        return isCustomApp() && primaryColor != 0;
+    }
+
     public boolean isCustomApp() {
         if (!BuildConfig.IS_CUSTOM_APP) {
             return false;

@@ -21,8 +21,6 @@ import de.lorletec.ui.base.MapActivity;
 import de.lorletec.ui.base.MapActivity_MembersInjector;
 import de.lorletec.ui.base.ShareActivity;
 import de.lorletec.ui.base.ShareActivity_MembersInjector;
-import de.lorletec.ui.base.SingleFragmentActivityNew;
-import de.lorletec.ui.base.SingleFragmentActivityNew_MembersInjector;
 import de.lorletec.ui.base.flavors.adapters.CommentsAdapter;
 import de.lorletec.ui.base.flavors.adapters.CommentsAdapter_MembersInjector;
 import javax.inject.Provider;
@@ -232,11 +230,7 @@ import de.lorletec.ui.photomission.BasePhotomissionFragment_MembersInjector;
 import de.lorletec.ui.profile.ExportPersonalDataActivity;
 import de.lorletec.ui.profile.ProfileActivitiesAdapter;
 import de.lorletec.ui.profile.ProfileActivitiesAdapter_MembersInjector;
-import de.lorletec.ui.profile.ProfilesActivity;
-import de.lorletec.ui.profile.ProfilesActivity_MembersInjector;
 import de.lorletec.ui.profile.dialog.SimpleOptionWithLeftDrawableDialogFragment;
-import de.lorletec.ui.profile.edit.influencerEvents.InfluencerEditEventActivity;
-import de.lorletec.ui.profile.edit.influencerEvents.InfluencerEditEventActivity_MembersInjector;
 import de.lorletec.ui.profile.edit.training.TrainingInfoNewItemFragment;
 import de.lorletec.ui.profile.edit.training.TrainingInfoNewItemFragment_MembersInjector;
 import de.lorletec.ui.profile.googleFit.GoogleFitImportActivity;
@@ -341,7 +335,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     // part: base
     private Provider<TargetClassesModule_CShareActivity$ShareActivitySubcomponent.Factory> shareActivitySubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CMapActivity$MapActivitySubcomponent.Factory> mapActivitySubcomponentFactoryProvider;
-    private Provider<TargetClassesModule_CSingleFragmentActivityNew$SingleFragmentActivityNewSubcomponent.Factory> singleFragmentActivityNewSubcomponentFactoryProvider;
 
     /**
      * The application object itself is injected through a subcomponent factory like any screen or
@@ -466,8 +459,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     private Provider<TargetClassesModule_CTrainingFragment$TrainingFragmentSubcomponent.Factory> trainingFragmentSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CTrainingInfoNewItemFragment$TrainingInfoNewItemFragmentSubcomponent.Factory>
             trainingInfoNewItemFragmentSubcomponentFactoryProvider;
-    private Provider<TargetClassesModule_CInfluencerEditEventActivity$InfluencerEditEventActivitySubcomponent.Factory>
-            influencerEditEventActivitySubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CGoogleFitImportActivity$GoogleFitImportActivitySubcomponent.Factory>
             googleFitImportActivitySubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CGoogleFitImportAppsFragment$GoogleFitImportAppsFragmentSubcomponent.Factory>
@@ -480,8 +471,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     private Provider<TargetClassesModule_CSimpleOptionWithLeftDrawableDialogFragment$SimpleOptionWithLeftDrawableDialogFragmentSubcomponent.Factory>
             simpleOptionWithLeftDrawableDialogFragmentSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CRoutineCategoryDetailActivity$RoutineCategoryDetailActivitySubcomponent.Factory> routineCategoryDetailActivitySubcomponentFactoryProvider;
-    private Provider<TargetClassesModule_CProfilesActivity$ProfilesActivitySubcomponent.Factory>
-            profilesActivitySubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CProfileActivitiesAdapter$ProfileActivitiesAdapterSubcomponent.Factory>
             profileActivitiesAdapterSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CExportPersonalDataActivity$ExportPersonalDataActivitySubcomponent.Factory> exportPersonalDataActivitySubcomponentFactoryProvider;
@@ -772,15 +761,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
                     }
                 };
 
-        this.influencerEditEventActivitySubcomponentFactoryProvider =
-                new javax.inject.Provider<
-                        TargetClassesModule_CInfluencerEditEventActivity$InfluencerEditEventActivitySubcomponent.Factory>() {
-                    @Override
-                    public TargetClassesModule_CInfluencerEditEventActivity$InfluencerEditEventActivitySubcomponent.Factory get() {
-                        return new InfluencerEditEventActivitySubcomponentFactory();
-                    }
-                };
-
         this.googleFitImportActivitySubcomponentFactoryProvider =
                 new javax.inject.Provider<
                         TargetClassesModule_CGoogleFitImportActivity$GoogleFitImportActivitySubcomponent.Factory>() {
@@ -898,12 +878,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
 
     private void initialize2() {
         // part: base
-        this.singleFragmentActivityNewSubcomponentFactoryProvider = new Provider<TargetClassesModule_CSingleFragmentActivityNew$SingleFragmentActivityNewSubcomponent.Factory>() {
-            @Override
-            public TargetClassesModule_CSingleFragmentActivityNew$SingleFragmentActivityNewSubcomponent.Factory get() {
-                return new SingleFragmentActivityNewSubcomponentFactory();
-            }
-        };
         this.lorleTecAppSubcomponentFactoryProvider = new Provider<TargetClassesModule_CLorleTecApp$LorleTecAppSubcomponent.Factory>() {
             @Override
             public TargetClassesModule_CLorleTecApp$LorleTecAppSubcomponent.Factory get() {
@@ -1046,12 +1020,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             @Override
             public TargetClassesModule_CRoutineCategoryDetailActivity$RoutineCategoryDetailActivitySubcomponent.Factory get() {
                 return new RoutineCategoryDetailActivitySubcomponentFactory();
-            }
-        };
-        this.profilesActivitySubcomponentFactoryProvider = new Provider<TargetClassesModule_CProfilesActivity$ProfilesActivitySubcomponent.Factory>() {
-            @Override
-            public TargetClassesModule_CProfilesActivity$ProfilesActivitySubcomponent.Factory get() {
-                return new ProfilesActivitySubcomponentFactory();
             }
         };
         this.profileActivitiesAdapterSubcomponentFactoryProvider = new Provider<TargetClassesModule_CProfileActivitiesAdapter$ProfileActivitiesAdapterSubcomponent.Factory>() {
@@ -1568,7 +1536,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         // part: base
         .put(ShareActivity.class, (Provider) shareActivitySubcomponentFactoryProvider)
         .put(MapActivity.class, (Provider) mapActivitySubcomponentFactoryProvider)
-        .put(SingleFragmentActivityNew.class, (Provider) singleFragmentActivityNewSubcomponentFactoryProvider)
         .put(LorleTecApp.class, (Provider) lorleTecAppSubcomponentFactoryProvider)
         .put(ZFNMobile.class, (Provider) zFNMobileSubcomponentFactoryProvider)
         .put(CommentsAdapter.class, (Provider) flavorsCommentsAdapterSubcomponentFactoryProvider)
@@ -1652,7 +1619,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         // part: profile
         .put(TrainingFragment.class, (Provider) trainingFragmentSubcomponentFactoryProvider)
         .put(TrainingInfoNewItemFragment.class, (Provider) trainingInfoNewItemFragmentSubcomponentFactoryProvider)
-        .put(InfluencerEditEventActivity.class, (Provider) influencerEditEventActivitySubcomponentFactoryProvider)
         .put(GoogleFitImportActivity.class, (Provider) googleFitImportActivitySubcomponentFactoryProvider)
         .put(GoogleFitImportAppsFragment.class, (Provider) googleFitImportAppsFragmentSubcomponentFactoryProvider)
         .put(GoogleFitImportStartFragment.class, (Provider) googleFitImportStartFragmentSubcomponentFactoryProvider)
@@ -1660,7 +1626,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         .put(TrainingListActivity.class, (Provider) trainingListActivitySubcomponentFactoryProvider)
         .put(SimpleOptionWithLeftDrawableDialogFragment.class, (Provider) simpleOptionWithLeftDrawableDialogFragmentSubcomponentFactoryProvider)
         .put(RoutineCategoryDetailActivity.class, (Provider) routineCategoryDetailActivitySubcomponentFactoryProvider)
-        .put(ProfilesActivity.class, (Provider) profilesActivitySubcomponentFactoryProvider)
         .put(ProfileActivitiesAdapter.class, (Provider) profileActivitiesAdapterSubcomponentFactoryProvider)
         .put(ExportPersonalDataActivity.class, (Provider) exportPersonalDataActivitySubcomponentFactoryProvider)
         .put(DownloadExportUserDataJob.class, (Provider) downloadExportUserDataJobSubcomponentFactoryProvider)
@@ -1797,36 +1762,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         @Override
         public void inject(MapActivity mapActivity) {
             injectMapActivity(mapActivity);
-        }
-    }
-
-    private final class SingleFragmentActivityNewSubcomponentFactory implements TargetClassesModule_CSingleFragmentActivityNew$SingleFragmentActivityNewSubcomponent.Factory {
-        @Override
-        public TargetClassesModule_CSingleFragmentActivityNew$SingleFragmentActivityNewSubcomponent create(SingleFragmentActivityNew instance) {
-            Preconditions.checkNotNull(instance);
-            return new SingleFragmentActivityNewSubcomponentImpl(instance);
-        }
-    }
-
-    private final class SingleFragmentActivityNewSubcomponentImpl implements TargetClassesModule_CSingleFragmentActivityNew$SingleFragmentActivityNewSubcomponent {
-        private SingleFragmentActivityNewSubcomponentImpl(SingleFragmentActivityNew instance) {
-        }
-        @Override
-        public void inject(SingleFragmentActivityNew activity) {
-            injectMembers(activity);
-        }
-
-        /**
-         * SingleFragmentActivityNew adds only Configuration on top of the base fields.
-         */
-        private SingleFragmentActivityNew injectMembers(SingleFragmentActivityNew instance) {
-            BaseActivity_MembersInjector.injectAndroidInjector(instance, androidInjector());
-            BaseActivity_MembersInjector.injectPrefs(instance, prefsProvider.get());
-            BaseActivity_MembersInjector.injectJobManager(instance, DoubleCheck.lazy(jobManagerProvider));
-            BaseActivity_MembersInjector.injectAuthService(instance, DoubleCheck.lazy(authServiceProvider));
-            BaseActivity_MembersInjector.injectPusherClient(instance, DoubleCheck.lazy(pusherClientProvider));
-            SingleFragmentActivityNew_MembersInjector.injectConfiguration(instance, configurationProvider.get());
-            return instance;
         }
     }
 
@@ -4564,46 +4499,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         }
     }
 
-    private final class InfluencerEditEventActivitySubcomponentFactory implements TargetClassesModule_CInfluencerEditEventActivity$InfluencerEditEventActivitySubcomponent.Factory {
-        @Override
-        public TargetClassesModule_CInfluencerEditEventActivity$InfluencerEditEventActivitySubcomponent create(
-                InfluencerEditEventActivity arg0) {
-            Preconditions.checkNotNull(arg0);
-            return new InfluencerEditEventActivitySubcomponentImpl(arg0);
-        }
-    }
-
-    /**
-     * Subcomponent for InfluencerEditEventActivity. It runs the standard BaseActivity,
-     * BaseBusActivity, BaseJobActivity sequence, then its own configuration.
-     */
-    private final class InfluencerEditEventActivitySubcomponentImpl
-            implements TargetClassesModule_CInfluencerEditEventActivity$InfluencerEditEventActivitySubcomponent {
-        private InfluencerEditEventActivity injectInfluencerEditEventActivity(InfluencerEditEventActivity activity) {
-            BaseActivity_MembersInjector.injectAndroidInjector(activity, DaggerLorleTecComponent.this.androidInjector());
-            BaseActivity_MembersInjector.injectPrefs(activity, (Prefs) DaggerLorleTecComponent.this.prefsProvider.get());
-            BaseActivity_MembersInjector.injectJobManager(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.jobManagerProvider));
-            BaseActivity_MembersInjector.injectAuthService(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.authServiceProvider));
-            BaseActivity_MembersInjector.injectPusherClient(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.pusherClientProvider));
-            BaseBusActivity_MembersInjector.injectEventBus(activity, (EventBus) DaggerLorleTecComponent.this.eventBusProvider.get());
-            BaseJobActivity_MembersInjector.injectJobManager(activity, (JobManager) DaggerLorleTecComponent.this.jobManagerProvider.get());
-            // The concrete-class field goes last, after every inherited field is set.
-            InfluencerEditEventActivity_MembersInjector.injectConfiguration(activity,
-                    (Configuration) DaggerLorleTecComponent.this.configurationProvider.get());
-            return activity;
-        }
-
-        @Override
-        public void inject(InfluencerEditEventActivity activity) {
-            injectInfluencerEditEventActivity(activity);
-        }
-
-        /**
-         * The activity argument is not stored.
-         */
-        private InfluencerEditEventActivitySubcomponentImpl(InfluencerEditEventActivity activity) {}
-    }
-
     private final class GoogleFitImportActivitySubcomponentFactory
             implements TargetClassesModule_CGoogleFitImportActivity$GoogleFitImportActivitySubcomponent.Factory {
         @Override
@@ -4853,48 +4748,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             BaseJobToolbarActivity_MembersInjector.injectConfiguration(instance, configurationProvider.get());
             RoutineCategoryDetailActivity_MembersInjector.injectSettings(instance, settingsProvider.get());
             return instance;
-        }
-    }
-
-    private final class ProfilesActivitySubcomponentFactory
-            implements TargetClassesModule_CProfilesActivity$ProfilesActivitySubcomponent.Factory {
-        @Override
-        public TargetClassesModule_CProfilesActivity$ProfilesActivitySubcomponent create(ProfilesActivity activity) {
-            Preconditions.checkNotNull(activity);
-            return new ProfilesActivitySubcomponentImpl(activity);
-        }
-    }
-
-    /**
-     * Subcomponent for ProfilesActivity. It injects the BaseActivity and BaseBusActivity levels,
-     * then the ProfilesActivity level, but not the BaseJobActivity level, unlike WOYMActivity.
-     */
-    private final class ProfilesActivitySubcomponentImpl
-            implements TargetClassesModule_CProfilesActivity$ProfilesActivitySubcomponent {
-        /**
-         * Same ordering rule as for WOYMActivity: base class setters first, subclass setters last.
-         * JobManager and AuthService are each injected twice here: once wrapped by DoubleCheck.lazy
-         * for BaseActivity, and once as a get() value for ProfilesActivity.
-         */
-        private ProfilesActivity injectProfilesActivity(ProfilesActivity activity) {
-            BaseActivity_MembersInjector.injectAndroidInjector(activity, DaggerLorleTecComponent.this.androidInjector());
-            BaseActivity_MembersInjector.injectPrefs(activity, DaggerLorleTecComponent.this.prefsProvider.get());
-            BaseActivity_MembersInjector.injectJobManager(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.jobManagerProvider));
-            BaseActivity_MembersInjector.injectAuthService(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.authServiceProvider));
-            BaseActivity_MembersInjector.injectPusherClient(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.pusherClientProvider));
-            BaseBusActivity_MembersInjector.injectEventBus(activity, DaggerLorleTecComponent.this.eventBusProvider.get());
-            ProfilesActivity_MembersInjector.injectJobManager(activity, DaggerLorleTecComponent.this.jobManagerProvider.get());
-            ProfilesActivity_MembersInjector.injectAuthService(activity, DaggerLorleTecComponent.this.authServiceProvider.get());
-            ProfilesActivity_MembersInjector.injectConfiguration(activity, DaggerLorleTecComponent.this.configurationProvider.get());
-            return activity;
-        }
-
-        @Override
-        public void inject(ProfilesActivity activity) {
-            injectProfilesActivity(activity);
-        }
-
-        private ProfilesActivitySubcomponentImpl(ProfilesActivity activity) {
         }
     }
 

@@ -128,6 +128,9 @@ import org.greenrobot.eventbus.EventBus;
 import org.ocpsoft.prettytime.PrettyTime;
 
 // part: base
+import de.lorletec.ui.base.BaseActivity_MembersInjector;
+import de.lorletec.ui.base.SingleFragmentActivityNew;
+import de.lorletec.ui.base.SingleFragmentActivityNew_MembersInjector;
 import de.lorletec.utils.WebUtils_MembersInjector;
 // end part: base
 // part: signin
@@ -473,6 +476,8 @@ import de.lorletec.ui.profile.ProfileActivity;
 import de.lorletec.ui.profile.ProfileActivity_MembersInjector;
 import de.lorletec.ui.profile.ProfileHeader;
 import de.lorletec.ui.profile.ProfileHeaderBase_MembersInjector;
+import de.lorletec.ui.profile.ProfilesActivity;
+import de.lorletec.ui.profile.ProfilesActivity_MembersInjector;
 import de.lorletec.ui.profile.SelectPoiActivity;
 import de.lorletec.ui.profile.SelectPoiActivity_MembersInjector;
 import de.lorletec.ui.profile.adapters.BaseMainProfileListAdapter_MembersInjector;
@@ -505,6 +510,8 @@ import de.lorletec.ui.profile.edit.adapters.SettingsAdapter;
 import de.lorletec.ui.profile.edit.adapters.SettingsAdapter_MembersInjector;
 import de.lorletec.ui.profile.edit.influencer.InfluencerAppearanceFragment;
 import de.lorletec.ui.profile.edit.influencer.InfluencerBookingFragment;
+import de.lorletec.ui.profile.edit.influencerEvents.InfluencerEditEventActivity;
+import de.lorletec.ui.profile.edit.influencerEvents.InfluencerEditEventActivity_MembersInjector;
 import de.lorletec.ui.profile.edit.influencerEvents.InfluencerEventsFragment;
 import de.lorletec.ui.profile.edit.influencerEvents.InfluencerEventsFragment_MembersInjector;
 import de.lorletec.ui.profile.edit.training.HealthMuscleDistrFragment;
@@ -780,6 +787,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
      * supplies WebUtilsApi. Changing one does not affect the others.
      */
     private Provider<TargetClassesModule_CWebUtils$WebUtilsSubcomponent.Factory> webUtilsSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CSingleFragmentActivityNew$SingleFragmentActivityNewSubcomponent.Factory> singleFragmentActivityNewSubcomponentFactoryProvider;
     // end part: base
     // part: signin
     private Provider<TargetClassesModule_CRegisterActivity$RegisterActivitySubcomponent.Factory> registerActivitySubcomponentFactoryProvider;
@@ -1045,6 +1053,10 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
      */
     private Provider<TargetClassesModule_CPostTextMessageJob$CreateTextMessageJobSubcomponent.Factory> createTextMessageJobSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CUploadUserVideoJob$UploadUserVideoJobSubcomponent.Factory> uploadUserVideoJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CProfilesActivity$ProfilesActivitySubcomponent.Factory>
+            profilesActivitySubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CInfluencerEditEventActivity$InfluencerEditEventActivitySubcomponent.Factory>
+            influencerEditEventActivitySubcomponentFactoryProvider;
     // end part: profile
     // part: community
     private Provider<TargetClassesModule_CMagazineFragment$MagazineFragmentSubcomponent.Factory> magazineFragmentSubcomponentFactoryProvider;
@@ -1674,6 +1686,14 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
                         return new ChangePasswordFragmentSubcomponentFactory();
                     }
                 };
+        this.influencerEditEventActivitySubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CInfluencerEditEventActivity$InfluencerEditEventActivitySubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CInfluencerEditEventActivity$InfluencerEditEventActivitySubcomponent.Factory get() {
+                        return new InfluencerEditEventActivitySubcomponentFactory();
+                    }
+                };
         // end part: profile
         // part: community
         this.magazineFragmentSubcomponentFactoryProvider =
@@ -1816,6 +1836,12 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             @Override
             public TargetClassesModule_CWebUtils$WebUtilsSubcomponent.Factory get() {
                 return new WebUtilsSubcomponentFactory();
+            }
+        };
+        this.singleFragmentActivityNewSubcomponentFactoryProvider = new Provider<TargetClassesModule_CSingleFragmentActivityNew$SingleFragmentActivityNewSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CSingleFragmentActivityNew$SingleFragmentActivityNewSubcomponent.Factory get() {
+                return new SingleFragmentActivityNewSubcomponentFactory();
             }
         };
         // end part: base
@@ -2119,6 +2145,12 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             @Override
             public TargetClassesModule_CGetProfileStreamJob$GetProfileStreamJobSubcomponent.Factory get() {
                 return new GetProfileStreamJobSubcomponentFactory();
+            }
+        };
+        this.profilesActivitySubcomponentFactoryProvider = new Provider<TargetClassesModule_CProfilesActivity$ProfilesActivitySubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CProfilesActivity$ProfilesActivitySubcomponent.Factory get() {
+                return new ProfilesActivitySubcomponentFactory();
             }
         };
         // end part: profile
@@ -3215,6 +3247,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(341)
         // part: base
         .put(WebUtils.class, (Provider) webUtilsSubcomponentFactoryProvider)
+        .put(SingleFragmentActivityNew.class, (Provider) singleFragmentActivityNewSubcomponentFactoryProvider)
         // end part: base
         // part: signin
         .put(RegisterActivity.class, (Provider) registerActivitySubcomponentFactoryProvider)
@@ -3407,6 +3440,8 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         .put(GetMessagesJob.class, (Provider) getMessagesJobSubcomponentFactoryProvider)
         .put(CreateTextMessageJob.class, (Provider) createTextMessageJobSubcomponentFactoryProvider)
         .put(UploadUserVideoJob.class, (Provider) uploadUserVideoJobSubcomponentFactoryProvider)
+        .put(ProfilesActivity.class, (Provider) profilesActivitySubcomponentFactoryProvider)
+        .put(InfluencerEditEventActivity.class, (Provider) influencerEditEventActivitySubcomponentFactoryProvider)
         // end part: profile
         // part: community
         .put(MagazineFragment.class, (Provider) magazineFragmentSubcomponentFactoryProvider)
@@ -3492,6 +3527,36 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             WebUtils_MembersInjector.injectPrefs(instance, prefsProvider.get());
             WebUtils_MembersInjector.injectSettings(instance, settingsProvider.get());
             WebUtils_MembersInjector.injectConfiguration(instance, configurationProvider.get());
+            return instance;
+        }
+    }
+
+    private final class SingleFragmentActivityNewSubcomponentFactory implements TargetClassesModule_CSingleFragmentActivityNew$SingleFragmentActivityNewSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CSingleFragmentActivityNew$SingleFragmentActivityNewSubcomponent create(SingleFragmentActivityNew instance) {
+            Preconditions.checkNotNull(instance);
+            return new SingleFragmentActivityNewSubcomponentImpl(instance);
+        }
+    }
+
+    private final class SingleFragmentActivityNewSubcomponentImpl implements TargetClassesModule_CSingleFragmentActivityNew$SingleFragmentActivityNewSubcomponent {
+        private SingleFragmentActivityNewSubcomponentImpl(SingleFragmentActivityNew instance) {
+        }
+        @Override
+        public void inject(SingleFragmentActivityNew activity) {
+            injectMembers(activity);
+        }
+
+        /**
+         * SingleFragmentActivityNew adds only Configuration on top of the base fields.
+         */
+        private SingleFragmentActivityNew injectMembers(SingleFragmentActivityNew instance) {
+            BaseActivity_MembersInjector.injectAndroidInjector(instance, androidInjector());
+            BaseActivity_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            BaseActivity_MembersInjector.injectJobManager(instance, DoubleCheck.lazy(jobManagerProvider));
+            BaseActivity_MembersInjector.injectAuthService(instance, DoubleCheck.lazy(authServiceProvider));
+            BaseActivity_MembersInjector.injectPusherClient(instance, DoubleCheck.lazy(pusherClientProvider));
+            SingleFragmentActivityNew_MembersInjector.injectConfiguration(instance, configurationProvider.get());
             return instance;
         }
     }
@@ -10600,6 +10665,88 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         public void inject(UploadUserVideoJob job) {
             injectUploadUserVideoJob(job);
         }
+    }
+
+    private final class ProfilesActivitySubcomponentFactory
+            implements TargetClassesModule_CProfilesActivity$ProfilesActivitySubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CProfilesActivity$ProfilesActivitySubcomponent create(ProfilesActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new ProfilesActivitySubcomponentImpl(activity);
+        }
+    }
+
+    /**
+     * Subcomponent for ProfilesActivity. It injects the BaseActivity and BaseBusActivity levels,
+     * then the ProfilesActivity level, but not the BaseJobActivity level, unlike WOYMActivity.
+     */
+    private final class ProfilesActivitySubcomponentImpl
+            implements TargetClassesModule_CProfilesActivity$ProfilesActivitySubcomponent {
+        /**
+         * Same ordering rule as for WOYMActivity: base class setters first, subclass setters last.
+         * JobManager and AuthService are each injected twice here: once wrapped by DoubleCheck.lazy
+         * for BaseActivity, and once as a get() value for ProfilesActivity.
+         */
+        private ProfilesActivity injectProfilesActivity(ProfilesActivity activity) {
+            BaseActivity_MembersInjector.injectAndroidInjector(activity, DaggerLorleTecComponent.this.androidInjector());
+            BaseActivity_MembersInjector.injectPrefs(activity, DaggerLorleTecComponent.this.prefsProvider.get());
+            BaseActivity_MembersInjector.injectJobManager(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.jobManagerProvider));
+            BaseActivity_MembersInjector.injectAuthService(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.authServiceProvider));
+            BaseActivity_MembersInjector.injectPusherClient(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.pusherClientProvider));
+            BaseBusActivity_MembersInjector.injectEventBus(activity, DaggerLorleTecComponent.this.eventBusProvider.get());
+            ProfilesActivity_MembersInjector.injectJobManager(activity, DaggerLorleTecComponent.this.jobManagerProvider.get());
+            ProfilesActivity_MembersInjector.injectAuthService(activity, DaggerLorleTecComponent.this.authServiceProvider.get());
+            ProfilesActivity_MembersInjector.injectConfiguration(activity, DaggerLorleTecComponent.this.configurationProvider.get());
+            return activity;
+        }
+
+        @Override
+        public void inject(ProfilesActivity activity) {
+            injectProfilesActivity(activity);
+        }
+
+        private ProfilesActivitySubcomponentImpl(ProfilesActivity activity) {
+        }
+    }
+
+    private final class InfluencerEditEventActivitySubcomponentFactory implements TargetClassesModule_CInfluencerEditEventActivity$InfluencerEditEventActivitySubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CInfluencerEditEventActivity$InfluencerEditEventActivitySubcomponent create(
+                InfluencerEditEventActivity arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new InfluencerEditEventActivitySubcomponentImpl(arg0);
+        }
+    }
+
+    /**
+     * Subcomponent for InfluencerEditEventActivity. It runs the standard BaseActivity,
+     * BaseBusActivity, BaseJobActivity sequence, then its own configuration.
+     */
+    private final class InfluencerEditEventActivitySubcomponentImpl
+            implements TargetClassesModule_CInfluencerEditEventActivity$InfluencerEditEventActivitySubcomponent {
+        private InfluencerEditEventActivity injectInfluencerEditEventActivity(InfluencerEditEventActivity activity) {
+            BaseActivity_MembersInjector.injectAndroidInjector(activity, DaggerLorleTecComponent.this.androidInjector());
+            BaseActivity_MembersInjector.injectPrefs(activity, (Prefs) DaggerLorleTecComponent.this.prefsProvider.get());
+            BaseActivity_MembersInjector.injectJobManager(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.jobManagerProvider));
+            BaseActivity_MembersInjector.injectAuthService(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.authServiceProvider));
+            BaseActivity_MembersInjector.injectPusherClient(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.pusherClientProvider));
+            BaseBusActivity_MembersInjector.injectEventBus(activity, (EventBus) DaggerLorleTecComponent.this.eventBusProvider.get());
+            BaseJobActivity_MembersInjector.a(activity, (JobManager) DaggerLorleTecComponent.this.jobManagerProvider.get());
+            // The concrete-class field goes last, after every inherited field is set.
+            InfluencerEditEventActivity_MembersInjector.injectConfiguration(activity,
+                    (Configuration) DaggerLorleTecComponent.this.configurationProvider.get());
+            return activity;
+        }
+
+        @Override
+        public void inject(InfluencerEditEventActivity activity) {
+            injectInfluencerEditEventActivity(activity);
+        }
+
+        /**
+         * The activity argument is not stored.
+         */
+        private InfluencerEditEventActivitySubcomponentImpl(InfluencerEditEventActivity activity) {}
     }
     // end part: profile
 

@@ -48,6 +48,17 @@ public final class DateUtils {
     }
 
     /**
+     * From start to end as the screens show dates ("01.05.2024 - 31.05.2024"); a missing end
+     * leaves the start alone.
+     */
+    public static String formatDateRange(Date start, Date end) {
+        if (end == null) {
+            return formatDate(start);
+        }
+        return formatDate(start) + " - " + formatDate(end);
+    }
+
+    /**
      * The time of a chat message.
      */
     public static String formatTimestamp(Date date) {

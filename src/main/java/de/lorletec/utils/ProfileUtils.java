@@ -28,7 +28,7 @@ public class ProfileUtils {
      */
     public UpdateProfileSettingsJob buildUpdateJob(String currentStudio, String newStudio, boolean isLocaleActive) {
         // The health check flag and the user filter are set on every job, whatever branch follows.
-        UpdateProfileSettingsJob.UpdateProfileSettingsParams params = UpdateProfileSettingsJob.createParams(profileId).setUpdateHealthCheck(isLocaleActive).setFilter(userId);
+        UpdateProfileSettingsJob.UpdateProfileSettingsParams params = (UpdateProfileSettingsJob.UpdateProfileSettingsParams) UpdateProfileSettingsJob.createParams(profileId).setUpdateHealthCheck(isLocaleActive).setFilter(userId);
         if (Empty.isEmpty(currentStudio)) {
             // nothing selected before
             if (!Empty.isEmpty(newStudio)) {
@@ -39,7 +39,7 @@ public class ProfileUtils {
             // some studio was selected, check ids
             if (!TextUtils.equals(newStudio, currentStudio)) {
                 // The job stores currentStudio, not newStudio.
-                return params.setStudio(currentStudio).build();
+                return params.setStudioId(currentStudio).build();
             }
         }
 

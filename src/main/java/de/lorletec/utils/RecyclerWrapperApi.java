@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import de.lorletec.api.event.BaseEventIdJobEvent;
 import de.lorletec.common.views.recyclerView.RecyclerWrapper;
 
 import java.util.List;
@@ -41,5 +42,12 @@ public class RecyclerWrapperApi<T, VH extends RecyclerWrapper.RecyclerViewHolder
             boolean empty = page <= 1 && (items == null || items.isEmpty());
             view.setVisibility(empty ? View.GONE : View.VISIBLE);
         }
+    }
+
+    /**
+     * Shows the page a job answered (the event's page number), 20 items a page.
+     */
+    public void onItemsLoaded(List<T> items, BaseEventIdJobEvent<?> event) {
+        setItems(items, event.eventId);
     }
 }

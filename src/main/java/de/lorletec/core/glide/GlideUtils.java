@@ -6,11 +6,22 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.Target;
 
 import dagger.Provides;
 
 import de.fitforlife.R;
+import de.lorletec.common.images.ImageSizes;
+import de.lorletec.ui.home.model.StreamItem;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.inject.Singleton;
 
@@ -77,5 +88,49 @@ public class GlideUtils {
 
     public static void loadImage(Context context, String url, ImageView view, boolean circle) {
         loadImage(Glide.with(context), url, view, circle);
+    }
+
+    /**
+     * Loads the images of the items (and their authors' avatars when asked) into Glide's cache,
+     * then runs done once every load has finished or failed; right away when there is none.
+     */
+    public void preloadImages(List<StreamItem> items, ImageSizes sizes, boolean avatars, Context context, Runnable done) {
+        List<String> urls = new ArrayList<>();
+        for (StreamItem item : items) {
+            if (item.imageUrl != null && !item.imageUrl.isEmpty()) {
+                urls.add(item.imageUrl);
+            }
+            if (avatars && item.userAvatar != null && !item.userAvatar.isEmpty()) {
+                urls.add(item.userAvatar);
+            }
+        }
+        if (urls.isEmpty()) {
+            done.run();
+            return;
+        }
+        AtomicInteger left = new AtomicInteger(urls.size());
+        RequestListener<File> listener = new RequestListener<File>() {
+            @Override
+            public boolean onLoadFailed(GlideException e, Object model, Target<File> target, boolean isFirstResource) {
+                finished();
+                return false;
+            }
+
+            @Override
+            public boolean onResourceReady(File resource, Object model, Target<File> target, DataSource dataSource, boolean isFirstResource) {
+                finished();
+                return false;
+            }
+
+            private void finished() {
+                if (left.decrementAndGet() == 0) {
+                    done.run();
+                }
+            }
+        };
+        RequestManager manager = Glide.with(context.getApplicationContext());
+        for (String url : urls) {
+            manager.asFile().load(url).listener(listener).preload();
+        }
     }
 }

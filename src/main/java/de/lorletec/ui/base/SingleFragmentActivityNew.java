@@ -1,5 +1,7 @@
 package de.lorletec.ui.base;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.ActionBar;
@@ -14,9 +16,11 @@ import javax.inject.Inject;
 /**
  * A screen that hosts one fragment under a toolbar with a back arrow. The fragment is built by
  * createFragment from the intent's extras (never null), once; after a restore the fragment
- * manager brings it back.
+ * manager brings it back. Started by start, it hosts the fragment class named in the extras.
  */
-public abstract class SingleFragmentActivityNew extends BaseActivity {
+public class SingleFragmentActivityNew extends BaseActivity {
+
+    private static final String EXTRA_FRAGMENT_CLASS = "EXTRA_FRAGMENT_CLASS";
 
     @Inject
     protected Configuration configuration;
@@ -25,7 +29,22 @@ public abstract class SingleFragmentActivityNew extends BaseActivity {
 
     private Toolbar toolbar;
 
-    public abstract Fragment createFragment(Bundle savedInstanceState);
+    /**
+     * Opens a screen showing a new fragmentClass with args as its arguments.
+     */
+    public static void start(Context ctx, Bundle args, Class<? extends Fragment> fragmentClass) {
+        Intent intent = new Intent(ctx, SingleFragmentActivityNew.class);
+        intent.putExtras(args);
+        intent.putExtra(EXTRA_FRAGMENT_CLASS, fragmentClass.getName());
+        ctx.startActivity(intent);
+    }
+
+    public Fragment createFragment(Bundle savedInstanceState) {
+        Fragment fragment = getSupportFragmentManager().getFragmentFactory()
+                .instantiate(getClassLoader(), savedInstanceState.getString(EXTRA_FRAGMENT_CLASS));
+        fragment.setArguments(savedInstanceState);
+        return fragment;
+    }
 
     @Override
     protected int getLayoutId() {

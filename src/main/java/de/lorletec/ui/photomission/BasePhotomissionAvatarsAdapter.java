@@ -8,13 +8,13 @@ import android.widget.ImageView;
 import androidx.annotation.Keep;
 
 import de.fitforlife.R;
-import de.lorletec.common.images.ImageSize;
 import de.lorletec.common.utils.Empty;
 import de.lorletec.common.views.recyclerView.RecyclerWrapper;
 import de.lorletec.core.glide.GlideUtils;
 import de.lorletec.core.model.user.Profile;
 import de.lorletec.core.model.useractivity.UserActivity;
 import de.lorletec.core.model.vacation.VacationProfile;
+import de.lorletec.ui.home.model.StreamItem;
 import de.lorletec.utils.MediaUtils;
 
 import java.util.ArrayList;
@@ -60,18 +60,19 @@ public class BasePhotomissionAvatarsAdapter extends RecyclerWrapper.RecyclerAdap
         public void bindItem(Avatar item) {
             ImageView avatar = (ImageView) itemView;
             ViewGroup.LayoutParams lp = avatar.getLayoutParams();
-            if (lp != null && avatarSize != null && avatarSize.width > 0) {
-                lp.width = avatarSize.width;
-                lp.height = avatarSize.height;
+            if (lp != null && avatarSize > 0) {
+                lp.width = avatarSize;
+                lp.height = avatarSize;
             }
             GlideUtils.loadImage(context, item.avatarUrl, avatar, true);
         }
     }
 
     private final Context context;
-    private final ImageSize avatarSize;
+    /** Avatar side in pixels; 0 keeps the layout's. */
+    private final int avatarSize;
 
-    public BasePhotomissionAvatarsAdapter(Context context, ImageSize avatarSize) {
+    public BasePhotomissionAvatarsAdapter(Context context, int avatarSize) {
         super(R.layout.item_photomission_avatar);
         this.context = context;
         this.avatarSize = avatarSize;
@@ -83,6 +84,21 @@ public class BasePhotomissionAvatarsAdapter extends RecyclerWrapper.RecyclerAdap
      */
     public void setAvatars(List<Avatar> avatars) {
         setItems(avatars == null ? new ArrayList<>() : new ArrayList<>(avatars));
+    }
+
+    /**
+     * Shows the authors of the stream items (photos taking part), each once.
+     */
+    public void setFromStreamItems(List<StreamItem> streamItems) {
+        items = new ArrayList<>();
+        if (streamItems != null) {
+            for (StreamItem item : streamItems) {
+                if (item != null && item.userId != null) {
+                    add(new Avatar(item.userId, item.userAvatar, item.userName));
+                }
+            }
+        }
+        notifyDataSetChanged();
     }
 
     /**

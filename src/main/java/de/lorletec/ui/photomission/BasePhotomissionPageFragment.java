@@ -367,7 +367,7 @@ public class BasePhotomissionPageFragment extends BaseProgressMenuFragment {
     }
 
     @Override
-    protected void tintViews() {
+    protected void applyCustomColors() {
         if (configuration.hasCustomColors()) {
             configuration.tintPrimary(getContext(), tabs, participate, viewAll);
         }

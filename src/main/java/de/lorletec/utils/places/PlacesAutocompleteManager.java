@@ -1,6 +1,5 @@
 package de.lorletec.utils.places;
 
-import android.app.Activity;
 import android.content.Context;
 import android.location.Address;
 import android.location.Geocoder;
@@ -53,7 +52,7 @@ public class PlacesAutocompleteManager {
     private TextWatcher watcher;
     private boolean released;
 
-    public PlacesAutocompleteManager(Context context, Activity activity, AutoCompleteTextView view, String text,
+    public PlacesAutocompleteManager(Context context, Context activity, AutoCompleteTextView view, String text,
                                      boolean citiesOnly, PlaceAutocomplete callback) {
         this.context = context;
         this.citiesOnly = citiesOnly;

@@ -6,4 +6,5 @@ package de.lorletec.api.modelnoproguard.routine;
 public class RoutineReminder {
     public String id;
     public int day;
+    public RoutineReminderReferences references;
 }
