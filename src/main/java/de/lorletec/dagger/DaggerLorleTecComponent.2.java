@@ -223,7 +223,6 @@ import de.lorletec.ui.base.BaseActivity_MembersInjector;
 import de.lorletec.ui.base.BaseBusActivity_MembersInjector;
 import de.lorletec.ui.base.BaseBusFragment_MembersInjector;
 import de.lorletec.ui.base.BaseJobActivity_MembersInjector;
-import de.lorletec.ui.base.BaseJobToolbarActivity_MembersInjector;
 import de.lorletec.ui.base.BaseProgressMenuFragment_MembersInjector;
 import de.lorletec.ui.photomission.BasePhotomissionFragment;
 import de.lorletec.ui.photomission.BasePhotomissionFragment_MembersInjector;
@@ -243,8 +242,6 @@ import de.lorletec.ui.profile.trainings.TrainingFragment;
 import de.lorletec.ui.profile.trainings.TrainingFragment_MembersInjector;
 import de.lorletec.ui.profile.trainings.TrainingListActivity;
 import de.lorletec.ui.profile.trainings.TrainingListActivity_MembersInjector;
-import de.lorletec.ui.routine.RoutineCategoryDetailActivity;
-import de.lorletec.ui.routine.RoutineCategoryDetailActivity_MembersInjector;
 import javax.inject.Provider;
 import org.greenrobot.eventbus.EventBus;
 // end part: profile
@@ -470,7 +467,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             trainingListActivitySubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CSimpleOptionWithLeftDrawableDialogFragment$SimpleOptionWithLeftDrawableDialogFragmentSubcomponent.Factory>
             simpleOptionWithLeftDrawableDialogFragmentSubcomponentFactoryProvider;
-    private Provider<TargetClassesModule_CRoutineCategoryDetailActivity$RoutineCategoryDetailActivitySubcomponent.Factory> routineCategoryDetailActivitySubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CProfileActivitiesAdapter$ProfileActivitiesAdapterSubcomponent.Factory>
             profileActivitiesAdapterSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CExportPersonalDataActivity$ExportPersonalDataActivitySubcomponent.Factory> exportPersonalDataActivitySubcomponentFactoryProvider;
@@ -1016,12 +1012,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         };
         // end part: gyms
         // part: profile
-        this.routineCategoryDetailActivitySubcomponentFactoryProvider = new Provider<TargetClassesModule_CRoutineCategoryDetailActivity$RoutineCategoryDetailActivitySubcomponent.Factory>() {
-            @Override
-            public TargetClassesModule_CRoutineCategoryDetailActivity$RoutineCategoryDetailActivitySubcomponent.Factory get() {
-                return new RoutineCategoryDetailActivitySubcomponentFactory();
-            }
-        };
         this.profileActivitiesAdapterSubcomponentFactoryProvider = new Provider<TargetClassesModule_CProfileActivitiesAdapter$ProfileActivitiesAdapterSubcomponent.Factory>() {
             @Override
             public TargetClassesModule_CProfileActivitiesAdapter$ProfileActivitiesAdapterSubcomponent.Factory get() {
@@ -1625,7 +1615,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         .put(BasePhotomissionFragment.class, (Provider) basePhotomissionFragmentSubcomponentFactoryProvider)
         .put(TrainingListActivity.class, (Provider) trainingListActivitySubcomponentFactoryProvider)
         .put(SimpleOptionWithLeftDrawableDialogFragment.class, (Provider) simpleOptionWithLeftDrawableDialogFragmentSubcomponentFactoryProvider)
-        .put(RoutineCategoryDetailActivity.class, (Provider) routineCategoryDetailActivitySubcomponentFactoryProvider)
         .put(ProfileActivitiesAdapter.class, (Provider) profileActivitiesAdapterSubcomponentFactoryProvider)
         .put(ExportPersonalDataActivity.class, (Provider) exportPersonalDataActivitySubcomponentFactoryProvider)
         .put(DownloadExportUserDataJob.class, (Provider) downloadExportUserDataJobSubcomponentFactoryProvider)
@@ -4715,40 +4704,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
          */
         @Override
         public void inject(SimpleOptionWithLeftDrawableDialogFragment simpleOptionWithLeftDrawableDialogFragment) {}
-    }
-
-    private final class RoutineCategoryDetailActivitySubcomponentFactory implements TargetClassesModule_CRoutineCategoryDetailActivity$RoutineCategoryDetailActivitySubcomponent.Factory {
-        @Override
-        public TargetClassesModule_CRoutineCategoryDetailActivity$RoutineCategoryDetailActivitySubcomponent create(RoutineCategoryDetailActivity instance) {
-            Preconditions.checkNotNull(instance);
-            return new RoutineCategoryDetailActivitySubcomponentImpl(instance);
-        }
-    }
-
-    private final class RoutineCategoryDetailActivitySubcomponentImpl implements TargetClassesModule_CRoutineCategoryDetailActivity$RoutineCategoryDetailActivitySubcomponent {
-        private RoutineCategoryDetailActivitySubcomponentImpl(RoutineCategoryDetailActivity instance) {
-        }
-        @Override
-        public void inject(RoutineCategoryDetailActivity activity) {
-            injectMembers(activity);
-        }
-
-        /**
-         * Same chain as the livestream detail screen, minus the PusherClient and plus Settings at
-         * the subclass level.
-         */
-        private RoutineCategoryDetailActivity injectMembers(RoutineCategoryDetailActivity instance) {
-            BaseActivity_MembersInjector.injectAndroidInjector(instance, androidInjector());
-            BaseActivity_MembersInjector.injectPrefs(instance, prefsProvider.get());
-            BaseActivity_MembersInjector.injectJobManager(instance, DoubleCheck.lazy(jobManagerProvider));
-            BaseActivity_MembersInjector.injectAuthService(instance, DoubleCheck.lazy(authServiceProvider));
-            BaseActivity_MembersInjector.injectPusherClient(instance, DoubleCheck.lazy(pusherClientProvider));
-            BaseJobToolbarActivity_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
-            BaseJobToolbarActivity_MembersInjector.injectEventBus(instance, eventBusProvider.get());
-            BaseJobToolbarActivity_MembersInjector.injectConfiguration(instance, configurationProvider.get());
-            RoutineCategoryDetailActivity_MembersInjector.injectSettings(instance, settingsProvider.get());
-            return instance;
-        }
     }
 
     private final class ProfileActivitiesAdapterSubcomponentFactory

@@ -531,6 +531,8 @@ import de.lorletec.ui.profile.pages.ProfilePagesFragmentProRatings;
 import de.lorletec.ui.profile.pages.ProfilePagesFragmentProServices;
 import de.lorletec.ui.profile.pages.ProfilePagesFragmentTrainingInfo;
 import de.lorletec.ui.profile.pages.ProfilePagesFragmentWorkouts;
+import de.lorletec.ui.routine.RoutineCategoryDetailActivity;
+import de.lorletec.ui.routine.RoutineCategoryDetailActivity_MembersInjector;
 import de.lorletec.ui.routine.RoutinePostDetailActivity;
 import de.lorletec.ui.routine.RoutinePostDetailActivity_MembersInjector;
 // end part: profile
@@ -1057,6 +1059,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             profilesActivitySubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CInfluencerEditEventActivity$InfluencerEditEventActivitySubcomponent.Factory>
             influencerEditEventActivitySubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CRoutineCategoryDetailActivity$RoutineCategoryDetailActivitySubcomponent.Factory> routineCategoryDetailActivitySubcomponentFactoryProvider;
     // end part: profile
     // part: community
     private Provider<TargetClassesModule_CMagazineFragment$MagazineFragmentSubcomponent.Factory> magazineFragmentSubcomponentFactoryProvider;
@@ -2151,6 +2154,12 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             @Override
             public TargetClassesModule_CProfilesActivity$ProfilesActivitySubcomponent.Factory get() {
                 return new ProfilesActivitySubcomponentFactory();
+            }
+        };
+        this.routineCategoryDetailActivitySubcomponentFactoryProvider = new Provider<TargetClassesModule_CRoutineCategoryDetailActivity$RoutineCategoryDetailActivitySubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CRoutineCategoryDetailActivity$RoutineCategoryDetailActivitySubcomponent.Factory get() {
+                return new RoutineCategoryDetailActivitySubcomponentFactory();
             }
         };
         // end part: profile
@@ -3442,6 +3451,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         .put(UploadUserVideoJob.class, (Provider) uploadUserVideoJobSubcomponentFactoryProvider)
         .put(ProfilesActivity.class, (Provider) profilesActivitySubcomponentFactoryProvider)
         .put(InfluencerEditEventActivity.class, (Provider) influencerEditEventActivitySubcomponentFactoryProvider)
+        .put(RoutineCategoryDetailActivity.class, (Provider) routineCategoryDetailActivitySubcomponentFactoryProvider)
         // end part: profile
         // part: community
         .put(MagazineFragment.class, (Provider) magazineFragmentSubcomponentFactoryProvider)
@@ -7942,7 +7952,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
          * before configuration. Each get() runs in the order written.
          */
         private MainProfileListAdapter injectMainProfileListAdapter(MainProfileListAdapter adapter) {
-            BaseMainProfileListAdapter_MembersInjector.injectConfiguration(adapter, DaggerLorleTecComponent.this.glideUtilsProvider.get());
+            BaseMainProfileListAdapter_MembersInjector.a(adapter, DaggerLorleTecComponent.this.glideUtilsProvider.get());
             MainProfileListAdapter_MembersInjector.injectConfiguration(adapter, DaggerLorleTecComponent.this.configurationProvider.get());
             return adapter;
         }
@@ -8886,7 +8896,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
             LSJob_MembersInjector.injectAuthService(instance, (AuthService) DaggerLorleTecComponent.this.authServiceProvider.get());
             // Uses the raw SportrickApi from the root provider.
-            SportrickJob_MembersInjector.injectSportrickApi(instance, (SportrickApi) DaggerLorleTecComponent.this.sportrickApiProvider.get());
+            SportrickJob_MembersInjector.injectApi(instance, (SportrickApi) DaggerLorleTecComponent.this.sportrickApiProvider.get());
             // The auth data store is fetched again for the SportrickJob-level field, separate from
             // the LSJob base field set above. Each authDataStore() call is evaluated on its own.
             SportrickJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
@@ -10747,6 +10757,40 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
          * The activity argument is not stored.
          */
         private InfluencerEditEventActivitySubcomponentImpl(InfluencerEditEventActivity activity) {}
+    }
+
+    private final class RoutineCategoryDetailActivitySubcomponentFactory implements TargetClassesModule_CRoutineCategoryDetailActivity$RoutineCategoryDetailActivitySubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CRoutineCategoryDetailActivity$RoutineCategoryDetailActivitySubcomponent create(RoutineCategoryDetailActivity instance) {
+            Preconditions.checkNotNull(instance);
+            return new RoutineCategoryDetailActivitySubcomponentImpl(instance);
+        }
+    }
+
+    private final class RoutineCategoryDetailActivitySubcomponentImpl implements TargetClassesModule_CRoutineCategoryDetailActivity$RoutineCategoryDetailActivitySubcomponent {
+        private RoutineCategoryDetailActivitySubcomponentImpl(RoutineCategoryDetailActivity instance) {
+        }
+        @Override
+        public void inject(RoutineCategoryDetailActivity activity) {
+            injectMembers(activity);
+        }
+
+        /**
+         * Same chain as the livestream detail screen, minus the PusherClient and plus Settings at
+         * the subclass level.
+         */
+        private RoutineCategoryDetailActivity injectMembers(RoutineCategoryDetailActivity instance) {
+            BaseActivity_MembersInjector.injectAndroidInjector(instance, androidInjector());
+            BaseActivity_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            BaseActivity_MembersInjector.injectJobManager(instance, DoubleCheck.lazy(jobManagerProvider));
+            BaseActivity_MembersInjector.injectAuthService(instance, DoubleCheck.lazy(authServiceProvider));
+            BaseActivity_MembersInjector.injectPusherClient(instance, DoubleCheck.lazy(pusherClientProvider));
+            BaseJobToolbarActivity_MembersInjector.c(instance, jobManagerProvider.get());
+            BaseJobToolbarActivity_MembersInjector.a(instance, eventBusProvider.get());
+            BaseJobToolbarActivity_MembersInjector.b(instance, configurationProvider.get());
+            RoutineCategoryDetailActivity_MembersInjector.injectSettings(instance, settingsProvider.get());
+            return instance;
+        }
     }
     // end part: profile
 

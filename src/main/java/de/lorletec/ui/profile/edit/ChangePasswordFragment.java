@@ -11,9 +11,12 @@ import de.lorletec.common.utils.Empty;
 import de.lorletec.core.jobs.LSJob;
 import de.lorletec.core.jobs.user.UpdatePasswordJob;
 import de.lorletec.core.jobs.user.event.OnPasswordUpdatedEvent;
+import de.lorletec.core.store.AuthDataStore;
 import de.lorletec.ui.profile.edit.adapters.ChangePasswordAdapter;
 
 import java.util.ArrayList;
+
+import javax.inject.Inject;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -22,6 +25,9 @@ import org.greenrobot.eventbus.ThreadMode;
  * Changes the account's password: the old one, the new one and its confirmation.
  */
 public class ChangePasswordFragment extends BasicEditFragment {
+
+    @Inject
+    AuthDataStore _authDataStore;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

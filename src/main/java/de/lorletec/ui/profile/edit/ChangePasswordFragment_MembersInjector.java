@@ -2,6 +2,8 @@ package de.lorletec.ui.profile.edit;
 
 import dagger.MembersInjector;
 
+import de.lorletec.core.store.AuthDataStore;
+
 import javax.inject.Provider;
 
 /**
@@ -13,6 +15,10 @@ public final class ChangePasswordFragment_MembersInjector implements MembersInje
 
     @Override
     public void injectMembers(ChangePasswordFragment instance) {
+    }
+
+    public static void inject_authDataStore(ChangePasswordFragment instance, AuthDataStore authDataStore) {
+        instance._authDataStore = authDataStore;
     }
 
 }

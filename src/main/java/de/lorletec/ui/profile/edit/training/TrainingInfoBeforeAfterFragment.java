@@ -13,9 +13,12 @@ import com.bumptech.glide.Glide;
 
 import de.fitforlife.R;
 import de.lorletec.common.utils.Empty;
+import de.lorletec.core.db.Settings;
 import de.lorletec.core.jobs.profile.BodyMeasurementsJob;
 import de.lorletec.core.jobs.profile.event.BodyMeasurementsEvent;
 import de.lorletec.ui.profile.edit.BasicEditFragment;
+
+import javax.inject.Inject;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -24,6 +27,9 @@ import org.greenrobot.eventbus.ThreadMode;
  * The user's photos before and after the training; each can be removed.
  */
 public class TrainingInfoBeforeAfterFragment extends BasicEditFragment {
+
+    @Inject
+    Settings settings;
 
     @BindView(R.id.photo_before)
     ImageView photoBefore;
