@@ -9,11 +9,13 @@ import de.lorletec.common.beacons.PusherHrConsumer;
 import de.lorletec.common.beacons.PusherHrConsumerInterface;
 import de.lorletec.core.model.courses.Course;
 import de.lorletec.core.model.news.News;
+import de.lorletec.core.notifications.DeepLinkProcessorBase;
 import de.lorletec.core.pusher.PusherClient;
 import de.lorletec.core.store.Prefs;
 import de.lorletec.movesense.BleSensorManager;
 import de.lorletec.ui.livestreams.LivestreamsListActivity;
 import de.lorletec.ui.magazine.MagazineDetailsActivity;
+import de.lorletec.ui.notifications.NotificationsActivity;
 
 /**
  * What differs between the product flavours beyond the switches of BaseLorleTecApp. The parts add
@@ -85,5 +87,20 @@ public final class FlavorManager {
      */
     public static void openWodDetails(Activity activity, News workout) {
         MagazineDetailsActivity.launchWithNews(activity, workout);
+    }
+
+    /**
+     * The processor that opens a tapped deep link push message.
+     */
+    public static DeepLinkProcessorBase createDeepLinkProcessor() {
+        return new DeepLinkProcessorBase();
+    }
+
+    /**
+     * A tapped notification of a type the shared handler does not know; this flavour posts none
+     * of its own, so it opens the notifications list.
+     */
+    public static void handleNotificationIntent(Intent intent, Activity activity, int type) {
+        NotificationsActivity.start(activity);
     }
 }
