@@ -7095,9 +7095,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             BaseProgressMenuFragment_MembersInjector.injectJobManager(instance, DaggerLorleTecComponent.this.jobManagerProvider.get());
             TrainingInfoBeforeAfterFragment_MembersInjector.injectPrefs(instance, DaggerLorleTecComponent.this.prefsProvider.get());
             TrainingInfoBeforeAfterFragment_MembersInjector.injectConfiguration(instance, DaggerLorleTecComponent.this.configurationProvider.get());
-            // Settings is the one extra dependency for this fragment. Its historical-data and new-item
-            // siblings do not receive it.
-            TrainingInfoBeforeAfterFragment_MembersInjector.injectSettings(instance, DaggerLorleTecComponent.this.settingsProvider.get());
             return instance;
         }
 
@@ -7880,9 +7877,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             BaseProgressMenuFragment_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
             BasicEditFragment_MembersInjector.injectPrefs(instance, prefsProvider.get());
             BasicEditFragment_MembersInjector.injectConfiguration(instance, configurationProvider.get());
-            // authDataStore() is a method of the enclosing component rather than a provider field. It is
-            // called once per injection.
-            ChangePasswordFragment_MembersInjector.inject_authDataStore(instance, authDataStore());
             return instance;
         }
     }

@@ -2,8 +2,6 @@ package de.lorletec.ui.profile.edit;
 
 import dagger.MembersInjector;
 
-import de.lorletec.core.store.AuthDataStore;
-
 import javax.inject.Provider;
 
 /**
@@ -15,10 +13,6 @@ public final class ChangePasswordFragment_MembersInjector implements MembersInje
 
     @Override
     public void injectMembers(ChangePasswordFragment instance) {
-    }
-
-    public static void inject_authDataStore(ChangePasswordFragment instance, AuthDataStore authDataStore) {
-        instance._authDataStore = authDataStore;
     }
 
 }

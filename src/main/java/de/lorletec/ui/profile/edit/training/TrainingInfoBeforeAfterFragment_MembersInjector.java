@@ -3,12 +3,13 @@ package de.lorletec.ui.profile.edit.training;
 import dagger.MembersInjector;
 
 import de.lorletec.core.Configuration;
-import de.lorletec.core.db.Settings;
 import de.lorletec.core.store.Prefs;
 import de.lorletec.ui.profile.edit.BasicEditFragment_MembersInjector;
 
+import javax.inject.Provider;
+
 /**
- * Writes TrainingInfoBeforeAfterFragment's injected fields; prefs and configuration are the ones it inherits.
+ * Writes TrainingInfoBeforeAfterFragment's injected fields directly.
  */
 public final class TrainingInfoBeforeAfterFragment_MembersInjector implements MembersInjector<TrainingInfoBeforeAfterFragment> {
     public TrainingInfoBeforeAfterFragment_MembersInjector() {
@@ -18,6 +19,9 @@ public final class TrainingInfoBeforeAfterFragment_MembersInjector implements Me
     public void injectMembers(TrainingInfoBeforeAfterFragment instance) {
     }
 
+    /**
+     * The prefs and configuration fields are BasicEditFragment's.
+     */
     public static void injectPrefs(TrainingInfoBeforeAfterFragment instance, Prefs prefs) {
         BasicEditFragment_MembersInjector.injectPrefs(instance, prefs);
     }
@@ -26,7 +30,4 @@ public final class TrainingInfoBeforeAfterFragment_MembersInjector implements Me
         BasicEditFragment_MembersInjector.injectConfiguration(instance, configuration);
     }
 
-    public static void injectSettings(TrainingInfoBeforeAfterFragment instance, Settings settings) {
-        instance.settings = settings;
-    }
 }
