@@ -128,6 +128,9 @@ import org.greenrobot.eventbus.EventBus;
 import org.ocpsoft.prettytime.PrettyTime;
 
 // part: base
+import de.lorletec.ui.base.BaseActivity_MembersInjector;
+import de.lorletec.ui.base.SingleFragmentActivityNew;
+import de.lorletec.ui.base.SingleFragmentActivityNew_MembersInjector;
 import de.lorletec.utils.WebUtils_MembersInjector;
 // end part: base
 // part: signin
@@ -489,6 +492,8 @@ import de.lorletec.ui.profile.ProfileActivity;
 import de.lorletec.ui.profile.ProfileActivity_MembersInjector;
 import de.lorletec.ui.profile.ProfileHeader;
 import de.lorletec.ui.profile.ProfileHeaderBase_MembersInjector;
+import de.lorletec.ui.profile.ProfilesActivity;
+import de.lorletec.ui.profile.ProfilesActivity_MembersInjector;
 import de.lorletec.ui.profile.SelectPoiActivity;
 import de.lorletec.ui.profile.SelectPoiActivity_MembersInjector;
 import de.lorletec.ui.profile.adapters.BaseMainProfileListAdapter_MembersInjector;
@@ -521,6 +526,8 @@ import de.lorletec.ui.profile.edit.adapters.SettingsAdapter;
 import de.lorletec.ui.profile.edit.adapters.SettingsAdapter_MembersInjector;
 import de.lorletec.ui.profile.edit.influencer.InfluencerAppearanceFragment;
 import de.lorletec.ui.profile.edit.influencer.InfluencerBookingFragment;
+import de.lorletec.ui.profile.edit.influencerEvents.InfluencerEditEventActivity;
+import de.lorletec.ui.profile.edit.influencerEvents.InfluencerEditEventActivity_MembersInjector;
 import de.lorletec.ui.profile.edit.influencerEvents.InfluencerEventsFragment;
 import de.lorletec.ui.profile.edit.influencerEvents.InfluencerEventsFragment_MembersInjector;
 import de.lorletec.ui.profile.edit.training.HealthMuscleDistrFragment;
@@ -540,6 +547,8 @@ import de.lorletec.ui.profile.pages.ProfilePagesFragmentProRatings;
 import de.lorletec.ui.profile.pages.ProfilePagesFragmentProServices;
 import de.lorletec.ui.profile.pages.ProfilePagesFragmentTrainingInfo;
 import de.lorletec.ui.profile.pages.ProfilePagesFragmentWorkouts;
+import de.lorletec.ui.routine.RoutineCategoryDetailActivity;
+import de.lorletec.ui.routine.RoutineCategoryDetailActivity_MembersInjector;
 import de.lorletec.ui.routine.RoutinePostDetailActivity;
 import de.lorletec.ui.routine.RoutinePostDetailActivity_MembersInjector;
 // end part: profile
@@ -796,6 +805,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
      * supplies WebUtilsApi. Changing one does not affect the others.
      */
     private Provider<TargetClassesModule_CWebUtils$WebUtilsSubcomponent.Factory> webUtilsSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CSingleFragmentActivityNew$SingleFragmentActivityNewSubcomponent.Factory> singleFragmentActivityNewSubcomponentFactoryProvider;
     // end part: base
     // part: signin
     private Provider<TargetClassesModule_CRegisterActivity$RegisterActivitySubcomponent.Factory> registerActivitySubcomponentFactoryProvider;
@@ -1069,6 +1079,11 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
      */
     private Provider<TargetClassesModule_CPostTextMessageJob$CreateTextMessageJobSubcomponent.Factory> createTextMessageJobSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CUploadUserVideoJob$UploadUserVideoJobSubcomponent.Factory> uploadUserVideoJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CProfilesActivity$ProfilesActivitySubcomponent.Factory>
+            profilesActivitySubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CInfluencerEditEventActivity$InfluencerEditEventActivitySubcomponent.Factory>
+            influencerEditEventActivitySubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CRoutineCategoryDetailActivity$RoutineCategoryDetailActivitySubcomponent.Factory> routineCategoryDetailActivitySubcomponentFactoryProvider;
     // end part: profile
     // part: community
     private Provider<TargetClassesModule_CMagazineFragment$MagazineFragmentSubcomponent.Factory> magazineFragmentSubcomponentFactoryProvider;
@@ -1730,6 +1745,14 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
                         return new ChangePasswordFragmentSubcomponentFactory();
                     }
                 };
+        this.influencerEditEventActivitySubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CInfluencerEditEventActivity$InfluencerEditEventActivitySubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CInfluencerEditEventActivity$InfluencerEditEventActivitySubcomponent.Factory get() {
+                        return new InfluencerEditEventActivitySubcomponentFactory();
+                    }
+                };
         // end part: profile
         // part: community
         this.magazineFragmentSubcomponentFactoryProvider =
@@ -1872,6 +1895,12 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             @Override
             public TargetClassesModule_CWebUtils$WebUtilsSubcomponent.Factory get() {
                 return new WebUtilsSubcomponentFactory();
+            }
+        };
+        this.singleFragmentActivityNewSubcomponentFactoryProvider = new Provider<TargetClassesModule_CSingleFragmentActivityNew$SingleFragmentActivityNewSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CSingleFragmentActivityNew$SingleFragmentActivityNewSubcomponent.Factory get() {
+                return new SingleFragmentActivityNewSubcomponentFactory();
             }
         };
         // end part: base
@@ -2187,6 +2216,18 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             @Override
             public TargetClassesModule_CGetProfileStreamJob$GetProfileStreamJobSubcomponent.Factory get() {
                 return new GetProfileStreamJobSubcomponentFactory();
+            }
+        };
+        this.profilesActivitySubcomponentFactoryProvider = new Provider<TargetClassesModule_CProfilesActivity$ProfilesActivitySubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CProfilesActivity$ProfilesActivitySubcomponent.Factory get() {
+                return new ProfilesActivitySubcomponentFactory();
+            }
+        };
+        this.routineCategoryDetailActivitySubcomponentFactoryProvider = new Provider<TargetClassesModule_CRoutineCategoryDetailActivity$RoutineCategoryDetailActivitySubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CRoutineCategoryDetailActivity$RoutineCategoryDetailActivitySubcomponent.Factory get() {
+                return new RoutineCategoryDetailActivitySubcomponentFactory();
             }
         };
         // end part: profile
@@ -3283,6 +3324,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(341)
         // part: base
         .put(WebUtils.class, (Provider) webUtilsSubcomponentFactoryProvider)
+        .put(SingleFragmentActivityNew.class, (Provider) singleFragmentActivityNewSubcomponentFactoryProvider)
         // end part: base
         // part: signin
         .put(RegisterActivity.class, (Provider) registerActivitySubcomponentFactoryProvider)
@@ -3481,6 +3523,9 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         .put(GetMessagesJob.class, (Provider) getMessagesJobSubcomponentFactoryProvider)
         .put(CreateTextMessageJob.class, (Provider) createTextMessageJobSubcomponentFactoryProvider)
         .put(UploadUserVideoJob.class, (Provider) uploadUserVideoJobSubcomponentFactoryProvider)
+        .put(ProfilesActivity.class, (Provider) profilesActivitySubcomponentFactoryProvider)
+        .put(InfluencerEditEventActivity.class, (Provider) influencerEditEventActivitySubcomponentFactoryProvider)
+        .put(RoutineCategoryDetailActivity.class, (Provider) routineCategoryDetailActivitySubcomponentFactoryProvider)
         // end part: profile
         // part: community
         .put(MagazineFragment.class, (Provider) magazineFragmentSubcomponentFactoryProvider)
@@ -3566,6 +3611,36 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             WebUtils_MembersInjector.injectPrefs(instance, prefsProvider.get());
             WebUtils_MembersInjector.injectSettings(instance, settingsProvider.get());
             WebUtils_MembersInjector.injectConfiguration(instance, configurationProvider.get());
+            return instance;
+        }
+    }
+
+    private final class SingleFragmentActivityNewSubcomponentFactory implements TargetClassesModule_CSingleFragmentActivityNew$SingleFragmentActivityNewSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CSingleFragmentActivityNew$SingleFragmentActivityNewSubcomponent create(SingleFragmentActivityNew instance) {
+            Preconditions.checkNotNull(instance);
+            return new SingleFragmentActivityNewSubcomponentImpl(instance);
+        }
+    }
+
+    private final class SingleFragmentActivityNewSubcomponentImpl implements TargetClassesModule_CSingleFragmentActivityNew$SingleFragmentActivityNewSubcomponent {
+        private SingleFragmentActivityNewSubcomponentImpl(SingleFragmentActivityNew instance) {
+        }
+        @Override
+        public void inject(SingleFragmentActivityNew activity) {
+            injectMembers(activity);
+        }
+
+        /**
+         * SingleFragmentActivityNew adds only Configuration on top of the base fields.
+         */
+        private SingleFragmentActivityNew injectMembers(SingleFragmentActivityNew instance) {
+            BaseActivity_MembersInjector.injectAndroidInjector(instance, androidInjector());
+            BaseActivity_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            BaseActivity_MembersInjector.injectJobManager(instance, DoubleCheck.lazy(jobManagerProvider));
+            BaseActivity_MembersInjector.injectAuthService(instance, DoubleCheck.lazy(authServiceProvider));
+            BaseActivity_MembersInjector.injectPusherClient(instance, DoubleCheck.lazy(pusherClientProvider));
+            SingleFragmentActivityNew_MembersInjector.injectConfiguration(instance, configurationProvider.get());
             return instance;
         }
     }
@@ -10917,6 +10992,122 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         @Override
         public void inject(UploadUserVideoJob job) {
             injectUploadUserVideoJob(job);
+        }
+    }
+
+    private final class ProfilesActivitySubcomponentFactory
+            implements TargetClassesModule_CProfilesActivity$ProfilesActivitySubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CProfilesActivity$ProfilesActivitySubcomponent create(ProfilesActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new ProfilesActivitySubcomponentImpl(activity);
+        }
+    }
+
+    /**
+     * Subcomponent for ProfilesActivity. It injects the BaseActivity and BaseBusActivity levels,
+     * then the ProfilesActivity level, but not the BaseJobActivity level, unlike WOYMActivity.
+     */
+    private final class ProfilesActivitySubcomponentImpl
+            implements TargetClassesModule_CProfilesActivity$ProfilesActivitySubcomponent {
+        /**
+         * Same ordering rule as for WOYMActivity: base class setters first, subclass setters last.
+         * JobManager and AuthService are each injected twice here: once wrapped by DoubleCheck.lazy
+         * for BaseActivity, and once as a get() value for ProfilesActivity.
+         */
+        private ProfilesActivity injectProfilesActivity(ProfilesActivity activity) {
+            BaseActivity_MembersInjector.injectAndroidInjector(activity, DaggerLorleTecComponent.this.androidInjector());
+            BaseActivity_MembersInjector.injectPrefs(activity, DaggerLorleTecComponent.this.prefsProvider.get());
+            BaseActivity_MembersInjector.injectJobManager(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.jobManagerProvider));
+            BaseActivity_MembersInjector.injectAuthService(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.authServiceProvider));
+            BaseActivity_MembersInjector.injectPusherClient(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.pusherClientProvider));
+            BaseBusActivity_MembersInjector.injectEventBus(activity, DaggerLorleTecComponent.this.eventBusProvider.get());
+            ProfilesActivity_MembersInjector.injectJobManager(activity, DaggerLorleTecComponent.this.jobManagerProvider.get());
+            ProfilesActivity_MembersInjector.injectAuthService(activity, DaggerLorleTecComponent.this.authServiceProvider.get());
+            ProfilesActivity_MembersInjector.injectConfiguration(activity, DaggerLorleTecComponent.this.configurationProvider.get());
+            return activity;
+        }
+
+        @Override
+        public void inject(ProfilesActivity activity) {
+            injectProfilesActivity(activity);
+        }
+
+        private ProfilesActivitySubcomponentImpl(ProfilesActivity activity) {
+        }
+    }
+
+    private final class InfluencerEditEventActivitySubcomponentFactory implements TargetClassesModule_CInfluencerEditEventActivity$InfluencerEditEventActivitySubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CInfluencerEditEventActivity$InfluencerEditEventActivitySubcomponent create(
+                InfluencerEditEventActivity arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new InfluencerEditEventActivitySubcomponentImpl(arg0);
+        }
+    }
+
+    /**
+     * Subcomponent for InfluencerEditEventActivity. It runs the standard BaseActivity,
+     * BaseBusActivity, BaseJobActivity sequence, then its own configuration.
+     */
+    private final class InfluencerEditEventActivitySubcomponentImpl
+            implements TargetClassesModule_CInfluencerEditEventActivity$InfluencerEditEventActivitySubcomponent {
+        private InfluencerEditEventActivity injectInfluencerEditEventActivity(InfluencerEditEventActivity activity) {
+            BaseActivity_MembersInjector.injectAndroidInjector(activity, DaggerLorleTecComponent.this.androidInjector());
+            BaseActivity_MembersInjector.injectPrefs(activity, (Prefs) DaggerLorleTecComponent.this.prefsProvider.get());
+            BaseActivity_MembersInjector.injectJobManager(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.jobManagerProvider));
+            BaseActivity_MembersInjector.injectAuthService(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.authServiceProvider));
+            BaseActivity_MembersInjector.injectPusherClient(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.pusherClientProvider));
+            BaseBusActivity_MembersInjector.injectEventBus(activity, (EventBus) DaggerLorleTecComponent.this.eventBusProvider.get());
+            BaseJobActivity_MembersInjector.a(activity, (JobManager) DaggerLorleTecComponent.this.jobManagerProvider.get());
+            // The concrete-class field goes last, after every inherited field is set.
+            InfluencerEditEventActivity_MembersInjector.injectConfiguration(activity,
+                    (Configuration) DaggerLorleTecComponent.this.configurationProvider.get());
+            return activity;
+        }
+
+        @Override
+        public void inject(InfluencerEditEventActivity activity) {
+            injectInfluencerEditEventActivity(activity);
+        }
+
+        /**
+         * The activity argument is not stored.
+         */
+        private InfluencerEditEventActivitySubcomponentImpl(InfluencerEditEventActivity activity) {}
+    }
+
+    private final class RoutineCategoryDetailActivitySubcomponentFactory implements TargetClassesModule_CRoutineCategoryDetailActivity$RoutineCategoryDetailActivitySubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CRoutineCategoryDetailActivity$RoutineCategoryDetailActivitySubcomponent create(RoutineCategoryDetailActivity instance) {
+            Preconditions.checkNotNull(instance);
+            return new RoutineCategoryDetailActivitySubcomponentImpl(instance);
+        }
+    }
+
+    private final class RoutineCategoryDetailActivitySubcomponentImpl implements TargetClassesModule_CRoutineCategoryDetailActivity$RoutineCategoryDetailActivitySubcomponent {
+        private RoutineCategoryDetailActivitySubcomponentImpl(RoutineCategoryDetailActivity instance) {
+        }
+        @Override
+        public void inject(RoutineCategoryDetailActivity activity) {
+            injectMembers(activity);
+        }
+
+        /**
+         * Same chain as the livestream detail screen, minus the PusherClient and plus Settings at
+         * the subclass level.
+         */
+        private RoutineCategoryDetailActivity injectMembers(RoutineCategoryDetailActivity instance) {
+            BaseActivity_MembersInjector.injectAndroidInjector(instance, androidInjector());
+            BaseActivity_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            BaseActivity_MembersInjector.injectJobManager(instance, DoubleCheck.lazy(jobManagerProvider));
+            BaseActivity_MembersInjector.injectAuthService(instance, DoubleCheck.lazy(authServiceProvider));
+            BaseActivity_MembersInjector.injectPusherClient(instance, DoubleCheck.lazy(pusherClientProvider));
+            BaseJobToolbarActivity_MembersInjector.c(instance, jobManagerProvider.get());
+            BaseJobToolbarActivity_MembersInjector.a(instance, eventBusProvider.get());
+            BaseJobToolbarActivity_MembersInjector.b(instance, configurationProvider.get());
+            RoutineCategoryDetailActivity_MembersInjector.injectSettings(instance, settingsProvider.get());
+            return instance;
         }
     }
     // end part: profile
