@@ -32,7 +32,6 @@ import de.lorletec.core.jobs.course.GetBookingsJob;
 import de.lorletec.core.jobs.course.event.OnGetCoursesListEvent;
 import de.lorletec.core.jobs.device.event.OnDeviceLogoutEvent;
 import de.lorletec.core.jobs.ds.DsGetPlaylistJob;
-import de.lorletec.core.jobs.event.AppStateChanged;
 import de.lorletec.core.jobs.event.PasswordChangedOnServerEvent;
 import de.lorletec.core.jobs.event.event.OnAddNewsPhotoEvent;
 import de.lorletec.core.jobs.event.event.OnAddWodPhotoEvent;
@@ -41,7 +40,6 @@ import de.lorletec.core.jobs.event.event.OnGetEventsEvent;
 import de.lorletec.core.jobs.event.event.OnGetPhotomissionCountEvent;
 import de.lorletec.core.jobs.exercises.GetExerciseJob;
 import de.lorletec.core.jobs.image.LoadMapThumbsJob;
-import de.lorletec.core.jobs.image.event.OnImageUploadEvent;
 import de.lorletec.core.jobs.image.event.OnVideoUploadEvent;
 import de.lorletec.core.jobs.livestreams.GetLivestreamsJob;
 import de.lorletec.core.jobs.livestreams.JoinLivestreamJob;
@@ -53,18 +51,12 @@ import de.lorletec.core.jobs.news.event.OnGetNewsByIdEvent;
 import de.lorletec.core.jobs.news.event.OnGetNewsListEvent;
 import de.lorletec.core.jobs.news.event.OnGetNewsSimpleListEvent;
 import de.lorletec.core.jobs.news.event.OnUpdateActivityEvent;
-import de.lorletec.core.jobs.offers.event.OffersEvent;
 import de.lorletec.core.jobs.photos.OnGetPhotosListEvent;
 import de.lorletec.core.jobs.playlists.GetPlaylistsListJob;
 import de.lorletec.core.jobs.poi.GetCountryBoundsJob;
 import de.lorletec.core.jobs.poi.GetPoiPhotosAndTagsJob;
-import de.lorletec.core.jobs.poi.event.OnAddPoiPhotoEvent;
-import de.lorletec.core.jobs.poi.event.OnDeletePoiFromFavoritesEvent;
 import de.lorletec.core.jobs.poi.event.OnGetPoiByIdEvent;
-import de.lorletec.core.jobs.poi.event.OnGetPoiListGeneralEvent;
-import de.lorletec.core.jobs.poi.event.OnGetPoiPhotosEvent;
 import de.lorletec.core.jobs.poi.event.OnGetPoiTitlesListEvent;
-import de.lorletec.core.jobs.poi.event.OnPostPoiToFavoritesEvent;
 import de.lorletec.core.jobs.poi.event.OnSearchPoiEvent;
 import de.lorletec.core.jobs.profile.BodycheckJob;
 import de.lorletec.core.jobs.profile.GetBodyscanIqJob;
@@ -80,7 +72,6 @@ import de.lorletec.core.jobs.profile.event.OnCreateMessageEvent;
 import de.lorletec.core.jobs.profile.event.OnCreateProfileActivityEvent;
 import de.lorletec.core.jobs.profile.event.OnDeleteProfileActivityEvent;
 import de.lorletec.core.jobs.profile.event.OnDeleteProfileAvatarEvent;
-import de.lorletec.core.jobs.profile.event.OnDownloadExportUserDataEvent;
 import de.lorletec.core.jobs.profile.event.OnGetBlockedUsersEvent;
 import de.lorletec.core.jobs.profile.event.OnGetMessagesEvent;
 import de.lorletec.core.jobs.profile.event.OnGetPoiMembersEvent;
@@ -206,12 +197,6 @@ public class LsEventBusIndex implements SubscriberInfoIndex {
                 new SubscriberMethodInfo("onUpdateUserEvent", OnUpdateUserEvent.class, ThreadMode.MAIN),
         }));
 
-        // The handler name does not have to mirror the event class name. Only the pair of method
-        // name and event type must match the declaration in WodsFragment.
-        putIndex(new SimpleSubscriberInfo(de.lorletec.ui.wod.WodsFragment.class, true, new SubscriberMethodInfo[] {
-                new SubscriberMethodInfo("onGetNewsEvent", OnGetNewsListEvent.class, ThreadMode.MAIN),
-        }));
-
         putIndex(new SimpleSubscriberInfo(de.lorletec.ui.gyms.WOActivity.class, true, new SubscriberMethodInfo[] {
                 new SubscriberMethodInfo("onDsGetPlaylistEvent", DsGetPlaylistJob.DsGetPlaylistEvent.class, ThreadMode.MAIN_ORDERED),
         }));
@@ -284,11 +269,6 @@ public class LsEventBusIndex implements SubscriberInfoIndex {
                 new SubscriberMethodInfo("onGetPlaylistListEvent", GetPlaylistsListJob.OnGetPlaylistsListEvent.class, ThreadMode.MAIN),
         }));
 
-        putIndex(new SimpleSubscriberInfo(de.lorletec.ui.image.ImageFragment.class, true, new SubscriberMethodInfo[] {
-                new SubscriberMethodInfo("onGetMediaEvent", OnGetMediaEvent.class, ThreadMode.MAIN),
-                new SubscriberMethodInfo("onGetUserActivityById", OnGetActivityByIdEvent.class, ThreadMode.MAIN),
-        }));
-
         putIndex(new SimpleSubscriberInfo(de.lorletec.ui.profile.edit.ChangePasswordFragment.class, true, new SubscriberMethodInfo[] {
                 new SubscriberMethodInfo("onPasswordUpdatedEvent", OnPasswordUpdatedEvent.class, ThreadMode.MAIN),
         }));
@@ -302,20 +282,11 @@ public class LsEventBusIndex implements SubscriberInfoIndex {
         putIndex(new SimpleSubscriberInfo(de.lorletec.core.cache.HomeScreenCache.class, true, new SubscriberMethodInfo[] {
                 new SubscriberMethodInfo("onGetAd", OnGetAdDataEvent.class, ThreadMode.MAIN),
                 new SubscriberMethodInfo("onGetNewsEvent", OnGetNewsListEvent.class, ThreadMode.MAIN),
-                new SubscriberMethodInfo("onGetOffersEvent", OffersEvent.class, ThreadMode.MAIN),
                 new SubscriberMethodInfo("onGetEventsEvent", OnGetEventsEvent.class, ThreadMode.MAIN),
-        }));
-
-        putIndex(new SimpleSubscriberInfo(de.lorletec.ui.profile.googleFit.GoogleFitImportActivity.class, true, new SubscriberMethodInfo[] {
-                new SubscriberMethodInfo("onCreateActivityEvent", OnCreateActivityEvent.class, ThreadMode.MAIN),
         }));
 
         putIndex(new SimpleSubscriberInfo(de.lorletec.ui.gyms.courses.CoursesFragment.class, true, new SubscriberMethodInfo[] {
                 new SubscriberMethodInfo("onGetBookingsEvent", GetBookingsJob.OnGetBookingsEvent.class, ThreadMode.MAIN),
-        }));
-
-        putIndex(new SimpleSubscriberInfo(de.lorletec.ui.base.ShareActivity.class, true, new SubscriberMethodInfo[] {
-                new SubscriberMethodInfo("onCreateActivityEvent", OnCreateActivityEvent.class, ThreadMode.MAIN),
         }));
 
         putIndex(new SimpleSubscriberInfo(de.lorletec.ui.profile.edit.influencer.InfluencerAppearanceFragment.class, true, new SubscriberMethodInfo[] {
@@ -356,10 +327,6 @@ public class LsEventBusIndex implements SubscriberInfoIndex {
                 new SubscriberMethodInfo("onUpdateAccessIdEvent", OnAccessIdEvent.class, ThreadMode.MAIN),
         }));
 
-        putIndex(new SimpleSubscriberInfo(de.lorletec.ui.wod.WodsDetailsActivity.class, true, new SubscriberMethodInfo[] {
-                new SubscriberMethodInfo("onAddWodPhotoEvent", OnAddWodPhotoEvent.class, ThreadMode.MAIN),
-        }));
-
         // The two-argument form leaves out the thread mode, so the bus uses POSTING. The handler
         // runs on whichever thread posted the event, which may be a background job thread.
         putIndex(new SimpleSubscriberInfo(de.lorletec.ui.woym.WOYMActivity.class, true, new SubscriberMethodInfo[] {
@@ -376,8 +343,6 @@ public class LsEventBusIndex implements SubscriberInfoIndex {
         // onDeviceLogoutEvent. If the method overrides the base one, the bus registers it once for
         // the subclass.
         putIndex(new SimpleSubscriberInfo(de.lorletec.ui.base.poi.BasePoiActivity.class, true, new SubscriberMethodInfo[] {
-                new SubscriberMethodInfo("onPostPoiToFavoritesEvent", OnPostPoiToFavoritesEvent.class, ThreadMode.MAIN),
-                new SubscriberMethodInfo("onDeletePoiFromFavoritesEvent", OnDeletePoiFromFavoritesEvent.class, ThreadMode.MAIN),
                 new SubscriberMethodInfo("onDeviceLogoutEvent", OnDeviceLogoutEvent.class, ThreadMode.MAIN, 0, true),
         }));
 
@@ -407,7 +372,6 @@ public class LsEventBusIndex implements SubscriberInfoIndex {
                 new SubscriberMethodInfo("onGetCountriesAndLanguagesJobEvent", GetCountriesAndLanguagesJob.OnGetCountriesAndLanguagesJobEvent.class, ThreadMode.MAIN),
                 new SubscriberMethodInfo("onGetProjectDataEvent", OnGetProjectDataEvent.class, ThreadMode.MAIN),
                 new SubscriberMethodInfo("onGetDefaultProjectServicesEvent", OnGetDefaultProjectServicesEvent.class, ThreadMode.MAIN),
-                new SubscriberMethodInfo("onGetPoiListEvent", OnGetPoiListGeneralEvent.class, ThreadMode.MAIN),
                 new SubscriberMethodInfo("onGetCategoryListEvent", OnGetCategoryListEvent.class, ThreadMode.MAIN),
                 new SubscriberMethodInfo("onGetUserPhotoCountEvent", OnGetUserPhotoCountEvent.class, ThreadMode.MAIN),
                 new SubscriberMethodInfo("onGetUserVideoCountEvent", OnGetUserVideoCountEvent.class, ThreadMode.MAIN),
@@ -430,13 +394,11 @@ public class LsEventBusIndex implements SubscriberInfoIndex {
         }));
 
         putIndex(new SimpleSubscriberInfo(de.lorletec.ui.base.flavors.BaseDetailsActivity.class, true, new SubscriberMethodInfo[] {
-                new SubscriberMethodInfo("onGetMemberPhotosEventPoi", OnGetPoiPhotosEvent.class, ThreadMode.MAIN),
                 new SubscriberMethodInfo("onGetMemberPhotosEventNews", OnGetPhotosListEvent.class, ThreadMode.MAIN),
                 new SubscriberMethodInfo("onGetCommentsListEvent", OnGetActivitiesEvent.class, ThreadMode.MAIN),
                 new SubscriberMethodInfo("onGetGymMembersEvent", OnGetPoiMembersEvent.class, ThreadMode.MAIN),
                 new SubscriberMethodInfo("onDeleteActivityEvent", OnDeleteActivityEvent.class, ThreadMode.MAIN),
                 new SubscriberMethodInfo("onCreateActivityEvent", OnCreateActivityEvent.class, ThreadMode.MAIN),
-                new SubscriberMethodInfo("onAddPoiPhotoEvent", OnAddPoiPhotoEvent.class, ThreadMode.MAIN),
         }));
 
         putIndex(new SimpleSubscriberInfo(de.lorletec.ui.profile.edit.influencer.InfluencerBookingFragment.class, true, new SubscriberMethodInfo[] {
@@ -465,7 +427,6 @@ public class LsEventBusIndex implements SubscriberInfoIndex {
         // POSTING thread mode. onAppStateChanged runs synchronously on the poster's thread, before
         // post() returns.
         putIndex(new SimpleSubscriberInfo(de.lorletec.ui.base.flavors.BaseMainActivity.class, true, new SubscriberMethodInfo[] {
-                new SubscriberMethodInfo("onAppStateChanged", AppStateChanged.class),
         }));
 
         putIndex(new SimpleSubscriberInfo(de.lorletec.ui.profile.edit.influencerEvents.InfluencerEditEventActivity.class, true, new SubscriberMethodInfo[] {
@@ -506,23 +467,12 @@ public class LsEventBusIndex implements SubscriberInfoIndex {
                 new SubscriberMethodInfo("onUpdateProfileSettingsEvent", OnUpdateProfileSettingsEvent.class, ThreadMode.MAIN),
         }));
 
-        putIndex(new SimpleSubscriberInfo(de.lorletec.ui.profile.ExportPersonalDataActivity.class, true, new SubscriberMethodInfo[] {
-                new SubscriberMethodInfo("onDownloadExportUserDataEvent", OnDownloadExportUserDataEvent.class, ThreadMode.MAIN),
-                new SubscriberMethodInfo("onRequestExportUserDataEvent", OnRequestExportUserDataEvent.class, ThreadMode.MAIN),
-                new SubscriberMethodInfo("onListExportUserDataEvent", OnListExportUserDataEvent.class, ThreadMode.MAIN),
-        }));
-
         putIndex(new SimpleSubscriberInfo(de.lorletec.ui.videos.FullScreenPlayerActivity.class, true, new SubscriberMethodInfo[] {
                 new SubscriberMethodInfo("onReportPostEvent", OnReportPostEvent.class, ThreadMode.MAIN),
                 new SubscriberMethodInfo("onReportMediaEvent", OnReportMediaEvent.class, ThreadMode.MAIN),
                 new SubscriberMethodInfo("onCreateActivityEvent", OnCreateActivityEvent.class, ThreadMode.MAIN),
                 new SubscriberMethodInfo("onDeleteActivityEvent", OnDeleteActivityEvent.class, ThreadMode.MAIN),
                 new SubscriberMethodInfo("onGetActivityEvent", OnGetActivityEvent.class, ThreadMode.MAIN),
-        }));
-
-        putIndex(new SimpleSubscriberInfo(de.lorletec.ui.photomission.BasePhotomissionFragment.class, true, new SubscriberMethodInfo[] {
-                new SubscriberMethodInfo("onGetPhotomissionCountEvent", OnGetPhotomissionCountEvent.class, ThreadMode.MAIN),
-                new SubscriberMethodInfo("onGetEventListEvent", OnGetEventListEvent.class, ThreadMode.MAIN),
         }));
 
         putIndex(new SimpleSubscriberInfo(de.lorletec.ui.companyfitness.CFBlockMagazine.class, true, new SubscriberMethodInfo[] {
@@ -556,10 +506,6 @@ public class LsEventBusIndex implements SubscriberInfoIndex {
         putIndex(new SimpleSubscriberInfo(de.lorletec.ui.magazine.MagazineListPageFragment.class, true, new SubscriberMethodInfo[] {
                 new SubscriberMethodInfo("onGetNewsEvent", OnGetNewsSimpleListEvent.class, ThreadMode.MAIN),
                 new SubscriberMethodInfo("onGetNewsCategoryCountEvent", GetNewsListJob.OnGetNewsCategoryCountEvent.class),
-        }));
-
-        putIndex(new SimpleSubscriberInfo(de.lorletec.ui.gyms.courses.CoursesScheduleActivity.class, true, new SubscriberMethodInfo[] {
-                new SubscriberMethodInfo("onGetCoursesForPoiEvent", OnGetCoursesListEvent.class, ThreadMode.MAIN),
         }));
 
         putIndex(new SimpleSubscriberInfo(de.lorletec.ui.events.EventDetailsActivity.class, true, new SubscriberMethodInfo[] {
@@ -612,10 +558,6 @@ public class LsEventBusIndex implements SubscriberInfoIndex {
                 new SubscriberMethodInfo("onGetLivestreamsEvent", GetLivestreamsJob.OnGetLivestreamsEvent.class, ThreadMode.MAIN),
         }));
 
-        putIndex(new SimpleSubscriberInfo(de.lorletec.ui.qr.QrFragment.class, true, new SubscriberMethodInfo[] {
-                new SubscriberMethodInfo("getPsTechQrIdJobEvent", GetPsTechQrIdJob.GetPsTechQrIdJobEvent.class, ThreadMode.MAIN),
-        }));
-
         putIndex(new SimpleSubscriberInfo(de.lorletec.ui.search.pages.SearchEventsFragmentBase.class, true, new SubscriberMethodInfo[] {
                 new SubscriberMethodInfo("onLoadData", OnGetNewsListEvent.class, ThreadMode.MAIN),
         }));
@@ -651,10 +593,6 @@ public class LsEventBusIndex implements SubscriberInfoIndex {
                 new SubscriberMethodInfo("onBodyMeasurementsEvent", BodyMeasurementsEvent.class, ThreadMode.MAIN),
         }));
 
-        putIndex(new SimpleSubscriberInfo(de.lorletec.ui.profile.edit.training.TrainingInfoNewItemFragment.class, true, new SubscriberMethodInfo[] {
-                new SubscriberMethodInfo("onBodyMeasurementsEvent", BodyMeasurementsEvent.class, ThreadMode.MAIN),
-        }));
-
         putIndex(new SimpleSubscriberInfo(de.lorletec.ui.videos.VideoActivity.class, true, new SubscriberMethodInfo[] {
                 new SubscriberMethodInfo("onDeleteActivityEvent", OnDeleteActivityEvent.class, ThreadMode.MAIN),
                 new SubscriberMethodInfo("onGetUserVideosEvent", OnGetUserVideosEvent.class, ThreadMode.MAIN),
@@ -663,10 +601,6 @@ public class LsEventBusIndex implements SubscriberInfoIndex {
 
         putIndex(new SimpleSubscriberInfo(de.lorletec.ui.gyms.filter.SearchFilterActivity.class, true, new SubscriberMethodInfo[] {
                 new SubscriberMethodInfo("onGetCategoryListEvent", OnGetPoiCategoryEvent.class, ThreadMode.MAIN),
-        }));
-
-        putIndex(new SimpleSubscriberInfo(de.lorletec.core.service.AudioUploadService.class, true, new SubscriberMethodInfo[] {
-                new SubscriberMethodInfo("onUploadToCloudinaryEventResult", UploadToCloudinaryEvent.class, ThreadMode.MAIN),
         }));
 
         putIndex(new SimpleSubscriberInfo(de.lorletec.ui.magazine.MagazineListActivity.class, true, new SubscriberMethodInfo[] {
@@ -719,11 +653,6 @@ public class LsEventBusIndex implements SubscriberInfoIndex {
                 new SubscriberMethodInfo("onGetConversationEvent", OnGetConversationEvent.class, ThreadMode.MAIN),
         }));
 
-        putIndex(new SimpleSubscriberInfo(de.lorletec.ui.image.VideoFragment.class, true, new SubscriberMethodInfo[] {
-                new SubscriberMethodInfo("onGetMediaEvent", OnGetMediaEvent.class, ThreadMode.MAIN),
-                new SubscriberMethodInfo("onGetUserActivityById", OnGetActivityByIdEvent.class, ThreadMode.MAIN),
-        }));
-
         putIndex(new SimpleSubscriberInfo(de.lorletec.ui.photomission.BasePhotomissionPageFragment.class, true, new SubscriberMethodInfo[] {
                 new SubscriberMethodInfo("onGetCountEvent", OnGetCountEvent.class, ThreadMode.MAIN),
                 new SubscriberMethodInfo("onGetActivitiesEvent", OnGetActivitiesEvent.class, ThreadMode.MAIN),
@@ -736,12 +665,6 @@ public class LsEventBusIndex implements SubscriberInfoIndex {
 
         putIndex(new SimpleSubscriberInfo(de.lorletec.ui.profile.edit.training.HealthMuscleDistrFragment.class, true, new SubscriberMethodInfo[] {
                 new SubscriberMethodInfo("onUpdateProfileEvent", OnUpdateProfileEvent.class, ThreadMode.MAIN),
-        }));
-
-        putIndex(new SimpleSubscriberInfo(de.lorletec.ui.comments.CommentsActivity.class, true, new SubscriberMethodInfo[] {
-                new SubscriberMethodInfo("onGetActivitiesEvent", OnGetActivitiesEvent.class, ThreadMode.MAIN),
-                new SubscriberMethodInfo("onDeleteActivityEvent", OnDeleteActivityEvent.class, ThreadMode.MAIN),
-                new SubscriberMethodInfo("onCreateActivityEvent", OnCreateActivityEvent.class, ThreadMode.MAIN),
         }));
 
         putIndex(new SimpleSubscriberInfo(de.lorletec.ui.rate.RateDetailActivity.class, true, new SubscriberMethodInfo[] {
@@ -758,7 +681,6 @@ public class LsEventBusIndex implements SubscriberInfoIndex {
                 new SubscriberMethodInfo("onProfileUpdatedOnServerEvent", ProfileUpdatedOnServerEvent.class, ThreadMode.MAIN, 0, true),
                 new SubscriberMethodInfo("onGetProfileAdvancedInfoEvent", OnGetProfileAdvancedInfoEvent.class, ThreadMode.MAIN),
                 new SubscriberMethodInfo("onBlockUserEvent", OnBlockUserEvent.class, ThreadMode.MAIN),
-                new SubscriberMethodInfo("onImageUploadEvent", OnImageUploadEvent.class, ThreadMode.MAIN),
                 new SubscriberMethodInfo("onVideoUploadEvent", OnVideoUploadEvent.class, ThreadMode.MAIN),
         }));
 
