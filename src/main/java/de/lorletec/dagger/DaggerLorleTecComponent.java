@@ -128,6 +128,9 @@ import org.greenrobot.eventbus.EventBus;
 import org.ocpsoft.prettytime.PrettyTime;
 
 // part: base
+import de.lorletec.ui.base.BaseActivity_MembersInjector;
+import de.lorletec.ui.base.SingleFragmentActivityNew;
+import de.lorletec.ui.base.SingleFragmentActivityNew_MembersInjector;
 import de.lorletec.utils.WebUtils_MembersInjector;
 // end part: base
 // part: signin
@@ -323,6 +326,18 @@ import de.lorletec.ui.woym.adapters.WOYMAdapter;
 import de.lorletec.ui.woym.adapters.WOYMAdapter_MembersInjector;
 // end part: home
 // part: gyms
+import de.lorletec.ui.ServiceDetailsActivity;
+import de.lorletec.ui.ServiceDetailsActivity_MembersInjector;
+import de.lorletec.ui.base.BaseActivity_MembersInjector;
+import de.lorletec.ui.base.BaseBusActivity_MembersInjector;
+import de.lorletec.ui.base.BaseJobActivity_MembersInjector;
+import de.lorletec.ui.base.flavors.BaseDetailsActivity_MembersInjector;
+import de.lorletec.ui.comments.StreamsAdapter_MembersInjector;
+import de.lorletec.ui.gyms.GymDetailsActivity;
+import de.lorletec.ui.gyms.GymDetailsActivity_MembersInjector;
+import de.lorletec.ui.rate.RateDetailActivity;
+import de.lorletec.ui.rate.RateDetailActivity_MembersInjector;
+import de.lorletec.ui.rate.RatingsAdapter;
 // end part: gyms
 // part: profile
 import de.lorletec.core.api.service.ActivityService;
@@ -477,6 +492,8 @@ import de.lorletec.ui.profile.ProfileActivity;
 import de.lorletec.ui.profile.ProfileActivity_MembersInjector;
 import de.lorletec.ui.profile.ProfileHeader;
 import de.lorletec.ui.profile.ProfileHeaderBase_MembersInjector;
+import de.lorletec.ui.profile.ProfilesActivity;
+import de.lorletec.ui.profile.ProfilesActivity_MembersInjector;
 import de.lorletec.ui.profile.SelectPoiActivity;
 import de.lorletec.ui.profile.SelectPoiActivity_MembersInjector;
 import de.lorletec.ui.profile.adapters.BaseMainProfileListAdapter_MembersInjector;
@@ -509,6 +526,8 @@ import de.lorletec.ui.profile.edit.adapters.SettingsAdapter;
 import de.lorletec.ui.profile.edit.adapters.SettingsAdapter_MembersInjector;
 import de.lorletec.ui.profile.edit.influencer.InfluencerAppearanceFragment;
 import de.lorletec.ui.profile.edit.influencer.InfluencerBookingFragment;
+import de.lorletec.ui.profile.edit.influencerEvents.InfluencerEditEventActivity;
+import de.lorletec.ui.profile.edit.influencerEvents.InfluencerEditEventActivity_MembersInjector;
 import de.lorletec.ui.profile.edit.influencerEvents.InfluencerEventsFragment;
 import de.lorletec.ui.profile.edit.influencerEvents.InfluencerEventsFragment_MembersInjector;
 import de.lorletec.ui.profile.edit.training.HealthMuscleDistrFragment;
@@ -528,6 +547,8 @@ import de.lorletec.ui.profile.pages.ProfilePagesFragmentProRatings;
 import de.lorletec.ui.profile.pages.ProfilePagesFragmentProServices;
 import de.lorletec.ui.profile.pages.ProfilePagesFragmentTrainingInfo;
 import de.lorletec.ui.profile.pages.ProfilePagesFragmentWorkouts;
+import de.lorletec.ui.routine.RoutineCategoryDetailActivity;
+import de.lorletec.ui.routine.RoutineCategoryDetailActivity_MembersInjector;
 import de.lorletec.ui.routine.RoutinePostDetailActivity;
 import de.lorletec.ui.routine.RoutinePostDetailActivity_MembersInjector;
 // end part: profile
@@ -784,6 +805,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
      * supplies WebUtilsApi. Changing one does not affect the others.
      */
     private Provider<TargetClassesModule_CWebUtils$WebUtilsSubcomponent.Factory> webUtilsSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CSingleFragmentActivityNew$SingleFragmentActivityNewSubcomponent.Factory> singleFragmentActivityNewSubcomponentFactoryProvider;
     // end part: base
     // part: signin
     private Provider<TargetClassesModule_CRegisterActivity$RegisterActivitySubcomponent.Factory> registerActivitySubcomponentFactoryProvider;
@@ -898,6 +920,11 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             notificationsFragmentSubcomponentFactoryProvider;
     // end part: home
     // part: gyms
+    private Provider<TargetClassesModule_CGymDetailsActivity$GymDetailsActivitySubcomponent.Factory> gymDetailsActivitySubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CServiceDetailsActivity$ServiceDetailsActivitySubcomponent.Factory> serviceDetailsActivitySubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CRateDetailActivity$RateDetailActivitySubcomponent.Factory>
+            rateDetailActivitySubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CRatingsAdapter$RatingsAdapterSubcomponent.Factory> ratingsAdapterSubcomponentFactoryProvider;
     // end part: gyms
     // part: profile
     private Provider<TargetClassesModule_CBasePhotomissionPageFragment$BasePhotomissionPageFragmentSubcomponent.Factory> basePhotomissionPageFragmentSubcomponentFactoryProvider;
@@ -1052,6 +1079,11 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
      */
     private Provider<TargetClassesModule_CPostTextMessageJob$CreateTextMessageJobSubcomponent.Factory> createTextMessageJobSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CUploadUserVideoJob$UploadUserVideoJobSubcomponent.Factory> uploadUserVideoJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CProfilesActivity$ProfilesActivitySubcomponent.Factory>
+            profilesActivitySubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CInfluencerEditEventActivity$InfluencerEditEventActivitySubcomponent.Factory>
+            influencerEditEventActivitySubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CRoutineCategoryDetailActivity$RoutineCategoryDetailActivitySubcomponent.Factory> routineCategoryDetailActivitySubcomponentFactoryProvider;
     // end part: profile
     // part: community
     private Provider<TargetClassesModule_CMagazineFragment$MagazineFragmentSubcomponent.Factory> magazineFragmentSubcomponentFactoryProvider;
@@ -1428,6 +1460,22 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
                 };
         // end part: home
         // part: gyms
+        this.gymDetailsActivitySubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CGymDetailsActivity$GymDetailsActivitySubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CGymDetailsActivity$GymDetailsActivitySubcomponent.Factory get() {
+                        return new GymDetailsActivitySubcomponentFactory();
+                    }
+                };
+        this.rateDetailActivitySubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CRateDetailActivity$RateDetailActivitySubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CRateDetailActivity$RateDetailActivitySubcomponent.Factory get() {
+                        return new RateDetailActivitySubcomponentFactory();
+                    }
+                };
         // end part: gyms
         // part: profile
         // This entry and basePhotomissionFragment further down are separate keys with separate
@@ -1697,6 +1745,14 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
                         return new ChangePasswordFragmentSubcomponentFactory();
                     }
                 };
+        this.influencerEditEventActivitySubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CInfluencerEditEventActivity$InfluencerEditEventActivitySubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CInfluencerEditEventActivity$InfluencerEditEventActivitySubcomponent.Factory get() {
+                        return new InfluencerEditEventActivitySubcomponentFactory();
+                    }
+                };
         // end part: profile
         // part: community
         this.magazineFragmentSubcomponentFactoryProvider =
@@ -1839,6 +1895,12 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             @Override
             public TargetClassesModule_CWebUtils$WebUtilsSubcomponent.Factory get() {
                 return new WebUtilsSubcomponentFactory();
+            }
+        };
+        this.singleFragmentActivityNewSubcomponentFactoryProvider = new Provider<TargetClassesModule_CSingleFragmentActivityNew$SingleFragmentActivityNewSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CSingleFragmentActivityNew$SingleFragmentActivityNewSubcomponent.Factory get() {
+                return new SingleFragmentActivityNewSubcomponentFactory();
             }
         };
         // end part: base
@@ -2049,6 +2111,18 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         };
         // end part: home
         // part: gyms
+        this.serviceDetailsActivitySubcomponentFactoryProvider = new Provider<TargetClassesModule_CServiceDetailsActivity$ServiceDetailsActivitySubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CServiceDetailsActivity$ServiceDetailsActivitySubcomponent.Factory get() {
+                return new ServiceDetailsActivitySubcomponentFactory();
+            }
+        };
+        this.ratingsAdapterSubcomponentFactoryProvider = new Provider<TargetClassesModule_CRatingsAdapter$RatingsAdapterSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CRatingsAdapter$RatingsAdapterSubcomponent.Factory get() {
+                return new RatingsAdapterSubcomponentFactory();
+            }
+        };
         // end part: gyms
         // part: profile
         this.routinePostDetailActivitySubcomponentFactoryProvider = new Provider<TargetClassesModule_CRoutinePostDetailActivity$RoutinePostDetailActivitySubcomponent.Factory>() {
@@ -2142,6 +2216,18 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             @Override
             public TargetClassesModule_CGetProfileStreamJob$GetProfileStreamJobSubcomponent.Factory get() {
                 return new GetProfileStreamJobSubcomponentFactory();
+            }
+        };
+        this.profilesActivitySubcomponentFactoryProvider = new Provider<TargetClassesModule_CProfilesActivity$ProfilesActivitySubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CProfilesActivity$ProfilesActivitySubcomponent.Factory get() {
+                return new ProfilesActivitySubcomponentFactory();
+            }
+        };
+        this.routineCategoryDetailActivitySubcomponentFactoryProvider = new Provider<TargetClassesModule_CRoutineCategoryDetailActivity$RoutineCategoryDetailActivitySubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CRoutineCategoryDetailActivity$RoutineCategoryDetailActivitySubcomponent.Factory get() {
+                return new RoutineCategoryDetailActivitySubcomponentFactory();
             }
         };
         // end part: profile
@@ -3238,6 +3324,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(341)
         // part: base
         .put(WebUtils.class, (Provider) webUtilsSubcomponentFactoryProvider)
+        .put(SingleFragmentActivityNew.class, (Provider) singleFragmentActivityNewSubcomponentFactoryProvider)
         // end part: base
         // part: signin
         .put(RegisterActivity.class, (Provider) registerActivitySubcomponentFactoryProvider)
@@ -3327,6 +3414,10 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         .put(NotificationsFragment.class, (Provider) notificationsFragmentSubcomponentFactoryProvider)
         // end part: home
         // part: gyms
+        .put(GymDetailsActivity.class, (Provider) gymDetailsActivitySubcomponentFactoryProvider)
+        .put(ServiceDetailsActivity.class, (Provider) serviceDetailsActivitySubcomponentFactoryProvider)
+        .put(RateDetailActivity.class, (Provider) rateDetailActivitySubcomponentFactoryProvider)
+        .put(RatingsAdapter.class, (Provider) ratingsAdapterSubcomponentFactoryProvider)
         // end part: gyms
         // part: profile
         .put(BasePhotomissionPageFragment.class, (Provider) basePhotomissionPageFragmentSubcomponentFactoryProvider)
@@ -3432,6 +3523,9 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         .put(GetMessagesJob.class, (Provider) getMessagesJobSubcomponentFactoryProvider)
         .put(CreateTextMessageJob.class, (Provider) createTextMessageJobSubcomponentFactoryProvider)
         .put(UploadUserVideoJob.class, (Provider) uploadUserVideoJobSubcomponentFactoryProvider)
+        .put(ProfilesActivity.class, (Provider) profilesActivitySubcomponentFactoryProvider)
+        .put(InfluencerEditEventActivity.class, (Provider) influencerEditEventActivitySubcomponentFactoryProvider)
+        .put(RoutineCategoryDetailActivity.class, (Provider) routineCategoryDetailActivitySubcomponentFactoryProvider)
         // end part: profile
         // part: community
         .put(MagazineFragment.class, (Provider) magazineFragmentSubcomponentFactoryProvider)
@@ -3517,6 +3611,36 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             WebUtils_MembersInjector.injectPrefs(instance, prefsProvider.get());
             WebUtils_MembersInjector.injectSettings(instance, settingsProvider.get());
             WebUtils_MembersInjector.injectConfiguration(instance, configurationProvider.get());
+            return instance;
+        }
+    }
+
+    private final class SingleFragmentActivityNewSubcomponentFactory implements TargetClassesModule_CSingleFragmentActivityNew$SingleFragmentActivityNewSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CSingleFragmentActivityNew$SingleFragmentActivityNewSubcomponent create(SingleFragmentActivityNew instance) {
+            Preconditions.checkNotNull(instance);
+            return new SingleFragmentActivityNewSubcomponentImpl(instance);
+        }
+    }
+
+    private final class SingleFragmentActivityNewSubcomponentImpl implements TargetClassesModule_CSingleFragmentActivityNew$SingleFragmentActivityNewSubcomponent {
+        private SingleFragmentActivityNewSubcomponentImpl(SingleFragmentActivityNew instance) {
+        }
+        @Override
+        public void inject(SingleFragmentActivityNew activity) {
+            injectMembers(activity);
+        }
+
+        /**
+         * SingleFragmentActivityNew adds only Configuration on top of the base fields.
+         */
+        private SingleFragmentActivityNew injectMembers(SingleFragmentActivityNew instance) {
+            BaseActivity_MembersInjector.injectAndroidInjector(instance, androidInjector());
+            BaseActivity_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            BaseActivity_MembersInjector.injectJobManager(instance, DoubleCheck.lazy(jobManagerProvider));
+            BaseActivity_MembersInjector.injectAuthService(instance, DoubleCheck.lazy(authServiceProvider));
+            BaseActivity_MembersInjector.injectPusherClient(instance, DoubleCheck.lazy(pusherClientProvider));
+            SingleFragmentActivityNew_MembersInjector.injectConfiguration(instance, configurationProvider.get());
             return instance;
         }
     }
@@ -6676,6 +6800,165 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     // end part: home
 
     // part: gyms
+    private final class GymDetailsActivitySubcomponentFactory
+            implements TargetClassesModule_CGymDetailsActivity$GymDetailsActivitySubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CGymDetailsActivity$GymDetailsActivitySubcomponent create(GymDetailsActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new GymDetailsActivitySubcomponentImpl(activity);
+        }
+    }
+
+    private final class GymDetailsActivitySubcomponentImpl
+            implements TargetClassesModule_CGymDetailsActivity$GymDetailsActivitySubcomponent {
+        private GymDetailsActivitySubcomponentImpl(GymDetailsActivity instance) {
+        }
+
+        @Override
+        public void inject(GymDetailsActivity instance) {
+            injectGymDetailsActivity(instance);
+        }
+
+        /**
+         * Largest chain here: BaseActivity, BaseBusActivity, BaseDetailsActivity, then the gym
+         * screen's own fields.
+         */
+        private GymDetailsActivity injectGymDetailsActivity(GymDetailsActivity instance) {
+            BaseActivity_MembersInjector
+                    .injectAndroidInjector(instance, androidInjector());
+            BaseActivity_MembersInjector
+                    .injectPrefs(instance, prefsProvider.get());
+            BaseActivity_MembersInjector
+                    .injectJobManager(instance, DoubleCheck.lazy(jobManagerProvider));
+            BaseActivity_MembersInjector
+                    .injectAuthService(instance, DoubleCheck.lazy(authServiceProvider));
+            BaseActivity_MembersInjector
+                    .injectPusherClient(instance, DoubleCheck.lazy(pusherClientProvider));
+            BaseBusActivity_MembersInjector
+                    .injectEventBus(instance, eventBusProvider.get());
+            // Detail screens need image upload and face detection support, supplied by the
+            // cloudinary and faceDetectProcessor providers.
+            BaseDetailsActivity_MembersInjector
+                    .injectJobManager(instance, jobManagerProvider.get());
+            BaseDetailsActivity_MembersInjector
+                    .injectConfiguration(instance, configurationProvider.get());
+            BaseDetailsActivity_MembersInjector
+                    .injectCloudinary(instance, cloudinaryProvider.get());
+            BaseDetailsActivity_MembersInjector
+                    .injectFaceDetectProcessor(instance, faceDetectProcessorProvider.get());
+            BaseDetailsActivity_MembersInjector
+                    .injectSettings(instance, settingsProvider.get());
+            // These gym-specific fields are set last, after all shared detail-screen fields.
+            GymDetailsActivity_MembersInjector
+                    .injectAdUtils(instance, adUtilsProvider.get());
+            // The auth data store comes from the component's authDataStore() method, so each
+            // injection calls it afresh instead of reading a provider field.
+            GymDetailsActivity_MembersInjector
+                    .injectAuthDataStore(instance, authDataStore());
+            GymDetailsActivity_MembersInjector
+                    .injectWebUtils(instance, webUtilsProvider.get());
+            GymDetailsActivity_MembersInjector
+                    .injectLanguage(instance, languageProvider.get());
+            return instance;
+        }
+    }
+
+    private final class ServiceDetailsActivitySubcomponentFactory
+            implements TargetClassesModule_CServiceDetailsActivity$ServiceDetailsActivitySubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CServiceDetailsActivity$ServiceDetailsActivitySubcomponent create(ServiceDetailsActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new ServiceDetailsActivitySubcomponentImpl(activity);
+        }
+    }
+
+    private final class ServiceDetailsActivitySubcomponentImpl
+            implements TargetClassesModule_CServiceDetailsActivity$ServiceDetailsActivitySubcomponent {
+        private ServiceDetailsActivitySubcomponentImpl(ServiceDetailsActivity activity) {
+        }
+
+        @Override
+        public void inject(ServiceDetailsActivity activity) {
+            injectServiceDetailsActivity(activity);
+        }
+
+        private ServiceDetailsActivity injectServiceDetailsActivity(ServiceDetailsActivity activity) {
+            ServiceDetailsActivity_MembersInjector.a(activity, DaggerLorleTecComponent.this.configurationProvider.get());
+            return activity;
+        }
+    }
+
+    private final class RateDetailActivitySubcomponentFactory
+            implements TargetClassesModule_CRateDetailActivity$RateDetailActivitySubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CRateDetailActivity$RateDetailActivitySubcomponent create(
+                RateDetailActivity rateDetailActivity) {
+            Preconditions.checkNotNull(rateDetailActivity);
+            return new RateDetailActivitySubcomponentImpl(rateDetailActivity);
+        }
+    }
+
+    private final class RateDetailActivitySubcomponentImpl
+            implements TargetClassesModule_CRateDetailActivity$RateDetailActivitySubcomponent {
+        private RateDetailActivitySubcomponentImpl(RateDetailActivity rateDetailActivity) {}
+
+        private RateDetailActivity injectRateDetailActivity(RateDetailActivity instance) {
+            // RateDetailActivity repeats the BaseActivity, BaseBusActivity and BaseJobActivity
+            // steps before its own two fields. This is the same superclass-first order used for
+            // MapActivity.
+            BaseActivity_MembersInjector.injectAndroidInjector(
+                    instance, DaggerLorleTecComponent.this.androidInjector());
+            BaseActivity_MembersInjector.injectPrefs(
+                    instance, (Prefs)DaggerLorleTecComponent.this.prefsProvider.get());
+            BaseActivity_MembersInjector.injectJobManager(
+                    instance, DoubleCheck.lazy(DaggerLorleTecComponent.this.jobManagerProvider));
+            BaseActivity_MembersInjector.injectAuthService(
+                    instance, DoubleCheck.lazy(DaggerLorleTecComponent.this.authServiceProvider));
+            BaseActivity_MembersInjector.injectPusherClient(
+                    instance, DoubleCheck.lazy(DaggerLorleTecComponent.this.pusherClientProvider));
+            BaseBusActivity_MembersInjector.injectEventBus(
+                    instance, (EventBus)DaggerLorleTecComponent.this.eventBusProvider.get());
+            // JobManager is set three times in this pass: as a BaseActivity provider handle, on
+            // BaseJobActivity, and on RateDetailActivity. Each get() is a separate call on
+            // jobManagerProvider.
+            BaseJobActivity_MembersInjector.a(
+                    instance, (JobManager)DaggerLorleTecComponent.this.jobManagerProvider.get());
+            RateDetailActivity_MembersInjector.injectJobManager(
+                    instance, (JobManager)DaggerLorleTecComponent.this.jobManagerProvider.get());
+            RateDetailActivity_MembersInjector.injectConfiguration(
+                    instance, (Configuration)DaggerLorleTecComponent.this.configurationProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(RateDetailActivity rateDetailActivity) {
+            injectRateDetailActivity(rateDetailActivity);
+        }
+    }
+
+    private final class RatingsAdapterSubcomponentFactory implements TargetClassesModule_CRatingsAdapter$RatingsAdapterSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CRatingsAdapter$RatingsAdapterSubcomponent create(RatingsAdapter arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new RatingsAdapterSubcomponentImpl(arg0);
+        }
+    }
+
+    private final class RatingsAdapterSubcomponentImpl implements TargetClassesModule_CRatingsAdapter$RatingsAdapterSubcomponent {
+        private RatingsAdapterSubcomponentImpl(RatingsAdapter arg0) {
+
+        }
+
+        private RatingsAdapter injectRatingsAdapter(RatingsAdapter instance) {
+            StreamsAdapter_MembersInjector.injectGlideUtils(instance, glideUtilsProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(RatingsAdapter arg0) {
+            injectRatingsAdapter(arg0);
+        }
+    }
     // end part: gyms
 
     // part: profile
@@ -7020,9 +7303,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             BaseProgressMenuFragment_MembersInjector.injectJobManager(instance, DaggerLorleTecComponent.this.jobManagerProvider.get());
             TrainingInfoBeforeAfterFragment_MembersInjector.injectPrefs(instance, DaggerLorleTecComponent.this.prefsProvider.get());
             TrainingInfoBeforeAfterFragment_MembersInjector.injectConfiguration(instance, DaggerLorleTecComponent.this.configurationProvider.get());
-            // Settings is the one extra dependency for this fragment. Its historical-data and new-item
-            // siblings do not receive it.
-            TrainingInfoBeforeAfterFragment_MembersInjector.injectSettings(instance, DaggerLorleTecComponent.this.settingsProvider.get());
             return instance;
         }
 
@@ -7805,9 +8085,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             BaseProgressMenuFragment_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
             BasicEditFragment_MembersInjector.injectPrefs(instance, prefsProvider.get());
             BasicEditFragment_MembersInjector.injectConfiguration(instance, configurationProvider.get());
-            // authDataStore() is a method of the enclosing component rather than a provider field. It is
-            // called once per injection.
-            ChangePasswordFragment_MembersInjector.inject_authDataStore(instance, authDataStore());
             return instance;
         }
     }
@@ -7993,7 +8270,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
          * before configuration. Each get() runs in the order written.
          */
         private MainProfileListAdapter injectMainProfileListAdapter(MainProfileListAdapter adapter) {
-            BaseMainProfileListAdapter_MembersInjector.injectConfiguration(adapter, DaggerLorleTecComponent.this.glideUtilsProvider.get());
+            BaseMainProfileListAdapter_MembersInjector.a(adapter, DaggerLorleTecComponent.this.glideUtilsProvider.get());
             MainProfileListAdapter_MembersInjector.injectConfiguration(adapter, DaggerLorleTecComponent.this.configurationProvider.get());
             return adapter;
         }
@@ -8937,7 +9214,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
             LSJob_MembersInjector.injectAuthService(instance, (AuthService) DaggerLorleTecComponent.this.authServiceProvider.get());
             // Uses the raw SportrickApi from the root provider.
-            SportrickJob_MembersInjector.injectSportrickApi(instance, (SportrickApi) DaggerLorleTecComponent.this.sportrickApiProvider.get());
+            SportrickJob_MembersInjector.injectApi(instance, (SportrickApi) DaggerLorleTecComponent.this.sportrickApiProvider.get());
             // The auth data store is fetched again for the SportrickJob-level field, separate from
             // the LSJob base field set above. Each authDataStore() call is evaluated on its own.
             SportrickJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
@@ -10715,6 +10992,122 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         @Override
         public void inject(UploadUserVideoJob job) {
             injectUploadUserVideoJob(job);
+        }
+    }
+
+    private final class ProfilesActivitySubcomponentFactory
+            implements TargetClassesModule_CProfilesActivity$ProfilesActivitySubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CProfilesActivity$ProfilesActivitySubcomponent create(ProfilesActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new ProfilesActivitySubcomponentImpl(activity);
+        }
+    }
+
+    /**
+     * Subcomponent for ProfilesActivity. It injects the BaseActivity and BaseBusActivity levels,
+     * then the ProfilesActivity level, but not the BaseJobActivity level, unlike WOYMActivity.
+     */
+    private final class ProfilesActivitySubcomponentImpl
+            implements TargetClassesModule_CProfilesActivity$ProfilesActivitySubcomponent {
+        /**
+         * Same ordering rule as for WOYMActivity: base class setters first, subclass setters last.
+         * JobManager and AuthService are each injected twice here: once wrapped by DoubleCheck.lazy
+         * for BaseActivity, and once as a get() value for ProfilesActivity.
+         */
+        private ProfilesActivity injectProfilesActivity(ProfilesActivity activity) {
+            BaseActivity_MembersInjector.injectAndroidInjector(activity, DaggerLorleTecComponent.this.androidInjector());
+            BaseActivity_MembersInjector.injectPrefs(activity, DaggerLorleTecComponent.this.prefsProvider.get());
+            BaseActivity_MembersInjector.injectJobManager(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.jobManagerProvider));
+            BaseActivity_MembersInjector.injectAuthService(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.authServiceProvider));
+            BaseActivity_MembersInjector.injectPusherClient(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.pusherClientProvider));
+            BaseBusActivity_MembersInjector.injectEventBus(activity, DaggerLorleTecComponent.this.eventBusProvider.get());
+            ProfilesActivity_MembersInjector.injectJobManager(activity, DaggerLorleTecComponent.this.jobManagerProvider.get());
+            ProfilesActivity_MembersInjector.injectAuthService(activity, DaggerLorleTecComponent.this.authServiceProvider.get());
+            ProfilesActivity_MembersInjector.injectConfiguration(activity, DaggerLorleTecComponent.this.configurationProvider.get());
+            return activity;
+        }
+
+        @Override
+        public void inject(ProfilesActivity activity) {
+            injectProfilesActivity(activity);
+        }
+
+        private ProfilesActivitySubcomponentImpl(ProfilesActivity activity) {
+        }
+    }
+
+    private final class InfluencerEditEventActivitySubcomponentFactory implements TargetClassesModule_CInfluencerEditEventActivity$InfluencerEditEventActivitySubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CInfluencerEditEventActivity$InfluencerEditEventActivitySubcomponent create(
+                InfluencerEditEventActivity arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new InfluencerEditEventActivitySubcomponentImpl(arg0);
+        }
+    }
+
+    /**
+     * Subcomponent for InfluencerEditEventActivity. It runs the standard BaseActivity,
+     * BaseBusActivity, BaseJobActivity sequence, then its own configuration.
+     */
+    private final class InfluencerEditEventActivitySubcomponentImpl
+            implements TargetClassesModule_CInfluencerEditEventActivity$InfluencerEditEventActivitySubcomponent {
+        private InfluencerEditEventActivity injectInfluencerEditEventActivity(InfluencerEditEventActivity activity) {
+            BaseActivity_MembersInjector.injectAndroidInjector(activity, DaggerLorleTecComponent.this.androidInjector());
+            BaseActivity_MembersInjector.injectPrefs(activity, (Prefs) DaggerLorleTecComponent.this.prefsProvider.get());
+            BaseActivity_MembersInjector.injectJobManager(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.jobManagerProvider));
+            BaseActivity_MembersInjector.injectAuthService(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.authServiceProvider));
+            BaseActivity_MembersInjector.injectPusherClient(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.pusherClientProvider));
+            BaseBusActivity_MembersInjector.injectEventBus(activity, (EventBus) DaggerLorleTecComponent.this.eventBusProvider.get());
+            BaseJobActivity_MembersInjector.a(activity, (JobManager) DaggerLorleTecComponent.this.jobManagerProvider.get());
+            // The concrete-class field goes last, after every inherited field is set.
+            InfluencerEditEventActivity_MembersInjector.injectConfiguration(activity,
+                    (Configuration) DaggerLorleTecComponent.this.configurationProvider.get());
+            return activity;
+        }
+
+        @Override
+        public void inject(InfluencerEditEventActivity activity) {
+            injectInfluencerEditEventActivity(activity);
+        }
+
+        /**
+         * The activity argument is not stored.
+         */
+        private InfluencerEditEventActivitySubcomponentImpl(InfluencerEditEventActivity activity) {}
+    }
+
+    private final class RoutineCategoryDetailActivitySubcomponentFactory implements TargetClassesModule_CRoutineCategoryDetailActivity$RoutineCategoryDetailActivitySubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CRoutineCategoryDetailActivity$RoutineCategoryDetailActivitySubcomponent create(RoutineCategoryDetailActivity instance) {
+            Preconditions.checkNotNull(instance);
+            return new RoutineCategoryDetailActivitySubcomponentImpl(instance);
+        }
+    }
+
+    private final class RoutineCategoryDetailActivitySubcomponentImpl implements TargetClassesModule_CRoutineCategoryDetailActivity$RoutineCategoryDetailActivitySubcomponent {
+        private RoutineCategoryDetailActivitySubcomponentImpl(RoutineCategoryDetailActivity instance) {
+        }
+        @Override
+        public void inject(RoutineCategoryDetailActivity activity) {
+            injectMembers(activity);
+        }
+
+        /**
+         * Same chain as the livestream detail screen, minus the PusherClient and plus Settings at
+         * the subclass level.
+         */
+        private RoutineCategoryDetailActivity injectMembers(RoutineCategoryDetailActivity instance) {
+            BaseActivity_MembersInjector.injectAndroidInjector(instance, androidInjector());
+            BaseActivity_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            BaseActivity_MembersInjector.injectJobManager(instance, DoubleCheck.lazy(jobManagerProvider));
+            BaseActivity_MembersInjector.injectAuthService(instance, DoubleCheck.lazy(authServiceProvider));
+            BaseActivity_MembersInjector.injectPusherClient(instance, DoubleCheck.lazy(pusherClientProvider));
+            BaseJobToolbarActivity_MembersInjector.c(instance, jobManagerProvider.get());
+            BaseJobToolbarActivity_MembersInjector.a(instance, eventBusProvider.get());
+            BaseJobToolbarActivity_MembersInjector.b(instance, configurationProvider.get());
+            RoutineCategoryDetailActivity_MembersInjector.injectSettings(instance, settingsProvider.get());
+            return instance;
         }
     }
     // end part: profile
