@@ -347,5 +347,9 @@ public class GymsRoutes implements Routes {
                 + " poi: '" + GYM_ALTONA + "'}");
         s.insert("activity", "{activity_type: 'rate', target: '" + GYM_MITTE + "', target_type: 'poi',"
                 + " owner: 'prf::6a1e0c1b-1d7e-4a59-9a1f-0c6f3b7d4001', body_num: 4, body_str: 'Clean and friendly.'}");
+        // a member's photo of an attend at the gym (the gym page's member photos, GET /api/acts)
+        s.insert("activity", "{activity_type: 'attend', target: '" + GYM_MITTE + "', target_type: 'poi', relations: {pois: ['" + GYM_MITTE
+                + "']}, owner: 'prf::6a1e0c1b-1d7e-4a59-9a1f-0c6f3b7d4001', media: {photo: {cloudinary_id: 'studio_mitte',"
+                + " cloudinary_name: 'demo', width: 800, height: 600, media_type: 'image'}}}");
     }
 }

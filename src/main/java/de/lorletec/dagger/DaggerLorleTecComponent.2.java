@@ -126,12 +126,8 @@ import de.lorletec.core.jobs.poi.GetPoiByIdJob;
 import de.lorletec.core.jobs.poi.GetPoiByIdJob_MembersInjector;
 import de.lorletec.core.jobs.poi.GetPoiListGeneralJob;
 import de.lorletec.core.jobs.poi.GetPoiListGeneralJob_MembersInjector;
-import de.lorletec.core.jobs.poi.GetPoiPhotosAndTagsJob;
-import de.lorletec.core.jobs.poi.GetPoiPhotosAndTagsJob_MembersInjector;
 import de.lorletec.core.jobs.poi.GetPoiPhotosJob;
 import de.lorletec.core.jobs.poi.GetPoiPhotosJob_MembersInjector;
-import de.lorletec.core.jobs.poi.GetPoiProfilesJob;
-import de.lorletec.core.jobs.poi.GetPoiProfilesJob_MembersInjector;
 import de.lorletec.core.jobs.poi.PostPoiToFavoritesJob;
 import de.lorletec.core.jobs.poi.PostPoiToFavoritesJob_MembersInjector;
 import de.lorletec.core.jobs.poi.QueryPoiJob;
@@ -409,7 +405,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     private Provider<TargetClassesModule_CQueryPoiJob$QueryPoiJobSubcomponent.Factory> queryPoiJobSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CGetPoiByIdJob$GetPoiByIdJobSubcomponent.Factory> getPoiByIdJobSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CGetPoiPhotosJob$GetPoiPhotosJobSubcomponent.Factory> getPoiPhotosJobSubcomponentFactoryProvider;
-    private Provider<TargetClassesModule_CGetPoiPhotosAndTagsJob$GetPoiPhotosAndTagsJobSubcomponent.Factory> getPoiPhotosAndTagsJobSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CAddPoiPhotoJob$AddPoiPhotoJobSubcomponent.Factory> addPoiPhotoJobSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CGetPoiCategoryListJob$GetPoiCategoryListJobSubcomponent.Factory> getPoiCategoryListJobSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CGetFavoritedPoisJob$GetFavoritedPoisJobSubcomponent.Factory> getFavoritedPoisJobSubcomponentFactoryProvider;
@@ -427,7 +422,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     private Provider<TargetClassesModule_CFavoriteCategoryJob$FavoriteCategoryJobSubcomponent.Factory> favoriteCategoryJobSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CGetCategoryListJob$GetCategoryListJobSubcomponent.Factory> getCategoryListJobSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CGetCategoryByIdJob$GetCategoryByIdJobSubcomponent.Factory> getCategoryByIdJobSubcomponentFactoryProvider;
-    private Provider<TargetClassesModule_CGetPoiProfilesJob$GetPoiProfilesJobSubcomponent.Factory> getPoiProfilesJobSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CAdvancedSearchLocationsJob$AdvancedSearchLocationsJobSubcomponent.Factory> advancedSearchLocationsJobSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CGetBookingsJob$GetBookingsJobSubcomponent.Factory> getBookingsJobSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CGetCoursesListJob$GetCoursesListJobSubcomponent.Factory> getCoursesListJobSubcomponentFactoryProvider;
@@ -1163,18 +1157,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
                     }
                 };
 
-        this.getPoiPhotosAndTagsJobSubcomponentFactoryProvider =
-                new Provider<
-                        TargetClassesModule_CGetPoiPhotosAndTagsJob$GetPoiPhotosAndTagsJobSubcomponent
-                                .Factory>() {
-                    @Override
-                    public TargetClassesModule_CGetPoiPhotosAndTagsJob$GetPoiPhotosAndTagsJobSubcomponent
-                                    .Factory
-                            get() {
-                        return new GetPoiPhotosAndTagsJobSubcomponentFactory();
-                    }
-                };
-
         this.addPoiPhotoJobSubcomponentFactoryProvider =
                 new Provider<TargetClassesModule_CAddPoiPhotoJob$AddPoiPhotoJobSubcomponent.Factory>() {
                     @Override
@@ -1298,16 +1280,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
                     public TargetClassesModule_CGetCategoryByIdJob$GetCategoryByIdJobSubcomponent.Factory
                             get() {
                         return new GetCategoryByIdJobSubcomponentFactory();
-                    }
-                };
-
-        this.getPoiProfilesJobSubcomponentFactoryProvider =
-                new Provider<
-                        TargetClassesModule_CGetPoiProfilesJob$GetPoiProfilesJobSubcomponent.Factory>() {
-                    @Override
-                    public TargetClassesModule_CGetPoiProfilesJob$GetPoiProfilesJobSubcomponent.Factory
-                            get() {
-                        return new GetPoiProfilesJobSubcomponentFactory();
                     }
                 };
         // end part: gyms
@@ -1514,7 +1486,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         .put(QueryPoiJob.class, (Provider) queryPoiJobSubcomponentFactoryProvider)
         .put(GetPoiByIdJob.class, (Provider) getPoiByIdJobSubcomponentFactoryProvider)
         .put(GetPoiPhotosJob.class, (Provider) getPoiPhotosJobSubcomponentFactoryProvider)
-        .put(GetPoiPhotosAndTagsJob.class, (Provider) getPoiPhotosAndTagsJobSubcomponentFactoryProvider)
         .put(AddPoiPhotoJob.class, (Provider) addPoiPhotoJobSubcomponentFactoryProvider)
         .put(GetPoiCategoryListJob.class, (Provider) getPoiCategoryListJobSubcomponentFactoryProvider)
         .put(GetFavoritedPoisJob.class, (Provider) getFavoritedPoisJobSubcomponentFactoryProvider)
@@ -1527,7 +1498,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         .put(FavoriteCategoryJob.class, (Provider) favoriteCategoryJobSubcomponentFactoryProvider)
         .put(GetCategoryListJob.class, (Provider) getCategoryListJobSubcomponentFactoryProvider)
         .put(GetCategoryByIdJob.class, (Provider) getCategoryByIdJobSubcomponentFactoryProvider)
-        .put(GetPoiProfilesJob.class, (Provider) getPoiProfilesJobSubcomponentFactoryProvider)
         .put(AdvancedSearchLocationsJob.class, (Provider) advancedSearchLocationsJobSubcomponentFactoryProvider)
         .put(GetBookingsJob.class, (Provider) getBookingsJobSubcomponentFactoryProvider)
         .put(GetCoursesListJob.class, (Provider) getCoursesListJobSubcomponentFactoryProvider)
@@ -3476,38 +3446,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         }
     }
 
-    private final class GetPoiPhotosAndTagsJobSubcomponentFactory implements TargetClassesModule_CGetPoiPhotosAndTagsJob$GetPoiPhotosAndTagsJobSubcomponent.Factory {
-        @Override
-        public TargetClassesModule_CGetPoiPhotosAndTagsJob$GetPoiPhotosAndTagsJobSubcomponent create(GetPoiPhotosAndTagsJob job) {
-            Preconditions.checkNotNull(job);
-            return new GetPoiPhotosAndTagsJobSubcomponentImpl(job);
-        }
-    }
-
-    private final class GetPoiPhotosAndTagsJobSubcomponentImpl implements TargetClassesModule_CGetPoiPhotosAndTagsJob$GetPoiPhotosAndTagsJobSubcomponent {
-        private GetPoiPhotosAndTagsJobSubcomponentImpl(GetPoiPhotosAndTagsJob job) {
-        }
-
-        @Override
-        public void inject(GetPoiPhotosAndTagsJob job) {
-            injectPoiPhotosAndTagsJob(job);
-        }
-
-        /**
-         * Identical wiring to AddPoiPhotoJob and GetPoiPhotosJob. If the shared LSJob fields
-         * change, all three must be updated together.
-         */
-        private GetPoiPhotosAndTagsJob injectPoiPhotosAndTagsJob(GetPoiPhotosAndTagsJob instance) {
-            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
-            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
-            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
-            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
-            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
-            GetPoiPhotosAndTagsJob_MembersInjector.injectPoiService(instance, createPoiService());
-            return instance;
-        }
-    }
-
     private final class AddPoiPhotoJobSubcomponentFactory implements TargetClassesModule_CAddPoiPhotoJob$AddPoiPhotoJobSubcomponent.Factory {
         @Override
         public TargetClassesModule_CAddPoiPhotoJob$AddPoiPhotoJobSubcomponent create(AddPoiPhotoJob job) {
@@ -3957,43 +3895,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             de.lorletec.core.jobs.LSJob_MembersInjector.injectAuthDataStore(instance, DaggerLorleTecComponent.this.authDataStore());
             de.lorletec.core.jobs.LSJob_MembersInjector.injectAuthService(instance, DaggerLorleTecComponent.this.authServiceProvider.get());
             GetCategoryByIdJob_MembersInjector.injectCategoryService(instance, createCategoryService());
-            return instance;
-        }
-    }
-
-    /**
-     * Factory for GetPoiProfilesJob, built the same way as the other job factories.
-     */
-    private final class GetPoiProfilesJobSubcomponentFactory implements TargetClassesModule_CGetPoiProfilesJob$GetPoiProfilesJobSubcomponent.Factory {
-        @Override
-        public TargetClassesModule_CGetPoiProfilesJob$GetPoiProfilesJobSubcomponent create(
-                GetPoiProfilesJob instance) {
-            Preconditions.checkNotNull(instance);
-            return new GetPoiProfilesJobSubcomponentImpl(instance);
-        }
-    }
-
-    private final class GetPoiProfilesJobSubcomponentImpl implements TargetClassesModule_CGetPoiProfilesJob$GetPoiProfilesJobSubcomponent {
-        private GetPoiProfilesJobSubcomponentImpl(GetPoiProfilesJob job) {
-        }
-
-        @Override
-        public void inject(GetPoiProfilesJob job) {
-            injectGetPoiProfilesJob(job);
-        }
-
-        /**
-         * This job has no local service factory. The PoiService comes from the outer component's
-         * createPoiService(), so a change there affects every caller of that method, not just this
-         * job.
-         */
-        private GetPoiProfilesJob injectGetPoiProfilesJob(GetPoiProfilesJob instance) {
-            de.lorletec.core.jobs.LSJob_MembersInjector.injectPrefs(instance, DaggerLorleTecComponent.this.prefsProvider.get());
-            de.lorletec.core.jobs.LSJob_MembersInjector.injectEventBus(instance, DaggerLorleTecComponent.this.eventBusProvider.get());
-            de.lorletec.core.jobs.LSJob_MembersInjector.injectJobManager(instance, DaggerLorleTecComponent.this.jobManagerProvider.get());
-            de.lorletec.core.jobs.LSJob_MembersInjector.injectAuthDataStore(instance, DaggerLorleTecComponent.this.authDataStore());
-            de.lorletec.core.jobs.LSJob_MembersInjector.injectAuthService(instance, DaggerLorleTecComponent.this.authServiceProvider.get());
-            GetPoiProfilesJob_MembersInjector.injectPoiService(instance, DaggerLorleTecComponent.this.createPoiService());
             return instance;
         }
     }

@@ -326,6 +326,11 @@ import de.lorletec.ui.woym.adapters.WOYMAdapter;
 import de.lorletec.ui.woym.adapters.WOYMAdapter_MembersInjector;
 // end part: home
 // part: gyms
+import de.lorletec.core.jobs.LSJob_MembersInjector;
+import de.lorletec.core.jobs.poi.GetPoiPhotosAndTagsJob;
+import de.lorletec.core.jobs.poi.GetPoiPhotosAndTagsJob_MembersInjector;
+import de.lorletec.core.jobs.poi.GetPoiProfilesJob;
+import de.lorletec.core.jobs.poi.GetPoiProfilesJob_MembersInjector;
 import de.lorletec.ui.ServiceDetailsActivity;
 import de.lorletec.ui.ServiceDetailsActivity_MembersInjector;
 import de.lorletec.ui.base.BaseActivity_MembersInjector;
@@ -925,6 +930,8 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     private Provider<TargetClassesModule_CRateDetailActivity$RateDetailActivitySubcomponent.Factory>
             rateDetailActivitySubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CRatingsAdapter$RatingsAdapterSubcomponent.Factory> ratingsAdapterSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CGetPoiPhotosAndTagsJob$GetPoiPhotosAndTagsJobSubcomponent.Factory> getPoiPhotosAndTagsJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CGetPoiProfilesJob$GetPoiProfilesJobSubcomponent.Factory> getPoiProfilesJobSubcomponentFactoryProvider;
     // end part: gyms
     // part: profile
     private Provider<TargetClassesModule_CBasePhotomissionPageFragment$BasePhotomissionPageFragmentSubcomponent.Factory> basePhotomissionPageFragmentSubcomponentFactoryProvider;
@@ -2500,6 +2507,26 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
                 };
         // end part: home
         // part: gyms
+        this.getPoiPhotosAndTagsJobSubcomponentFactoryProvider =
+                new Provider<
+                        TargetClassesModule_CGetPoiPhotosAndTagsJob$GetPoiPhotosAndTagsJobSubcomponent
+                                .Factory>() {
+                    @Override
+                    public TargetClassesModule_CGetPoiPhotosAndTagsJob$GetPoiPhotosAndTagsJobSubcomponent
+                                    .Factory
+                            get() {
+                        return new GetPoiPhotosAndTagsJobSubcomponentFactory();
+                    }
+                };
+        this.getPoiProfilesJobSubcomponentFactoryProvider =
+                new Provider<
+                        TargetClassesModule_CGetPoiProfilesJob$GetPoiProfilesJobSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CGetPoiProfilesJob$GetPoiProfilesJobSubcomponent.Factory
+                            get() {
+                        return new GetPoiProfilesJobSubcomponentFactory();
+                    }
+                };
         // end part: gyms
         // part: profile
         // The outer type is CGetExerciseDataJob, while the nested subcomponent and its factory use
@@ -3418,6 +3445,8 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         .put(ServiceDetailsActivity.class, (Provider) serviceDetailsActivitySubcomponentFactoryProvider)
         .put(RateDetailActivity.class, (Provider) rateDetailActivitySubcomponentFactoryProvider)
         .put(RatingsAdapter.class, (Provider) ratingsAdapterSubcomponentFactoryProvider)
+        .put(GetPoiPhotosAndTagsJob.class, (Provider) getPoiPhotosAndTagsJobSubcomponentFactoryProvider)
+        .put(GetPoiProfilesJob.class, (Provider) getPoiProfilesJobSubcomponentFactoryProvider)
         // end part: gyms
         // part: profile
         .put(BasePhotomissionPageFragment.class, (Provider) basePhotomissionPageFragmentSubcomponentFactoryProvider)
@@ -6957,6 +6986,75 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         @Override
         public void inject(RatingsAdapter arg0) {
             injectRatingsAdapter(arg0);
+        }
+    }
+
+    private final class GetPoiPhotosAndTagsJobSubcomponentFactory implements TargetClassesModule_CGetPoiPhotosAndTagsJob$GetPoiPhotosAndTagsJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CGetPoiPhotosAndTagsJob$GetPoiPhotosAndTagsJobSubcomponent create(GetPoiPhotosAndTagsJob job) {
+            Preconditions.checkNotNull(job);
+            return new GetPoiPhotosAndTagsJobSubcomponentImpl(job);
+        }
+    }
+
+    private final class GetPoiPhotosAndTagsJobSubcomponentImpl implements TargetClassesModule_CGetPoiPhotosAndTagsJob$GetPoiPhotosAndTagsJobSubcomponent {
+        private GetPoiPhotosAndTagsJobSubcomponentImpl(GetPoiPhotosAndTagsJob job) {
+        }
+
+        @Override
+        public void inject(GetPoiPhotosAndTagsJob job) {
+            injectPoiPhotosAndTagsJob(job);
+        }
+
+        /**
+         * Identical wiring to AddPoiPhotoJob and GetPoiPhotosJob. If the shared LSJob fields
+         * change, all three must be updated together.
+         */
+        private GetPoiPhotosAndTagsJob injectPoiPhotosAndTagsJob(GetPoiPhotosAndTagsJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            GetPoiPhotosAndTagsJob_MembersInjector.injectPoiService(instance, createPoiService());
+            return instance;
+        }
+    }
+
+    /**
+     * Factory for GetPoiProfilesJob, built the same way as the other job factories.
+     */
+    private final class GetPoiProfilesJobSubcomponentFactory implements TargetClassesModule_CGetPoiProfilesJob$GetPoiProfilesJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CGetPoiProfilesJob$GetPoiProfilesJobSubcomponent create(
+                GetPoiProfilesJob instance) {
+            Preconditions.checkNotNull(instance);
+            return new GetPoiProfilesJobSubcomponentImpl(instance);
+        }
+    }
+
+    private final class GetPoiProfilesJobSubcomponentImpl implements TargetClassesModule_CGetPoiProfilesJob$GetPoiProfilesJobSubcomponent {
+        private GetPoiProfilesJobSubcomponentImpl(GetPoiProfilesJob job) {
+        }
+
+        @Override
+        public void inject(GetPoiProfilesJob job) {
+            injectGetPoiProfilesJob(job);
+        }
+
+        /**
+         * This job has no local service factory. The PoiService comes from the outer component's
+         * createPoiService(), so a change there affects every caller of that method, not just this
+         * job.
+         */
+        private GetPoiProfilesJob injectGetPoiProfilesJob(GetPoiProfilesJob instance) {
+            de.lorletec.core.jobs.LSJob_MembersInjector.injectPrefs(instance, DaggerLorleTecComponent.this.prefsProvider.get());
+            de.lorletec.core.jobs.LSJob_MembersInjector.injectEventBus(instance, DaggerLorleTecComponent.this.eventBusProvider.get());
+            de.lorletec.core.jobs.LSJob_MembersInjector.injectJobManager(instance, DaggerLorleTecComponent.this.jobManagerProvider.get());
+            de.lorletec.core.jobs.LSJob_MembersInjector.injectAuthDataStore(instance, DaggerLorleTecComponent.this.authDataStore());
+            de.lorletec.core.jobs.LSJob_MembersInjector.injectAuthService(instance, DaggerLorleTecComponent.this.authServiceProvider.get());
+            GetPoiProfilesJob_MembersInjector.injectPoiService(instance, DaggerLorleTecComponent.this.createPoiService());
+            return instance;
         }
     }
     // end part: gyms

@@ -178,8 +178,8 @@ public class PoiService {
         return (List) poiApi.getActivities(id, type.getName()).response;
     }
 
-    public List<UserActivity> getActivitiesWithTaggedPoi(GetPoiPhotosAndTagsJob.GetPoiPhotosAndTagsJobParams p) {
-        return (List) poiApi.getActivitiesWithTag(p.id, p.tag, p.activityCountEnabled, p.populate, p.onlyActiveChildren, p.page, p.limit, p.select).data;
+    public List<UserActivity> getActivitiesWithTaggedPoi(GetPoiPhotosAndTagsJob.GetPoiPhotosAndTagsJobParams p, String types, int page) {
+        return (List) poiApi.getActivitiesWithTag(p.id, types, p.activityCountEnabled, p.populate, p.onlyActiveChildren, page, p.limit, p.select).data;
     }
 
     public List<Poi> getBy(String city, String mainCategoryId, int limit, int position) {
