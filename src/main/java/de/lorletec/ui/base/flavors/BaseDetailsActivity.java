@@ -31,6 +31,7 @@ import de.lorletec.core.image.facedetect.FaceDetectProcessor;
 import de.lorletec.core.jobs.activity.event.OnCreateActivityEvent;
 import de.lorletec.core.jobs.activity.event.OnDeleteActivityEvent;
 import de.lorletec.core.jobs.activity.event.OnGetActivitiesEvent;
+import de.lorletec.core.jobs.photos.OnGetPhotosListEvent;
 import de.lorletec.core.jobs.profile.event.OnGetPoiMembersEvent;
 import de.lorletec.core.model.base.BaseModel;
 import de.lorletec.ui.base.BaseBusActivity;
@@ -295,6 +296,15 @@ public abstract class BaseDetailsActivity extends BaseBusActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onGetGymMembersEvent(OnGetPoiMembersEvent event) {
+        if (isOtherRequest(event, activityRequestId)) {
+            return;
+        }
+        finishRequest();
+        event.showActivityError(this);
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onGetMemberPhotosEventNews(OnGetPhotosListEvent event) {
         if (isOtherRequest(event, activityRequestId)) {
             return;
         }
