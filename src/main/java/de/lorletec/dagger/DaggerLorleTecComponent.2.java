@@ -39,14 +39,11 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import de.lorletec.core.Configuration;
 import de.lorletec.core.api.service.NewsService;
-import de.lorletec.core.api.service.PhotosService;
 import de.lorletec.core.db.Settings;
 import de.lorletec.core.glide.GlideUtils;
 import de.lorletec.core.jobs.LSJob_MembersInjector;
 import de.lorletec.core.jobs.offers.GetOffersJob;
 import de.lorletec.core.jobs.offers.GetOffersJob_MembersInjector;
-import de.lorletec.core.jobs.photos.GetPhotosListJob;
-import de.lorletec.core.jobs.photos.GetPhotosListJob_MembersInjector;
 import de.lorletec.core.store.Prefs;
 import de.lorletec.ui.base.BaseActivity_MembersInjector;
 import de.lorletec.ui.base.BaseBusActivity_MembersInjector;
@@ -150,7 +147,6 @@ import de.lorletec.ui.base.BaseBusDialogFragment_MembersInjector;
 import de.lorletec.ui.base.BaseBusFragment_MembersInjector;
 import de.lorletec.ui.base.BaseJobActivity_MembersInjector;
 import de.lorletec.ui.base.BaseJobFragment_MembersInjector;
-import de.lorletec.ui.base.BaseJobToolbarActivity_MembersInjector;
 import de.lorletec.ui.base.BaseProgressMenuFragment_MembersInjector;
 import de.lorletec.ui.base.flavors.BaseDetailsActivity_MembersInjector;
 import de.lorletec.ui.gyms.BaseLocationsFragment_MembersInjector;
@@ -164,8 +160,6 @@ import de.lorletec.ui.gyms.LocationsFragmentList_MembersInjector;
 import de.lorletec.ui.gyms.LocationsFragmentMap;
 import de.lorletec.ui.gyms.LocationsFragmentMap_MembersInjector;
 import de.lorletec.ui.gyms.LocationsFragment_MembersInjector;
-import de.lorletec.ui.gyms.TimelineActivity;
-import de.lorletec.ui.gyms.TimelineActivity_MembersInjector;
 import de.lorletec.ui.gyms.WOActivity;
 import de.lorletec.ui.gyms.WOActivity_MembersInjector;
 import de.lorletec.ui.gyms.courses.BookingsDialog;
@@ -179,7 +173,6 @@ import de.lorletec.ui.gyms.courses.CoursesScheduleActivity;
 import de.lorletec.ui.gyms.courses.CoursesScheduleActivity_MembersInjector;
 import de.lorletec.ui.gyms.courses.TrainersAdapter;
 import de.lorletec.ui.gyms.courses.TrainersAdapter_MembersInjector;
-import de.lorletec.ui.gyms.filter.AvatarsAdapter;
 import de.lorletec.ui.gyms.filter.SearchFilterActivity;
 import de.lorletec.ui.gyms.filter.SearchFilterActivity_MembersInjector;
 import de.lorletec.ui.gyms.filter.SearchFilterFragmentDialog;
@@ -381,12 +374,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     private Provider<TargetClassesModule_CImageFragment$ImageFragmentSubcomponent.Factory> imageFragmentSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CVideoFragment$VideoFragmentSubcomponent.Factory> videoFragmentSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CGetOffersJob$GetOffersJobSubcomponent.Factory> getOffersJobSubcomponentFactoryProvider;
-
-    /**
-     * This provider is keyed by GetPhotosListJob in the map. The type name here must stay exactly
-     * as the module declares it for the code to compile.
-     */
-    private Provider<TargetClassesModule_CGetPhotosListJo$GetPhotosListJobSubcomponent.Factory> getPhotosListJobSubcomponentFactoryProvider;
     // end part: home
     // part: gyms
     private Provider<TargetClassesModule_CGymMemberPhotosTabFragment$GymMemberPhotosTabFragmentSubcomponent.Factory> gymMemberPhotosTabFragmentSubcomponentFactoryProvider;
@@ -409,14 +396,12 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             rateDetailActivitySubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CCoursesScheduleActivity$CoursesScheduleActivitySubcomponent.Factory> coursesScheduleActivitySubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CBookingsDialog$BookingsDialogSubcomponent.Factory> bookingsDialogSubcomponentFactoryProvider;
-    private Provider<TargetClassesModule_CTimelineActivity$TimelineActivitySubcomponent.Factory> timelineActivitySubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CCoursesFragment$CoursesFragmentSubcomponent.Factory> coursesFragmentSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CCourseDetailsActivity$CourseDetailsActivitySubcomponent.Factory> courseDetailsActivitySubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CWOActivity$WOActivitySubcomponent.Factory> wOActivitySubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CTrainersAdapter$TrainersAdapterSubcomponent.Factory> trainersAdapterSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CServiceDetailsActivity$ServiceDetailsActivitySubcomponent.Factory> serviceDetailsActivitySubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CGymsAutoCompleteAdapter$GymsAutoCompleteAdapterSubcomponent.Factory> gymsAutoCompleteAdapterSubcomponentFactoryProvider;
-    private Provider<TargetClassesModule_CAvatarsAdapter$AvatarsAdapterSubcomponent.Factory> avatarsAdapterSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CSearchLocationsJob$SearchLocationsJobSubcomponent.Factory> searchLocationsJobSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CCoursesAdapter$CoursesAdapterSubcomponent.Factory> coursesAdapterSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CRatingsAdapter$RatingsAdapterSubcomponent.Factory> ratingsAdapterSubcomponentFactoryProvider;
@@ -948,12 +933,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
                 return new BookingsDialogSubcomponentFactory();
             }
         };
-        this.timelineActivitySubcomponentFactoryProvider = new Provider<TargetClassesModule_CTimelineActivity$TimelineActivitySubcomponent.Factory>() {
-            @Override
-            public TargetClassesModule_CTimelineActivity$TimelineActivitySubcomponent.Factory get() {
-                return new TimelineActivitySubcomponentFactory();
-            }
-        };
         this.coursesFragmentSubcomponentFactoryProvider = new Provider<TargetClassesModule_CCoursesFragment$CoursesFragmentSubcomponent.Factory>() {
             @Override
             public TargetClassesModule_CCoursesFragment$CoursesFragmentSubcomponent.Factory get() {
@@ -988,12 +967,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             @Override
             public TargetClassesModule_CGymsAutoCompleteAdapter$GymsAutoCompleteAdapterSubcomponent.Factory get() {
                 return new GymsAutoCompleteAdapterSubcomponentFactory();
-            }
-        };
-        this.avatarsAdapterSubcomponentFactoryProvider = new Provider<TargetClassesModule_CAvatarsAdapter$AvatarsAdapterSubcomponent.Factory>() {
-            @Override
-            public TargetClassesModule_CAvatarsAdapter$AvatarsAdapterSubcomponent.Factory get() {
-                return new AvatarsAdapterSubcomponentFactory();
             }
         };
         this.searchLocationsJobSubcomponentFactoryProvider = new Provider<TargetClassesModule_CSearchLocationsJob$SearchLocationsJobSubcomponent.Factory>() {
@@ -1478,14 +1451,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         // part: signin
         // end part: signin
         // part: home
-        // The module type name is spelled CGetPhotosListJo, without the final b. Use it as
-        // written; renaming it would break the reference.
-        this.getPhotosListJobSubcomponentFactoryProvider = new Provider<TargetClassesModule_CGetPhotosListJo$GetPhotosListJobSubcomponent.Factory>() {
-            @Override
-            public TargetClassesModule_CGetPhotosListJo$GetPhotosListJobSubcomponent.Factory get() {
-                return new GetPhotosListJobSubcomponentFactory();
-            }
-        };
         // end part: home
         // part: gyms
         this.advancedSearchLocationsJobSubcomponentFactoryProvider = new Provider<TargetClassesModule_CAdvancedSearchLocationsJob$AdvancedSearchLocationsJobSubcomponent.Factory>() {
@@ -1564,7 +1529,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         .put(ImageFragment.class, (Provider) imageFragmentSubcomponentFactoryProvider)
         .put(VideoFragment.class, (Provider) videoFragmentSubcomponentFactoryProvider)
         .put(GetOffersJob.class, (Provider) getOffersJobSubcomponentFactoryProvider)
-        .put(GetPhotosListJob.class, (Provider) getPhotosListJobSubcomponentFactoryProvider)
         // end part: home
         // part: gyms
         .put(GymMemberPhotosTabFragment.class, (Provider) gymMemberPhotosTabFragmentSubcomponentFactoryProvider)
@@ -1581,14 +1545,12 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         .put(RateDetailActivity.class, (Provider) rateDetailActivitySubcomponentFactoryProvider)
         .put(CoursesScheduleActivity.class, (Provider) coursesScheduleActivitySubcomponentFactoryProvider)
         .put(BookingsDialog.class, (Provider) bookingsDialogSubcomponentFactoryProvider)
-        .put(TimelineActivity.class, (Provider) timelineActivitySubcomponentFactoryProvider)
         .put(CoursesFragment.class, (Provider) coursesFragmentSubcomponentFactoryProvider)
         .put(CourseDetailsActivity.class, (Provider) courseDetailsActivitySubcomponentFactoryProvider)
         .put(WOActivity.class, (Provider) wOActivitySubcomponentFactoryProvider)
         .put(TrainersAdapter.class, (Provider) trainersAdapterSubcomponentFactoryProvider)
         .put(ServiceDetailsActivity.class, (Provider) serviceDetailsActivitySubcomponentFactoryProvider)
         .put(GymsAutoCompleteAdapter.class, (Provider) gymsAutoCompleteAdapterSubcomponentFactoryProvider)
-        .put(AvatarsAdapter.class, (Provider) avatarsAdapterSubcomponentFactoryProvider)
         .put(SearchLocationsJob.class, (Provider) searchLocationsJobSubcomponentFactoryProvider)
         .put(CoursesAdapter.class, (Provider) coursesAdapterSubcomponentFactoryProvider)
         .put(RatingsAdapter.class, (Provider) ratingsAdapterSubcomponentFactoryProvider)
@@ -2358,63 +2320,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             return new NewsService(newsApiProvider.get(), languageProvider.get());
         }
     }
-
-    /**
-     * Builds a GetPhotosListJob subcomponent. A null job is rejected right away with an exception
-     * instead of failing later during injection.
-     */
-    private final class GetPhotosListJobSubcomponentFactory implements TargetClassesModule_CGetPhotosListJo$GetPhotosListJobSubcomponent.Factory {
-        @Override
-        public TargetClassesModule_CGetPhotosListJo$GetPhotosListJobSubcomponent create(GetPhotosListJob job) {
-            // Fails fast on a null job. The subcomponent constructor ignores its argument, so
-            // without this check nothing would catch the null here.
-            Preconditions.checkNotNull(job);
-            return new GetPhotosListJobSubcomponentImpl(job);
-        }
-    }
-
-    /**
-     * Injects a GetPhotosListJob. It is an inner class, so it reads the enclosing component's
-     * Provider fields at injection time.
-     */
-    private final class GetPhotosListJobSubcomponentImpl
-            implements TargetClassesModule_CGetPhotosListJo$GetPhotosListJobSubcomponent {
-        /**
-         * The job argument is not stored. The instance to inject is passed again to inject(), and
-         * only that one gets its fields set.
-         */
-        private GetPhotosListJobSubcomponentImpl(GetPhotosListJob job) {
-        }
-
-        /**
-         * Each injection gets its own PhotosService. Only the underlying api object comes from a
-         * shared Provider.
-         */
-        private PhotosService createPhotosService() {
-            return new PhotosService(photosApi.get());
-        }
-
-        /**
-         * The five LSJob base fields are set before the subclass fields. This order is the same in
-         * every job subcomponent below and should stay the same if a new one is added.
-         */
-        private GetPhotosListJob injectGetPhotosListJob(GetPhotosListJob instance) {
-            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
-            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
-            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
-            // authDataStore is called directly instead of through a Provider, so it is evaluated
-            // once per injected job.
-            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
-            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
-            GetPhotosListJob_MembersInjector.injectPhotosService(instance, createPhotosService());
-            return instance;
-        }
-
-        @Override
-        public void inject(GetPhotosListJob job) {
-            injectGetPhotosListJob(job);
-        }
-    }
     // end part: home
 
     // part: gyms
@@ -2972,55 +2877,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         }
     }
 
-    private final class TimelineActivitySubcomponentFactory implements TargetClassesModule_CTimelineActivity$TimelineActivitySubcomponent.Factory {
-        @Override
-        public TargetClassesModule_CTimelineActivity$TimelineActivitySubcomponent create(TimelineActivity activity) {
-            Preconditions.checkNotNull(activity);
-            return new TimelineActivitySubcomponentImpl(activity);
-        }
-    }
-
-    /**
-     * Fills a TimelineActivity through three layers: BaseActivity, then BaseJobToolbarActivity,
-     * then the activity's own Settings field.
-     */
-    private final class TimelineActivitySubcomponentImpl implements TargetClassesModule_CTimelineActivity$TimelineActivitySubcomponent {
-        @Override
-        public void inject(TimelineActivity activity) {
-            injectTimelineActivity(activity);
-        }
-
-        /**
-         * Base-class injectors run first so that subclass fields are written last. This order
-         * holds in every injection method in this class.
-         */
-        private TimelineActivity injectTimelineActivity(TimelineActivity instance) {
-            // The Android injector comes from this component, so child fragments of the activity
-            // are resolved through the same factory set.
-            BaseActivity_MembersInjector.injectAndroidInjector(instance, DaggerLorleTecComponent.this.androidInjector());
-            BaseActivity_MembersInjector.injectPrefs(instance, DaggerLorleTecComponent.this.prefsProvider.get());
-            // The job manager reaches this activity twice. The BaseActivity field receives the
-            // provider passed through DoubleCheck.lazy, while the toolbar base below receives a
-            // direct get() result. Changing one path does not change the other.
-            BaseActivity_MembersInjector.injectJobManager(instance, DoubleCheck.lazy(DaggerLorleTecComponent.this.jobManagerProvider));
-            // The auth service and pusher client are passed the same way as the job manager,
-            // wrapped by DoubleCheck.lazy rather than fetched here. For the auth service, that
-            // wrapped provider is its only route into these screens.
-            BaseActivity_MembersInjector.injectAuthService(instance, DoubleCheck.lazy(DaggerLorleTecComponent.this.authServiceProvider));
-            BaseActivity_MembersInjector.injectPusherClient(instance, DoubleCheck.lazy(DaggerLorleTecComponent.this.pusherClientProvider));
-            // This is a second job manager field, declared on the toolbar base class and separate
-            // from the BaseActivity one.
-            BaseJobToolbarActivity_MembersInjector.injectJobManager(instance, DaggerLorleTecComponent.this.jobManagerProvider.get());
-            BaseJobToolbarActivity_MembersInjector.injectEventBus(instance, DaggerLorleTecComponent.this.eventBusProvider.get());
-            BaseJobToolbarActivity_MembersInjector.injectConfiguration(instance, DaggerLorleTecComponent.this.configurationProvider.get());
-            TimelineActivity_MembersInjector.injectSettings(instance, DaggerLorleTecComponent.this.settingsProvider.get());
-            return instance;
-        }
-
-        private TimelineActivitySubcomponentImpl(TimelineActivity timelineActivity) {
-        }
-    }
-
     private final class CoursesFragmentSubcomponentFactory implements TargetClassesModule_CCoursesFragment$CoursesFragmentSubcomponent.Factory {
         @Override
         public TargetClassesModule_CCoursesFragment$CoursesFragmentSubcomponent create(CoursesFragment fragment) {
@@ -3221,30 +3077,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         }
 
         private GymsAutoCompleteAdapterSubcomponentImpl(GymsAutoCompleteAdapter adapter) {
-        }
-    }
-
-    private final class AvatarsAdapterSubcomponentFactory implements TargetClassesModule_CAvatarsAdapter$AvatarsAdapterSubcomponent.Factory {
-        @Override
-        public TargetClassesModule_CAvatarsAdapter$AvatarsAdapterSubcomponent create(AvatarsAdapter arg0) {
-            Preconditions.checkNotNull(arg0);
-            return new AvatarsAdapterSubcomponentImpl(arg0);
-        }
-    }
-
-    private final class AvatarsAdapterSubcomponentImpl implements TargetClassesModule_CAvatarsAdapter$AvatarsAdapterSubcomponent {
-        private AvatarsAdapterSubcomponentImpl(AvatarsAdapter arg0) {
-
-        }
-
-        private AvatarsAdapter injectAvatarsAdapter(AvatarsAdapter instance) {
-            // members: written by dagger_bind.py from the target's @Inject fields
-            return instance;
-        }
-
-        @Override
-        public void inject(AvatarsAdapter arg0) {
-            injectAvatarsAdapter(arg0);
         }
     }
 

@@ -201,6 +201,7 @@ import de.lorletec.ui.intro.IntroActivity_MembersInjector;
 import de.lorletec.core.api.service.ActivityService;
 import de.lorletec.core.api.service.MediaService;
 import de.lorletec.core.api.service.NewsService;
+import de.lorletec.core.api.service.PhotosService;
 import de.lorletec.core.api.service.ProfileService;
 import de.lorletec.core.jobs.GetShopProductsJob;
 import de.lorletec.core.jobs.GetShopProductsJob_MembersInjector;
@@ -266,6 +267,8 @@ import de.lorletec.core.jobs.news.GetPhotosStreamJob;
 import de.lorletec.core.jobs.news.GetPhotosStreamJob_MembersInjector;
 import de.lorletec.core.jobs.news.UpdateActivityJob;
 import de.lorletec.core.jobs.news.UpdateActivityJob_MembersInjector;
+import de.lorletec.core.jobs.photos.GetPhotosListJob;
+import de.lorletec.core.jobs.photos.GetPhotosListJob_MembersInjector;
 import de.lorletec.core.jobs.system.SendEmailJob;
 import de.lorletec.core.service.ImageUploadService;
 import de.lorletec.core.service.UploadService_MembersInjector;
@@ -323,6 +326,11 @@ import de.lorletec.ui.woym.adapters.WOYMAdapter;
 import de.lorletec.ui.woym.adapters.WOYMAdapter_MembersInjector;
 // end part: home
 // part: gyms
+import de.lorletec.ui.base.BaseActivity_MembersInjector;
+import de.lorletec.ui.base.BaseJobToolbarActivity_MembersInjector;
+import de.lorletec.ui.gyms.TimelineActivity;
+import de.lorletec.ui.gyms.TimelineActivity_MembersInjector;
+import de.lorletec.ui.gyms.filter.AvatarsAdapter;
 // end part: gyms
 // part: profile
 import de.lorletec.core.api.service.ActivityService;
@@ -896,8 +904,15 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     private Provider<TargetClassesModule_CNotificationsActivity$NotificationsActivitySubcomponent.Factory> notificationsActivitySubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CNotificationsFragment$NotificationsFragmentSubcomponent.Factory>
             notificationsFragmentSubcomponentFactoryProvider;
+    /**
+     * This provider is keyed by GetPhotosListJob in the map. The type name here must stay exactly
+     * as the module declares it for the code to compile.
+     */
+    private Provider<TargetClassesModule_CGetPhotosListJo$GetPhotosListJobSubcomponent.Factory> getPhotosListJobSubcomponentFactoryProvider;
     // end part: home
     // part: gyms
+    private Provider<TargetClassesModule_CTimelineActivity$TimelineActivitySubcomponent.Factory> timelineActivitySubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CAvatarsAdapter$AvatarsAdapterSubcomponent.Factory> avatarsAdapterSubcomponentFactoryProvider;
     // end part: gyms
     // part: profile
     private Provider<TargetClassesModule_CBasePhotomissionPageFragment$BasePhotomissionPageFragmentSubcomponent.Factory> basePhotomissionPageFragmentSubcomponentFactoryProvider;
@@ -2049,6 +2064,18 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         };
         // end part: home
         // part: gyms
+        this.timelineActivitySubcomponentFactoryProvider = new Provider<TargetClassesModule_CTimelineActivity$TimelineActivitySubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CTimelineActivity$TimelineActivitySubcomponent.Factory get() {
+                return new TimelineActivitySubcomponentFactory();
+            }
+        };
+        this.avatarsAdapterSubcomponentFactoryProvider = new Provider<TargetClassesModule_CAvatarsAdapter$AvatarsAdapterSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CAvatarsAdapter$AvatarsAdapterSubcomponent.Factory get() {
+                return new AvatarsAdapterSubcomponentFactory();
+            }
+        };
         // end part: gyms
         // part: profile
         this.routinePostDetailActivitySubcomponentFactoryProvider = new Provider<TargetClassesModule_CRoutinePostDetailActivity$RoutinePostDetailActivitySubcomponent.Factory>() {
@@ -3120,6 +3147,14 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
                 return new GetAlbumPhotosJobSubcomponentFactory();
             }
         };
+        // The module type name is spelled CGetPhotosListJo, without the final b. Use it as
+        // written; renaming it would break the reference.
+        this.getPhotosListJobSubcomponentFactoryProvider = new Provider<TargetClassesModule_CGetPhotosListJo$GetPhotosListJobSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CGetPhotosListJo$GetPhotosListJobSubcomponent.Factory get() {
+                return new GetPhotosListJobSubcomponentFactory();
+            }
+        };
         // end part: home
         // part: gyms
         // end part: gyms
@@ -3325,8 +3360,11 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         .put(HomeProfilesPage.class, (Provider) homeProfilesPageSubcomponentFactoryProvider)
         .put(NotificationsActivity.class, (Provider) notificationsActivitySubcomponentFactoryProvider)
         .put(NotificationsFragment.class, (Provider) notificationsFragmentSubcomponentFactoryProvider)
+        .put(GetPhotosListJob.class, (Provider) getPhotosListJobSubcomponentFactoryProvider)
         // end part: home
         // part: gyms
+        .put(TimelineActivity.class, (Provider) timelineActivitySubcomponentFactoryProvider)
+        .put(AvatarsAdapter.class, (Provider) avatarsAdapterSubcomponentFactoryProvider)
         // end part: gyms
         // part: profile
         .put(BasePhotomissionPageFragment.class, (Provider) basePhotomissionPageFragmentSubcomponentFactoryProvider)
@@ -6673,9 +6711,137 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             injectNotificationsFragment(notificationsFragment);
         }
     }
+
+    /**
+     * Builds a GetPhotosListJob subcomponent. A null job is rejected right away with an exception
+     * instead of failing later during injection.
+     */
+    private final class GetPhotosListJobSubcomponentFactory implements TargetClassesModule_CGetPhotosListJo$GetPhotosListJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CGetPhotosListJo$GetPhotosListJobSubcomponent create(GetPhotosListJob job) {
+            // Fails fast on a null job. The subcomponent constructor ignores its argument, so
+            // without this check nothing would catch the null here.
+            Preconditions.checkNotNull(job);
+            return new GetPhotosListJobSubcomponentImpl(job);
+        }
+    }
+
+    /**
+     * Injects a GetPhotosListJob. It is an inner class, so it reads the enclosing component's
+     * Provider fields at injection time.
+     */
+    private final class GetPhotosListJobSubcomponentImpl
+            implements TargetClassesModule_CGetPhotosListJo$GetPhotosListJobSubcomponent {
+        /**
+         * The job argument is not stored. The instance to inject is passed again to inject(), and
+         * only that one gets its fields set.
+         */
+        private GetPhotosListJobSubcomponentImpl(GetPhotosListJob job) {
+        }
+
+        /**
+         * Each injection gets its own PhotosService. Only the underlying api object comes from a
+         * shared Provider.
+         */
+        private PhotosService createPhotosService() {
+            return new PhotosService(photosApi.get());
+        }
+
+        /**
+         * The five LSJob base fields are set before the subclass fields. This order is the same in
+         * every job subcomponent below and should stay the same if a new one is added.
+         */
+        private GetPhotosListJob injectGetPhotosListJob(GetPhotosListJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            // authDataStore is called directly instead of through a Provider, so it is evaluated
+            // once per injected job.
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            GetPhotosListJob_MembersInjector.injectPhotosService(instance, createPhotosService());
+            return instance;
+        }
+
+        @Override
+        public void inject(GetPhotosListJob job) {
+            injectGetPhotosListJob(job);
+        }
+    }
     // end part: home
 
     // part: gyms
+    private final class TimelineActivitySubcomponentFactory implements TargetClassesModule_CTimelineActivity$TimelineActivitySubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CTimelineActivity$TimelineActivitySubcomponent create(TimelineActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new TimelineActivitySubcomponentImpl(activity);
+        }
+    }
+
+    /**
+     * Fills a TimelineActivity through three layers: BaseActivity, then BaseJobToolbarActivity,
+     * then the activity's own Settings field.
+     */
+    private final class TimelineActivitySubcomponentImpl implements TargetClassesModule_CTimelineActivity$TimelineActivitySubcomponent {
+        @Override
+        public void inject(TimelineActivity activity) {
+            injectTimelineActivity(activity);
+        }
+
+        /**
+         * Base-class injectors run first so that subclass fields are written last. This order
+         * holds in every injection method in this class.
+         */
+        private TimelineActivity injectTimelineActivity(TimelineActivity instance) {
+            // The Android injector comes from this component, so child fragments of the activity
+            // are resolved through the same factory set.
+            BaseActivity_MembersInjector.injectAndroidInjector(instance, DaggerLorleTecComponent.this.androidInjector());
+            BaseActivity_MembersInjector.injectPrefs(instance, DaggerLorleTecComponent.this.prefsProvider.get());
+            // The job manager reaches this activity twice. The BaseActivity field receives the
+            // provider passed through DoubleCheck.lazy, while the toolbar base below receives a
+            // direct get() result. Changing one path does not change the other.
+            BaseActivity_MembersInjector.injectJobManager(instance, DoubleCheck.lazy(DaggerLorleTecComponent.this.jobManagerProvider));
+            // The auth service and pusher client are passed the same way as the job manager,
+            // wrapped by DoubleCheck.lazy rather than fetched here. For the auth service, that
+            // wrapped provider is its only route into these screens.
+            BaseActivity_MembersInjector.injectAuthService(instance, DoubleCheck.lazy(DaggerLorleTecComponent.this.authServiceProvider));
+            BaseActivity_MembersInjector.injectPusherClient(instance, DoubleCheck.lazy(DaggerLorleTecComponent.this.pusherClientProvider));
+            // This is a second job manager field, declared on the toolbar base class and separate
+            // from the BaseActivity one.
+            BaseJobToolbarActivity_MembersInjector.c(instance, DaggerLorleTecComponent.this.jobManagerProvider.get());
+            BaseJobToolbarActivity_MembersInjector.a(instance, DaggerLorleTecComponent.this.eventBusProvider.get());
+            BaseJobToolbarActivity_MembersInjector.b(instance, DaggerLorleTecComponent.this.configurationProvider.get());
+            TimelineActivity_MembersInjector.injectSettings(instance, DaggerLorleTecComponent.this.settingsProvider.get());
+            return instance;
+        }
+
+        private TimelineActivitySubcomponentImpl(TimelineActivity timelineActivity) {
+        }
+    }
+
+    private final class AvatarsAdapterSubcomponentFactory implements TargetClassesModule_CAvatarsAdapter$AvatarsAdapterSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CAvatarsAdapter$AvatarsAdapterSubcomponent create(AvatarsAdapter arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new AvatarsAdapterSubcomponentImpl(arg0);
+        }
+    }
+
+    private final class AvatarsAdapterSubcomponentImpl implements TargetClassesModule_CAvatarsAdapter$AvatarsAdapterSubcomponent {
+        private AvatarsAdapterSubcomponentImpl(AvatarsAdapter arg0) {
+
+        }
+
+        private AvatarsAdapter injectAvatarsAdapter(AvatarsAdapter instance) {
+            return instance;
+        }
+
+        @Override
+        public void inject(AvatarsAdapter arg0) {
+            injectAvatarsAdapter(arg0);
+        }
+    }
     // end part: gyms
 
     // part: profile
