@@ -21,8 +21,6 @@ import de.lorletec.ui.base.MapActivity;
 import de.lorletec.ui.base.MapActivity_MembersInjector;
 import de.lorletec.ui.base.ShareActivity;
 import de.lorletec.ui.base.ShareActivity_MembersInjector;
-import de.lorletec.ui.base.SingleFragmentActivityNew;
-import de.lorletec.ui.base.SingleFragmentActivityNew_MembersInjector;
 import de.lorletec.ui.base.flavors.adapters.CommentsAdapter;
 import de.lorletec.ui.base.flavors.adapters.CommentsAdapter_MembersInjector;
 import javax.inject.Provider;
@@ -139,8 +137,6 @@ import de.lorletec.core.jobs.poi.SearchLocationsJob;
 import de.lorletec.core.jobs.poi.SearchPoiTitlesListJob;
 import de.lorletec.core.jobs.poi.SearchPoiTitlesListJob_MembersInjector;
 import de.lorletec.core.store.Prefs;
-import de.lorletec.ui.ServiceDetailsActivity;
-import de.lorletec.ui.ServiceDetailsActivity_MembersInjector;
 import de.lorletec.ui.base.BaseActivity_MembersInjector;
 import de.lorletec.ui.base.BaseBusActivity_MembersInjector;
 import de.lorletec.ui.base.BaseBusDialogFragment_MembersInjector;
@@ -150,8 +146,6 @@ import de.lorletec.ui.base.BaseJobFragment_MembersInjector;
 import de.lorletec.ui.base.BaseProgressMenuFragment_MembersInjector;
 import de.lorletec.ui.base.flavors.BaseDetailsActivity_MembersInjector;
 import de.lorletec.ui.gyms.BaseLocationsFragment_MembersInjector;
-import de.lorletec.ui.gyms.GymDetailsActivity;
-import de.lorletec.ui.gyms.GymDetailsActivity_MembersInjector;
 import de.lorletec.ui.gyms.GymsAutoCompleteAdapter;
 import de.lorletec.ui.gyms.GymsAutoCompleteAdapter_MembersInjector;
 import de.lorletec.ui.gyms.LocationsFragment;
@@ -188,9 +182,6 @@ import de.lorletec.ui.gyms.tabs.GymTabCommunity_MembersInjector;
 import de.lorletec.ui.map.GeneralMapFragment_MembersInjector;
 import de.lorletec.ui.qr.QrFragment;
 import de.lorletec.ui.qr.QrFragment_MembersInjector;
-import de.lorletec.ui.rate.RateDetailActivity;
-import de.lorletec.ui.rate.RateDetailActivity_MembersInjector;
-import de.lorletec.ui.rate.RatingsAdapter;
 import javax.inject.Provider;
 import org.greenrobot.eventbus.EventBus;
 import org.ocpsoft.prettytime.PrettyTime;
@@ -213,18 +204,13 @@ import de.lorletec.ui.base.BaseActivity_MembersInjector;
 import de.lorletec.ui.base.BaseBusActivity_MembersInjector;
 import de.lorletec.ui.base.BaseBusFragment_MembersInjector;
 import de.lorletec.ui.base.BaseJobActivity_MembersInjector;
-import de.lorletec.ui.base.BaseJobToolbarActivity_MembersInjector;
 import de.lorletec.ui.base.BaseProgressMenuFragment_MembersInjector;
 import de.lorletec.ui.photomission.BasePhotomissionFragment;
 import de.lorletec.ui.photomission.BasePhotomissionFragment_MembersInjector;
 import de.lorletec.ui.profile.ExportPersonalDataActivity;
 import de.lorletec.ui.profile.ProfileActivitiesAdapter;
 import de.lorletec.ui.profile.ProfileActivitiesAdapter_MembersInjector;
-import de.lorletec.ui.profile.ProfilesActivity;
-import de.lorletec.ui.profile.ProfilesActivity_MembersInjector;
 import de.lorletec.ui.profile.dialog.SimpleOptionWithLeftDrawableDialogFragment;
-import de.lorletec.ui.profile.edit.influencerEvents.InfluencerEditEventActivity;
-import de.lorletec.ui.profile.edit.influencerEvents.InfluencerEditEventActivity_MembersInjector;
 import de.lorletec.ui.profile.edit.training.TrainingInfoNewItemFragment;
 import de.lorletec.ui.profile.edit.training.TrainingInfoNewItemFragment_MembersInjector;
 import de.lorletec.ui.profile.googleFit.GoogleFitImportActivity;
@@ -237,8 +223,6 @@ import de.lorletec.ui.profile.trainings.TrainingFragment;
 import de.lorletec.ui.profile.trainings.TrainingFragment_MembersInjector;
 import de.lorletec.ui.profile.trainings.TrainingListActivity;
 import de.lorletec.ui.profile.trainings.TrainingListActivity_MembersInjector;
-import de.lorletec.ui.routine.RoutineCategoryDetailActivity;
-import de.lorletec.ui.routine.RoutineCategoryDetailActivity_MembersInjector;
 import javax.inject.Provider;
 import org.greenrobot.eventbus.EventBus;
 // end part: profile
@@ -329,7 +313,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     // part: base
     private Provider<TargetClassesModule_CShareActivity$ShareActivitySubcomponent.Factory> shareActivitySubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CMapActivity$MapActivitySubcomponent.Factory> mapActivitySubcomponentFactoryProvider;
-    private Provider<TargetClassesModule_CSingleFragmentActivityNew$SingleFragmentActivityNewSubcomponent.Factory> singleFragmentActivityNewSubcomponentFactoryProvider;
 
     /**
      * The application object itself is injected through a subcomponent factory like any screen or
@@ -380,7 +363,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     private Provider<TargetClassesModule_CGymTabCommunity$GymTabCommunitySubcomponent.Factory> gymTabCommunitySubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CGymCoursesTabFragment$GymCoursesTabFragmentSubcomponent.Factory> gymCoursesTabFragmentSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CQrFragment$QrFragmentSubcomponent.Factory> qrFragmentSubcomponentFactoryProvider;
-    private Provider<TargetClassesModule_CGymDetailsActivity$GymDetailsActivitySubcomponent.Factory> gymDetailsActivitySubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CSearchFilterFragmentDialog$SearchFilterFragmentDialogSubcomponent.Factory> searchFilterFragmentDialogSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CLocationsFragment$LocationsFragmentSubcomponent.Factory>
             locationsFragmentSubcomponentFactoryProvider;
@@ -392,19 +374,15 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             searchFilterActivitySubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CSearchFilterTitleActivity$SearchFilterTitleActivitySubcomponent.Factory>
             searchFilterTitleActivitySubcomponentFactoryProvider;
-    private Provider<TargetClassesModule_CRateDetailActivity$RateDetailActivitySubcomponent.Factory>
-            rateDetailActivitySubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CCoursesScheduleActivity$CoursesScheduleActivitySubcomponent.Factory> coursesScheduleActivitySubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CBookingsDialog$BookingsDialogSubcomponent.Factory> bookingsDialogSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CCoursesFragment$CoursesFragmentSubcomponent.Factory> coursesFragmentSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CCourseDetailsActivity$CourseDetailsActivitySubcomponent.Factory> courseDetailsActivitySubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CWOActivity$WOActivitySubcomponent.Factory> wOActivitySubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CTrainersAdapter$TrainersAdapterSubcomponent.Factory> trainersAdapterSubcomponentFactoryProvider;
-    private Provider<TargetClassesModule_CServiceDetailsActivity$ServiceDetailsActivitySubcomponent.Factory> serviceDetailsActivitySubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CGymsAutoCompleteAdapter$GymsAutoCompleteAdapterSubcomponent.Factory> gymsAutoCompleteAdapterSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CSearchLocationsJob$SearchLocationsJobSubcomponent.Factory> searchLocationsJobSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CCoursesAdapter$CoursesAdapterSubcomponent.Factory> coursesAdapterSubcomponentFactoryProvider;
-    private Provider<TargetClassesModule_CRatingsAdapter$RatingsAdapterSubcomponent.Factory> ratingsAdapterSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CGetPhotomissionCountJob$GetPhotomissionCountJobSubcomponent.Factory> getPhotomissionCountJobSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CGetPhotomissionEventListJob$GetPhotomissionEventListJobSubcomponent.Factory> getPhotomissionEventListJobSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CGetEventsJob$GetEventsJobSubcomponent.Factory> getEventsJobSubcomponentFactoryProvider;
@@ -443,8 +421,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     private Provider<TargetClassesModule_CTrainingFragment$TrainingFragmentSubcomponent.Factory> trainingFragmentSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CTrainingInfoNewItemFragment$TrainingInfoNewItemFragmentSubcomponent.Factory>
             trainingInfoNewItemFragmentSubcomponentFactoryProvider;
-    private Provider<TargetClassesModule_CInfluencerEditEventActivity$InfluencerEditEventActivitySubcomponent.Factory>
-            influencerEditEventActivitySubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CGoogleFitImportActivity$GoogleFitImportActivitySubcomponent.Factory>
             googleFitImportActivitySubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CGoogleFitImportAppsFragment$GoogleFitImportAppsFragmentSubcomponent.Factory>
@@ -456,9 +432,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             trainingListActivitySubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CSimpleOptionWithLeftDrawableDialogFragment$SimpleOptionWithLeftDrawableDialogFragmentSubcomponent.Factory>
             simpleOptionWithLeftDrawableDialogFragmentSubcomponentFactoryProvider;
-    private Provider<TargetClassesModule_CRoutineCategoryDetailActivity$RoutineCategoryDetailActivitySubcomponent.Factory> routineCategoryDetailActivitySubcomponentFactoryProvider;
-    private Provider<TargetClassesModule_CProfilesActivity$ProfilesActivitySubcomponent.Factory>
-            profilesActivitySubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CProfileActivitiesAdapter$ProfileActivitiesAdapterSubcomponent.Factory>
             profileActivitiesAdapterSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CExportPersonalDataActivity$ExportPersonalDataActivitySubcomponent.Factory> exportPersonalDataActivitySubcomponentFactoryProvider;
@@ -637,15 +610,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
                     }
                 };
 
-        this.gymDetailsActivitySubcomponentFactoryProvider =
-                new javax.inject.Provider<
-                        TargetClassesModule_CGymDetailsActivity$GymDetailsActivitySubcomponent.Factory>() {
-                    @Override
-                    public TargetClassesModule_CGymDetailsActivity$GymDetailsActivitySubcomponent.Factory get() {
-                        return new GymDetailsActivitySubcomponentFactory();
-                    }
-                };
-
         // The search filter dialog, activity and title activity are three separate keys with three
         // separate factories.
         this.searchFilterFragmentDialogSubcomponentFactoryProvider =
@@ -701,15 +665,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
                         return new SearchFilterTitleActivitySubcomponentFactory();
                     }
                 };
-
-        this.rateDetailActivitySubcomponentFactoryProvider =
-                new javax.inject.Provider<
-                        TargetClassesModule_CRateDetailActivity$RateDetailActivitySubcomponent.Factory>() {
-                    @Override
-                    public TargetClassesModule_CRateDetailActivity$RateDetailActivitySubcomponent.Factory get() {
-                        return new RateDetailActivitySubcomponentFactory();
-                    }
-                };
         // end part: gyms
         // part: profile
 
@@ -728,15 +683,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
                     @Override
                     public TargetClassesModule_CTrainingInfoNewItemFragment$TrainingInfoNewItemFragmentSubcomponent.Factory get() {
                         return new TrainingInfoNewItemFragmentSubcomponentFactory();
-                    }
-                };
-
-        this.influencerEditEventActivitySubcomponentFactoryProvider =
-                new javax.inject.Provider<
-                        TargetClassesModule_CInfluencerEditEventActivity$InfluencerEditEventActivitySubcomponent.Factory>() {
-                    @Override
-                    public TargetClassesModule_CInfluencerEditEventActivity$InfluencerEditEventActivitySubcomponent.Factory get() {
-                        return new InfluencerEditEventActivitySubcomponentFactory();
                     }
                 };
 
@@ -857,12 +803,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
 
     private void initialize2() {
         // part: base
-        this.singleFragmentActivityNewSubcomponentFactoryProvider = new Provider<TargetClassesModule_CSingleFragmentActivityNew$SingleFragmentActivityNewSubcomponent.Factory>() {
-            @Override
-            public TargetClassesModule_CSingleFragmentActivityNew$SingleFragmentActivityNewSubcomponent.Factory get() {
-                return new SingleFragmentActivityNewSubcomponentFactory();
-            }
-        };
         this.lorleTecAppSubcomponentFactoryProvider = new Provider<TargetClassesModule_CLorleTecApp$LorleTecAppSubcomponent.Factory>() {
             @Override
             public TargetClassesModule_CLorleTecApp$LorleTecAppSubcomponent.Factory get() {
@@ -957,12 +897,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
                 return new TrainersAdapterSubcomponentFactory();
             }
         };
-        this.serviceDetailsActivitySubcomponentFactoryProvider = new Provider<TargetClassesModule_CServiceDetailsActivity$ServiceDetailsActivitySubcomponent.Factory>() {
-            @Override
-            public TargetClassesModule_CServiceDetailsActivity$ServiceDetailsActivitySubcomponent.Factory get() {
-                return new ServiceDetailsActivitySubcomponentFactory();
-            }
-        };
         this.gymsAutoCompleteAdapterSubcomponentFactoryProvider = new Provider<TargetClassesModule_CGymsAutoCompleteAdapter$GymsAutoCompleteAdapterSubcomponent.Factory>() {
             @Override
             public TargetClassesModule_CGymsAutoCompleteAdapter$GymsAutoCompleteAdapterSubcomponent.Factory get() {
@@ -981,26 +915,8 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
                 return new CoursesAdapterSubcomponentFactory();
             }
         };
-        this.ratingsAdapterSubcomponentFactoryProvider = new Provider<TargetClassesModule_CRatingsAdapter$RatingsAdapterSubcomponent.Factory>() {
-            @Override
-            public TargetClassesModule_CRatingsAdapter$RatingsAdapterSubcomponent.Factory get() {
-                return new RatingsAdapterSubcomponentFactory();
-            }
-        };
         // end part: gyms
         // part: profile
-        this.routineCategoryDetailActivitySubcomponentFactoryProvider = new Provider<TargetClassesModule_CRoutineCategoryDetailActivity$RoutineCategoryDetailActivitySubcomponent.Factory>() {
-            @Override
-            public TargetClassesModule_CRoutineCategoryDetailActivity$RoutineCategoryDetailActivitySubcomponent.Factory get() {
-                return new RoutineCategoryDetailActivitySubcomponentFactory();
-            }
-        };
-        this.profilesActivitySubcomponentFactoryProvider = new Provider<TargetClassesModule_CProfilesActivity$ProfilesActivitySubcomponent.Factory>() {
-            @Override
-            public TargetClassesModule_CProfilesActivity$ProfilesActivitySubcomponent.Factory get() {
-                return new ProfilesActivitySubcomponentFactory();
-            }
-        };
         this.profileActivitiesAdapterSubcomponentFactoryProvider = new Provider<TargetClassesModule_CProfileActivitiesAdapter$ProfileActivitiesAdapterSubcomponent.Factory>() {
             @Override
             public TargetClassesModule_CProfileActivitiesAdapter$ProfileActivitiesAdapterSubcomponent.Factory get() {
@@ -1507,7 +1423,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         // part: base
         .put(ShareActivity.class, (Provider) shareActivitySubcomponentFactoryProvider)
         .put(MapActivity.class, (Provider) mapActivitySubcomponentFactoryProvider)
-        .put(SingleFragmentActivityNew.class, (Provider) singleFragmentActivityNewSubcomponentFactoryProvider)
         .put(LorleTecApp.class, (Provider) lorleTecAppSubcomponentFactoryProvider)
         .put(ZFNMobile.class, (Provider) zFNMobileSubcomponentFactoryProvider)
         .put(CommentsAdapter.class, (Provider) flavorsCommentsAdapterSubcomponentFactoryProvider)
@@ -1535,25 +1450,21 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         .put(GymTabCommunity.class, (Provider) gymTabCommunitySubcomponentFactoryProvider)
         .put(GymCoursesTabFragment.class, (Provider) gymCoursesTabFragmentSubcomponentFactoryProvider)
         .put(QrFragment.class, (Provider) qrFragmentSubcomponentFactoryProvider)
-        .put(GymDetailsActivity.class, (Provider) gymDetailsActivitySubcomponentFactoryProvider)
         .put(SearchFilterFragmentDialog.class, (Provider) searchFilterFragmentDialogSubcomponentFactoryProvider)
         .put(LocationsFragment.class, (Provider) locationsFragmentSubcomponentFactoryProvider)
         .put(LocationsFragmentMap.class, (Provider) locationsFragmentMapSubcomponentFactoryProvider)
         .put(LocationsFragmentList.class, (Provider) locationsFragmentListSubcomponentFactoryProvider)
         .put(SearchFilterActivity.class, (Provider) searchFilterActivitySubcomponentFactoryProvider)
         .put(SearchFilterTitleActivity.class, (Provider) searchFilterTitleActivitySubcomponentFactoryProvider)
-        .put(RateDetailActivity.class, (Provider) rateDetailActivitySubcomponentFactoryProvider)
         .put(CoursesScheduleActivity.class, (Provider) coursesScheduleActivitySubcomponentFactoryProvider)
         .put(BookingsDialog.class, (Provider) bookingsDialogSubcomponentFactoryProvider)
         .put(CoursesFragment.class, (Provider) coursesFragmentSubcomponentFactoryProvider)
         .put(CourseDetailsActivity.class, (Provider) courseDetailsActivitySubcomponentFactoryProvider)
         .put(WOActivity.class, (Provider) wOActivitySubcomponentFactoryProvider)
         .put(TrainersAdapter.class, (Provider) trainersAdapterSubcomponentFactoryProvider)
-        .put(ServiceDetailsActivity.class, (Provider) serviceDetailsActivitySubcomponentFactoryProvider)
         .put(GymsAutoCompleteAdapter.class, (Provider) gymsAutoCompleteAdapterSubcomponentFactoryProvider)
         .put(SearchLocationsJob.class, (Provider) searchLocationsJobSubcomponentFactoryProvider)
         .put(CoursesAdapter.class, (Provider) coursesAdapterSubcomponentFactoryProvider)
-        .put(RatingsAdapter.class, (Provider) ratingsAdapterSubcomponentFactoryProvider)
         .put(GetPhotomissionCountJob.class, (Provider) getPhotomissionCountJobSubcomponentFactoryProvider)
         .put(GetPhotomissionEventListJob.class, (Provider) getPhotomissionEventListJobSubcomponentFactoryProvider)
         .put(GetEventsJob.class, (Provider) getEventsJobSubcomponentFactoryProvider)
@@ -1586,15 +1497,12 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         // part: profile
         .put(TrainingFragment.class, (Provider) trainingFragmentSubcomponentFactoryProvider)
         .put(TrainingInfoNewItemFragment.class, (Provider) trainingInfoNewItemFragmentSubcomponentFactoryProvider)
-        .put(InfluencerEditEventActivity.class, (Provider) influencerEditEventActivitySubcomponentFactoryProvider)
         .put(GoogleFitImportActivity.class, (Provider) googleFitImportActivitySubcomponentFactoryProvider)
         .put(GoogleFitImportAppsFragment.class, (Provider) googleFitImportAppsFragmentSubcomponentFactoryProvider)
         .put(GoogleFitImportStartFragment.class, (Provider) googleFitImportStartFragmentSubcomponentFactoryProvider)
         .put(BasePhotomissionFragment.class, (Provider) basePhotomissionFragmentSubcomponentFactoryProvider)
         .put(TrainingListActivity.class, (Provider) trainingListActivitySubcomponentFactoryProvider)
         .put(SimpleOptionWithLeftDrawableDialogFragment.class, (Provider) simpleOptionWithLeftDrawableDialogFragmentSubcomponentFactoryProvider)
-        .put(RoutineCategoryDetailActivity.class, (Provider) routineCategoryDetailActivitySubcomponentFactoryProvider)
-        .put(ProfilesActivity.class, (Provider) profilesActivitySubcomponentFactoryProvider)
         .put(ProfileActivitiesAdapter.class, (Provider) profileActivitiesAdapterSubcomponentFactoryProvider)
         .put(ExportPersonalDataActivity.class, (Provider) exportPersonalDataActivitySubcomponentFactoryProvider)
         .put(DownloadExportUserDataJob.class, (Provider) downloadExportUserDataJobSubcomponentFactoryProvider)
@@ -1731,36 +1639,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         @Override
         public void inject(MapActivity mapActivity) {
             injectMapActivity(mapActivity);
-        }
-    }
-
-    private final class SingleFragmentActivityNewSubcomponentFactory implements TargetClassesModule_CSingleFragmentActivityNew$SingleFragmentActivityNewSubcomponent.Factory {
-        @Override
-        public TargetClassesModule_CSingleFragmentActivityNew$SingleFragmentActivityNewSubcomponent create(SingleFragmentActivityNew instance) {
-            Preconditions.checkNotNull(instance);
-            return new SingleFragmentActivityNewSubcomponentImpl(instance);
-        }
-    }
-
-    private final class SingleFragmentActivityNewSubcomponentImpl implements TargetClassesModule_CSingleFragmentActivityNew$SingleFragmentActivityNewSubcomponent {
-        private SingleFragmentActivityNewSubcomponentImpl(SingleFragmentActivityNew instance) {
-        }
-        @Override
-        public void inject(SingleFragmentActivityNew activity) {
-            injectMembers(activity);
-        }
-
-        /**
-         * SingleFragmentActivityNew adds only Configuration on top of the base fields.
-         */
-        private SingleFragmentActivityNew injectMembers(SingleFragmentActivityNew instance) {
-            BaseActivity_MembersInjector.injectAndroidInjector(instance, androidInjector());
-            BaseActivity_MembersInjector.injectPrefs(instance, prefsProvider.get());
-            BaseActivity_MembersInjector.injectJobManager(instance, DoubleCheck.lazy(jobManagerProvider));
-            BaseActivity_MembersInjector.injectAuthService(instance, DoubleCheck.lazy(authServiceProvider));
-            BaseActivity_MembersInjector.injectPusherClient(instance, DoubleCheck.lazy(pusherClientProvider));
-            SingleFragmentActivityNew_MembersInjector.injectConfiguration(instance, configurationProvider.get());
-            return instance;
         }
     }
 
@@ -2451,69 +2329,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         }
     }
 
-    private final class GymDetailsActivitySubcomponentFactory
-            implements TargetClassesModule_CGymDetailsActivity$GymDetailsActivitySubcomponent.Factory {
-        @Override
-        public TargetClassesModule_CGymDetailsActivity$GymDetailsActivitySubcomponent create(GymDetailsActivity activity) {
-            Preconditions.checkNotNull(activity);
-            return new GymDetailsActivitySubcomponentImpl(activity);
-        }
-    }
-
-    private final class GymDetailsActivitySubcomponentImpl
-            implements TargetClassesModule_CGymDetailsActivity$GymDetailsActivitySubcomponent {
-        private GymDetailsActivitySubcomponentImpl(GymDetailsActivity instance) {
-        }
-
-        @Override
-        public void inject(GymDetailsActivity instance) {
-            injectGymDetailsActivity(instance);
-        }
-
-        /**
-         * Largest chain here: BaseActivity, BaseBusActivity, BaseDetailsActivity, then the gym
-         * screen's own fields.
-         */
-        private GymDetailsActivity injectGymDetailsActivity(GymDetailsActivity instance) {
-            BaseActivity_MembersInjector
-                    .injectAndroidInjector(instance, androidInjector());
-            BaseActivity_MembersInjector
-                    .injectPrefs(instance, prefsProvider.get());
-            BaseActivity_MembersInjector
-                    .injectJobManager(instance, DoubleCheck.lazy(jobManagerProvider));
-            BaseActivity_MembersInjector
-                    .injectAuthService(instance, DoubleCheck.lazy(authServiceProvider));
-            BaseActivity_MembersInjector
-                    .injectPusherClient(instance, DoubleCheck.lazy(pusherClientProvider));
-            BaseBusActivity_MembersInjector
-                    .injectEventBus(instance, eventBusProvider.get());
-            // Detail screens need image upload and face detection support, supplied by the
-            // cloudinary and faceDetectProcessor providers.
-            BaseDetailsActivity_MembersInjector
-                    .injectJobManager(instance, jobManagerProvider.get());
-            BaseDetailsActivity_MembersInjector
-                    .injectConfiguration(instance, configurationProvider.get());
-            BaseDetailsActivity_MembersInjector
-                    .injectCloudinary(instance, cloudinaryProvider.get());
-            BaseDetailsActivity_MembersInjector
-                    .injectFaceDetectProcessor(instance, faceDetectProcessorProvider.get());
-            BaseDetailsActivity_MembersInjector
-                    .injectSettings(instance, settingsProvider.get());
-            // These gym-specific fields are set last, after all shared detail-screen fields.
-            GymDetailsActivity_MembersInjector
-                    .injectAdUtils(instance, adUtilsProvider.get());
-            // The auth data store comes from the component's authDataStore() method, so each
-            // injection calls it afresh instead of reading a provider field.
-            GymDetailsActivity_MembersInjector
-                    .injectAuthDataStore(instance, authDataStore());
-            GymDetailsActivity_MembersInjector
-                    .injectWebUtils(instance, webUtilsProvider.get());
-            GymDetailsActivity_MembersInjector
-                    .injectLanguage(instance, languageProvider.get());
-            return instance;
-        }
-    }
-
     private final class SearchFilterFragmentDialogSubcomponentFactory
             implements TargetClassesModule_CSearchFilterFragmentDialog$SearchFilterFragmentDialogSubcomponent.Factory {
         @Override
@@ -2762,54 +2577,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         }
     }
 
-    private final class RateDetailActivitySubcomponentFactory
-            implements TargetClassesModule_CRateDetailActivity$RateDetailActivitySubcomponent.Factory {
-        @Override
-        public TargetClassesModule_CRateDetailActivity$RateDetailActivitySubcomponent create(
-                RateDetailActivity rateDetailActivity) {
-            Preconditions.checkNotNull(rateDetailActivity);
-            return new RateDetailActivitySubcomponentImpl(rateDetailActivity);
-        }
-    }
-
-    private final class RateDetailActivitySubcomponentImpl
-            implements TargetClassesModule_CRateDetailActivity$RateDetailActivitySubcomponent {
-        private RateDetailActivitySubcomponentImpl(RateDetailActivity rateDetailActivity) {}
-
-        private RateDetailActivity injectRateDetailActivity(RateDetailActivity instance) {
-            // RateDetailActivity repeats the BaseActivity, BaseBusActivity and BaseJobActivity
-            // steps before its own two fields. This is the same superclass-first order used for
-            // MapActivity.
-            BaseActivity_MembersInjector.injectAndroidInjector(
-                    instance, DaggerLorleTecComponent.this.androidInjector());
-            BaseActivity_MembersInjector.injectPrefs(
-                    instance, (Prefs)DaggerLorleTecComponent.this.prefsProvider.get());
-            BaseActivity_MembersInjector.injectJobManager(
-                    instance, DoubleCheck.lazy(DaggerLorleTecComponent.this.jobManagerProvider));
-            BaseActivity_MembersInjector.injectAuthService(
-                    instance, DoubleCheck.lazy(DaggerLorleTecComponent.this.authServiceProvider));
-            BaseActivity_MembersInjector.injectPusherClient(
-                    instance, DoubleCheck.lazy(DaggerLorleTecComponent.this.pusherClientProvider));
-            BaseBusActivity_MembersInjector.injectEventBus(
-                    instance, (EventBus)DaggerLorleTecComponent.this.eventBusProvider.get());
-            // JobManager is set three times in this pass: as a BaseActivity provider handle, on
-            // BaseJobActivity, and on RateDetailActivity. Each get() is a separate call on
-            // jobManagerProvider.
-            BaseJobActivity_MembersInjector.injectJobManager(
-                    instance, (JobManager)DaggerLorleTecComponent.this.jobManagerProvider.get());
-            RateDetailActivity_MembersInjector.injectJobManager(
-                    instance, (JobManager)DaggerLorleTecComponent.this.jobManagerProvider.get());
-            RateDetailActivity_MembersInjector.injectConfiguration(
-                    instance, (Configuration)DaggerLorleTecComponent.this.configurationProvider.get());
-            return instance;
-        }
-
-        @Override
-        public void inject(RateDetailActivity rateDetailActivity) {
-            injectRateDetailActivity(rateDetailActivity);
-        }
-    }
-
     private final class CoursesScheduleActivitySubcomponentFactory implements TargetClassesModule_CCoursesScheduleActivity$CoursesScheduleActivitySubcomponent.Factory {
         @Override
         public TargetClassesModule_CCoursesScheduleActivity$CoursesScheduleActivitySubcomponent create(CoursesScheduleActivity activity) {
@@ -3025,31 +2792,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         }
     }
 
-    private final class ServiceDetailsActivitySubcomponentFactory
-            implements TargetClassesModule_CServiceDetailsActivity$ServiceDetailsActivitySubcomponent.Factory {
-        @Override
-        public TargetClassesModule_CServiceDetailsActivity$ServiceDetailsActivitySubcomponent create(ServiceDetailsActivity activity) {
-            Preconditions.checkNotNull(activity);
-            return new ServiceDetailsActivitySubcomponentImpl(activity);
-        }
-    }
-
-    private final class ServiceDetailsActivitySubcomponentImpl
-            implements TargetClassesModule_CServiceDetailsActivity$ServiceDetailsActivitySubcomponent {
-        private ServiceDetailsActivitySubcomponentImpl(ServiceDetailsActivity activity) {
-        }
-
-        @Override
-        public void inject(ServiceDetailsActivity activity) {
-            injectServiceDetailsActivity(activity);
-        }
-
-        private ServiceDetailsActivity injectServiceDetailsActivity(ServiceDetailsActivity activity) {
-            ServiceDetailsActivity_MembersInjector.a(activity, DaggerLorleTecComponent.this.configurationProvider.get());
-            return activity;
-        }
-    }
-
     private final class GymsAutoCompleteAdapterSubcomponentFactory
             implements TargetClassesModule_CGymsAutoCompleteAdapter$GymsAutoCompleteAdapterSubcomponent.Factory {
         @Override
@@ -3125,30 +2867,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         @Override
         public void inject(CoursesAdapter arg0) {
             injectCoursesAdapter(arg0);
-        }
-    }
-
-    private final class RatingsAdapterSubcomponentFactory implements TargetClassesModule_CRatingsAdapter$RatingsAdapterSubcomponent.Factory {
-        @Override
-        public TargetClassesModule_CRatingsAdapter$RatingsAdapterSubcomponent create(RatingsAdapter arg0) {
-            Preconditions.checkNotNull(arg0);
-            return new RatingsAdapterSubcomponentImpl(arg0);
-        }
-    }
-
-    private final class RatingsAdapterSubcomponentImpl implements TargetClassesModule_CRatingsAdapter$RatingsAdapterSubcomponent {
-        private RatingsAdapterSubcomponentImpl(RatingsAdapter arg0) {
-
-        }
-
-        private RatingsAdapter injectRatingsAdapter(RatingsAdapter instance) {
-            // members: written by dagger_bind.py from the target's @Inject fields
-            return instance;
-        }
-
-        @Override
-        public void inject(RatingsAdapter arg0) {
-            injectRatingsAdapter(arg0);
         }
     }
 
@@ -4277,46 +3995,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         }
     }
 
-    private final class InfluencerEditEventActivitySubcomponentFactory implements TargetClassesModule_CInfluencerEditEventActivity$InfluencerEditEventActivitySubcomponent.Factory {
-        @Override
-        public TargetClassesModule_CInfluencerEditEventActivity$InfluencerEditEventActivitySubcomponent create(
-                InfluencerEditEventActivity arg0) {
-            Preconditions.checkNotNull(arg0);
-            return new InfluencerEditEventActivitySubcomponentImpl(arg0);
-        }
-    }
-
-    /**
-     * Subcomponent for InfluencerEditEventActivity. It runs the standard BaseActivity,
-     * BaseBusActivity, BaseJobActivity sequence, then its own configuration.
-     */
-    private final class InfluencerEditEventActivitySubcomponentImpl
-            implements TargetClassesModule_CInfluencerEditEventActivity$InfluencerEditEventActivitySubcomponent {
-        private InfluencerEditEventActivity injectInfluencerEditEventActivity(InfluencerEditEventActivity activity) {
-            BaseActivity_MembersInjector.injectAndroidInjector(activity, DaggerLorleTecComponent.this.androidInjector());
-            BaseActivity_MembersInjector.injectPrefs(activity, (Prefs) DaggerLorleTecComponent.this.prefsProvider.get());
-            BaseActivity_MembersInjector.injectJobManager(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.jobManagerProvider));
-            BaseActivity_MembersInjector.injectAuthService(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.authServiceProvider));
-            BaseActivity_MembersInjector.injectPusherClient(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.pusherClientProvider));
-            BaseBusActivity_MembersInjector.injectEventBus(activity, (EventBus) DaggerLorleTecComponent.this.eventBusProvider.get());
-            BaseJobActivity_MembersInjector.injectJobManager(activity, (JobManager) DaggerLorleTecComponent.this.jobManagerProvider.get());
-            // The concrete-class field goes last, after every inherited field is set.
-            InfluencerEditEventActivity_MembersInjector.injectConfiguration(activity,
-                    (Configuration) DaggerLorleTecComponent.this.configurationProvider.get());
-            return activity;
-        }
-
-        @Override
-        public void inject(InfluencerEditEventActivity activity) {
-            injectInfluencerEditEventActivity(activity);
-        }
-
-        /**
-         * The activity argument is not stored.
-         */
-        private InfluencerEditEventActivitySubcomponentImpl(InfluencerEditEventActivity activity) {}
-    }
-
     private final class GoogleFitImportActivitySubcomponentFactory
             implements TargetClassesModule_CGoogleFitImportActivity$GoogleFitImportActivitySubcomponent.Factory {
         @Override
@@ -4533,82 +4211,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
          */
         @Override
         public void inject(SimpleOptionWithLeftDrawableDialogFragment simpleOptionWithLeftDrawableDialogFragment) {}
-    }
-
-    private final class RoutineCategoryDetailActivitySubcomponentFactory implements TargetClassesModule_CRoutineCategoryDetailActivity$RoutineCategoryDetailActivitySubcomponent.Factory {
-        @Override
-        public TargetClassesModule_CRoutineCategoryDetailActivity$RoutineCategoryDetailActivitySubcomponent create(RoutineCategoryDetailActivity instance) {
-            Preconditions.checkNotNull(instance);
-            return new RoutineCategoryDetailActivitySubcomponentImpl(instance);
-        }
-    }
-
-    private final class RoutineCategoryDetailActivitySubcomponentImpl implements TargetClassesModule_CRoutineCategoryDetailActivity$RoutineCategoryDetailActivitySubcomponent {
-        private RoutineCategoryDetailActivitySubcomponentImpl(RoutineCategoryDetailActivity instance) {
-        }
-        @Override
-        public void inject(RoutineCategoryDetailActivity activity) {
-            injectMembers(activity);
-        }
-
-        /**
-         * Same chain as the livestream detail screen, minus the PusherClient and plus Settings at
-         * the subclass level.
-         */
-        private RoutineCategoryDetailActivity injectMembers(RoutineCategoryDetailActivity instance) {
-            BaseActivity_MembersInjector.injectAndroidInjector(instance, androidInjector());
-            BaseActivity_MembersInjector.injectPrefs(instance, prefsProvider.get());
-            BaseActivity_MembersInjector.injectJobManager(instance, DoubleCheck.lazy(jobManagerProvider));
-            BaseActivity_MembersInjector.injectAuthService(instance, DoubleCheck.lazy(authServiceProvider));
-            BaseActivity_MembersInjector.injectPusherClient(instance, DoubleCheck.lazy(pusherClientProvider));
-            BaseJobToolbarActivity_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
-            BaseJobToolbarActivity_MembersInjector.injectEventBus(instance, eventBusProvider.get());
-            BaseJobToolbarActivity_MembersInjector.injectConfiguration(instance, configurationProvider.get());
-            RoutineCategoryDetailActivity_MembersInjector.injectSettings(instance, settingsProvider.get());
-            return instance;
-        }
-    }
-
-    private final class ProfilesActivitySubcomponentFactory
-            implements TargetClassesModule_CProfilesActivity$ProfilesActivitySubcomponent.Factory {
-        @Override
-        public TargetClassesModule_CProfilesActivity$ProfilesActivitySubcomponent create(ProfilesActivity activity) {
-            Preconditions.checkNotNull(activity);
-            return new ProfilesActivitySubcomponentImpl(activity);
-        }
-    }
-
-    /**
-     * Subcomponent for ProfilesActivity. It injects the BaseActivity and BaseBusActivity levels,
-     * then the ProfilesActivity level, but not the BaseJobActivity level, unlike WOYMActivity.
-     */
-    private final class ProfilesActivitySubcomponentImpl
-            implements TargetClassesModule_CProfilesActivity$ProfilesActivitySubcomponent {
-        /**
-         * Same ordering rule as for WOYMActivity: base class setters first, subclass setters last.
-         * JobManager and AuthService are each injected twice here: once wrapped by DoubleCheck.lazy
-         * for BaseActivity, and once as a get() value for ProfilesActivity.
-         */
-        private ProfilesActivity injectProfilesActivity(ProfilesActivity activity) {
-            BaseActivity_MembersInjector.injectAndroidInjector(activity, DaggerLorleTecComponent.this.androidInjector());
-            BaseActivity_MembersInjector.injectPrefs(activity, DaggerLorleTecComponent.this.prefsProvider.get());
-            BaseActivity_MembersInjector.injectJobManager(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.jobManagerProvider));
-            BaseActivity_MembersInjector.injectAuthService(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.authServiceProvider));
-            BaseActivity_MembersInjector.injectPusherClient(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.pusherClientProvider));
-            BaseBusActivity_MembersInjector.injectEventBus(activity, DaggerLorleTecComponent.this.eventBusProvider.get());
-            ProfilesActivity_MembersInjector.injectJobManager(activity, DaggerLorleTecComponent.this.jobManagerProvider.get());
-            ProfilesActivity_MembersInjector.injectAuthService(activity, DaggerLorleTecComponent.this.authServiceProvider.get());
-            ProfilesActivity_MembersInjector.injectConfiguration(activity, DaggerLorleTecComponent.this.configurationProvider.get());
-            return activity;
-        }
-
-        @Override
-        public void inject(ProfilesActivity activity) {
-            injectProfilesActivity(activity);
-        }
-
-        private ProfilesActivitySubcomponentImpl(ProfilesActivity activity) {
-        }
     }
 
     private final class ProfileActivitiesAdapterSubcomponentFactory
