@@ -126,8 +126,12 @@ import de.lorletec.core.jobs.poi.GetPoiByIdJob;
 import de.lorletec.core.jobs.poi.GetPoiByIdJob_MembersInjector;
 import de.lorletec.core.jobs.poi.GetPoiListGeneralJob;
 import de.lorletec.core.jobs.poi.GetPoiListGeneralJob_MembersInjector;
+import de.lorletec.core.jobs.poi.GetPoiPhotosAndTagsJob;
+import de.lorletec.core.jobs.poi.GetPoiPhotosAndTagsJob_MembersInjector;
 import de.lorletec.core.jobs.poi.GetPoiPhotosJob;
 import de.lorletec.core.jobs.poi.GetPoiPhotosJob_MembersInjector;
+import de.lorletec.core.jobs.poi.GetPoiProfilesJob;
+import de.lorletec.core.jobs.poi.GetPoiProfilesJob_MembersInjector;
 import de.lorletec.core.jobs.poi.PostPoiToFavoritesJob;
 import de.lorletec.core.jobs.poi.PostPoiToFavoritesJob_MembersInjector;
 import de.lorletec.core.jobs.poi.QueryPoiJob;
@@ -142,7 +146,6 @@ import de.lorletec.ui.base.BaseBusDialogFragment_MembersInjector;
 import de.lorletec.ui.base.BaseBusFragment_MembersInjector;
 import de.lorletec.ui.base.BaseJobActivity_MembersInjector;
 import de.lorletec.ui.base.BaseJobFragment_MembersInjector;
-import de.lorletec.ui.base.BaseJobToolbarActivity_MembersInjector;
 import de.lorletec.ui.base.BaseProgressMenuFragment_MembersInjector;
 import de.lorletec.ui.base.flavors.BaseDetailsActivity_MembersInjector;
 import de.lorletec.ui.gyms.BaseLocationsFragment_MembersInjector;
@@ -154,8 +157,6 @@ import de.lorletec.ui.gyms.LocationsFragmentList_MembersInjector;
 import de.lorletec.ui.gyms.LocationsFragmentMap;
 import de.lorletec.ui.gyms.LocationsFragmentMap_MembersInjector;
 import de.lorletec.ui.gyms.LocationsFragment_MembersInjector;
-import de.lorletec.ui.gyms.TimelineActivity;
-import de.lorletec.ui.gyms.TimelineActivity_MembersInjector;
 import de.lorletec.ui.gyms.WOActivity;
 import de.lorletec.ui.gyms.WOActivity_MembersInjector;
 import de.lorletec.ui.gyms.courses.BookingsDialog;
@@ -169,7 +170,6 @@ import de.lorletec.ui.gyms.courses.CoursesScheduleActivity;
 import de.lorletec.ui.gyms.courses.CoursesScheduleActivity_MembersInjector;
 import de.lorletec.ui.gyms.courses.TrainersAdapter;
 import de.lorletec.ui.gyms.courses.TrainersAdapter_MembersInjector;
-import de.lorletec.ui.gyms.filter.AvatarsAdapter;
 import de.lorletec.ui.gyms.filter.SearchFilterActivity;
 import de.lorletec.ui.gyms.filter.SearchFilterActivity_MembersInjector;
 import de.lorletec.ui.gyms.filter.SearchFilterFragmentDialog;
@@ -385,13 +385,11 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             searchFilterTitleActivitySubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CCoursesScheduleActivity$CoursesScheduleActivitySubcomponent.Factory> coursesScheduleActivitySubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CBookingsDialog$BookingsDialogSubcomponent.Factory> bookingsDialogSubcomponentFactoryProvider;
-    private Provider<TargetClassesModule_CTimelineActivity$TimelineActivitySubcomponent.Factory> timelineActivitySubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CCoursesFragment$CoursesFragmentSubcomponent.Factory> coursesFragmentSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CCourseDetailsActivity$CourseDetailsActivitySubcomponent.Factory> courseDetailsActivitySubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CWOActivity$WOActivitySubcomponent.Factory> wOActivitySubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CTrainersAdapter$TrainersAdapterSubcomponent.Factory> trainersAdapterSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CGymsAutoCompleteAdapter$GymsAutoCompleteAdapterSubcomponent.Factory> gymsAutoCompleteAdapterSubcomponentFactoryProvider;
-    private Provider<TargetClassesModule_CAvatarsAdapter$AvatarsAdapterSubcomponent.Factory> avatarsAdapterSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CSearchLocationsJob$SearchLocationsJobSubcomponent.Factory> searchLocationsJobSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CCoursesAdapter$CoursesAdapterSubcomponent.Factory> coursesAdapterSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CGetPhotomissionCountJob$GetPhotomissionCountJobSubcomponent.Factory> getPhotomissionCountJobSubcomponentFactoryProvider;
@@ -405,6 +403,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     private Provider<TargetClassesModule_CQueryPoiJob$QueryPoiJobSubcomponent.Factory> queryPoiJobSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CGetPoiByIdJob$GetPoiByIdJobSubcomponent.Factory> getPoiByIdJobSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CGetPoiPhotosJob$GetPoiPhotosJobSubcomponent.Factory> getPoiPhotosJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CGetPoiPhotosAndTagsJob$GetPoiPhotosAndTagsJobSubcomponent.Factory> getPoiPhotosAndTagsJobSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CAddPoiPhotoJob$AddPoiPhotoJobSubcomponent.Factory> addPoiPhotoJobSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CGetPoiCategoryListJob$GetPoiCategoryListJobSubcomponent.Factory> getPoiCategoryListJobSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CGetFavoritedPoisJob$GetFavoritedPoisJobSubcomponent.Factory> getFavoritedPoisJobSubcomponentFactoryProvider;
@@ -422,6 +421,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     private Provider<TargetClassesModule_CFavoriteCategoryJob$FavoriteCategoryJobSubcomponent.Factory> favoriteCategoryJobSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CGetCategoryListJob$GetCategoryListJobSubcomponent.Factory> getCategoryListJobSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CGetCategoryByIdJob$GetCategoryByIdJobSubcomponent.Factory> getCategoryByIdJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CGetPoiProfilesJob$GetPoiProfilesJobSubcomponent.Factory> getPoiProfilesJobSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CAdvancedSearchLocationsJob$AdvancedSearchLocationsJobSubcomponent.Factory> advancedSearchLocationsJobSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CGetBookingsJob$GetBookingsJobSubcomponent.Factory> getBookingsJobSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CGetCoursesListJob$GetCoursesListJobSubcomponent.Factory> getCoursesListJobSubcomponentFactoryProvider;
@@ -882,12 +882,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
                 return new BookingsDialogSubcomponentFactory();
             }
         };
-        this.timelineActivitySubcomponentFactoryProvider = new Provider<TargetClassesModule_CTimelineActivity$TimelineActivitySubcomponent.Factory>() {
-            @Override
-            public TargetClassesModule_CTimelineActivity$TimelineActivitySubcomponent.Factory get() {
-                return new TimelineActivitySubcomponentFactory();
-            }
-        };
         this.coursesFragmentSubcomponentFactoryProvider = new Provider<TargetClassesModule_CCoursesFragment$CoursesFragmentSubcomponent.Factory>() {
             @Override
             public TargetClassesModule_CCoursesFragment$CoursesFragmentSubcomponent.Factory get() {
@@ -916,12 +910,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             @Override
             public TargetClassesModule_CGymsAutoCompleteAdapter$GymsAutoCompleteAdapterSubcomponent.Factory get() {
                 return new GymsAutoCompleteAdapterSubcomponentFactory();
-            }
-        };
-        this.avatarsAdapterSubcomponentFactoryProvider = new Provider<TargetClassesModule_CAvatarsAdapter$AvatarsAdapterSubcomponent.Factory>() {
-            @Override
-            public TargetClassesModule_CAvatarsAdapter$AvatarsAdapterSubcomponent.Factory get() {
-                return new AvatarsAdapterSubcomponentFactory();
             }
         };
         this.searchLocationsJobSubcomponentFactoryProvider = new Provider<TargetClassesModule_CSearchLocationsJob$SearchLocationsJobSubcomponent.Factory>() {
@@ -1157,6 +1145,18 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
                     }
                 };
 
+        this.getPoiPhotosAndTagsJobSubcomponentFactoryProvider =
+                new Provider<
+                        TargetClassesModule_CGetPoiPhotosAndTagsJob$GetPoiPhotosAndTagsJobSubcomponent
+                                .Factory>() {
+                    @Override
+                    public TargetClassesModule_CGetPoiPhotosAndTagsJob$GetPoiPhotosAndTagsJobSubcomponent
+                                    .Factory
+                            get() {
+                        return new GetPoiPhotosAndTagsJobSubcomponentFactory();
+                    }
+                };
+
         this.addPoiPhotoJobSubcomponentFactoryProvider =
                 new Provider<TargetClassesModule_CAddPoiPhotoJob$AddPoiPhotoJobSubcomponent.Factory>() {
                     @Override
@@ -1280,6 +1280,16 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
                     public TargetClassesModule_CGetCategoryByIdJob$GetCategoryByIdJobSubcomponent.Factory
                             get() {
                         return new GetCategoryByIdJobSubcomponentFactory();
+                    }
+                };
+
+        this.getPoiProfilesJobSubcomponentFactoryProvider =
+                new Provider<
+                        TargetClassesModule_CGetPoiProfilesJob$GetPoiProfilesJobSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CGetPoiProfilesJob$GetPoiProfilesJobSubcomponent.Factory
+                            get() {
+                        return new GetPoiProfilesJobSubcomponentFactory();
                     }
                 };
         // end part: gyms
@@ -1466,13 +1476,11 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         .put(SearchFilterTitleActivity.class, (Provider) searchFilterTitleActivitySubcomponentFactoryProvider)
         .put(CoursesScheduleActivity.class, (Provider) coursesScheduleActivitySubcomponentFactoryProvider)
         .put(BookingsDialog.class, (Provider) bookingsDialogSubcomponentFactoryProvider)
-        .put(TimelineActivity.class, (Provider) timelineActivitySubcomponentFactoryProvider)
         .put(CoursesFragment.class, (Provider) coursesFragmentSubcomponentFactoryProvider)
         .put(CourseDetailsActivity.class, (Provider) courseDetailsActivitySubcomponentFactoryProvider)
         .put(WOActivity.class, (Provider) wOActivitySubcomponentFactoryProvider)
         .put(TrainersAdapter.class, (Provider) trainersAdapterSubcomponentFactoryProvider)
         .put(GymsAutoCompleteAdapter.class, (Provider) gymsAutoCompleteAdapterSubcomponentFactoryProvider)
-        .put(AvatarsAdapter.class, (Provider) avatarsAdapterSubcomponentFactoryProvider)
         .put(SearchLocationsJob.class, (Provider) searchLocationsJobSubcomponentFactoryProvider)
         .put(CoursesAdapter.class, (Provider) coursesAdapterSubcomponentFactoryProvider)
         .put(GetPhotomissionCountJob.class, (Provider) getPhotomissionCountJobSubcomponentFactoryProvider)
@@ -1486,6 +1494,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         .put(QueryPoiJob.class, (Provider) queryPoiJobSubcomponentFactoryProvider)
         .put(GetPoiByIdJob.class, (Provider) getPoiByIdJobSubcomponentFactoryProvider)
         .put(GetPoiPhotosJob.class, (Provider) getPoiPhotosJobSubcomponentFactoryProvider)
+        .put(GetPoiPhotosAndTagsJob.class, (Provider) getPoiPhotosAndTagsJobSubcomponentFactoryProvider)
         .put(AddPoiPhotoJob.class, (Provider) addPoiPhotoJobSubcomponentFactoryProvider)
         .put(GetPoiCategoryListJob.class, (Provider) getPoiCategoryListJobSubcomponentFactoryProvider)
         .put(GetFavoritedPoisJob.class, (Provider) getFavoritedPoisJobSubcomponentFactoryProvider)
@@ -1498,6 +1507,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         .put(FavoriteCategoryJob.class, (Provider) favoriteCategoryJobSubcomponentFactoryProvider)
         .put(GetCategoryListJob.class, (Provider) getCategoryListJobSubcomponentFactoryProvider)
         .put(GetCategoryByIdJob.class, (Provider) getCategoryByIdJobSubcomponentFactoryProvider)
+        .put(GetPoiProfilesJob.class, (Provider) getPoiProfilesJobSubcomponentFactoryProvider)
         .put(AdvancedSearchLocationsJob.class, (Provider) advancedSearchLocationsJobSubcomponentFactoryProvider)
         .put(GetBookingsJob.class, (Provider) getBookingsJobSubcomponentFactoryProvider)
         .put(GetCoursesListJob.class, (Provider) getCoursesListJobSubcomponentFactoryProvider)
@@ -2709,55 +2719,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         }
     }
 
-    private final class TimelineActivitySubcomponentFactory implements TargetClassesModule_CTimelineActivity$TimelineActivitySubcomponent.Factory {
-        @Override
-        public TargetClassesModule_CTimelineActivity$TimelineActivitySubcomponent create(TimelineActivity activity) {
-            Preconditions.checkNotNull(activity);
-            return new TimelineActivitySubcomponentImpl(activity);
-        }
-    }
-
-    /**
-     * Fills a TimelineActivity through three layers: BaseActivity, then BaseJobToolbarActivity,
-     * then the activity's own Settings field.
-     */
-    private final class TimelineActivitySubcomponentImpl implements TargetClassesModule_CTimelineActivity$TimelineActivitySubcomponent {
-        @Override
-        public void inject(TimelineActivity activity) {
-            injectTimelineActivity(activity);
-        }
-
-        /**
-         * Base-class injectors run first so that subclass fields are written last. This order
-         * holds in every injection method in this class.
-         */
-        private TimelineActivity injectTimelineActivity(TimelineActivity instance) {
-            // The Android injector comes from this component, so child fragments of the activity
-            // are resolved through the same factory set.
-            BaseActivity_MembersInjector.injectAndroidInjector(instance, DaggerLorleTecComponent.this.androidInjector());
-            BaseActivity_MembersInjector.injectPrefs(instance, DaggerLorleTecComponent.this.prefsProvider.get());
-            // The job manager reaches this activity twice. The BaseActivity field receives the
-            // provider passed through DoubleCheck.lazy, while the toolbar base below receives a
-            // direct get() result. Changing one path does not change the other.
-            BaseActivity_MembersInjector.injectJobManager(instance, DoubleCheck.lazy(DaggerLorleTecComponent.this.jobManagerProvider));
-            // The auth service and pusher client are passed the same way as the job manager,
-            // wrapped by DoubleCheck.lazy rather than fetched here. For the auth service, that
-            // wrapped provider is its only route into these screens.
-            BaseActivity_MembersInjector.injectAuthService(instance, DoubleCheck.lazy(DaggerLorleTecComponent.this.authServiceProvider));
-            BaseActivity_MembersInjector.injectPusherClient(instance, DoubleCheck.lazy(DaggerLorleTecComponent.this.pusherClientProvider));
-            // This is a second job manager field, declared on the toolbar base class and separate
-            // from the BaseActivity one.
-            BaseJobToolbarActivity_MembersInjector.injectJobManager(instance, DaggerLorleTecComponent.this.jobManagerProvider.get());
-            BaseJobToolbarActivity_MembersInjector.injectEventBus(instance, DaggerLorleTecComponent.this.eventBusProvider.get());
-            BaseJobToolbarActivity_MembersInjector.injectConfiguration(instance, DaggerLorleTecComponent.this.configurationProvider.get());
-            TimelineActivity_MembersInjector.injectSettings(instance, DaggerLorleTecComponent.this.settingsProvider.get());
-            return instance;
-        }
-
-        private TimelineActivitySubcomponentImpl(TimelineActivity timelineActivity) {
-        }
-    }
-
     private final class CoursesFragmentSubcomponentFactory implements TargetClassesModule_CCoursesFragment$CoursesFragmentSubcomponent.Factory {
         @Override
         public TargetClassesModule_CCoursesFragment$CoursesFragmentSubcomponent create(CoursesFragment fragment) {
@@ -2933,30 +2894,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         }
 
         private GymsAutoCompleteAdapterSubcomponentImpl(GymsAutoCompleteAdapter adapter) {
-        }
-    }
-
-    private final class AvatarsAdapterSubcomponentFactory implements TargetClassesModule_CAvatarsAdapter$AvatarsAdapterSubcomponent.Factory {
-        @Override
-        public TargetClassesModule_CAvatarsAdapter$AvatarsAdapterSubcomponent create(AvatarsAdapter arg0) {
-            Preconditions.checkNotNull(arg0);
-            return new AvatarsAdapterSubcomponentImpl(arg0);
-        }
-    }
-
-    private final class AvatarsAdapterSubcomponentImpl implements TargetClassesModule_CAvatarsAdapter$AvatarsAdapterSubcomponent {
-        private AvatarsAdapterSubcomponentImpl(AvatarsAdapter arg0) {
-
-        }
-
-        private AvatarsAdapter injectAvatarsAdapter(AvatarsAdapter instance) {
-            // members: written by dagger_bind.py from the target's @Inject fields
-            return instance;
-        }
-
-        @Override
-        public void inject(AvatarsAdapter arg0) {
-            injectAvatarsAdapter(arg0);
         }
     }
 
@@ -3446,6 +3383,38 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         }
     }
 
+    private final class GetPoiPhotosAndTagsJobSubcomponentFactory implements TargetClassesModule_CGetPoiPhotosAndTagsJob$GetPoiPhotosAndTagsJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CGetPoiPhotosAndTagsJob$GetPoiPhotosAndTagsJobSubcomponent create(GetPoiPhotosAndTagsJob job) {
+            Preconditions.checkNotNull(job);
+            return new GetPoiPhotosAndTagsJobSubcomponentImpl(job);
+        }
+    }
+
+    private final class GetPoiPhotosAndTagsJobSubcomponentImpl implements TargetClassesModule_CGetPoiPhotosAndTagsJob$GetPoiPhotosAndTagsJobSubcomponent {
+        private GetPoiPhotosAndTagsJobSubcomponentImpl(GetPoiPhotosAndTagsJob job) {
+        }
+
+        @Override
+        public void inject(GetPoiPhotosAndTagsJob job) {
+            injectPoiPhotosAndTagsJob(job);
+        }
+
+        /**
+         * Identical wiring to AddPoiPhotoJob and GetPoiPhotosJob. If the shared LSJob fields
+         * change, all three must be updated together.
+         */
+        private GetPoiPhotosAndTagsJob injectPoiPhotosAndTagsJob(GetPoiPhotosAndTagsJob instance) {
+            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
+            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
+            GetPoiPhotosAndTagsJob_MembersInjector.injectPoiService(instance, createPoiService());
+            return instance;
+        }
+    }
+
     private final class AddPoiPhotoJobSubcomponentFactory implements TargetClassesModule_CAddPoiPhotoJob$AddPoiPhotoJobSubcomponent.Factory {
         @Override
         public TargetClassesModule_CAddPoiPhotoJob$AddPoiPhotoJobSubcomponent create(AddPoiPhotoJob job) {
@@ -3895,6 +3864,43 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             de.lorletec.core.jobs.LSJob_MembersInjector.injectAuthDataStore(instance, DaggerLorleTecComponent.this.authDataStore());
             de.lorletec.core.jobs.LSJob_MembersInjector.injectAuthService(instance, DaggerLorleTecComponent.this.authServiceProvider.get());
             GetCategoryByIdJob_MembersInjector.injectCategoryService(instance, createCategoryService());
+            return instance;
+        }
+    }
+
+    /**
+     * Factory for GetPoiProfilesJob, built the same way as the other job factories.
+     */
+    private final class GetPoiProfilesJobSubcomponentFactory implements TargetClassesModule_CGetPoiProfilesJob$GetPoiProfilesJobSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CGetPoiProfilesJob$GetPoiProfilesJobSubcomponent create(
+                GetPoiProfilesJob instance) {
+            Preconditions.checkNotNull(instance);
+            return new GetPoiProfilesJobSubcomponentImpl(instance);
+        }
+    }
+
+    private final class GetPoiProfilesJobSubcomponentImpl implements TargetClassesModule_CGetPoiProfilesJob$GetPoiProfilesJobSubcomponent {
+        private GetPoiProfilesJobSubcomponentImpl(GetPoiProfilesJob job) {
+        }
+
+        @Override
+        public void inject(GetPoiProfilesJob job) {
+            injectGetPoiProfilesJob(job);
+        }
+
+        /**
+         * This job has no local service factory. The PoiService comes from the outer component's
+         * createPoiService(), so a change there affects every caller of that method, not just this
+         * job.
+         */
+        private GetPoiProfilesJob injectGetPoiProfilesJob(GetPoiProfilesJob instance) {
+            de.lorletec.core.jobs.LSJob_MembersInjector.injectPrefs(instance, DaggerLorleTecComponent.this.prefsProvider.get());
+            de.lorletec.core.jobs.LSJob_MembersInjector.injectEventBus(instance, DaggerLorleTecComponent.this.eventBusProvider.get());
+            de.lorletec.core.jobs.LSJob_MembersInjector.injectJobManager(instance, DaggerLorleTecComponent.this.jobManagerProvider.get());
+            de.lorletec.core.jobs.LSJob_MembersInjector.injectAuthDataStore(instance, DaggerLorleTecComponent.this.authDataStore());
+            de.lorletec.core.jobs.LSJob_MembersInjector.injectAuthService(instance, DaggerLorleTecComponent.this.authServiceProvider.get());
+            GetPoiProfilesJob_MembersInjector.injectPoiService(instance, DaggerLorleTecComponent.this.createPoiService());
             return instance;
         }
     }

@@ -326,20 +326,19 @@ import de.lorletec.ui.woym.adapters.WOYMAdapter;
 import de.lorletec.ui.woym.adapters.WOYMAdapter_MembersInjector;
 // end part: home
 // part: gyms
-import de.lorletec.core.jobs.LSJob_MembersInjector;
-import de.lorletec.core.jobs.poi.GetPoiPhotosAndTagsJob;
-import de.lorletec.core.jobs.poi.GetPoiPhotosAndTagsJob_MembersInjector;
-import de.lorletec.core.jobs.poi.GetPoiProfilesJob;
-import de.lorletec.core.jobs.poi.GetPoiProfilesJob_MembersInjector;
 import de.lorletec.ui.ServiceDetailsActivity;
 import de.lorletec.ui.ServiceDetailsActivity_MembersInjector;
 import de.lorletec.ui.base.BaseActivity_MembersInjector;
 import de.lorletec.ui.base.BaseBusActivity_MembersInjector;
 import de.lorletec.ui.base.BaseJobActivity_MembersInjector;
+import de.lorletec.ui.base.BaseJobToolbarActivity_MembersInjector;
 import de.lorletec.ui.base.flavors.BaseDetailsActivity_MembersInjector;
 import de.lorletec.ui.comments.StreamsAdapter_MembersInjector;
 import de.lorletec.ui.gyms.GymDetailsActivity;
 import de.lorletec.ui.gyms.GymDetailsActivity_MembersInjector;
+import de.lorletec.ui.gyms.TimelineActivity;
+import de.lorletec.ui.gyms.TimelineActivity_MembersInjector;
+import de.lorletec.ui.gyms.filter.AvatarsAdapter;
 import de.lorletec.ui.rate.RateDetailActivity;
 import de.lorletec.ui.rate.RateDetailActivity_MembersInjector;
 import de.lorletec.ui.rate.RatingsAdapter;
@@ -930,8 +929,8 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     private Provider<TargetClassesModule_CRateDetailActivity$RateDetailActivitySubcomponent.Factory>
             rateDetailActivitySubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CRatingsAdapter$RatingsAdapterSubcomponent.Factory> ratingsAdapterSubcomponentFactoryProvider;
-    private Provider<TargetClassesModule_CGetPoiPhotosAndTagsJob$GetPoiPhotosAndTagsJobSubcomponent.Factory> getPoiPhotosAndTagsJobSubcomponentFactoryProvider;
-    private Provider<TargetClassesModule_CGetPoiProfilesJob$GetPoiProfilesJobSubcomponent.Factory> getPoiProfilesJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CTimelineActivity$TimelineActivitySubcomponent.Factory> timelineActivitySubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CAvatarsAdapter$AvatarsAdapterSubcomponent.Factory> avatarsAdapterSubcomponentFactoryProvider;
     // end part: gyms
     // part: profile
     private Provider<TargetClassesModule_CBasePhotomissionPageFragment$BasePhotomissionPageFragmentSubcomponent.Factory> basePhotomissionPageFragmentSubcomponentFactoryProvider;
@@ -2130,6 +2129,18 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
                 return new RatingsAdapterSubcomponentFactory();
             }
         };
+        this.timelineActivitySubcomponentFactoryProvider = new Provider<TargetClassesModule_CTimelineActivity$TimelineActivitySubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CTimelineActivity$TimelineActivitySubcomponent.Factory get() {
+                return new TimelineActivitySubcomponentFactory();
+            }
+        };
+        this.avatarsAdapterSubcomponentFactoryProvider = new Provider<TargetClassesModule_CAvatarsAdapter$AvatarsAdapterSubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CAvatarsAdapter$AvatarsAdapterSubcomponent.Factory get() {
+                return new AvatarsAdapterSubcomponentFactory();
+            }
+        };
         // end part: gyms
         // part: profile
         this.routinePostDetailActivitySubcomponentFactoryProvider = new Provider<TargetClassesModule_CRoutinePostDetailActivity$RoutinePostDetailActivitySubcomponent.Factory>() {
@@ -2507,26 +2518,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
                 };
         // end part: home
         // part: gyms
-        this.getPoiPhotosAndTagsJobSubcomponentFactoryProvider =
-                new Provider<
-                        TargetClassesModule_CGetPoiPhotosAndTagsJob$GetPoiPhotosAndTagsJobSubcomponent
-                                .Factory>() {
-                    @Override
-                    public TargetClassesModule_CGetPoiPhotosAndTagsJob$GetPoiPhotosAndTagsJobSubcomponent
-                                    .Factory
-                            get() {
-                        return new GetPoiPhotosAndTagsJobSubcomponentFactory();
-                    }
-                };
-        this.getPoiProfilesJobSubcomponentFactoryProvider =
-                new Provider<
-                        TargetClassesModule_CGetPoiProfilesJob$GetPoiProfilesJobSubcomponent.Factory>() {
-                    @Override
-                    public TargetClassesModule_CGetPoiProfilesJob$GetPoiProfilesJobSubcomponent.Factory
-                            get() {
-                        return new GetPoiProfilesJobSubcomponentFactory();
-                    }
-                };
         // end part: gyms
         // part: profile
         // The outer type is CGetExerciseDataJob, while the nested subcomponent and its factory use
@@ -3445,8 +3436,8 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         .put(ServiceDetailsActivity.class, (Provider) serviceDetailsActivitySubcomponentFactoryProvider)
         .put(RateDetailActivity.class, (Provider) rateDetailActivitySubcomponentFactoryProvider)
         .put(RatingsAdapter.class, (Provider) ratingsAdapterSubcomponentFactoryProvider)
-        .put(GetPoiPhotosAndTagsJob.class, (Provider) getPoiPhotosAndTagsJobSubcomponentFactoryProvider)
-        .put(GetPoiProfilesJob.class, (Provider) getPoiProfilesJobSubcomponentFactoryProvider)
+        .put(TimelineActivity.class, (Provider) timelineActivitySubcomponentFactoryProvider)
+        .put(AvatarsAdapter.class, (Provider) avatarsAdapterSubcomponentFactoryProvider)
         // end part: gyms
         // part: profile
         .put(BasePhotomissionPageFragment.class, (Provider) basePhotomissionPageFragmentSubcomponentFactoryProvider)
@@ -6989,72 +6980,75 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         }
     }
 
-    private final class GetPoiPhotosAndTagsJobSubcomponentFactory implements TargetClassesModule_CGetPoiPhotosAndTagsJob$GetPoiPhotosAndTagsJobSubcomponent.Factory {
+    private final class TimelineActivitySubcomponentFactory implements TargetClassesModule_CTimelineActivity$TimelineActivitySubcomponent.Factory {
         @Override
-        public TargetClassesModule_CGetPoiPhotosAndTagsJob$GetPoiPhotosAndTagsJobSubcomponent create(GetPoiPhotosAndTagsJob job) {
-            Preconditions.checkNotNull(job);
-            return new GetPoiPhotosAndTagsJobSubcomponentImpl(job);
-        }
-    }
-
-    private final class GetPoiPhotosAndTagsJobSubcomponentImpl implements TargetClassesModule_CGetPoiPhotosAndTagsJob$GetPoiPhotosAndTagsJobSubcomponent {
-        private GetPoiPhotosAndTagsJobSubcomponentImpl(GetPoiPhotosAndTagsJob job) {
-        }
-
-        @Override
-        public void inject(GetPoiPhotosAndTagsJob job) {
-            injectPoiPhotosAndTagsJob(job);
-        }
-
-        /**
-         * Identical wiring to AddPoiPhotoJob and GetPoiPhotosJob. If the shared LSJob fields
-         * change, all three must be updated together.
-         */
-        private GetPoiPhotosAndTagsJob injectPoiPhotosAndTagsJob(GetPoiPhotosAndTagsJob instance) {
-            LSJob_MembersInjector.injectPrefs(instance, prefsProvider.get());
-            LSJob_MembersInjector.injectEventBus(instance, eventBusProvider.get());
-            LSJob_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
-            LSJob_MembersInjector.injectAuthDataStore(instance, authDataStore());
-            LSJob_MembersInjector.injectAuthService(instance, authServiceProvider.get());
-            GetPoiPhotosAndTagsJob_MembersInjector.injectPoiService(instance, createPoiService());
-            return instance;
+        public TargetClassesModule_CTimelineActivity$TimelineActivitySubcomponent create(TimelineActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new TimelineActivitySubcomponentImpl(activity);
         }
     }
 
     /**
-     * Factory for GetPoiProfilesJob, built the same way as the other job factories.
+     * Fills a TimelineActivity through three layers: BaseActivity, then BaseJobToolbarActivity,
+     * then the activity's own Settings field.
      */
-    private final class GetPoiProfilesJobSubcomponentFactory implements TargetClassesModule_CGetPoiProfilesJob$GetPoiProfilesJobSubcomponent.Factory {
+    private final class TimelineActivitySubcomponentImpl implements TargetClassesModule_CTimelineActivity$TimelineActivitySubcomponent {
         @Override
-        public TargetClassesModule_CGetPoiProfilesJob$GetPoiProfilesJobSubcomponent create(
-                GetPoiProfilesJob instance) {
-            Preconditions.checkNotNull(instance);
-            return new GetPoiProfilesJobSubcomponentImpl(instance);
-        }
-    }
-
-    private final class GetPoiProfilesJobSubcomponentImpl implements TargetClassesModule_CGetPoiProfilesJob$GetPoiProfilesJobSubcomponent {
-        private GetPoiProfilesJobSubcomponentImpl(GetPoiProfilesJob job) {
-        }
-
-        @Override
-        public void inject(GetPoiProfilesJob job) {
-            injectGetPoiProfilesJob(job);
+        public void inject(TimelineActivity activity) {
+            injectTimelineActivity(activity);
         }
 
         /**
-         * This job has no local service factory. The PoiService comes from the outer component's
-         * createPoiService(), so a change there affects every caller of that method, not just this
-         * job.
+         * Base-class injectors run first so that subclass fields are written last. This order
+         * holds in every injection method in this class.
          */
-        private GetPoiProfilesJob injectGetPoiProfilesJob(GetPoiProfilesJob instance) {
-            de.lorletec.core.jobs.LSJob_MembersInjector.injectPrefs(instance, DaggerLorleTecComponent.this.prefsProvider.get());
-            de.lorletec.core.jobs.LSJob_MembersInjector.injectEventBus(instance, DaggerLorleTecComponent.this.eventBusProvider.get());
-            de.lorletec.core.jobs.LSJob_MembersInjector.injectJobManager(instance, DaggerLorleTecComponent.this.jobManagerProvider.get());
-            de.lorletec.core.jobs.LSJob_MembersInjector.injectAuthDataStore(instance, DaggerLorleTecComponent.this.authDataStore());
-            de.lorletec.core.jobs.LSJob_MembersInjector.injectAuthService(instance, DaggerLorleTecComponent.this.authServiceProvider.get());
-            GetPoiProfilesJob_MembersInjector.injectPoiService(instance, DaggerLorleTecComponent.this.createPoiService());
+        private TimelineActivity injectTimelineActivity(TimelineActivity instance) {
+            // The Android injector comes from this component, so child fragments of the activity
+            // are resolved through the same factory set.
+            BaseActivity_MembersInjector.injectAndroidInjector(instance, DaggerLorleTecComponent.this.androidInjector());
+            BaseActivity_MembersInjector.injectPrefs(instance, DaggerLorleTecComponent.this.prefsProvider.get());
+            // The job manager reaches this activity twice. The BaseActivity field receives the
+            // provider passed through DoubleCheck.lazy, while the toolbar base below receives a
+            // direct get() result. Changing one path does not change the other.
+            BaseActivity_MembersInjector.injectJobManager(instance, DoubleCheck.lazy(DaggerLorleTecComponent.this.jobManagerProvider));
+            // The auth service and pusher client are passed the same way as the job manager,
+            // wrapped by DoubleCheck.lazy rather than fetched here. For the auth service, that
+            // wrapped provider is its only route into these screens.
+            BaseActivity_MembersInjector.injectAuthService(instance, DoubleCheck.lazy(DaggerLorleTecComponent.this.authServiceProvider));
+            BaseActivity_MembersInjector.injectPusherClient(instance, DoubleCheck.lazy(DaggerLorleTecComponent.this.pusherClientProvider));
+            // This is a second job manager field, declared on the toolbar base class and separate
+            // from the BaseActivity one.
+            BaseJobToolbarActivity_MembersInjector.c(instance, DaggerLorleTecComponent.this.jobManagerProvider.get());
+            BaseJobToolbarActivity_MembersInjector.a(instance, DaggerLorleTecComponent.this.eventBusProvider.get());
+            BaseJobToolbarActivity_MembersInjector.b(instance, DaggerLorleTecComponent.this.configurationProvider.get());
+            TimelineActivity_MembersInjector.injectSettings(instance, DaggerLorleTecComponent.this.settingsProvider.get());
             return instance;
+        }
+
+        private TimelineActivitySubcomponentImpl(TimelineActivity timelineActivity) {
+        }
+    }
+
+    private final class AvatarsAdapterSubcomponentFactory implements TargetClassesModule_CAvatarsAdapter$AvatarsAdapterSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CAvatarsAdapter$AvatarsAdapterSubcomponent create(AvatarsAdapter arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new AvatarsAdapterSubcomponentImpl(arg0);
+        }
+    }
+
+    private final class AvatarsAdapterSubcomponentImpl implements TargetClassesModule_CAvatarsAdapter$AvatarsAdapterSubcomponent {
+        private AvatarsAdapterSubcomponentImpl(AvatarsAdapter arg0) {
+
+        }
+
+        private AvatarsAdapter injectAvatarsAdapter(AvatarsAdapter instance) {
+            return instance;
+        }
+
+        @Override
+        public void inject(AvatarsAdapter arg0) {
+            injectAvatarsAdapter(arg0);
         }
     }
     // end part: gyms
