@@ -60,8 +60,8 @@ public class BaseLorleTecApp extends Application implements HasAndroidInjector {
         // The database opens before the graph's stores read from it.
         FlowManager.init(this);
         // The default bus (the graph's EventBus) delivers a tagged subscriber only its own requests'
-        // results.
-        TaggedEventBus.installDefault(EventBus.builder());
+        // results, and finds the subscribers' methods through the generated index.
+        TaggedEventBus.installDefault(EventBus.builder().addIndex(new LsEventBusIndex()));
         // The module gets the application itself: the job queue's injector reaches the graph
         // through it (JobsInjector).
         DaggerLorleTecComponent.builder()

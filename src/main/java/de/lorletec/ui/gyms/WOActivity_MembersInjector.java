@@ -1,5 +1,7 @@
 package de.lorletec.ui.gyms;
 
+import dagger.MembersInjector;
+
 import com.birbit.android.jobqueue.JobManager;
 import com.google.gson.Gson;
 
@@ -7,10 +9,43 @@ import de.lorletec.core.Configuration;
 import de.lorletec.core.db.Settings;
 import de.lorletec.core.pusher.PusherClient;
 
+import javax.inject.Provider;
+
 /**
  * Sets the injected fields of the workout page.
  */
-public final class WOActivity_MembersInjector {
+public final class WOActivity_MembersInjector implements MembersInjector<WOActivity> {
+  private final Provider<Configuration> configurationProvider;
+
+  private final Provider<Gson> gsonProvider;
+
+  private final Provider<JobManager> jobManagerProvider;
+
+  private final Provider<PusherClient> pusherClientProvider;
+
+  private final Provider<Settings> settingsProvider;
+
+  public WOActivity_MembersInjector(
+      Provider<Configuration> configurationProvider,
+      Provider<Gson> gsonProvider,
+      Provider<JobManager> jobManagerProvider,
+      Provider<PusherClient> pusherClientProvider,
+      Provider<Settings> settingsProvider) {
+    this.configurationProvider = configurationProvider;
+    this.gsonProvider = gsonProvider;
+    this.jobManagerProvider = jobManagerProvider;
+    this.pusherClientProvider = pusherClientProvider;
+    this.settingsProvider = settingsProvider;
+  }
+
+  @Override
+  public void injectMembers(WOActivity instance) {
+    a(instance, configurationProvider.get());
+    b(instance, gsonProvider.get());
+    c(instance, jobManagerProvider.get());
+    d(instance, pusherClientProvider.get());
+    e(instance, settingsProvider.get());
+  }
 
   public static void a(WOActivity instance, Configuration configuration) {
     instance.configuration = configuration;

@@ -2,6 +2,7 @@ package de.lorletec.core.jobs.poi;
 
 import de.lorletec.api.event.BaseEventIdJobEvent;
 import de.lorletec.core.api.service.PoiService;
+import de.lorletec.core.db.Settings;
 import de.lorletec.core.jobs.JobParams;
 import de.lorletec.core.jobs.LSJob;
 import de.lorletec.core.jobs.poi.event.OnGetPoiByIdEvent;
@@ -16,6 +17,9 @@ public class GetPoiByIdJob extends LSJob<Poi> {
 
     @Inject
     PoiService poiService;
+
+    @Inject
+    Settings settings;
 
     public GetPoiByIdJob(JobParams jobParams) {
         super(jobParams);

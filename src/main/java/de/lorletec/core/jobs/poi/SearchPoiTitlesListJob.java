@@ -1,5 +1,6 @@
 package de.lorletec.core.jobs.poi;
 
+import de.lorletec.core.Configuration;
 import de.lorletec.api.event.BaseEventIdJobEvent;
 import de.lorletec.core.api.service.PoiService;
 import de.lorletec.core.jobs.JobParams;
@@ -22,6 +23,9 @@ public class SearchPoiTitlesListJob extends LSJob<List<Poi>> {
 
     @Inject
     PoiService poiService;
+
+    @Inject
+    Configuration configuration;
 
     public SearchPoiTitlesListJob(JobParams jobParams) {
         super(jobParams);

@@ -13,7 +13,7 @@ import de.lorletec.common.views.recyclerView.RecyclerWrapper;
 import de.lorletec.core.Configuration;
 import de.lorletec.core.model.courses.CourseSchedule;
 import de.lorletec.core.store.Prefs;
-import de.lorletec.ui.base.BaseFragment;
+import de.lorletec.ui.base.BaseBusFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +23,7 @@ import javax.inject.Inject;
 /**
  * One weekday of a course week: its slots by start; a tap opens the course's page.
  */
-public class CoursesFragment extends BaseFragment {
+public class CoursesFragment extends BaseBusFragment {
 
     @Inject
     JobManager jobManager;

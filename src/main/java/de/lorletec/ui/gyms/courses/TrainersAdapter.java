@@ -8,6 +8,8 @@ import android.widget.TextView;
 import de.fitforlife.R;
 import de.lorletec.common.views.recyclerView.RecyclerWrapper;
 import de.lorletec.core.glide.GlideUtils;
+
+import javax.inject.Inject;
 import de.lorletec.core.model.courses.CourseSchedule;
 import de.lorletec.core.model.courses.Schedule;
 import de.lorletec.core.model.user.Profile;
@@ -20,6 +22,9 @@ import java.util.List;
  * The trainers of a course, each once: avatar and name, from its weekly and holiday slots.
  */
 public class TrainersAdapter extends RecyclerWrapper.RecyclerAdapter<Profile, TrainersAdapter.TrainerHolder> {
+
+    @Inject
+    GlideUtils glideUtils;
 
     private final Context context;
 
