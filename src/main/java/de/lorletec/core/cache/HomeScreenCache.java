@@ -6,12 +6,18 @@ import com.birbit.android.jobqueue.JobManager;
 import com.cloudinary.Cloudinary;
 
 import de.lorletec.api.enums.NewsSections;
+import de.lorletec.common.images.ImageSizes;
 import de.lorletec.api.model.AdResult;
 import de.lorletec.core.Configuration;
 import de.lorletec.core.Language;
 import de.lorletec.core.db.model.NewsSimple;
+import de.lorletec.api.event.BaseEventIdJobEvent;
+import de.lorletec.core.jobs.advert.GetAdDataJob;
+import de.lorletec.core.jobs.advert.OnGetAdDataEvent;
+import de.lorletec.core.jobs.event.event.OnGetEventsEvent;
 import de.lorletec.core.jobs.news.GetNewsListJob;
-import de.lorletec.core.jobs.news.event.OnGetNewsSimpleListEvent;
+import de.lorletec.core.jobs.news.event.OnGetNewsListEvent;
+import de.lorletec.core.model.news.News;
 import de.lorletec.core.db.Settings;
 import de.lorletec.core.store.Prefs;
 import de.lorletec.utils.ad.AdUtils;
@@ -50,6 +56,9 @@ public class HomeScreenCache extends CacheManager {
     private final Map<String, List<NewsSimple>> news = new HashMap<>();
     /** The loads on their way, by the id their result carries. */
     private final Map<String, Request> requests = new HashMap<>();
+    /** The id of the ad load on its way, and who hears of its result besides the listener. */
+    private String adEventId;
+    private CacheManager.OnCacheUpdated<AdResult> adCallback;
 
     /** A news page asked for: where it goes in the cache and who waits for it. */
     private static final class Request {
@@ -57,7 +66,10 @@ public class HomeScreenCache extends CacheManager {
         final int page;
         final CacheManager.OnCacheUpdated<List<NewsSimple>> callback;
 
-        Request(String key, int page, CacheManager.OnCacheUpdated<List<NewsSimple>> callback) {
+        final boolean withMedia;
+
+        Request(String key, int page, boolean withMedia, CacheManager.OnCacheUpdated<List<NewsSimple>> callback) {
+            this.withMedia = withMedia;
             this.key = key;
             this.page = page;
             this.callback = callback;
@@ -75,8 +87,8 @@ public class HomeScreenCache extends CacheManager {
     public void loadNews(Configuration configuration, Language language, int page, int size,
                          CacheManager.OnCacheUpdated<List<NewsSimple>> callback) {
         GetNewsListJob.GetNewsJobParams params = GetNewsListJob.paramsFor(UUID.randomUUID().toString())
-                .withSection(NewsSections.article).withHomepage().simpleListOnly();
-        load("home:" + page, params, page, size, callback);
+                .withSection(NewsSections.article).withHomepage();
+        load("home:" + page, params, page, size, false, callback);
     }
 
     /**
@@ -85,15 +97,12 @@ public class HomeScreenCache extends CacheManager {
     public void loadPoiNews(String poiId, int page, int size, boolean withMedia,
                             CacheManager.OnCacheUpdated<List<NewsSimple>> callback) {
         GetNewsListJob.GetNewsJobParams params = GetNewsListJob.paramsFor(UUID.randomUUID().toString())
-                .withParentId(poiId).simpleListOnly();
-        if (withMedia) {
-            params.withMedia();
-        }
-        load("poi:" + poiId + ":" + page, params, page, size, callback);
+                .withParentId(poiId);
+        load("poi:" + poiId + ":" + page, params, page, size, withMedia, callback);
     }
 
     private void load(String key, GetNewsListJob.GetNewsJobParams params, int page, int size,
-                      CacheManager.OnCacheUpdated<List<NewsSimple>> callback) {
+                      boolean withMedia, CacheManager.OnCacheUpdated<List<NewsSimple>> callback) {
         List<NewsSimple> cached = news.get(key);
         if (cached != null) {
             callback.onCacheUpdated(cached, page, false);
@@ -101,20 +110,35 @@ public class HomeScreenCache extends CacheManager {
         }
         params.page = page;
         params.limit = size;
-        requests.put(params.eventId, new Request(key, page, callback));
-        if (!eventBus.isRegistered(this)) {
-            eventBus.register(this);
-        }
+        requests.put(params.eventId, new Request(key, page, withMedia, callback));
+        register();
         jobManager.addJobInBackground(params.build());
     }
 
+    private void register() {
+        if (!eventBus.isRegistered(this)) {
+            eventBus.register(this);
+        }
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onGetNewsSimpleListEvent(OnGetNewsSimpleListEvent event) {
+    public void onGetNewsEvent(OnGetNewsListEvent event) {
+        deliver(event);
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onGetEventsEvent(OnGetEventsEvent event) {
+        deliver(event);
+    }
+
+    /** Hands a page of news or events to the load that asked for it, as the lists' short items. */
+    private void deliver(BaseEventIdJobEvent<List<News>> event) {
         Request request = requests.remove(event.f);
         if (request == null) {
             return;
         }
-        List<NewsSimple> items = event.hasError() || event.value == null ? new ArrayList<>() : event.value;
+        List<NewsSimple> items = event.hasError() ? new ArrayList<>()
+                : NewsSimple.fromNews(event.value, (ImageSizes) null, request.withMedia, 0);
         if (!event.hasError()) {
             news.put(request.key, items);
         }
@@ -122,21 +146,39 @@ public class HomeScreenCache extends CacheManager {
     }
 
     /**
-     * Forgets what was loaded, so the screens load it again; the ad listener hears of it.
+     * Forgets what was loaded, so the screens load it again, and loads the ads anew; the ad
+     * listener (and the callback) hear of them.
      */
     public void reload(boolean force, CacheManager.OnCacheUpdated<AdResult> callback) {
         if (force) {
             news.clear();
         }
-        CacheManager.OnCacheUpdated<AdResult> listener = callback != null ? callback : onCacheUpdated;
-        if (listener != null) {
-            listener.onCacheUpdated(null, 0, true);
+        adCallback = callback;
+        adEventId = UUID.randomUUID().toString();
+        register();
+        jobManager.addJobInBackground(new GetAdDataJob(adEventId));
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onGetAd(OnGetAdDataEvent event) {
+        if (adEventId == null || !adEventId.equals(event.f)) {
+            return;
+        }
+        adEventId = null;
+        AdResult result = event.hasError() ? null : event.value;
+        if (adCallback != null) {
+            adCallback.onCacheUpdated(result, 0, true);
+        }
+        if (onCacheUpdated != null) {
+            onCacheUpdated.onCacheUpdated(result, 0, true);
         }
     }
 
     @Override
     public void release() {
         onCacheUpdated = null;
+        adCallback = null;
+        adEventId = null;
         requests.clear();
         super.release();
     }

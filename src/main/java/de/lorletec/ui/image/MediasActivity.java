@@ -12,6 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+import org.ocpsoft.prettytime.PrettyTime;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
@@ -23,6 +27,9 @@ import de.lorletec.common.utils.Empty;
 import de.lorletec.common.views.recyclerView.RecyclerWrapper;
 import de.lorletec.core.cache.SharedStorage;
 import de.lorletec.core.jobs.activity.GetActivitiesJob;
+import de.lorletec.core.jobs.activity.event.OnGetActivitiesEvent;
+import de.lorletec.core.jobs.poi.event.OnGetPoiByIdEvent;
+import de.lorletec.core.model.useractivity.UserActivity;
 import de.lorletec.ui.base.BaseBusActivity;
 import de.lorletec.ui.home.model.StreamItem;
 import de.lorletec.ui.woym.WOYMDetailActivity;
@@ -41,6 +48,7 @@ public class MediasActivity extends BaseBusActivity {
     SharedStorage sharedStorage;
 
     private String key;
+    private RecyclerWrapper<StreamItem, PicturesAdapter.PictureHolder> wrapper;
 
     public static void startForResult(Fragment fragment, List<StreamItem> items, GetActivitiesJob.GetActivitiesJobParams params,
                                       String title) {
@@ -83,13 +91,35 @@ public class MediasActivity extends BaseBusActivity {
         findViewById(R.id.back).setOnClickListener(v -> onBackPressed());
 
         RecyclerView list = findViewById(R.id.list);
-        RecyclerWrapper<StreamItem, PicturesAdapter.PictureHolder> wrapper = new RecyclerWrapper<>(list, new PicturesAdapter(), false, true,
+        wrapper = new RecyclerWrapper<>(list, new PicturesAdapter(), false, true,
                 new GridLayoutManager(this, 3));
         wrapper.setItems(items, 1);
         wrapper.setOnItemClickListener((item, position, v) -> new WOYMDetailActivity.Builder(this)
                 .withItems(key, sharedStorage, items, null)
                 .title(getIntent().getStringExtra(EXTRA_TITLE))
                 .start());
+    }
+
+    /** A further page of the list's pictures (asked for under the screen's key) joins the grid. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onGetActivitiesEvent(OnGetActivitiesEvent event) {
+        if (wrapper == null || event.isErrorFor(key) || !event.hasValue()) {
+            return;
+        }
+        List<StreamItem> page = new ArrayList<>();
+        PrettyTime prettyTime = new PrettyTime();
+        for (UserActivity activity : event.value) {
+            page.add(new StreamItem(activity, prettyTime));
+        }
+        wrapper.addItems(page);
+    }
+
+    /** The place of the list (asked for under the screen's key) names the screen. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onGetPoiByIdEvent(OnGetPoiByIdEvent event) {
+        if (!event.isErrorFor(key) && event.value != null && !Empty.isEmpty(event.value.getTitle())) {
+            ((TextView) findViewById(R.id.title)).setText(event.value.getTitle());
+        }
     }
 
     @Override

@@ -6,6 +6,8 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 import org.ocpsoft.prettytime.PrettyTime;
 
 import java.util.ArrayList;
@@ -20,6 +22,9 @@ import de.fitforlife.R;
 import de.lorletec.common.utils.Empty;
 import de.lorletec.core.cache.SharedStorage;
 import de.lorletec.core.jobs.activity.GetActivitiesJob;
+import de.lorletec.core.jobs.activity.event.OnGetActivityByIdEvent;
+import de.lorletec.core.jobs.profile.event.OnGetUserPhotosEvent;
+import de.lorletec.core.jobs.profile.stream.OnGetStreamCommentsEvent;
 import de.lorletec.core.model.Image;
 import de.lorletec.core.model.useractivity.UserActivity;
 import de.lorletec.ui.base.BaseBusActivity;
@@ -125,6 +130,29 @@ public class WOYMDetailActivity extends BaseBusActivity {
             item.fillAuthor();
             item.image = (Image) o;
             items.add(item);
+        }
+    }
+
+    // The screen hears the loads of its content and hands them to the fragment.
+
+    @Subscribe(threadMode = ThreadMode.MAIN_ORDERED)
+    public void onGetStreamCommentsEvent(OnGetStreamCommentsEvent event) {
+        if (fragment != null) {
+            fragment.onGetStreamCommentsEvent(event);
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN_ORDERED)
+    public void onGetUserPhotosEvent(OnGetUserPhotosEvent event) {
+        if (fragment != null) {
+            fragment.onGetUserPhotosEvent(event);
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN_ORDERED)
+    public void onGetActivityByIdEvent(OnGetActivityByIdEvent event) {
+        if (fragment != null) {
+            fragment.onGetActivityByIdEvent(event);
         }
     }
 

@@ -32,7 +32,9 @@ import de.lorletec.core.glide.GlideUtils;
 import de.lorletec.core.jobs.activity.GetActivityByIdJob;
 import de.lorletec.core.jobs.activity.event.OnGetActivityByIdEvent;
 import de.lorletec.core.jobs.profile.QueryAutosuggestJob;
+import de.lorletec.core.jobs.profile.event.OnGetUserPhotosEvent;
 import de.lorletec.core.jobs.profile.stream.GetStreamCommentsJob;
+import de.lorletec.core.jobs.profile.stream.OnGetStreamCommentsEvent;
 import de.lorletec.core.model.useractivity.UserActivity;
 import de.lorletec.core.store.Prefs;
 import de.lorletec.ui.base.BaseFragment;
@@ -199,9 +201,8 @@ public class WhatsOnYourMindDetailFragment extends BaseFragment {
 
     /**
      * The loaded post replaces the shown one (or is the only one); its comments follow from the
-     * same job.
+     * same job. The screen hands the event on.
      */
-    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onGetActivityByIdEvent(OnGetActivityByIdEvent event) {
         if (commentsList == null || !Compare.isEqual(event.f, commentsList.listId)) {
             return;
@@ -233,6 +234,25 @@ public class WhatsOnYourMindDetailFragment extends BaseFragment {
         post = item;
         activityId = item.id;
         commentsList.openEditor(post);
+    }
+
+    /**
+     * The comments of the list's posts came (the list shows them itself): the refresh ends.
+     */
+    public void onGetStreamCommentsEvent(OnGetStreamCommentsEvent event) {
+        if (commentsList != null && Compare.isEqual(event.f, commentsList.listId) && swipeRefresh != null) {
+            swipeRefresh.setRefreshing(false);
+        }
+    }
+
+    /**
+     * A page of a user's photos for this list: they follow the shown posts.
+     */
+    public void onGetUserPhotosEvent(OnGetUserPhotosEvent event) {
+        if (commentsList == null || event.isErrorFor(commentsList.listId) || !event.hasValue()) {
+            return;
+        }
+        commentsList.getAdapter().addItems(event.value);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
