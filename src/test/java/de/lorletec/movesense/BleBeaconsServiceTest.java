@@ -85,7 +85,7 @@ public class BleBeaconsServiceTest {
         shadowOf(leScanner).addScanResult(new ScanResult(sensor, ScanRecord.parseFromBytes(new byte[]{0}), -50, 0));
 
         // signed in: the beacon lookup goes to the backend with the member's token
-        String token = Backend.shared().auth().signUp("mia", "pw", "mia@example.org").get("token").getAsString();
+        String token = Backend.shared().auth().signUp("noah", "pw", "noah@example.org").get("token").getAsString();
         if (ApiFactory.getInstance() != null) {
             ApiFactory.getInstance().release();
         }
