@@ -43,6 +43,20 @@ public class HomeRoutes implements Routes {
         r.get("api/project/{projectId}/stream", c -> feed(c, a -> true));
         r.get("/api/profile/global-stream", c -> feed(c, a -> a.has("show_target")
                 && bool(a.getAsJsonObject("show_target").get("global_stream"))));
+        // a member's personal feed (by id or user name): posts on them and of those they follow,
+        // without those of the profile named in exclude
+        r.get("/api/profile/{id}/personal-stream", c -> {
+            JsonObject p = profile(c.store(), c.path("id"));
+            JsonObject excluded = c.query("exclude") == null ? null : profile(c.store(), c.query("exclude"));
+            Set<String> follows = new HashSet<>();
+            if (p.get("follows") instanceof JsonArray) {
+                for (JsonElement f : p.getAsJsonArray("follows")) {
+                    follows.add(f.getAsString());
+                }
+            }
+            return feed(c, a -> (follows.contains(text(a, "owner")) || text(p, "_id").equals(text(a, "target")))
+                    && (excluded == null || !text(excluded, "_id").equals(text(a, "owner"))));
+        });
         r.get("api/poi/{poiId}/stream", c -> feed(c, a -> c.path("poiId").equals(text(a, "target"))
                 || a.has("show_target") && c.path("poiId").equals(text(a.getAsJsonObject("show_target"), "poi_stream"))));
 
@@ -126,9 +140,11 @@ public class HomeRoutes implements Routes {
         s.insert("news", "{title: 'Five tips for better sleep', desc_str: 'Recovery starts in the night.',"
                 + " sections: ['article'], is_home: true, project: '" + project + "'}");
         s.insert("shop-product", "{name: 'Protein shake', price: 2.5, currency: 'EUR', is_parent: true,"
-                + " featured_product: true, prices: [{country: 'DE', price: 2.5, currency: 'EUR'}]}");
+                + " featured_product: true, prices: [{country: 'DE', price: 2.5, currency: 'EUR'}],"
+                + " media: {thumb: {cloudinary_id: 'shop_2_5', cloudinary_name: 'demo', width: 400, height: 400}}}");
         s.insert("shop-product", "{name: 'Training gloves', price: 19.9, currency: 'EUR', is_parent: true,"
-                + " featured_product: true, prices: [{country: 'DE', price: 19.9, currency: 'EUR'}]}");
+                + " featured_product: true, prices: [{country: 'DE', price: 19.9, currency: 'EUR'}],"
+                + " media: {thumb: {cloudinary_id: 'shop_19_9', cloudinary_name: 'demo', width: 400, height: 400}}}");
         s.insert("coupon", "{title: '10% off drinks', desc: 'At the studio bar', code: 'DRINK10', activated: false}");
     }
 
@@ -323,6 +339,16 @@ public class HomeRoutes implements Routes {
             }
         }
         return params;
+    }
+
+    /** A profile by its id or user name. */
+    private static JsonObject profile(Store s, String idOrName) {
+        for (JsonObject p : s.list("profile")) {
+            if (idOrName.equals(text(p, "_id")) || idOrName.equals(text(p, "username"))) {
+                return p;
+            }
+        }
+        throw new ApiError(404, 4404, "No profile " + idOrName);
     }
 
     static String text(JsonObject o, String field) {

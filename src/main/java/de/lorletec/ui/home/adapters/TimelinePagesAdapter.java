@@ -116,7 +116,8 @@ public class TimelinePagesAdapter extends PagerAdapter {
         if (page.contentView.getParent() == null) {
             container.addView(page.contentView);
         }
-        if (selected == null && position == 0) {
+        // the page chosen before its views existed gets its editor now
+        if (selected == null && position == 0 || selected == page) {
             select(page);
         }
         return page.contentView;
