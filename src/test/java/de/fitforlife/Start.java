@@ -384,6 +384,9 @@ public class Start {
                 windows.add(root);
             }
         }
+        // stacked as the window manager stacks them: the screen's own window under its dialogs,
+        // pop-ups over those, whichever was added first (a dialog shown in onCreate comes before)
+        windows.sort(java.util.Comparator.comparingInt(window -> ((android.view.WindowManager.LayoutParams) window.getLayoutParams()).type));
         return windows;
     }
 
