@@ -16,11 +16,17 @@ import dagger.Lazy;
 import de.fitforlife.R;
 import de.lorletec.core.glide.GlideUtils;
 import de.lorletec.core.jobs.device.DeviceLogoutJob;
+import de.lorletec.core.jobs.poi.event.OnGetPoiByIdEvent;
+import de.lorletec.core.jobs.profile.event.OnUpdateProfileSettingsEvent;
+import de.lorletec.core.jobs.profile.event.ProfileUpdatedOnServerEvent;
 import de.lorletec.core.store.AuthDataStore;
 import de.lorletec.ui.auth.BaseRegisterActivity;
 import de.lorletec.ui.base.flavors.BaseMainActivity;
 import de.lorletec.utils.DeviceUuidFactory;
 import de.lorletec.utils.WebUtils;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -253,5 +259,48 @@ public class MainActivity extends BaseMainActivity {
      */
     public void reloadData() {
         loadProjectData(true);
+    }
+
+    /**
+     * The profile changed on the server: a new gym, member group, company fitness or livestream
+     * setting changes what the project offers, so its data is loaded anew.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
+    public void onProfileUpdatedOnServerEvent(ProfileUpdatedOnServerEvent event) {
+        if (!event.hasError() && (event.gymChanged || event.memberGroupChanged || event.companyFitnessChanged || event.livestreamChanged)) {
+            reloadData();
+        }
+    }
+
+    /**
+     * A gym this screen asked for: its title goes under the screen's title.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onGetPoiByIdEvent(OnGetPoiByIdEvent event) {
+        if (isOtherRequest(event, requestId) || handleError(event) || event.value == null) {
+            return;
+        }
+        setSubtitle(event.value.getTitle());
+    }
+
+    /**
+     * The user's studio was saved: the project's data follows the new studio.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onUpdateProfileSettingsEvent(OnUpdateProfileSettingsEvent event) {
+        if (!event.hasError()) {
+            loadProjectData(true);
+        }
+    }
+
+    /**
+     * The user's studio was saved: its services and the notification count are loaded anew.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onUpdateProfileEvent(OnUpdateProfileSettingsEvent event) {
+        if (!event.hasError()) {
+            loadDefaultServices();
+            loadNotificationCount();
+        }
     }
 }

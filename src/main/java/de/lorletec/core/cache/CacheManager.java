@@ -14,6 +14,12 @@ import de.lorletec.core.db.model.Categories;
 import de.lorletec.core.jobs.category.GetCategoryListJob;
 import de.lorletec.core.jobs.category.event.OnGetCategoryListEvent;
 import de.lorletec.core.jobs.news.GetNewsCitiesJob;
+import de.lorletec.core.jobs.profile.event.OnGetUserPhotoCountEvent;
+import de.lorletec.core.jobs.profile.event.OnGetUserVideoCountEvent;
+import de.lorletec.core.jobs.project.event.OnGetDefaultProjectServicesEvent;
+import de.lorletec.core.jobs.project.event.OnGetProjectDataEvent;
+import de.lorletec.api.model.ProjectSettingsLoadResult;
+import de.lorletec.api.modelnoproguard.project.ProjectServices;
 import de.lorletec.core.store.Prefs;
 
 import java.util.ArrayList;
@@ -57,7 +63,18 @@ public class CacheManager {
     private final Map<String, String> categoryLanguages = new HashMap<>();
     private final Map<String, OnCacheUpdated<ArrayList<String>>> cityCallbacks = new HashMap<>();
 
-    private void register() {
+    /** The last project data and default services the main screen loaded. */
+    protected ProjectSettingsLoadResult projectData;
+    protected List<ProjectServices> defaultServices;
+    /** A profile's photo and video counts, by the tag of the screen that asked. */
+    protected final Map<String, Integer> photoCounts = new HashMap<>();
+    protected final Map<String, Integer> videoCounts = new HashMap<>();
+
+    /**
+     * Hears the results of the loads the screens share (the main screen's project data and
+     * services among them) until {@link #release()}.
+     */
+    public void register() {
         if (!eventBus.isRegistered(this)) {
             eventBus.register(this);
         }
@@ -118,6 +135,34 @@ public class CacheManager {
         }
         ArrayList<String> cities = event.value == null ? new ArrayList<>() : new ArrayList<>(event.value);
         new Handler(Looper.getMainLooper()).post(() -> callback.onCacheUpdated(cities, cities.size(), true));
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onGetProjectDataEvent(OnGetProjectDataEvent event) {
+        if (!event.hasError() && event.value != null) {
+            projectData = event.value;
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onGetDefaultProjectServicesEvent(OnGetDefaultProjectServicesEvent event) {
+        if (!event.hasError() && event.value != null) {
+            defaultServices = event.value;
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onGetUserPhotoCountEvent(OnGetUserPhotoCountEvent event) {
+        if (!event.hasError() && event.value != null) {
+            photoCounts.put(event.f, event.value);
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onGetUserVideoCountEvent(OnGetUserVideoCountEvent event) {
+        if (!event.hasError() && event.value != null) {
+            videoCounts.put(event.f, event.value);
+        }
     }
 
     /**

@@ -86,10 +86,12 @@ public abstract class BaseMainActivity extends BaseMenuActivity {
                 .withProjectAndSub(AuthService.getAppProject(prefs), null)
                 .withLoadAds(true);
         params.noCache = force;
+        cacheManager.register();
         jobManager.addJobInBackground(params.build());
     }
 
     public void loadDefaultServices() {
+        cacheManager.register();
         jobManager.addJobInBackground(new GetProjectDefaultServicesJob(requestId));
     }
 
