@@ -138,6 +138,7 @@ public class MainActivity extends BaseMainActivity {
         // the first screen opens at start, not again after a recreation (its fragment is restored)
         if (!started && !entries.isEmpty() && entries.get(0) instanceof ShowTitledScreen) {
             entries.get(0).run();
+            nvMain.setCheckedItem(1);
         }
     }
 

@@ -70,11 +70,7 @@ public class CacheManager {
     protected final Map<String, Integer> photoCounts = new HashMap<>();
     protected final Map<String, Integer> videoCounts = new HashMap<>();
 
-    /**
-     * Hears the results of the loads the screens share (the main screen's project data and
-     * services among them) until {@link #release()}.
-     */
-    public void register() {
+    private void register() {
         if (!eventBus.isRegistered(this)) {
             eventBus.register(this);
         }

@@ -86,13 +86,22 @@ public abstract class BaseMainActivity extends BaseMenuActivity {
                 .withProjectAndSub(AuthService.getAppProject(prefs), null)
                 .withLoadAds(true);
         params.noCache = force;
-        cacheManager.register();
+        listen(cacheManager);
         jobManager.addJobInBackground(params.build());
     }
 
     public void loadDefaultServices() {
-        cacheManager.register();
+        listen(cacheManager);
         jobManager.addJobInBackground(new GetProjectDefaultServicesJob(requestId));
+    }
+
+    /**
+     * The cache keeps what the main screen loads: it hears the results of its jobs.
+     */
+    private void listen(CacheManager cache) {
+        if (!eventBus.isRegistered(cache)) {
+            eventBus.register(cache);
+        }
     }
 
     /**
