@@ -500,6 +500,15 @@ public class Start {
 
     /** A tap: goes to the view (or its nearest parent) that takes clicks, as a finger would. */
     private static void tap(View view) {
+        // a link in a text (a clickable span) takes the finger where the text has one
+        if (view instanceof TextView && ((TextView) view).getText() instanceof android.text.Spanned) {
+            CharSequence text = ((TextView) view).getText();
+            android.text.style.ClickableSpan[] links = ((android.text.Spanned) text).getSpans(0, text.length(), android.text.style.ClickableSpan.class);
+            if (links.length > 0) {
+                links[0].onClick(view);
+                return;
+            }
+        }
         for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
             if (v.getParent() instanceof AdapterView) {
                 AdapterView<?> list = (AdapterView<?>) v.getParent();
