@@ -19,6 +19,7 @@ import de.lorletec.core.Configuration;
 import de.lorletec.core.api.interfaces.ProfileApi;
 import de.lorletec.core.cache.SharedStorage;
 import de.lorletec.core.db.model.UserProfile;
+import de.lorletec.core.jobs.image.event.OnVideoUploadEvent;
 import de.lorletec.core.jobs.profile.BlockUserJob;
 import de.lorletec.core.jobs.profile.CreateProfileActivityJob;
 import de.lorletec.core.jobs.profile.DeleteProfileActivityJob;
@@ -225,6 +226,17 @@ public class ProfileActivity extends BaseProfileActivityNew implements MainProfi
             return;
         }
         finish();
+    }
+
+    /**
+     * A video posted from this profile finished uploading: the feed shows it.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onVideoUploadEvent(OnVideoUploadEvent event) {
+        if (event.showErrorForIds(this, jobTag, profileId)) {
+            return;
+        }
+        headerBase.refreshPage(ProfilePageType.MODE_MY_FEED);
     }
 
     /**

@@ -1,5 +1,7 @@
 package de.lorletec.ui.profile.pages;
 
+import de.lorletec.api.enums.NewsSections;
+import de.lorletec.common.utils.Empty;
 import de.lorletec.core.model.news.News;
 import de.lorletec.ui.profile.model.ProfileItem;
 
@@ -15,12 +17,17 @@ public class ProfilePagesFragmentProNews extends ProfilePagesFragmentListBase {
     protected List<ProfileItem> buildItems() {
         List<ProfileItem> items = new ArrayList<>();
         for (Object o : loadedList()) {
-            if (o instanceof News) {
+            if (o instanceof News && isEvent((News) o) == (pageType == ProfilePageType.MODE_EVENTS)) {
                 ProfileItem item = item(((News) o).getTitle());
                 item.model = (News) o;
                 items.add(item);
             }
         }
         return items;
+    }
+
+    private static boolean isEvent(News news) {
+        String[] sections = news.getSections();
+        return !Empty.isEmptyArray(sections) && NewsSections.event.getSectionName().equals(sections[0]);
     }
 }
