@@ -57,6 +57,15 @@ public class ProfileRoutes implements Routes {
         s.define("evt", "event", "events");
         s.define("cty", "country");
         s.define("lng", "language");
+        s.define("bsq", "body-scaniq");
+        s.define("bsc", "bodyscale");
+
+        // a profile's own posts (the profile's feed page, GetProfileStreamJob)
+        r.get("/api/profile/{id}/stream", c -> HomeRoutes.flags(c, c.query.answer(c.store(),
+                owned(c.store().list("activity"), c.path("id")))));
+        // the caller's body scans and body checks (HealthApi, the profile's health pages)
+        r.get("/api/body-scaniq", c -> c.query.answer(c.store(), owned(c.store().list("body-scaniq"), c.profileId())));
+        r.get("/api/bodyscale", c -> c.query.answer(c.store(), owned(c.store().list("bodyscale"), c.profileId())));
 
         // the country and language choices of the settings page (ProfileApi.getCountries/getLanguages)
         r.get("/api/country", c -> c.list("country"));
@@ -536,6 +545,16 @@ public class ProfileRoutes implements Routes {
         JsonObject o = new JsonObject();
         o.add(key, value);
         return o;
+    }
+
+    private static List<JsonObject> owned(List<JsonObject> all, String owner) {
+        List<JsonObject> owned = new ArrayList<>();
+        for (JsonObject o : all) {
+            if (owner.equals(text(o, "owner"))) {
+                owned.add(o);
+            }
+        }
+        return owned;
     }
 
     private static String text(JsonObject o, String key) {
