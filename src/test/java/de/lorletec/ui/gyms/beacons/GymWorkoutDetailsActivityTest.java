@@ -1,0 +1,88 @@
+package de.lorletec.ui.gyms.beacons;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothManager;
+import android.bluetooth.le.BluetoothLeScanner;
+import android.bluetooth.le.ScanCallback;
+import android.bluetooth.le.ScanRecord;
+import android.bluetooth.le.ScanResult;
+import android.bluetooth.le.ScanSettings;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.location.LocationManager;
+import android.webkit.WebView;
+
+import de.fitforlife.R;
+import de.fitforlife.backend.BackendTestRunner;
+import de.lorletec.common.utils.ZFNMobile;
+import de.lorletec.movesense.BleBeaconsService;
+
+import java.nio.ByteBuffer;
+import java.util.UUID;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The gym machine workout page names its machine's beacon through the JS bridge; the sensor
+ * service scans for it and the page gets the beacon's address back.
+ */
+@RunWith(BackendTestRunner.class)
+public class GymWorkoutDetailsActivityTest {
+
+    private static final String MACHINE = "f7826da6-4fa2-4e98-8024-bc5b71e0893e";
+
+    @Test
+    public void thePagesBeaconIsFoundAndHandedBackToThePage() {
+        Application app = RuntimeEnvironment.getApplication();
+        BluetoothAdapter adapter = app.getSystemService(BluetoothManager.class).getAdapter();
+        shadowOf(adapter).setState(BluetoothAdapter.STATE_ON);
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        ServiceController<BleBeaconsService> service = Robolectric.buildService(BleBeaconsService.class).create();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, BleBeaconsService.class),
+                service.get().onBind(new Intent()));
+
+        // opened as the workout dialog's yes opens it
+        GymWorkoutDetailsActivity activity = Robolectric.buildActivity(GymWorkoutDetailsActivity.class,
+                new Intent(app, GymWorkoutDetailsActivity.class)).setup().get();
+        WebView webview = activity.findViewById(R.id.webview);
+        assertTrue(shadowOf(webview).getLastLoadedUrl().contains("isAuto=true"));
+        for (Intent i; (i = shadowOf(app).getNextStartedService()) != null; ) {
+            service.get().onStartCommand(i, 0, 1);
+        }
+
+        ZFNMobile page = (ZFNMobile) shadowOf(webview).getJavascriptInterface("ZFNMobile");
+        page.setBeacons("[{\"uuid\":\"" + MACHINE + "\",\"major\":3,\"minor\":9}]");
+        for (Intent i; (i = shadowOf(app).getNextStartedService()) != null; ) {
+            service.get().onStartCommand(i, 0, 1);
+        }
+
+        UUID u = UUID.fromString(MACHINE);
+        byte[] record = ByteBuffer.allocate(30).put(new byte[]{26, (byte) 0xFF, 0x4C, 0x00, 0x02, 0x15})
+                .putLong(u.getMostSignificantBits()).putLong(u.getLeastSignificantBits())
+                .putShort((short) 3).putShort((short) 9).put((byte) -59).array();
+        BluetoothDevice beacon = adapter.getRemoteDevice("D0:00:00:00:03:09");
+        shadowOf(beacon).setName("ZFN 309");
+        ScanResult machine = new ScanResult(beacon, ScanRecord.parseFromBytes(record), -60, 0);
+        BluetoothLeScanner leScanner = adapter.getBluetoothLeScanner();
+        for (ScanCallback callback : shadowOf(leScanner).getScanCallbacks()) {
+            callback.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, machine);
+        }
+        ShadowLooper.idleMainLooper();
+
+        String script = shadowOf(webview).getLastEvaluatedJavascript();
+        assertTrue(script, script.contains("beaconFound") && script.contains("D0:00:00:00:03:09"));
+    }
+}
