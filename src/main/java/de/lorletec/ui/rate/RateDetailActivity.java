@@ -13,11 +13,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.birbit.android.jobqueue.JobManager;
 
 import de.fitforlife.R;
+import de.lorletec.api.enums.ActivityApiType;
 import de.lorletec.api.enums.ObjectType;
 import de.lorletec.common.views.recyclerView.RecyclerWrapper;
 import de.lorletec.core.Configuration;
+import de.lorletec.core.jobs.activity.GetActivitiesJob;
 import de.lorletec.core.jobs.activity.RateActivityJob;
 import de.lorletec.core.jobs.activity.event.OnCreateActivityEvent;
+import de.lorletec.core.jobs.activity.event.OnDeleteActivityEvent;
+import de.lorletec.core.jobs.activity.event.OnGetActivitiesEvent;
+import de.lorletec.core.model.useractivity.UserActivity;
 import de.lorletec.core.model.useractivity.RatingActivityDetailed;
 import de.lorletec.ui.base.BaseJobActivity;
 
@@ -109,6 +114,11 @@ public class RateDetailActivity extends BaseJobActivity {
             list.setVisibility(RecyclerView.GONE);
         }
         findViewById(R.id.submit).setOnClickListener(v -> submit());
+        if (isRated) {
+            String type = intent.getStringExtra(EXTRA_OBJECT_TYPE);
+            jobManager.addJobInBackground(GetActivitiesJob.createParams(requestId).withActivityApiType(ActivityApiType.RATE)
+                    .withObjectType(type == null ? null : ObjectType.valueOf(type)).id(objectId).build());
+        }
     }
 
     private void submit() {
@@ -136,8 +146,34 @@ public class RateDetailActivity extends BaseJobActivity {
         jobManager.addJobInBackground(params.build());
     }
 
+    /**
+     * The user's earlier rating: its review and detailed ratings fill the form to be edited.
+     */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onRated(OnCreateActivityEvent event) {
+    public void onGetActivitiesEvent(OnGetActivitiesEvent event) {
+        if (event.showActivityErrorFor(this, requestId) || event.value == null || event.value.isEmpty()) {
+            return;
+        }
+        UserActivity old = event.value.get(0);
+        ratingText.setText(old.getBody());
+        if (detailAdapter != null && old.bodyNumDetailed != null) {
+            detailAdapter.setUserRatings(old.bodyNumDetailed, true);
+        }
+    }
+
+    /**
+     * A rating deleted meanwhile (the ratings list lets its owner delete it): the next one is new
+     * and replaces nothing.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onDeleteActivityEvent(OnDeleteActivityEvent event) {
+        if (!event.hasError() && event.activityType == ActivityApiType.RATE) {
+            isRated = false;
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onCreateActivityEvent(OnCreateActivityEvent event) {
         if (event.showActivityErrorFor(this, requestId)) {
             return;
         }

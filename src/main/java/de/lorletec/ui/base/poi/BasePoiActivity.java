@@ -28,6 +28,7 @@ import de.lorletec.common.utils.Empty;
 import de.lorletec.common.utils.SystemUtils;
 import de.lorletec.common.utils.TintUtils;
 import de.lorletec.core.glide.GlideUtils;
+import de.lorletec.core.jobs.device.event.OnDeviceLogoutEvent;
 import de.lorletec.core.model.Rating;
 import de.lorletec.core.model.gyms.Poi;
 import de.lorletec.core.model.media.Media;
@@ -43,6 +44,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 import org.ocpsoft.prettytime.PrettyTime;
 
 import permissions.dispatcher.PermissionRequest;
@@ -185,6 +188,17 @@ public abstract class BasePoiActivity extends BaseDetailsActivity {
         objectId = poi.getId();
         poiTitle = poi.getTitle();
         coordinates = poi.getLocation();
+    }
+
+    /**
+     * A logout may reach the page sticky (posted while it was being opened); it is taken off the
+     * bus so it is not replayed to the next page, and the login goes as on every screen.
+     */
+    @Override
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
+    public void onDeviceLogoutEvent(OnDeviceLogoutEvent event) {
+        eventBus.removeStickyEvent(event);
+        super.onDeviceLogoutEvent(event);
     }
 
     /**
