@@ -33,6 +33,8 @@ import java.util.UUID;
 
 import javax.inject.Inject;
 
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 import org.parceler.Parcels;
 
 /**
@@ -148,6 +150,7 @@ public abstract class BaseCommunityFilterActivity extends BaseBusActivity {
         });
     }
 
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onGetPoiTitlesListEvent(OnGetPoiTitlesListEvent event) {
         if (event.showErrorForIds(this, requestId)) {
             return;

@@ -13,6 +13,8 @@ import butterknife.BindView;
 import de.fitforlife.R;
 import de.lorletec.core.Configuration;
 import de.lorletec.core.db.Settings;
+import de.lorletec.core.db.model.CustomTag;
+import de.lorletec.core.jobs.profile.GetCustomTagsJob;
 import de.lorletec.core.jobs.tags.SearchTagsJob;
 import de.lorletec.core.model.ActivityType;
 import de.lorletec.common.utils.Empty;
@@ -21,13 +23,18 @@ import de.lorletec.ui.base.BaseJobToolbarActivity;
 import de.lorletec.ui.search.SearchResultModel;
 import de.lorletec.ui.search.adapters.SearchAdapter;
 
+import java.util.List;
+
 import javax.inject.Inject;
+
+import org.greenrobot.eventbus.EventBus;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * The posts that carry one tag, page by page.
+ * The posts that carry one tag, page by page. The tag is looked up among the app's custom tags
+ * first (a post's tag may come with only its name); the pages of posts arrive at {@link TagPosts}.
  */
 public class TagsSearchNewActivity extends BaseJobToolbarActivity {
 
@@ -44,6 +51,7 @@ public class TagsSearchNewActivity extends BaseJobToolbarActivity {
     Configuration configuration;
 
     private String tagId;
+    private final TagPosts posts = new TagPosts(this);
     private RecyclerWrapper<SearchResultModel, SearchAdapter.ViewHolder> wrapper;
 
     /**
@@ -75,7 +83,57 @@ public class TagsSearchNewActivity extends BaseJobToolbarActivity {
         setTitle("#" + getIntent().getStringExtra("EXTRA_TAG"));
         wrapper = new RecyclerWrapper<>(list, new SearchAdapter(this), false);
         wrapper.setEndlessScrollListener(3, page -> load(wrapper.page + 1));
+        posts.register(eventBus);
+        runJob(new GetCustomTagsJob(instanceId));
+    }
+
+    @Override
+    protected void onDestroy() {
+        posts.unregister(eventBus);
+        super.onDestroy();
+    }
+
+    /**
+     * The app's custom tags: the one opened (by id, else by name) gives the title and the id the
+     * posts are searched by; then the first page of posts loads.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void getCustomTagsEvent(GetCustomTagsJob.GetCustomTagsEvent event) {
+        if (!event.isForActivity(instanceId)) {
+            return;
+        }
+        CustomTag found = find(event.value, getIntent().getStringExtra("EXTRA_TAG"));
+        if (found != null) {
+            tagId = found.id;
+            setTitle("#" + found.tag);
+        }
+        if (Empty.isEmpty(tagId)) {
+            empty.setVisibility(View.VISIBLE);
+        }
         load(1);
+    }
+
+    /**
+     * The tag of this id (or reference id) in the tree, else the first of this name.
+     */
+    private CustomTag find(List<CustomTag> tags, String name) {
+        if (tags == null) {
+            return null;
+        }
+        CustomTag byName = null;
+        for (CustomTag t : tags) {
+            if (!Empty.isEmpty(tagId) && (tagId.equals(t.id) || tagId.equals(t.refId))) {
+                return t;
+            }
+            CustomTag inGroup = find(t.childs, name);
+            if (inGroup != null && !Empty.isEmpty(tagId)) {
+                return inGroup;
+            }
+            if (byName == null) {
+                byName = name != null && name.equalsIgnoreCase(t.tag) ? t : inGroup;
+            }
+        }
+        return Empty.isEmpty(tagId) ? byName : null;
     }
 
     private void load(int page) {
@@ -93,13 +151,37 @@ public class TagsSearchNewActivity extends BaseJobToolbarActivity {
         runJob(params.setSortValue("-created").setPage(page).setLimit(PAGE_SIZE).build());
     }
 
-    @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onSearchTagsEvent(SearchTagsJob.SearchTagsJobEvent event) {
-        if (event.showErrorForIds(this, instanceId)) {
-            return;
+    /**
+     * Takes the pages of posts for this screen's requests off the bus.
+     */
+    public static class TagPosts {
+
+        private final TagsSearchNewActivity screen;
+
+        TagPosts(TagsSearchNewActivity screen) {
+            this.screen = screen;
         }
-        int page = event.eventId == null || event.eventId < 1 ? 1 : event.eventId;
-        wrapper.setItemsWithThreshold(SearchResultModel.buildListTags(event.value), page, PAGE_SIZE);
-        empty.setVisibility(wrapper.getItems() == null || wrapper.getItems().isEmpty() ? View.VISIBLE : View.GONE);
+
+        void register(EventBus bus) {
+            if (bus != null && !bus.isRegistered(this)) {
+                bus.register(this);
+            }
+        }
+
+        void unregister(EventBus bus) {
+            if (bus != null && bus.isRegistered(this)) {
+                bus.unregister(this);
+            }
+        }
+
+        @Subscribe(threadMode = ThreadMode.MAIN)
+        public void onSearchTagsEvent(SearchTagsJob.SearchTagsJobEvent event) {
+            if (event.showErrorForIds(screen, screen.instanceId)) {
+                return;
+            }
+            int page = event.eventId == null || event.eventId < 1 ? 1 : event.eventId;
+            screen.wrapper.setItemsWithThreshold(SearchResultModel.buildListTags(event.value), page, PAGE_SIZE);
+            screen.empty.setVisibility(screen.wrapper.getItems() == null || screen.wrapper.getItems().isEmpty() ? View.VISIBLE : View.GONE);
+        }
     }
 }
