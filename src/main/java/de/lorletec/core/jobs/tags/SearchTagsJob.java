@@ -52,9 +52,9 @@ public class SearchTagsJob extends LSJob<List<StreamItem>> {
             count = c == null ? 0 : c;
             return null;
         }
-        // the authors come along to show who posted
+        // the authors come along to show who posted, detached into the references as posts read them
         String include = p.enrichment ? Strings.join(",", p.category, "owner") : p.category;
-        List<UserActivity> found = poiApi.searchByTags(lang, p.filter, p.types, p.region, include, p.highlight,
+        List<UserActivity> found = poiApi.searchByTags(lang, p.filter, p.types, p.region, include, p.enrichment ? Boolean.TRUE : p.highlight,
                 p.enrichment, p.page == null ? 1 : p.page, p.limit == null ? 20 : p.limit).data;
         return StreamItem.fromList(found == null ? new ArrayList<>() : found, prettyTime, p.imageSizes);
     }
