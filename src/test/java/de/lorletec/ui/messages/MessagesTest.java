@@ -1,28 +1,40 @@
 package de.lorletec.ui.messages;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
+
+
+import androidx.fragment.app.Fragment;
 
 import com.birbit.android.jobqueue.Job;
 import com.birbit.android.jobqueue.JobManager;
 import com.birbit.android.jobqueue.callback.JobManagerCallbackAdapter;
-import androidx.fragment.app.Fragment;
-
+import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import de.fitforlife.R;
 import de.fitforlife.backend.Backend;
 import de.fitforlife.backend.BackendTestRunner;
 import de.lorletec.core.ServerSetting;
 import de.lorletec.core.jobs.auth.LoginJob;
 import de.lorletec.core.model.auth.UserLoginData;
+import de.lorletec.core.notifications.FCMService;
 import de.lorletec.core.pusher.PusherClient;
 import de.lorletec.core.store.Prefs;
 import de.lorletec.ui.base.SingleFragmentActivityNew;
@@ -32,6 +44,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -70,6 +83,83 @@ public class MessagesTest {
         await(() -> shows(main, "Are you there?"));
     }
 
+    @Test
+    public void chatReadsSendsRefusesEmptyAndMarksRead() throws Exception {
+        call("POST", "/api/conversations", bobToken, "{members: ['" + annaId + "'], body_str: 'Hi anna'}");
+        signIn("anna", "secret1");
+        Activity list = open(ConversationsFragment.class);
+        await(() -> shows(list, "Hi anna"));
+        tap(list, "Hi anna");
+        Activity chat = next();
+        await(() -> shows(chat, "Hi anna"));
+        String conversation = Backend.shared().store().list("conversation").get(0).get("_id").getAsString();
+        await(() -> info(annaId).has("last_read_at"));
+
+        EditText input = chat.findViewById(R.id.chat_input);
+        input.setText("   ");
+        chat.findViewById(R.id.chat_send).performClick();
+        input.setText("Hello bob");
+        chat.findViewById(R.id.chat_send).performClick();
+        await(() -> Backend.shared().store().list("message").size() == 2);
+        JsonObject sent = Backend.shared().store().list("message").get(1);
+        assertEquals("Hello bob", sent.get("body_str").getAsString());
+        assertEquals(annaId, sent.get("owner").getAsString());
+        await(() -> shows(chat, "Hello bob"));
+
+        call("POST", "/api/conversation/" + conversation + "/messages", bobToken, "{body_str: 'Great'}");
+        await(() -> shows(chat, "Great"));
+    }
+
+    @Test
+    public void conversationIsMutedThenLeft() throws Exception {
+        call("POST", "/api/conversations", bobToken, "{members: ['" + annaId + "'], body_str: 'Hi anna'}");
+        signIn("anna", "secret1");
+        Activity list = open(ConversationsFragment.class);
+        await(() -> shows(list, "Hi anna"));
+        list.findViewById(R.id.more).performClick();
+        pick("Mute");
+        await(() -> info(annaId).get("muted").getAsBoolean());
+
+        list.findViewById(R.id.more).performClick();
+        pick("Leave conversation");
+        await(() -> !shows(list, "Hi anna"));
+        assertEquals("[\"" + bobId + "\"]", Backend.shared().store().list("conversation").get(0).get("members").toString());
+    }
+
+    @Test
+    public void pushedMessageShowsInTheTrayAndItsReplyIsSent() throws Exception {
+        call("POST", "/api/conversations", bobToken, "{members: ['" + annaId + "'], body_str: 'Hi anna'}");
+        signIn("anna", "secret1");
+        String conversation = Backend.shared().store().list("conversation").get(0).get("_id").getAsString();
+        Bundle push = new Bundle();
+        push.putString("category", "message");
+        push.putString("notification_subject", "bob");
+        push.putString("message", "Hi anna");
+        push.putString("conversation_id", conversation);
+        push.putString("message_id", Backend.shared().store().list("message").get(0).get("_id").getAsString());
+        Robolectric.buildService(FCMService.class, new Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT).putExtras(push))
+                .create().startCommand(0, 1);
+        NotificationManager tray = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        await(() -> shadowOf(tray).getAllNotifications().size() > 0);
+        Notification shown = shadowOf(tray).getAllNotifications().get(0);
+        assertTrue(shown.extras.toString().contains("Hi anna"));
+
+        Notification.Action reply = null;
+        for (Notification.Action action : shown.actions) {
+            if (action.getRemoteInputs() != null) {
+                reply = action;
+            }
+        }
+        Bundle typed = new Bundle();
+        typed.putCharSequence(reply.getRemoteInputs()[0].getResultKey(), "On my way");
+        Intent answer = new Intent();
+        android.app.RemoteInput.addResultsToIntent(reply.getRemoteInputs(), answer, typed);
+        reply.actionIntent.send(RuntimeEnvironment.getApplication(), 0, answer);
+        await(() -> Backend.shared().store().list("message").size() == 2);
+        assertEquals("On my way", Backend.shared().store().list("message").get(1).get("body_str").getAsString());
+        assertEquals(annaId, Backend.shared().store().list("message").get(1).get("owner").getAsString());
+    }
+
     // region the app and the other member
 
     private static Object appField(String name) throws Exception {
@@ -103,6 +193,49 @@ public class MessagesTest {
         return Robolectric.buildActivity(SingleFragmentActivityNew.class, intent).setup().get();
     }
 
+    /** The conversation info the backend holds for a member. */
+    private static JsonObject info(String profileId) {
+        for (JsonObject info : Backend.shared().store().list("cfo")) {
+            if (info.toString().contains(profileId)) {
+                return info;
+            }
+        }
+        throw new AssertionError("no conversation info of " + profileId);
+    }
+
+    /** Opens the screen the app started last, as the system does. */
+    static Activity next() {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        try {
+            return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
+                    .setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Taps the view showing the text, as a finger does: the clickable view under it takes it. */
+    static void tap(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    /** Picks an entry of the dialog showing. */
+    static void pick(String text) {
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ListView items = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        for (int i = 0; i < items.getAdapter().getCount(); i++) {
+            if (text.equals(items.getAdapter().getItem(i).toString())) {
+                items.performItemClick(items.getAdapter().getView(i, null, items), i, i);
+                return;
+            }
+        }
+        throw new AssertionError("no entry " + text);
+    }
+
     /** Lets the main thread, the job queue and the Pusher socket run until the condition holds. */
     static void await(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
@@ -118,24 +251,23 @@ public class MessagesTest {
     }
 
     static boolean shows(Activity activity, String text) {
-        return shows(activity.getWindow().getDecorView(), text);
+        return find(activity.getWindow().getDecorView(), text) != null;
     }
 
-    private static boolean shows(View view, String text) {
+    private static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
-            return false;
+            return null;
         }
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return true;
+            return view;
         }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
             }
         }
-        return false;
+        return null;
     }
 
     static JsonObject call(String method, String path, String token, String body) throws Exception {
