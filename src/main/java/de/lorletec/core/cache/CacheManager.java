@@ -28,13 +28,6 @@ import java.util.Map;
 import java.util.UUID;
 
 import org.greenrobot.eventbus.EventBus;
-import de.lorletec.api.model.ProjectSettingsLoadResult;
-import de.lorletec.api.modelnoproguard.project.ProjectServices;
-import de.lorletec.core.jobs.profile.event.OnGetUserPhotoCountEvent;
-import de.lorletec.core.jobs.profile.event.OnGetUserVideoCountEvent;
-import de.lorletec.core.jobs.project.event.OnGetDefaultProjectServicesEvent;
-import de.lorletec.core.jobs.project.event.OnGetProjectDataEvent;
-
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -203,40 +196,6 @@ public class CacheManager {
         countriesCallbacks.clear();
         for (OnCacheUpdated<CountriesAndLanguages> c : callbacks) {
             c.onCacheUpdated(countriesAndLanguages, 0, true);
-        }
-    }
-
-    // The project's data and services and the user's photo and video counts, as last loaded.
-    public ProjectSettingsLoadResult projectData;
-    public List<ProjectServices> defaultProjectServices;
-    public Integer userPhotoCount;
-    public Integer userVideoCount;
-
-    @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onGetProjectDataEvent(OnGetProjectDataEvent e) {
-        if (e.isSuccessful() && e.value != null) {
-            projectData = e.value;
-        }
-    }
-
-    @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onGetDefaultProjectServicesEvent(OnGetDefaultProjectServicesEvent e) {
-        if (e.isSuccessful() && e.value != null) {
-            defaultProjectServices = e.value;
-        }
-    }
-
-    @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onGetUserPhotoCountEvent(OnGetUserPhotoCountEvent e) {
-        if (e.isSuccessful() && e.value != null) {
-            userPhotoCount = e.value;
-        }
-    }
-
-    @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onGetUserVideoCountEvent(OnGetUserVideoCountEvent e) {
-        if (e.isSuccessful() && e.value != null) {
-            userVideoCount = e.value;
         }
     }
 }
