@@ -19,7 +19,8 @@ import java.util.function.Predicate;
  * about with "target". The feeds: the app's (project), everyone's (global: show_target.global_stream),
  * a gym's (show_target.poi_stream or target); each answer carries the caller's flags (isLiked,
  * isSaved) and the counts of likes, comments and shares, and leaves out what the caller hid. Also
- * the news, the shop's products and the coupons.
+ * the news, the shop's products, the coupons, and the dashboard's workout plans and favourite
+ * courses.
  */
 public class HomeRoutes implements Routes {
 
@@ -36,6 +37,7 @@ public class HomeRoutes implements Routes {
         s.define("svp", "saved-post");
         s.define("hdp", "hidden-post");
         s.define("rpt", "report");
+        s.define("wko", "workout", "workouts");
         Query.OPTIONS.addAll(Arrays.asList("dailyGroup", "includeFlags", "includeFlagsOn", "includeRoutine", "targetModel",
                 "includeMediaUrls", "related", "is_rating_overwritten"));
 
@@ -118,6 +120,44 @@ public class HomeRoutes implements Routes {
         });
         r.get("/api/shop/products", c -> c.list("shop-product"));
         r.get("/api/coupon", c -> c.list("coupon"));
+
+        // the dashboard's workout plan: the caller's plans (none for a signed-out caller)
+        r.get("/api/workout", c -> {
+            List<JsonObject> plans = new ArrayList<>();
+            for (JsonObject w : c.store().list("workout")) {
+                if (c.session() != null && c.profileId().equals(text(w, "owner"))) {
+                    plans.add(w);
+                }
+            }
+            return c.query.answer(c.store(), plans);
+        });
+        // the dashboard's favourite courses: the categories in the caller's profile's
+        // favorites.categories
+        r.get("api/category/favorited", c -> {
+            Set<String> favorites = new HashSet<>();
+            for (JsonElement id : favoriteCategories(c)) {
+                favorites.add(id.getAsString());
+            }
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject category : c.store().list("categories")) {
+                if (favorites.contains(text(category, "_id"))) {
+                    found.add(category);
+                }
+            }
+            return c.query.answer(c.store(), found);
+        });
+        r.post("api/category/{categoryId}/favorite", c -> {
+            JsonArray favorites = favoriteCategories(c);
+            JsonPrimitive id = new JsonPrimitive(text(c.one("categories", c.path("categoryId")), "_id"));
+            if (!favorites.contains(id)) {
+                favorites.add(id);
+            }
+            return null;
+        });
+        r.delete("api/category/{categoryId}/favorite", c -> {
+            favoriteCategories(c).remove(new JsonPrimitive(c.path("categoryId")));
+            return null;
+        });
     }
 
     @Override
@@ -339,6 +379,22 @@ public class HomeRoutes implements Routes {
             }
         }
         return params;
+    }
+
+    /** The caller's favourite category ids (their profile's favorites.categories); none signed out. */
+    private static JsonArray favoriteCategories(Call c) {
+        JsonObject profile = c.session() == null ? null : c.store().get("profile", c.profileId());
+        if (profile == null) {
+            return new JsonArray();
+        }
+        if (!(profile.get("favorites") instanceof JsonObject)) {
+            profile.add("favorites", new JsonObject());
+        }
+        JsonObject favorites = profile.getAsJsonObject("favorites");
+        if (!(favorites.get("categories") instanceof JsonArray)) {
+            favorites.add("categories", new JsonArray());
+        }
+        return favorites.getAsJsonArray("categories");
     }
 
     /** A profile by its id or user name. */

@@ -757,15 +757,15 @@ public class CommentsList implements StreamsAdapter.OnStreamClick {
     }
 
     /**
-     * The row's menu: the user's own post can be edited and deleted, another's post reported,
-     * hidden and its author blocked.
+     * The row's menu: the signed-in user's own post can be edited and deleted, another's post
+     * reported, hidden and its author blocked, whoever's timeline the list shows.
      */
     @Override
     public void onDropdownClick(View view, StreamItem item) {
         if (item == null) {
             return;
         }
-        boolean own = profile != null && Compare.isEqual(profile.profileId, item.userId);
+        boolean own = Compare.isEqual(prefs.getProfileId(), item.userId);
         ArrayList<TitleValueImpl> options = new ArrayList<>();
         if (own) {
             if (!item.isComment) {

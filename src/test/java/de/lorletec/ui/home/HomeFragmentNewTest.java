@@ -35,6 +35,8 @@ public class HomeFragmentNewTest {
         assertTrue(texts.toString(), texts.contains("Hi anna"));
         assertTrue(texts.toString(), texts.contains("Summer opening hours"));
         assertTrue(posts.toString(), posts.contains("Morning run done, 10 km!"));
+        // every call of the dashboard was answered: no error toast
+        assertEquals(null, org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -72,6 +74,27 @@ public class HomeFragmentNewTest {
         screens.settle();
         List<JsonObject> comments = screens.acts("comment", morningRun(screens));
         assertEquals("Well done!", comments.get(0).get("body_str").getAsString());
+    }
+
+    @Test
+    public void theMembersOwnPostIsDeletedFromItsRowMenu() {
+        HomeScreens screens = new HomeScreens().signIn();
+        MainActivity main = screens.open(MainActivity.class, new Intent(screens.app, MainActivity.class));
+        HomeScreens.tap(main.getWindow().getDecorView(), "What's on your mind?");
+        screens.openStarted(main, WOYMActivity.class, woym -> {
+            ((EditText) woym.findViewById(R.id.text_descr)).setText("Rest day, stretching only");
+            woym.findViewById(R.id.post).performClick();
+        });
+        View row = HomeScreens.row(main.getWindow().getDecorView(), "Rest day, stretching only");
+        row.findViewById(R.id.dropdown).performClick();
+        screens.settle();
+        HomeScreens.tapInWindows("Delete");
+        HomeScreens.tapInWindows("Yes");
+        screens.settle();
+        assertTrue(!HomeScreens.posts((View) row.getParent()).contains("Rest day, stretching only"));
+        for (JsonObject a : Backend.shared().store().list("activity")) {
+            assertTrue(!a.has("body_str") || !"Rest day, stretching only".equals(a.get("body_str").getAsString()));
+        }
     }
 
     private static String morningRun(HomeScreens screens) {

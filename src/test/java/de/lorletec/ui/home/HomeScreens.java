@@ -119,7 +119,11 @@ public final class HomeScreens {
                 return;
             }
         }
-        throw new AssertionError("no window shows " + text);
+        List<String> shown = new ArrayList<>();
+        for (View window : windows) {
+            shown.addAll(texts(window));
+        }
+        throw new AssertionError("no window shows " + text + ": " + shown);
     }
 
     public static View find(View view, String text) {
