@@ -63,8 +63,9 @@ public class UploadService extends Service {
         volatile boolean cancelled;
     }
 
+    /** An upload run by the image upload service (the one {@link #cancel} stops). */
     public static Builder builder(String eventId) {
-        return new Builder(UploadService.class, eventId);
+        return new Builder(ImageUploadService.class, eventId);
     }
 
     /**

@@ -2,6 +2,7 @@ package de.lorletec.ui.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -19,6 +20,8 @@ import java.util.List;
 import de.fitforlife.backend.BackendTestRunner;
 import de.fitforlife.R;
 import de.fitforlife.backend.Backend;
+import com.nguyenhoanglam.imagepicker.ui.imagepicker.ImagePicker;
+import de.lorletec.core.service.ImageUploadService;
 import de.lorletec.ui.MainActivity;
 import de.lorletec.ui.woym.WOYMActivity;
 
@@ -49,6 +52,48 @@ public class HomeFragmentNewTest {
             woym.findViewById(R.id.post).performClick();
         });
         assertTrue(HomeScreens.posts(main.getWindow().getDecorView()).contains("Leg day done"));
+    }
+
+    @Test
+    public void aPostWithAPhotoIsUploadedAndPublished() throws Exception {
+        HomeScreens screens = new HomeScreens().signIn();
+        MainActivity main = screens.open(MainActivity.class, new Intent(screens.app, MainActivity.class));
+        java.io.File photo = new java.io.File(screens.app.getCacheDir(), "leg_day.jpg");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.JPEG, 80, out);
+        }
+        HomeScreens.tap(main.getWindow().getDecorView(), "What's on your mind?");
+        screens.openStarted(main, WOYMActivity.class, woym -> {
+            ((EditText) woym.findViewById(R.id.text_descr)).setText("Leg day, with proof");
+            woym.findViewById(R.id.play).performClick();
+            // the gallery's picker answers with the photo the member picked
+            Intent picker = shadowOf(screens.app).getNextStartedActivity();
+            com.nguyenhoanglam.imagepicker.model.Image picked = new com.nguyenhoanglam.imagepicker.model.Image();
+            picked.file = photo;
+            picked.mediaType = com.nguyenhoanglam.imagepicker.model.Image.TYPE_IMAGE;
+            java.util.ArrayList<com.nguyenhoanglam.imagepicker.model.Image> images = new java.util.ArrayList<>();
+            images.add(picked);
+            shadowOf(woym).receiveResult(picker, android.app.Activity.RESULT_OK,
+                    new Intent().putParcelableArrayListExtra(ImagePicker.EXTRA_IMAGES, images));
+            screens.settle();
+            woym.findViewById(R.id.post).performClick();
+        });
+        // the upload service the post started, as the system runs it
+        Intent upload = shadowOf(screens.app).getNextStartedService();
+        assertEquals(ImageUploadService.class.getName(), upload.getComponent().getClassName());
+        org.robolectric.Robolectric.buildService(ImageUploadService.class, upload).create().startCommand(0, 1);
+        JsonObject post = null;
+        for (int i = 0; i < 20 && post == null; i++) {
+            screens.settle();
+            for (JsonObject a : Backend.shared().store().list("activity")) {
+                if (a.has("body_str") && "Leg day, with proof".equals(a.get("body_str").getAsString())) {
+                    post = a;
+                }
+            }
+        }
+        assertTrue(post.getAsJsonObject("media").getAsJsonObject("photo").get("cloudinary_id").getAsString().length() > 0);
+        assertTrue(HomeScreens.posts(main.getWindow().getDecorView()).contains("Leg day, with proof"));
     }
 
     @Test
