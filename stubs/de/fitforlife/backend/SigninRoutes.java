@@ -6,8 +6,8 @@ import com.google.gson.JsonObject;
  * Stand-in for the app's REST backend: the endpoints and seed data of the start and sign-in part
  * beyond the shared sign-in of {@link BaseRoutes}: what the main screen loads at start (the
  * project's default services, its banners and one-time offers, a place's menus; all read through
- * the generic GET /api/{collection}) and the devices of a user, which logging out signs out of
- * push messages.
+ * the generic GET /api/{collection}) and the devices of a user, registered at start and signed
+ * out of push messages when the user logs out.
  */
 public class SigninRoutes implements Routes {
 
@@ -19,6 +19,8 @@ public class SigninRoutes implements Routes {
         s.define("mnu", "menu", "menus");
         s.define("dev", "device", "devices");
 
+        // DeviceApi.create: this device, registered for push messages, owned by the signed-in user
+        r.post("/api/device", c -> c.create("device"));
         // SnsApi.deviceLogout: the device gets no more push messages for its owner
         r.post("/api/devices/{deviceId}/logout", c -> {
             JsonObject device = c.store().get("device", c.path("deviceId"));

@@ -19,6 +19,7 @@ import de.lorletec.core.jobs.device.DeviceLogoutJob;
 import de.lorletec.core.jobs.poi.event.OnGetPoiByIdEvent;
 import de.lorletec.core.jobs.profile.event.OnUpdateProfileSettingsEvent;
 import de.lorletec.core.jobs.profile.event.ProfileUpdatedOnServerEvent;
+import de.lorletec.core.notifications.RegisterDeviceForPNsJob;
 import de.lorletec.core.store.AuthDataStore;
 import de.lorletec.ui.auth.BaseRegisterActivity;
 import de.lorletec.ui.base.flavors.BaseMainActivity;
@@ -36,7 +37,8 @@ import javax.inject.Inject;
 /**
  * The main screen: the drawer with the screens of the app that are in this build (each opens
  * under its title in the content area, the first one at start), log out (or log in for a visitor
- * without an account), and the loading of the project's data when it opens.
+ * without an account), and the loading of the project's data and the device's registration when
+ * it opens.
  */
 public class MainActivity extends BaseMainActivity {
 
@@ -177,6 +179,10 @@ public class MainActivity extends BaseMainActivity {
         loadProjectData(false);
         loadDefaultServices();
         loadNotificationCount();
+        // the device is registered at the backend for push messages until that went through
+        if (!prefs.isGCMDeviceRegistered()) {
+            RegisterDeviceForPNsJob.enqueueRegisterDevice();
+        }
     }
 
     @Override

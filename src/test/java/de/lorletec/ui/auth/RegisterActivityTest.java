@@ -8,21 +8,35 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.Menu;
 import android.view.View;
 import android.view.WindowManagerGlobal;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.work.Configuration;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
+
+import com.google.android.material.navigation.NavigationView;
 import com.google.gson.JsonObject;
 
 import de.fitforlife.R;
 import de.fitforlife.backend.Backend;
 import de.fitforlife.backend.BackendTestRunner;
+import de.lorletec.api.modelnoproguard.project.ProjectServices;
+import de.lorletec.core.jobs.project.event.OnGetDefaultProjectServicesEvent;
+import de.lorletec.core.jobs.project.event.OnGetProjectDataEvent;
 import de.lorletec.ui.MainActivity;
+import de.lorletec.utils.DeviceUuidFactory;
 
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,7 +47,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The launcher's jobs as a user takes them, against the backend stand-in: the cookie question,
- * register, log in (and its errors), recover a password, continue without an account.
+ * register, log in (and its errors), recover a password, continue without an account; then the
+ * main screen it opens: what it loads at start, and logging out from its drawer.
  */
 @RunWith(BackendTestRunner.class)
 public class RegisterActivityTest {
@@ -86,6 +101,128 @@ public class RegisterActivityTest {
         type(R.id.username, name);
         type(R.id.fragment_login_et_password, password);
         tap(R.id.fragment_login_bt_login);
+    }
+
+    /** What the main screen's start-up jobs answer. */
+    public static class Loads {
+        final List<Object> events = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+        @Subscribe
+        public void onProjectData(OnGetProjectDataEvent event) {
+            events.add(event);
+        }
+
+        @Subscribe
+        public void onDefaultServices(OnGetDefaultProjectServicesEvent event) {
+            events.add(event);
+        }
+
+        <T> T get(Class<T> type) {
+            for (Object e : events) {
+                if (type.isInstance(e)) {
+                    return type.cast(e);
+                }
+            }
+            return null;
+        }
+    }
+
+    /** Logs the member in at the launcher and opens the main screen as the launcher asks. */
+    private MainActivity signInToMain(String name) throws Exception {
+        Backend.shared().auth().signUp(name, "secret1", name + "@example.org");
+        // online, and what the manifest's startup provider does on a device
+        android.net.ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities online = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), online);
+        // (this test's own, handed back in noWork: the JVM keeps WorkManager across tests)
+        Configuration work = new Configuration.Builder().build();
+        WorkManagerImpl.setDelegate(new WorkManagerImpl(RuntimeEnvironment.getApplication(), work,
+                new WorkManagerTaskExecutor(work.getTaskExecutor())));
+        open();
+        tap(R.id.allow);
+        login(name, "secret1");
+        until(() -> opened(MainActivity.class));
+        Intent main = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return Robolectric.buildActivity(MainActivity.class, main).setup().get();
+    }
+
+    /** The member's profile id at the backend. */
+    private static String profileOf(String name) {
+        for (JsonObject p : Backend.shared().store().list("profile")) {
+            if (name.equals(p.get("username").getAsString())) {
+                return p.get("_id").getAsString();
+            }
+        }
+        return null;
+    }
+
+    /** The devices registered at the backend for that member. */
+    private static List<JsonObject> devices(String name) {
+        String profile = profileOf(name);
+        List<JsonObject> devices = new java.util.ArrayList<>();
+        for (JsonObject d : Backend.shared().store().list("device")) {
+            if (d.has("owner") && d.get("owner").getAsString().equals(profile)) {
+                devices.add(d);
+            }
+        }
+        return devices;
+    }
+
+    /** Lets the job queue, the main thread and the delayed work run until the condition holds. */
+    private static void untilLater(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    @After
+    public void noWork() {
+        WorkManagerImpl.setDelegate(null);
+    }
+
+    @Test
+    public void mainScreenLoadsTheProjectItsMenuAndRegistersTheDevice() throws Exception {
+        Loads loads = new Loads();
+        EventBus.getDefault().register(loads);
+        try {
+            MainActivity main = signInToMain("mira");
+            Menu drawer = ((NavigationView) main.findViewById(R.id.activity_main_navigation_view)).getMenu();
+            assertEquals("Home", drawer.getItem(0).getTitle().toString());
+            assertEquals("Log out", drawer.getItem(drawer.size() - 1).getTitle().toString());
+
+            until(() -> loads.get(OnGetProjectDataEvent.class) != null && loads.get(OnGetDefaultProjectServicesEvent.class) != null);
+            OnGetProjectDataEvent project = loads.get(OnGetProjectDataEvent.class);
+            assertFalse(project.hasError());
+            assertNotNull(project.value.project);
+            List<String> services = new java.util.ArrayList<>();
+            for (ProjectServices service : loads.get(OnGetDefaultProjectServicesEvent.class).value) {
+                services.add(service.title);
+            }
+            assertTrue(services.contains("Sauna"));
+            assertFalse(services.contains("Towel service"));
+
+            untilLater(() -> !devices("mira").isEmpty());
+        } finally {
+            EventBus.getDefault().unregister(loads);
+        }
+    }
+
+    @Test
+    public void memberLogsOutFromTheDrawer() throws Exception {
+        MainActivity main = signInToMain("lou");
+        // this device, registered at the backend for the member earlier
+        String profile = profileOf("lou");
+        Backend.shared().store().insert("device", "{device_id: '" + new DeviceUuidFactory(main).getDeviceUuid()
+                + "', owner: '" + profile + "', logged_in: true}");
+        Menu drawer = ((NavigationView) main.findViewById(R.id.activity_main_navigation_view)).getMenu();
+        ((MenuBuilder) drawer).performItemAction(drawer.getItem(drawer.size() - 1), 0);
+        until(() -> opened(RegisterActivity.class));
+        JsonObject device = devices("lou").get(0);
+        assertFalse(device.get("logged_in").getAsBoolean());
     }
 
     @Test
