@@ -137,6 +137,12 @@ public class MediaRoutes implements Routes {
             project.add("settings", settings);
         }
 
+        // the category list's is_ls=true keeps the categories that hold livestreams
+        s.insert("categories", "{_id: '" + CATEGORY + "', title: 'Yoga classes', category_type: 'course', is_ls: true, project: '" + BaseRoutes.PROJECT + "',"
+                + " order_number: 1, hide: false}");
+        s.insert("categories", "{_id: '" + WORKOUT_CATEGORY + "', title: 'Workouts', category_type: 'playlist', project: '" + BaseRoutes.PROJECT + "',"
+                + " order_number: 1, hide: false}");
+
         long now = System.currentTimeMillis();
         s.insert("livestream", "{_id: 'lvs::parent-hiit', is_parent: true, title: 'HIIT live', desc_short: 'Intervals with the coach',"
                 + " desc: 'Thirty minutes of intervals, live from the studio.', media: {thumb: {cloudinary_id: 'hiit'}}}");
