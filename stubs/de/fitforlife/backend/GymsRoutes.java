@@ -116,6 +116,11 @@ public class GymsRoutes implements Routes {
         r.get("/api/poi/{id}/{type}", c -> {
             JsonObject poi = gym(c);
             String type = c.path("type");
+            if (type.equals("rate")) {
+                // ActivityApi.getActivity: the one rating of the owner asked for, null for none
+                JsonObject own = ownActivity(c.store(), "rate", poi, c.query("owner") != null ? c.query("owner") : c.profileId());
+                return own == null ? null : c.query.shape(c.store(), own);
+            }
             List<JsonObject> found = new ArrayList<>();
             if (type.equals("profiles") || type.equals("members")) {
                 for (JsonObject profile : c.store().list("profile")) {
@@ -311,6 +316,7 @@ public class GymsRoutes implements Routes {
 
     @Override
     public void seed(Store s) {
+        // a course's hours_schedule holds seven day lists, Monday first
         s.insert("categories", "{_id: '" + CATEGORY_FITNESS + "', title: 'Fitness studio', category_type: 'poi', order_number: 2,"
                 + " hide: false}");
         s.insert("categories", "{_id: '" + CATEGORY_YOGA + "', title: 'Yoga', category_type: 'poi', order_number: 1, hide: false}");
@@ -334,11 +340,11 @@ public class GymsRoutes implements Routes {
                 + " hours_schedule: {monday: [{start: '07:00', stop: '21:00'}], wednesday: [{start: '07:00', stop: '21:00'}],"
                 + " friday: [{start: '07:00', stop: '21:00'}]}}");
         s.insert("courses", "{_id: '" + COURSE_SPINNING + "', title: 'Spinning', desc: '45 minutes on the bike.', poi_id: '" + GYM_MITTE + "',"
-                + " hours_schedule: {monday: [{start: '18:00', stop: '18:45'}], thursday: [{start: '18:00', stop: '18:45'}]}}");
+                + " hours_schedule: [[{start: '18:00', stop: '18:45'}], [], [], [{start: '18:00', stop: '18:45'}], [], [], []]}");
         s.insert("courses", "{title: 'Body pump', desc: 'Strength training with the barbell.', poi_id: '" + GYM_MITTE + "',"
-                + " hours_schedule: {tuesday: [{start: '19:00', stop: '20:00'}], saturday: [{start: '10:00', stop: '11:00'}]}}");
+                + " hours_schedule: [[], [{start: '19:00', stop: '20:00'}], [], [], [], [{start: '10:00', stop: '11:00'}], []]}");
         s.insert("courses", "{title: 'Climbing for beginners', desc: 'First steps on the wall.', poi_id: '" + GYM_ALTONA + "',"
-                + " hours_schedule: {wednesday: [{start: '17:00', stop: '18:30'}]}}");
+                + " hours_schedule: [[], [], [{start: '17:00', stop: '18:30'}], [], [], [], []]}");
         s.insert("booking", "{booking_type: 'course', target: '" + COURSE_SPINNING + "', date: '2030-01-07T17:00:00.000Z',"
                 + " total_tickets: 20, reserved_tickets: 3, sold_tickets: 5, tickets: []}");
         s.insert("profile", "{_id: 'prf::6a1e0c1b-1d7e-4a59-9a1f-0c6f3b7d4001', username: 'anna.mitte', first_name: 'Anna',"

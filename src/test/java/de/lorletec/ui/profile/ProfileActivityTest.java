@@ -1,7 +1,7 @@
 package de.lorletec.ui.profile;
 
-import static de.lorletec.ui.profile.ProfileTestSupport.idle;
-import static de.lorletec.ui.profile.ProfileTestSupport.profile;
+import static de.fitforlife.ProfileTestSupport.idle;
+import static de.fitforlife.ProfileTestSupport.profile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
+import de.fitforlife.ProfileTestSupport;
 import de.fitforlife.R;
 import de.fitforlife.backend.BackendTestRunner;
 

@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.AccelerateInterpolator;
@@ -138,9 +139,17 @@ public abstract class BasePoiActivity extends BaseDetailsActivity {
     }
 
     @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (!isFinishing()) {
+            // after the page's own setupViews, which builds what its scrolling moves
+            setupScrolling();
+        }
+    }
+
+    @Override
     protected void setupViews() {
         super.setupViews();
-        setupScrolling();
         setupComments();
         applyThemeColors();
         if (favorite != null) {
