@@ -1,13 +1,19 @@
 package de.lorletec.ui.gyms;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RatingBar;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
+
 import de.fitforlife.ProfileTestSupport;
+import de.fitforlife.R;
+import de.fitforlife.backend.Backend;
 import de.fitforlife.backend.BackendTestRunner;
 import de.fitforlife.backend.GymsRoutes;
 import de.lorletec.core.model.gyms.Poi;
@@ -20,21 +26,47 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** A gym's page as a gym card opens it: the backend's gym is loaded and shown. */
+/** A gym's page as a gym card opens it: the backend's gym is loaded and shown, and rated. */
 @RunWith(BackendTestRunner.class)
 public class GymDetailsActivityTest {
 
     @Test
     public void aGymCardOpensThePageOfTheGym() {
         ProfileTestSupport.signIn("gym_page_anna");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GymDetailsActivity.class)
-                .putExtra("EXTRA_POI", new Poi(null, GymsRoutes.GYM_MITTE));
-        GymDetailsActivity page = Robolectric.buildActivity(GymDetailsActivity.class, intent).setup().get();
-        ProfileTestSupport.idle();
+        GymDetailsActivity page = open(GymsRoutes.GYM_MITTE);
 
         List<String> shown = texts(page.getWindow().getDecorView(), new ArrayList<String>());
         assertTrue(shown.toString(), shown.contains("FitForLife Studio Mitte") && shown.contains("Rosenthaler Str. 40, 10178 Berlin")
                 && shown.contains("Spinning") && shown.contains("anna.mitte Clean and friendly."));
+    }
+
+    @Test
+    public void aMemberRatesTheGymOnItsPage() {
+        String me = ProfileTestSupport.signIn("gym_rating_ben");
+        GymDetailsActivity page = open(GymsRoutes.GYM_ALTONA);
+        ((RatingBar) page.findViewById(R.id.rating_user_bar)).setRating(3);
+        ((TextView) page.findViewById(R.id.rating_user_text)).setText("Good climbing wall, busy at night.");
+        page.findViewById(R.id.submit).performClick();
+        ProfileTestSupport.idle();
+
+        JsonObject rating = null;
+        for (JsonObject a : Backend.shared().store().list("activity")) {
+            if (me.equals(a.get("owner").getAsString()) && GymsRoutes.GYM_ALTONA.equals(a.get("target").getAsString())) {
+                rating = a;
+            }
+        }
+        assertEquals(3, rating.get("body_num").getAsInt());
+        assertEquals("Good climbing wall, busy at night.", rating.get("body_str").getAsString());
+        assertEquals(1, Backend.shared().store().get("poi", GymsRoutes.GYM_ALTONA).getAsJsonObject("act_rte_stat").get("count").getAsInt());
+    }
+
+    /** Opens a gym's page as a gym card does and lets its jobs run. */
+    static GymDetailsActivity open(String poiId) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GymDetailsActivity.class)
+                .putExtra("EXTRA_POI", new Poi(null, poiId));
+        GymDetailsActivity page = Robolectric.buildActivity(GymDetailsActivity.class, intent).setup().get();
+        ProfileTestSupport.idle();
+        return page;
     }
 
     /** The texts the view shows, its hidden children left out. */
