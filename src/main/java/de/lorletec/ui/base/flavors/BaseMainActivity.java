@@ -86,11 +86,22 @@ public abstract class BaseMainActivity extends BaseMenuActivity {
                 .withProjectAndSub(AuthService.getAppProject(prefs), null)
                 .withLoadAds(true);
         params.noCache = force;
+        listen(cacheManager);
         jobManager.addJobInBackground(params.build());
     }
 
     public void loadDefaultServices() {
+        listen(cacheManager);
         jobManager.addJobInBackground(new GetProjectDefaultServicesJob(requestId));
+    }
+
+    /**
+     * The cache keeps what the main screen loads: it hears the results of its jobs.
+     */
+    private void listen(CacheManager cache) {
+        if (!eventBus.isRegistered(cache)) {
+            eventBus.register(cache);
+        }
     }
 
     /**
