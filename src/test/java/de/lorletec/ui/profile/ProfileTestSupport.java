@@ -2,13 +2,21 @@ package de.lorletec.ui.profile;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.birbit.android.jobqueue.Job;
 import com.birbit.android.jobqueue.JobManager;
 import com.birbit.android.jobqueue.callback.JobManagerCallback;
 import com.google.gson.JsonObject;
 
+import de.fitforlife.R;
 import de.fitforlife.backend.Backend;
 import de.lorletec.BaseLorleTecApp;
 import de.lorletec.core.jobs.auth.LoginJob;
@@ -19,13 +27,14 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
  * For the profile part's tests: members signed up at the backend stand-in, the app signed in as
  * one of them through its own login job, and waiting for the app's job queue.
  */
-final class ProfileTestSupport {
+public final class ProfileTestSupport {
 
     private static final AtomicInteger running = new AtomicInteger();
     private static Object watched;
@@ -34,14 +43,27 @@ final class ProfileTestSupport {
     }
 
     /** Signs a member up at the backend; returns the profile's id. */
-    static String member(String name) {
+    public static String member(String name) {
         JsonObject login = Backend.shared().auth().signUp(name, "secret1", name + "@example.org");
         return login.getAsJsonObject("profile").get("_id").getAsString();
     }
 
     /** Signs a member up and signs the app in as them; returns the profile's id. */
-    static String signIn(String name) {
-        String profileId = member(name);
+    public static String signIn(String name) {
+        return signIn(name, member(name));
+    }
+
+    /** Signs the app in as that member (signed up before); returns the profile's id. */
+    public static String signIn(String name, String profileId) {
+        // butterknife's clicks wait for a reset posted to the main looper, which a test before
+        // may have left behind
+        try {
+            Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         jobManager().addJobInBackground(new LoginJob(new UserLoginData(name, "secret1"), "test"));
         idle();
         // as the register screen does on the login's event
@@ -49,11 +71,11 @@ final class ProfileTestSupport {
         return profileId;
     }
 
-    static JsonObject profile(String id) {
+    public static JsonObject profile(String id) {
         return Backend.shared().store().get("profile", id);
     }
 
-    static JobManager jobManager() {
+    public static JobManager jobManager() {
         JobManager jobManager = app(JobManager.class);
         if (watched != jobManager) {
             watched = jobManager;
@@ -81,7 +103,7 @@ final class ProfileTestSupport {
     }
 
     /** The application's injected field of that type. */
-    static <T> T app(Class<T> type) {
+    public static <T> T app(Class<T> type) {
         for (Field field : BaseLorleTecApp.class.getDeclaredFields()) {
             if (field.getType() == type) {
                 field.setAccessible(true);
@@ -95,8 +117,66 @@ final class ProfileTestSupport {
         throw new AssertionError(type);
     }
 
+    /** Starts an activity as the system does from the intent and lets its jobs answer. */
+    public static Activity open(Intent intent) {
+        Activity activity = Robolectric.buildActivity(activityClass(intent), intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> activityClass(Intent intent) {
+        try {
+            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Taps the shown view with that text (or its clickable parent), as a user does. */
+    public static void tap(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle();
+    }
+
+    /** The text field in the list row labelled with that text. */
+    public static TextView field(Activity activity, String label) {
+        return row(activity, label).findViewById(R.id.value_editable);
+    }
+
+    /** The list row labelled with that text. */
+    public static View row(Activity activity, String label) {
+        View row = find(activity.getWindow().getDecorView(), label);
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        return row;
+    }
+
+    private static View find(View root, String text) {
+        if (root.isShown() && root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = find(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        if (root == root.getRootView()) {
+            throw new AssertionError("no view shows " + text);
+        }
+        return null;
+    }
+
     /** Runs the main looper until the job queue has nothing left and the events are handed on. */
-    static void idle() {
+    public static void idle() {
         jobManager();
         for (int quiet = 0; quiet < 3; ) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
