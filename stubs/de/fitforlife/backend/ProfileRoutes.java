@@ -63,9 +63,6 @@ public class ProfileRoutes implements Routes {
         // a profile's own posts (the profile's feed page, GetProfileStreamJob)
         r.get("/api/profile/{id}/stream", c -> HomeRoutes.flags(c, c.query.answer(c.store(),
                 owned(c.store().list("activity"), c.path("id")))));
-        // the own profile's feed (GetProfileStreamJob, personal): the same posts
-        r.get("/api/profile/{id}/personal-stream", c -> HomeRoutes.flags(c, c.query.answer(c.store(),
-                owned(c.store().list("activity"), c.path("id")))));
         // the caller's body scans and body checks (HealthApi, the profile's health pages)
         r.get("/api/body-scaniq", c -> c.query.answer(c.store(), owned(c.store().list("body-scaniq"), c.profileId())));
         r.get("/api/bodyscale", c -> c.query.answer(c.store(), owned(c.store().list("bodyscale"), c.profileId())));

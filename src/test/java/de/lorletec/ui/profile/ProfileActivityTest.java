@@ -33,8 +33,7 @@ public class ProfileActivityTest {
         Activity activity = controller.get();
         assertEquals("ben", ((TextView) activity.findViewById(R.id.username)).getText().toString());
 
-        activity.findViewById(R.id.follow).performClick();
-        idle();
+        ProfileTestSupport.click(activity.findViewById(R.id.follow));
 
         assertTrue(profile(ben).getAsJsonArray("followers").toString().contains(me));
         assertEquals("1 follower", ((TextView) activity.findViewById(R.id.followers_count)).getText().toString());

@@ -55,15 +55,6 @@ public final class ProfileTestSupport {
 
     /** Signs the app in as that member (signed up before); returns the profile's id. */
     public static String signIn(String name, String profileId) {
-        // butterknife's clicks wait for a reset posted to the main looper, which a test before
-        // may have left behind
-        try {
-            Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-            enabled.setAccessible(true);
-            enabled.setBoolean(null, true);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
         jobManager().addJobInBackground(new LoginJob(new UserLoginData(name, "secret1"), "test"));
         idle();
         // as the register screen does on the login's event
@@ -139,6 +130,20 @@ public final class ProfileTestSupport {
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
+        click(view);
+    }
+
+    /** Clicks the view as a user does, and lets its jobs answer. */
+    public static void click(View view) {
+        // butterknife takes a click only once a reset it posts to the main looper ran, which the
+        // test before may have left behind
+        try {
+            Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         view.performClick();
         idle();
     }
@@ -175,10 +180,13 @@ public final class ProfileTestSupport {
         return null;
     }
 
-    /** Runs the main looper until the job queue has nothing left and the events are handed on. */
+    /**
+     * Runs the main looper until the job queue has nothing left and the events are handed on (a job
+     * added in the background reaches the queue a moment later: quiet for about half a second).
+     */
     public static void idle() {
         jobManager();
-        for (int quiet = 0; quiet < 3; ) {
+        for (int quiet = 0; quiet < 8; ) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             quiet = running.get() > 0 ? 0 : quiet + 1;
             try {

@@ -37,7 +37,7 @@ public class EditProfileActivityTest {
     static Activity editScreen(String me) {
         Activity profile = open(new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class)
                 .putExtra(BaseProfileActivityNew.EXTRA_PROFILE_ID, me));
-        profile.findViewById(R.id.my_profile_button).performClick();
+        ProfileTestSupport.click(profile.findViewById(R.id.my_profile_button));
         return open(shadowOf(profile).getNextStartedActivity());
     }
 
@@ -79,8 +79,7 @@ public class EditProfileActivityTest {
         String me = ProfileTestSupport.signIn("pia");
         Activity edit = editScreen(me);
         tap(edit, edit.getString(R.string.settings));
-        ProfileTestSupport.row(edit, edit.getString(R.string.password)).findViewById(R.id.change).performClick();
-        idle();
+        ProfileTestSupport.click(ProfileTestSupport.row(edit, edit.getString(R.string.password)).findViewById(R.id.change));
         field(edit, edit.getString(R.string.old_password)).setText("secret1");
         field(edit, edit.getString(R.string.new_password)).setText("secret2");
         field(edit, edit.getString(R.string.confirm_password)).setText("secret2");
