@@ -108,8 +108,6 @@ public class Start {
     @Test
     public void run() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        // what the manifest's startup provider does on a device (Robolectric runs it not)
-        androidx.work.WorkManager.initialize(app, new androidx.work.Configuration.Builder().build());
         watchJobs();
         String steps = System.getProperty("steps");
         BufferedReader in = new BufferedReader(steps == null || steps.isEmpty() || steps.equals("-")
