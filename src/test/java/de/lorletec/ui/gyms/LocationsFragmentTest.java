@@ -26,6 +26,7 @@ import de.lorletec.ui.gyms.filter.SearchFilterTitleActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -73,8 +74,8 @@ public class LocationsFragmentTest {
         Intent searchScreen = shadowOf(main).getNextStartedActivityForResult().intent;
         SearchFilterTitleActivity search = Robolectric.buildActivity(SearchFilterTitleActivity.class, searchScreen).setup().get();
         ((EditText) search.findViewById(R.id.search_field)).setText("Alto");
-        idle();
         ListView found = search.findViewById(R.id.results);
+        until(() -> found.getCount() > 0);
         assertEquals(1, found.getCount());
         found.performItemClick(found.getChildAt(0), 0, 0);
         shadowOf(main).receiveResult(searchScreen, Activity.RESULT_OK, shadowOf(search).getResultIntent());
@@ -92,9 +93,16 @@ public class LocationsFragmentTest {
         ((EditText) filter.findViewById(R.id.studio_name)).setText("Nowhere Gym");
         filter.findViewById(R.id.apply).performClick();
         shadowOf(main).receiveResult(filterScreen, Activity.RESULT_OK, shadowOf(filter).getResultIntent());
-        idle();
+        until(() -> ShadowToast.getTextOfLatestToast() != null);
 
         assertEquals(main.getString(R.string.not_gyms_found), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Lets the app run until the condition holds (a job added in the background may start late). */
+    private static void until(BooleanSupplier condition) {
+        for (int i = 0; i < 50 && !condition.getAsBoolean(); i++) {
+            idle();
+        }
     }
 
     private List<String> shown() {
