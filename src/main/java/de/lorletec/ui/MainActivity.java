@@ -120,7 +120,8 @@ public class MainActivity extends BaseMainActivity {
             addEntry(menu, R.string.menu_profile, new ShowActivityAction() {
                 @Override
                 public void perform() {
-                    startActivity(new Intent().setClassName(MainActivity.this, "de.lorletec.ui.profile.ProfileActivity"));
+                    startActivity(new Intent().setClassName(MainActivity.this, "de.lorletec.ui.profile.ProfileActivity")
+                            .putExtra("EXTRA_PROFILE_ID", prefs.getProfileId()));
                 }
             });
         }
