@@ -20,8 +20,8 @@ import java.util.TimeZone;
  * and the company fitness page, the exercises, the activity tags and the posts that carry them.
  * Seed: members, articles in a category tree, events in the coming and past months in two cities,
  * the company fitness categories, articles, videos and exercises, tags in the groups sports,
- * nutrition and workout with posts, so that a search for "yoga" finds news, members, gyms and a
- * tag.
+ * nutrition and workout with posts, so that a search for "FitForLife" finds news, a member and
+ * gyms, one for "yoga" news, a member and a tag.
  */
 public class CommunityRoutes implements Routes {
 
@@ -91,6 +91,8 @@ public class CommunityRoutes implements Routes {
         s.insert("profile", "{username: 'tom.climbs', first_name: 'Tom', last_name: 'Becker', gender: 'm', age: 42,"
                 + " poi: '" + GymsRoutes.GYM_ALTONA + "', address: {city: 'Hamburg'},"
                 + " settings: {workout: {is_seeking_partner: true}}, fitpoint_number: 150}");
+        s.insert("profile", "{username: 'fitforlife.team', first_name: 'FitForLife', last_name: 'Team', address: {city: 'Berlin'},"
+                + " fitpoint_number: 0}");
     }
 
     private static String header(String name) {
@@ -115,6 +117,8 @@ public class CommunityRoutes implements Routes {
                 + " sections: ['article'], category: '" + CAT_STRENGTH + "', tags: ['strength'], " + header("deadlift") + "}");
         s.insert("news", "{title: 'Eating before a workout', desc_str: 'What to eat two hours before training.',"
                 + " sections: ['article'], category: '" + CAT_NUTRITION + "', " + header("meal") + "}");
+        s.insert("news", "{title: 'FitForLife studios open on Sundays', desc_str: 'From May on, every studio opens on Sundays.',"
+                + " sections: ['article'], category: '" + CAT_TRAINING + "', " + header("sunday") + "}");
     }
 
     private static String isoDaysFromNow(int days) {

@@ -430,12 +430,13 @@ public class SearchFragment extends BaseProgressMenuFragment implements BackPres
             loadGyms(true, 1);
         }
 
-        // Paging can repeat items already shown, so gyms whose id is already listed are dropped.
-        // Old items without an id are not collected, so they never cause a removal.
+        // Paging can repeat items already shown, so gyms whose id is already listed are dropped
+        // from a further page (a first page replaces the list). Old items without an id are not
+        // collected, so they never cause a removal.
         List<SearchResultModel> sr = SearchResultModel.buildListPoi(r.value);
         final List<SearchResultModel> oldItems = gymsWrapper.getItems();
         // filter out dupe elements
-        if (!Empty.isEmptyCollection(sr) && !Empty.isEmptyCollection(oldItems)) {
+        if (r.eventId > 1 && !Empty.isEmptyCollection(sr) && !Empty.isEmptyCollection(oldItems)) {
             Set<String> ids = new HashSet<>();
             for (SearchResultModel sr0 : oldItems) {
                 if (!Empty.isEmpty(sr0.id)) {

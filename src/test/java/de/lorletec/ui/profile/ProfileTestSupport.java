@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
  * For the profile part's tests: members signed up at the backend stand-in, the app signed in as
  * one of them through its own login job, and waiting for the app's job queue.
  */
-final class ProfileTestSupport {
+public final class ProfileTestSupport {
 
     private static final AtomicInteger running = new AtomicInteger();
     private static Object watched;
@@ -34,13 +34,13 @@ final class ProfileTestSupport {
     }
 
     /** Signs a member up at the backend; returns the profile's id. */
-    static String member(String name) {
+    public static String member(String name) {
         JsonObject login = Backend.shared().auth().signUp(name, "secret1", name + "@example.org");
         return login.getAsJsonObject("profile").get("_id").getAsString();
     }
 
     /** Signs a member up and signs the app in as them; returns the profile's id. */
-    static String signIn(String name) {
+    public static String signIn(String name) {
         String profileId = member(name);
         jobManager().addJobInBackground(new LoginJob(new UserLoginData(name, "secret1"), "test"));
         idle();
@@ -49,11 +49,11 @@ final class ProfileTestSupport {
         return profileId;
     }
 
-    static JsonObject profile(String id) {
+    public static JsonObject profile(String id) {
         return Backend.shared().store().get("profile", id);
     }
 
-    static JobManager jobManager() {
+    public static JobManager jobManager() {
         JobManager jobManager = app(JobManager.class);
         if (watched != jobManager) {
             watched = jobManager;
@@ -81,7 +81,7 @@ final class ProfileTestSupport {
     }
 
     /** The application's injected field of that type. */
-    static <T> T app(Class<T> type) {
+    public static <T> T app(Class<T> type) {
         for (Field field : BaseLorleTecApp.class.getDeclaredFields()) {
             if (field.getType() == type) {
                 field.setAccessible(true);
@@ -96,7 +96,7 @@ final class ProfileTestSupport {
     }
 
     /** Runs the main looper until the job queue has nothing left and the events are handed on. */
-    static void idle() {
+    public static void idle() {
         jobManager();
         for (int quiet = 0; quiet < 3; ) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));

@@ -70,6 +70,8 @@ public class SearchLocationsJob extends LSJob<List<Poi>> {
     protected BaseEventIdJobEvent<List<Poi>> createEvent() {
         OnSearchPoiEvent event = new OnSearchPoiEvent(eventId);
         event.page = jobParams.page == null ? 1 : jobParams.page;
+        // the search screen reads the page where the other paged answers carry it
+        event.eventId = event.page;
         return event;
     }
 
