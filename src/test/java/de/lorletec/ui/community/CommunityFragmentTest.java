@@ -1,6 +1,6 @@
 package de.lorletec.ui.community;
 
-import static de.lorletec.ui.profile.ProfileTestSupport.idle;
+import static de.fitforlife.ProfileTestSupport.idle;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,7 +11,7 @@ import android.widget.Spinner;
 import de.fitforlife.R;
 import de.fitforlife.backend.BackendTestRunner;
 import de.lorletec.core.model.user.Profile;
-import de.lorletec.ui.profile.ProfileTestSupport;
+import de.fitforlife.ProfileTestSupport;
 
 import java.util.ArrayList;
 import java.util.List;

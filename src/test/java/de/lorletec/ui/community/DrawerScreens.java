@@ -1,6 +1,6 @@
 package de.lorletec.ui.community;
 
-import static de.lorletec.ui.profile.ProfileTestSupport.idle;
+import static de.fitforlife.ProfileTestSupport.idle;
 
 import android.view.Menu;
 import android.view.MenuItem;

@@ -1,7 +1,7 @@
 package de.lorletec.ui.companyfitness;
 
 import static de.lorletec.ui.community.DrawerScreens.texts;
-import static de.lorletec.ui.profile.ProfileTestSupport.idle;
+import static de.fitforlife.ProfileTestSupport.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import de.fitforlife.R;
 import de.fitforlife.backend.BackendTestRunner;
 import de.lorletec.ui.community.DrawerScreens;
-import de.lorletec.ui.profile.ProfileTestSupport;
+import de.fitforlife.ProfileTestSupport;
 
 import java.util.Arrays;
 import java.util.List;

@@ -1,7 +1,7 @@
 package de.lorletec.ui.events;
 
 import static de.lorletec.ui.community.DrawerScreens.texts;
-import static de.lorletec.ui.profile.ProfileTestSupport.idle;
+import static de.fitforlife.ProfileTestSupport.idle;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
@@ -13,7 +13,7 @@ import de.fitforlife.R;
 import de.fitforlife.backend.BackendTestRunner;
 import de.lorletec.ui.community.DrawerScreens;
 import de.lorletec.ui.events.adapters.EventsListAdapter;
-import de.lorletec.ui.profile.ProfileTestSupport;
+import de.fitforlife.ProfileTestSupport;
 
 import java.util.Arrays;
 
@@ -30,8 +30,6 @@ public class EventsFragmentTest {
 
     /** The titles of the events the category page in view lists. */
     private static String shown(EventsFragment screen) {
-        // the pages the pager adds load in turn
-        idle();
         idle();
         for (Fragment f : screen.getChildFragmentManager().getFragments()) {
             if (f instanceof EventListFragment && f.isMenuVisible()) {

@@ -1,7 +1,7 @@
 package de.lorletec.ui.magazine;
 
 import static de.lorletec.ui.community.DrawerScreens.texts;
-import static de.lorletec.ui.profile.ProfileTestSupport.idle;
+import static de.fitforlife.ProfileTestSupport.idle;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import de.fitforlife.R;
 import de.fitforlife.backend.BackendTestRunner;
 import de.lorletec.ui.community.DrawerScreens;
-import de.lorletec.ui.profile.ProfileTestSupport;
+import de.fitforlife.ProfileTestSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -1,7 +1,7 @@
 package de.lorletec.ui.search;
 
 import static de.lorletec.ui.community.DrawerScreens.texts;
-import static de.lorletec.ui.profile.ProfileTestSupport.idle;
+import static de.fitforlife.ProfileTestSupport.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,7 +12,7 @@ import android.view.View;
 import de.fitforlife.backend.BackendTestRunner;
 import de.lorletec.ui.community.DrawerScreens;
 import de.lorletec.ui.magazine.MagazineDetailsActivity;
-import de.lorletec.ui.profile.ProfileTestSupport;
+import de.fitforlife.ProfileTestSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -1,26 +1,12 @@
 package de.lorletec.ui.tags;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
-import com.birbit.android.jobqueue.Job;
-import com.birbit.android.jobqueue.JobManager;
-import com.birbit.android.jobqueue.callback.JobManagerCallbackAdapter;
-
-import de.fitforlife.backend.Backend;
+import de.fitforlife.ProfileTestSupport;
 import de.fitforlife.backend.BackendTestRunner;
-import de.lorletec.BaseLorleTecApp;
-import de.lorletec.core.jobs.auth.LoginJob;
-import de.lorletec.core.model.auth.UserLoginData;
-import de.lorletec.core.store.Prefs;
-
-import java.lang.reflect.Field;
-import java.time.Duration;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -36,53 +22,21 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(BackendTestRunner.class)
 public class TagsSearchNewActivityTest {
 
-    private final AtomicInteger jobs = new AtomicInteger();
-    private JobManager jobManager;
-
     @Before
-    public void signIn() throws Exception {
-        Backend.shared().auth().signUp("anna", "secret1", "anna@example.org");
-        Field field = BaseLorleTecApp.class.getDeclaredField("jobManager");
-        field.setAccessible(true);
-        jobManager = (JobManager) field.get(RuntimeEnvironment.getApplication());
-        jobManager.addCallback(new JobManagerCallbackAdapter() {
-            @Override
-            public void onJobAdded(Job job) {
-                jobs.incrementAndGet();
-            }
-
-            @Override
-            public void onDone(Job job) {
-                jobs.decrementAndGet();
-            }
-        });
-        jobManager.addJobInBackground(new LoginJob(new UserLoginData("anna", "secret1"), "login"));
-        settle();
-        // as the sign-in screen does once the login job succeeded
-        Field prefs = BaseLorleTecApp.class.getDeclaredField("prefs");
-        prefs.setAccessible(true);
-        ((Prefs) prefs.get(RuntimeEnvironment.getApplication())).setIsAuthenticated();
+    public void signIn() {
+        ProfileTestSupport.signIn("tina.tags");
     }
 
-    private void settle() throws Exception {
-        for (int quiet = 0; quiet < 5; ) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            quiet = jobs.get() == 0 ? quiet + 1 : 0;
-            Thread.sleep(50);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private TagsSearchNewActivity open(String tag, String tagId) throws Exception {
+    private TagsSearchNewActivity open(String tag, String tagId) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TagsSearchNewActivity.class)
                 .putExtra("EXTRA_TYPE", -1).putExtra("EXTRA_TAG", tag).putExtra("EXTRA_TAG_ID", tagId);
         ActivityController<TagsSearchNewActivity> controller = Robolectric.buildActivity(TagsSearchNewActivity.class, intent).setup();
-        settle();
+        ProfileTestSupport.idle();
         return controller.get();
     }
 
     @Test
-    public void aTagByItsNameListsThePostsThatCarryIt() throws Exception {
+    public void aTagByItsNameListsThePostsThatCarryIt() {
         TagsSearchNewActivity screen = open("Yoga", null);
 
         assertEquals("#yoga", screen.getSupportActionBar().getTitle().toString());
@@ -91,7 +45,7 @@ public class TagsSearchNewActivityTest {
     }
 
     @Test
-    public void aTagWithoutPostsShowsTheEmptyText() throws Exception {
+    public void aTagWithoutPostsShowsTheEmptyText() {
         TagsSearchNewActivity screen = open("hiit", null);
 
         assertEquals(0, screen.list.getAdapter().getItemCount());
