@@ -127,6 +127,56 @@ public class MessagesTest {
     }
 
     @Test
+    public void memberIsBlockedUnblockedAndVisitedFromTheList() throws Exception {
+        call("POST", "/api/conversations", bobToken, "{members: ['" + annaId + "'], body_str: 'Hi anna'}");
+        signIn("anna", "secret1");
+        Activity list = open(ConversationsFragment.class);
+        await(() -> shows(list, "Hi anna"));
+        list.findViewById(R.id.more).performClick();
+        pick("Block user");
+        await(() -> String.valueOf(Backend.shared().store().get("profile", annaId).get("blocking")).contains(bobId));
+
+        await(() -> offers(list, "Unblock user"));
+        pick("Unblock user");
+        await(() -> !String.valueOf(Backend.shared().store().get("profile", annaId).get("blocking")).contains(bobId));
+
+        list.findViewById(R.id.more).performClick();
+        pick("Visit profile");
+        Activity profile = next();
+        await(() -> shows(profile, "bob"));
+    }
+
+    @Test
+    public void groupChatIsStartedFromTheChooser() throws Exception {
+        String benId = Backend.shared().auth().signUp("ben", "secret3", "ben@example.org").getAsJsonObject("profile").get("_id").getAsString();
+        signIn("anna", "secret1");
+        Activity list = open(ConversationsFragment.class);
+        shadowOf(list).clickMenuItem(R.id.menu_messages_new_chat);
+        tapWindow("Group chat");
+        await(() -> ShadowDialog.getLatestDialog() != null);
+        for (String member : new String[] {"bob", "ben"}) {
+            ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.search)).setText(member);
+            tapWindow(member);
+        }
+        View chooser = ShadowDialog.getLatestDialog().findViewById(R.id.next);
+        chooser.performClick();
+        EditText name = chooser.getRootView().findViewById(R.id.group_name);
+        name.setText("Runners");
+        // the binding takes one click a frame
+        shadowOf(Looper.getMainLooper()).idle();
+        chooser.performClick();
+        Activity chat = next();
+        EditText input = chat.findViewById(R.id.chat_input);
+        input.setText("Welcome");
+        chat.findViewById(R.id.chat_send).performClick();
+        await(() -> Backend.shared().store().list("conversation").size() == 1);
+        JsonObject group = Backend.shared().store().list("conversation").get(0);
+        assertEquals("Runners", group.get("title").getAsString());
+        assertTrue(group.get("members").toString().contains(bobId) && group.get("members").toString().contains(benId));
+        await(() -> shows(chat, "Welcome"));
+    }
+
+    @Test
     public void pushedMessageShowsInTheTrayAndItsReplyIsSent() throws Exception {
         call("POST", "/api/conversations", bobToken, "{members: ['" + annaId + "'], body_str: 'Hi anna'}");
         signIn("anna", "secret1");
@@ -223,6 +273,42 @@ public class MessagesTest {
         view.performClick();
     }
 
+    /** Taps the view showing the text in the topmost window that shows it (a pop-up, a dialog). */
+    static void tapWindow(String text) {
+        View[] shown = new View[1];
+        await(() -> {
+            java.util.List<View> windows = android.view.WindowManagerGlobal.getInstance().getWindowViews();
+            for (int i = windows.size() - 1; shown[0] == null && i >= 0; i--) {
+                shown[0] = find(windows.get(i), text);
+            }
+            return shown[0] != null;
+        });
+        View view = shown[0];
+        while (!view.isClickable() && !(view.getParent() instanceof android.widget.AdapterView)) {
+            view = (View) view.getParent();
+        }
+        if (view.getParent() instanceof android.widget.AdapterView) {
+            android.widget.AdapterView<?> items = (android.widget.AdapterView<?>) view.getParent();
+            items.performItemClick(view, items.getPositionForView(view), items.getItemIdAtPosition(items.getPositionForView(view)));
+        } else {
+            view.performClick();
+        }
+    }
+
+    /** Whether the conversation's menu offers the entry; the menu stays open if it does. */
+    static boolean offers(Activity list, String entry) {
+        list.findViewById(R.id.more).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog menu = (AlertDialog) ShadowDialog.getLatestDialog();
+        for (int i = 0; i < menu.getListView().getAdapter().getCount(); i++) {
+            if (entry.equals(menu.getListView().getAdapter().getItem(i).toString())) {
+                return true;
+            }
+        }
+        menu.cancel();
+        return false;
+    }
+
     /** Picks an entry of the dialog showing. */
     static void pick(String text) {
         await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
@@ -258,7 +344,7 @@ public class MessagesTest {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+        if (view instanceof TextView && !(view instanceof EditText) && text.contentEquals(((TextView) view).getText())) {
             return view;
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
