@@ -171,6 +171,16 @@ public class MediaRoutes implements Routes {
                 + " media: {audio: {cloudinary_id: 'warm-up'}}}");
     }
 
+    /** Whether the profile joined the livestream whose presence channel that is. */
+    static boolean joined(Store s, String channel, String profileId) {
+        for (JsonObject l : s.list("livestream")) {
+            if (l.has("pusher_channels") && l.getAsJsonArray("pusher_channels").contains(new JsonPrimitive(channel))) {
+                return member(array(l, "members"), profileId) != null;
+            }
+        }
+        return false;
+    }
+
     private static JsonObject insertChild(Store s, String id, String parent, long date, String status, boolean fn, String refId) {
         JsonObject l = new JsonObject();
         l.addProperty("_id", id);

@@ -214,7 +214,8 @@ public class MessagesRoutes implements Routes {
             String channelData = null;
             if (channel.startsWith("presence-")) {
                 JsonObject conversation = conversationOf(c.store(), channel.substring("presence-".length()));
-                if (conversation == null || !isMember(conversation, c.profileId())) {
+                if ((conversation == null || !isMember(conversation, c.profileId()))
+                        && !MediaRoutes.joined(c.store(), channel, c.profileId())) {
                     throw new ApiError(403, 4403, "Not a member of " + channel);
                 }
                 JsonObject profile = c.store().get("profile", c.profileId());

@@ -1,18 +1,29 @@
 package de.lorletec.common.beacons;
 
+import android.os.Handler;
+import android.os.Looper;
+
+import de.lorletec.common.model.LivestreamUsersEvent;
+import de.lorletec.common.model.LivestreamsHrEvent;
+
+import java.util.List;
 import java.util.Locale;
 
 /**
  * Sends each heart rate as a "client-hr" event ("hr:&lt;rate&gt;,&lt;ccal&gt;,&lt;thid&gt;") to
- * the presence channel of a session, while that channel is joined.
+ * the presence channel of a session, while that channel is joined, and hands the channel's
+ * events (the other members' heart rates, who joins and leaves; on the main thread, where the
+ * subscriber's lists change) and the sent rate on to the subscriber.
  */
 public class PusherHrConsumer implements PusherHrConsumerInterface {
 
     static final String EVENT_HR = "client-hr";
 
     private final PusherSubscriber pusher;
+    private final Handler main = new Handler(Looper.getMainLooper());
     private final int requesterId = System.identityHashCode(this);
     private String channelName;
+    private PusherSubscriptionCallback callback;
     private int ccal;
     private int thid;
     private volatile boolean connected;
@@ -36,6 +47,7 @@ public class PusherHrConsumer implements PusherHrConsumerInterface {
      */
     public void subscribe(String channelName, final PusherSubscriptionCallback callback, int ccal, int thid) {
         this.channelName = channelName;
+        this.callback = callback;
         this.ccal = ccal;
         this.thid = thid;
         if (!holding) {
@@ -56,6 +68,20 @@ public class PusherHrConsumer implements PusherHrConsumerInterface {
                 connected = false;
                 if (callback != null) {
                     callback.onDisconnected();
+                }
+            }
+
+            @Override
+            public void onHeartRates(List<LivestreamsHrEvent> heartRates) {
+                if (callback != null) {
+                    main.post(() -> callback.onHeartRates(heartRates));
+                }
+            }
+
+            @Override
+            public void onUsersChanged(LivestreamUsersEvent users) {
+                if (callback != null) {
+                    main.post(() -> callback.onUsersChanged(users));
                 }
             }
         });
@@ -95,6 +121,9 @@ public class PusherHrConsumer implements PusherHrConsumerInterface {
     public void onHrUpdate(float heartRate) {
         if (connected && channelName != null) {
             pusher.e(channelName, EVENT_HR, String.format(Locale.ROOT, "hr:%d,%d,%d", Math.round(heartRate), ccal, thid));
+            if (callback != null) {
+                callback.onHeartRate(heartRate);
+            }
         }
     }
 

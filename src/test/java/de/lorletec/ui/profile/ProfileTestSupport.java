@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
  * For the profile part's tests: members signed up at the backend stand-in, the app signed in as
  * one of them through its own login job, and waiting for the app's job queue.
  */
-final class ProfileTestSupport {
+public final class ProfileTestSupport {
 
     private static final AtomicInteger running = new AtomicInteger();
     private static Object watched;
@@ -40,10 +40,14 @@ final class ProfileTestSupport {
     }
 
     /** Signs a member up and signs the app in as them; returns the profile's id. */
-    static String signIn(String name) {
+    public static String signIn(String name) {
         String profileId = member(name);
         jobManager().addJobInBackground(new LoginJob(new UserLoginData(name, "secret1"), "test"));
-        idle();
+        // the queue may take the job up only after a first quiet spell: wait for the token too
+        long end = System.currentTimeMillis() + 20_000;
+        do {
+            idle();
+        } while (app(Prefs.class).getAuthToken().isEmpty() && System.currentTimeMillis() < end);
         // as the register screen does on the login's event
         app(Prefs.class).setIsAuthenticated();
         return profileId;
@@ -81,7 +85,7 @@ final class ProfileTestSupport {
     }
 
     /** The application's injected field of that type. */
-    static <T> T app(Class<T> type) {
+    public static <T> T app(Class<T> type) {
         for (Field field : BaseLorleTecApp.class.getDeclaredFields()) {
             if (field.getType() == type) {
                 field.setAccessible(true);

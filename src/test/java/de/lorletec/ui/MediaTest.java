@@ -1,0 +1,166 @@
+package de.lorletec.ui;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+
+import de.fitforlife.R;
+import de.fitforlife.backend.Backend;
+import de.fitforlife.backend.BackendTestRunner;
+import de.fitforlife.backend.MediaRoutes;
+import de.fitforlife.backend.PusherServer;
+import de.lorletec.ui.livestreams.LivestreamDetailActivity;
+import de.lorletec.ui.livestreams.LivestreamsListActivity;
+import de.lorletec.core.pusher.PusherClient;
+import de.lorletec.core.store.Prefs;
+import de.lorletec.movesense.BleBeaconsService;
+import de.lorletec.ui.home.HomeScreens;
+import de.lorletec.ui.profile.ProfileTestSupport;
+
+import org.java_websocket.client.WebSocketClient;
+import org.java_websocket.handshake.ServerHandshake;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.net.URI;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/** The media part's jobs as a signed-in member takes them from the live classes screen. */
+@RunWith(BackendTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
+public class MediaTest {
+
+    @Before
+    public void signedIn() throws Exception {
+        // a member no other test signs in as, signed in as the login screen does
+        ProfileTestSupport.signIn("maya");
+        ProfileTestSupport.app(Prefs.class).setLastAuthTimeNow();
+        ProfileTestSupport.app(PusherClient.class).onLoggedIn();
+        // the heart rate sensor service the screens bind, as the system binds it
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), BleBeaconsService.class),
+                Robolectric.buildService(BleBeaconsService.class).create().get().onBind(new Intent()));
+    }
+
+    @Test
+    public void aMemberBrowsesTheLiveClassesJoinsOneAndLeavesIt() throws Exception {
+        Activity list = Robolectric.buildActivity(LivestreamsListActivity.class).setup().get();
+        await(() -> shows(list, "Schedule"));
+        list.findViewById(R.id.livestreams).performClick();
+        await(() -> shows(list, "HIIT live"));
+        find(list, "Join").performClick();
+        Activity detail = Robolectric.buildActivity(LivestreamDetailActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        detail.findViewById(R.id.leave).performClick();
+        await(() -> members().size() == 1 && shows(detail, detail.getString(R.string.leave)));
+        // another member on the class's presence channel announces themself and sends a heart rate
+        String channel = Backend.shared().store().get("livestream", MediaRoutes.LIVE).getAsJsonArray("pusher_channels").get(0).getAsString();
+        await(() -> PusherServer.shared().presentUsers(channel).size() == 1);
+        WebSocketClient lena = member(channel, "lena", "user:{}", "hr:131,0,0");
+        RecyclerView users = detail.findViewById(R.id.users_list);
+        await(() -> {
+            users.scrollToPosition(users.getAdapter().getItemCount() - 1);
+            return shows(detail, "131");
+        });
+        lena.close();
+        detail.findViewById(R.id.leave).performClick();
+        await(() -> members().size() == 0);
+    }
+
+    /** A member on the Pusher stand-in who joins the presence channel and triggers "client-hr" events. */
+    private static WebSocketClient member(String channel, String userId, String... hrEvents) throws Exception {
+        String channelData = "{\"user_id\":\"" + userId + "\",\"user_info\":{}}";
+        WebSocketClient socket = new WebSocketClient(new URI(PusherServer.shared().url() + "/app/" + PusherServer.KEY)) {
+            @Override
+            public void onMessage(String text) {
+                JsonObject in = JsonParser.parseString(text).getAsJsonObject();
+                if ("pusher:connection_established".equals(in.get("event").getAsString())) {
+                    String socketId = JsonParser.parseString(in.get("data").getAsString()).getAsJsonObject().get("socket_id").getAsString();
+                    JsonObject data = new JsonObject();
+                    data.addProperty("channel", channel);
+                    data.addProperty("auth", PusherServer.shared().sign(socketId, channel, channelData));
+                    data.addProperty("channel_data", channelData);
+                    send(event("pusher:subscribe", null, data));
+                } else if ("pusher_internal:subscription_succeeded".equals(in.get("event").getAsString())) {
+                    for (String hr : hrEvents) {
+                        send(event("client-hr", channel, new JsonPrimitive(hr)));
+                    }
+                }
+            }
+
+            @Override
+            public void onOpen(ServerHandshake handshake) {
+            }
+
+            @Override
+            public void onClose(int code, String reason, boolean remote) {
+            }
+
+            @Override
+            public void onError(Exception e) {
+                e.printStackTrace();
+            }
+        };
+        socket.connectBlocking();
+        return socket;
+    }
+
+    private static String event(String name, String channel, com.google.gson.JsonElement data) {
+        JsonObject out = new JsonObject();
+        out.addProperty("event", name);
+        if (channel != null) {
+            out.addProperty("channel", channel);
+        }
+        out.add("data", data);
+        return out.toString();
+    }
+
+    private static JsonArray members() {
+        JsonObject live = Backend.shared().store().get("livestream", MediaRoutes.LIVE);
+        return live.has("members") ? live.getAsJsonArray("members") : new JsonArray();
+    }
+
+    static View find(Activity activity, String text) {
+        View found = HomeScreens.find(activity.getWindow().getDecorView(), text);
+        assertTrue("nothing shows " + text, found != null);
+        return found;
+    }
+
+    static boolean shows(Activity activity, String text) {
+        return HomeScreens.find(activity.getWindow().getDecorView(), text) != null;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Lets the main thread, the job queue and the Pusher socket run until the condition holds. */
+    static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 30_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            idle();
+        }
+    }
+}
