@@ -1,7 +1,7 @@
 package de.lorletec.ui.profile;
 
-import static de.lorletec.ui.profile.ProfileTestSupport.idle;
-import static de.lorletec.ui.profile.ProfileTestSupport.profile;
+import static de.fitforlife.ProfileTestSupport.idle;
+import static de.fitforlife.ProfileTestSupport.profile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
+import de.fitforlife.ProfileTestSupport;
 import de.fitforlife.R;
 import de.fitforlife.backend.BackendTestRunner;
 
@@ -33,8 +34,7 @@ public class ProfileActivityTest {
         Activity activity = controller.get();
         assertEquals("ben", ((TextView) activity.findViewById(R.id.username)).getText().toString());
 
-        activity.findViewById(R.id.follow).performClick();
-        idle();
+        ProfileTestSupport.click(activity.findViewById(R.id.follow));
 
         assertTrue(profile(ben).getAsJsonArray("followers").toString().contains(me));
         assertEquals("1 follower", ((TextView) activity.findViewById(R.id.followers_count)).getText().toString());
