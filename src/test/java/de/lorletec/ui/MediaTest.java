@@ -16,6 +16,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 
+import de.fitforlife.ProfileTestSupport;
 import de.fitforlife.R;
 import de.fitforlife.backend.Backend;
 import de.fitforlife.backend.BackendTestRunner;
@@ -27,7 +28,6 @@ import de.lorletec.core.pusher.PusherClient;
 import de.lorletec.core.store.Prefs;
 import de.lorletec.movesense.BleBeaconsService;
 import de.lorletec.ui.home.HomeScreens;
-import de.fitforlife.ProfileTestSupport;
 
 import org.java_websocket.client.WebSocketClient;
 import org.java_websocket.handshake.ServerHandshake;
