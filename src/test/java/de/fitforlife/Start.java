@@ -77,7 +77,10 @@ import org.robolectric.shadows.ShadowToast;
  * user name password email      a user who registered earlier, signed up at the backend stand-in
  * png file                      saves a picture of the screen (views as boxes and texts)
  * show                          prints the screen again
+ * allow | deny                  answers the permissions the screen asks for, as the system's dialog
  * </pre>
+ * The app's own services run as the system runs them: started ones created and given each start,
+ * bound ones handing their binder to the connection (one instance of a service for both).
  */
 @RunWith(BackendTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
@@ -97,9 +100,14 @@ public class Start {
         Activity caller;
         Intent intent;
         int requestCode;
+        /** The permissions it asks for while the system's dialog shows (the screen paused). */
+        ShadowActivity.PermissionsRequest asking;
     }
 
     private final List<Screen> stack = new ArrayList<>();
+    /** Permission requests seen (answered, or the system's dialog showing). */
+    private final java.util.Set<ShadowActivity.PermissionsRequest> asked = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+    private int startId;
     private final AtomicInteger jobs = new AtomicInteger();
     private Application app;
     private int toasts;
@@ -108,6 +116,8 @@ public class Start {
     @Test
     public void run() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        // bound services get a real binding (Robolectric's: the service created, its onBind's binder)
+        System.setProperty("robolectric.bindRealServices", "true");
         watchJobs();
         String steps = System.getProperty("steps");
         BufferedReader in = new BufferedReader(steps == null || steps.isEmpty() || steps.equals("-")
@@ -191,6 +201,10 @@ public class Start {
                 break;
             case "show":
                 break;
+            case "allow":
+            case "deny":
+                answerPermissions(words[0].equals("allow"));
+                break;
             default:
                 throw new IllegalArgumentException("unknown step " + words[0]);
         }
@@ -198,7 +212,7 @@ public class Start {
 
     // region host: screens, jobs
 
-    private void settle() {
+    private void settle() throws ReflectiveOperationException {
         settle(0);
     }
 
@@ -206,13 +220,13 @@ public class Start {
      * Lets the app run, its clock going on with the real one, until no job is left and nothing
      * happened for a while, and at least for the time given.
      */
-    private void settle(long atLeastMs) {
+    private void settle(long atLeastMs) throws ReflectiveOperationException {
         long start = System.currentTimeMillis();
         long quiet = start;
         while (System.currentTimeMillis() - quiet < QUIET_MS || System.currentTimeMillis() - start < atLeastMs) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(TICK_MS));
             frame();
-            if (openStarted() | closeFinished() || jobs.get() > 0) {
+            if (openStarted() | closeFinished() | runServices() | askPermissions() || jobs.get() > 0) {
                 quiet = System.currentTimeMillis();
             }
             if (System.currentTimeMillis() - start > BUSY_MS + atLeastMs) {
@@ -245,6 +259,9 @@ public class Start {
         boolean opened = false;
         for (Intent intent; (intent = shadow.getNextStartedActivity()) != null; opened = true) {
             ShadowActivity.IntentForResult forResult = shadow.getNextStartedActivityForResult();
+            if (android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                continue; // the system's permission dialog: see askPermissions
+            }
             ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
             String name = intent.getComponent() != null ? intent.getComponent().getClassName()
                     : info != null ? info.activityInfo.name : null;
@@ -306,6 +323,115 @@ public class Start {
             }
         }
         return closed;
+    }
+
+    /**
+     * Shows the system's permission dialog for a new request of the top screen (pausing it), or
+     * answers at once where all are granted already, as the system does.
+     */
+    private boolean askPermissions() {
+        ShadowActivity.PermissionsRequest request = stack.isEmpty() ? null : shadowOf(top()).getLastRequestedPermission();
+        if (request == null || asked.contains(request)) {
+            return false;
+        }
+        asked.add(request);
+        for (String permission : request.requestedPermissions) {
+            if (app.checkSelfPermission(permission) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+                stack.get(stack.size() - 1).asking = request;
+                stack.get(stack.size() - 1).controller.pause();
+                return true;
+            }
+        }
+        permissionsResult(request);
+        return true;
+    }
+
+    /** The pending request of the top screen: allowed or denied, the result handed to the screen. */
+    private void answerPermissions(boolean allow) {
+        Screen screen = stack.get(stack.size() - 1);
+        ShadowActivity.PermissionsRequest request = screen.asking;
+        if (request == null) {
+            throw new IllegalArgumentException("nothing asks for permissions");
+        }
+        screen.asking = null;
+        if (allow) {
+            shadowOf(app).grantPermissions(request.requestedPermissions);
+        }
+        permissionsResult(request);
+        screen.controller.resume();
+    }
+
+    private void permissionsResult(ShadowActivity.PermissionsRequest request) {
+        int[] results = new int[request.requestedPermissions.length];
+        for (int i = 0; i < results.length; i++) {
+            results[i] = app.checkSelfPermission(request.requestedPermissions[i]);
+        }
+        // the activity hands it on to the fragment that asked, as on a device
+        top().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+    }
+
+    /**
+     * Runs the app's own services as the system does: a started one created (or the bound one
+     * taken) and given the start; stopped ones, by the app or themselves, destroyed unless bound.
+     */
+    @SuppressWarnings("unchecked")
+    private boolean runServices() throws ReflectiveOperationException {
+        ShadowApplication shadow = shadowOf(app);
+        boolean ran = false;
+        Object bound = field(org.robolectric.shadow.api.Shadow.extract(org.robolectric.shadows.ShadowInstrumentation.getInstrumentation()), "realBoundServices");
+        java.util.Map<android.content.ComponentName, Object> records = (java.util.Map<android.content.ComponentName, Object>) field(bound, "records");
+        for (Intent intent; (intent = shadow.getNextStartedService()) != null; ran = true) {
+            ResolveInfo info = app.getPackageManager().resolveService(intent, 0);
+            // Robolectric lists a binding's intent among the started ones
+            if (info == null || !app.getPackageName().equals(info.serviceInfo.packageName) || isBinding(records, intent)) {
+                continue;
+            }
+            android.content.ComponentName name = new android.content.ComponentName(info.serviceInfo.packageName, info.serviceInfo.name);
+            Object record = records.get(name);
+            if (record == null) {
+                java.lang.reflect.Constructor<?> make = Class.forName("org.robolectric.shadows.RealBoundServices$ServiceRecord").getDeclaredConstructor(android.content.ComponentName.class);
+                make.setAccessible(true);
+                record = make.newInstance(name);
+                java.lang.reflect.Method create = record.getClass().getDeclaredMethod("create");
+                create.setAccessible(true);
+                create.invoke(record);
+                records.put(name, record);
+            }
+            ((android.app.Service) field(record, "service")).onStartCommand(intent, 0, ++startId);
+        }
+        List<android.content.ComponentName> stopped = new ArrayList<>();
+        for (Intent intent; (intent = shadow.getNextStoppedService()) != null; ) {
+            ResolveInfo info = app.getPackageManager().resolveService(intent, 0);
+            if (info != null) {
+                stopped.add(new android.content.ComponentName(info.serviceInfo.packageName, info.serviceInfo.name));
+            }
+        }
+        for (java.util.Iterator<java.util.Map.Entry<android.content.ComponentName, Object>> it = records.entrySet().iterator(); it.hasNext(); ) {
+            java.util.Map.Entry<android.content.ComponentName, Object> record = it.next();
+            android.app.Service service = (android.app.Service) field(record.getValue(), "service");
+            if (service != null && (stopped.contains(record.getKey()) || shadowOf(service).isStoppedBySelf())
+                    && ((java.util.Set<?>) field(record.getValue(), "connections")).isEmpty()) {
+                it.remove();
+                service.onDestroy();
+                ran = true;
+            }
+        }
+        return ran;
+    }
+
+    private static boolean isBinding(java.util.Map<android.content.ComponentName, Object> records, Intent intent) throws ReflectiveOperationException {
+        for (Object record : records.values()) {
+            if (((java.util.Map<?, ?>) field(record, "binders")).containsKey(new Intent.FilterComparison(intent))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static Object field(Object of, String name) throws ReflectiveOperationException {
+        Field field = of.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(of);
     }
 
     private void close(Screen screen, boolean answer) {
@@ -432,6 +558,10 @@ public class Start {
             return;
         }
         System.out.println("== " + top().getClass().getSimpleName());
+        ShadowActivity.PermissionsRequest request = stack.get(stack.size() - 1).asking;
+        if (request != null) {
+            System.out.println("  (asks for permissions: " + String.join(", ", request.requestedPermissions) + ")");
+        }
         List<View> windows = windows();
         for (View window : windows) {
             if (window != windows.get(0)) {
@@ -528,7 +658,7 @@ public class Start {
     }
 
     /** Opens the top screen's drawer and picks the item of that title (a menu item or a text). */
-    private void drawer(String item) {
+    private void drawer(String item) throws ReflectiveOperationException {
         List<View> views = new ArrayList<>();
         for (View window : windows()) {
             shown(window, views);
