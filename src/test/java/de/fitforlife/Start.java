@@ -78,7 +78,14 @@ import org.robolectric.shadows.ShadowToast;
  * png file                      saves a picture of the screen (views as boxes and texts)
  * show                          prints the screen again
  * allow | deny                  answers the permissions the screen asks for, as the system's dialog
+ * scroll                        scrolls the screen's largest list or page down by most of its height
+ * answer [file]                 another app's answer to what the screen asked of it (a picture, a
+ *                               photo): that file, or without one, cancelled
+ * pick yyyy-mm-dd               sets the date picker shown (then "tap OK")
  * </pre>
+ * A tap or typing goes to a view scrolled off the screen too, scrolling to it first, as a user
+ * does. What the app asks of another app (gallery, camera, browser, share) waits for "answer" (or
+ * "back").
  * The app's own services run as the system runs them: started ones created and given each start,
  * bound ones handing their binder to the connection (one instance of a service for both).
  */
@@ -102,6 +109,9 @@ public class Start {
         int requestCode;
         /** The permissions it asks for while the system's dialog shows (the screen paused). */
         ShadowActivity.PermissionsRequest asking;
+        /** What it asked of another app, which shows meanwhile (the screen paused), and for which result. */
+        Intent away;
+        int awayCode;
     }
 
     private final List<Screen> stack = new ArrayList<>();
@@ -171,6 +181,10 @@ public class Start {
                 keyboard.endBatchEdit();
                 break;
             case "back":
+                if (!stack.isEmpty() && stack.get(stack.size() - 1).away != null) {
+                    answer("");
+                    break;
+                }
                 // to the topmost window (a dialog, an open drawer take it first)
                 List<View> windows = windows();
                 View root = windows.isEmpty() ? null : windows.get(windows.size() - 1);
@@ -200,6 +214,17 @@ public class Start {
                 png(new File(rest.isEmpty() ? "screen.png" : rest));
                 break;
             case "show":
+                break;
+            case "scroll":
+                if (!scroll()) {
+                    throw new IllegalArgumentException("nothing scrolls down");
+                }
+                break;
+            case "answer":
+                answer(rest);
+                break;
+            case "pick":
+                pick(rest);
                 break;
             case "allow":
             case "deny":
@@ -269,7 +294,15 @@ public class Start {
             try {
                 type = Class.forName(name, true, app.getClassLoader()).asSubclass(Activity.class);
             } catch (ClassNotFoundException | NullPointerException e) {
-                System.out.println("(no screen in the build for " + intent + ")");
+                if (name == null && !stack.isEmpty()) {
+                    // no screen of the app takes it: another app's (gallery, camera, browser, share)
+                    Screen caller = stack.get(stack.size() - 1);
+                    caller.away = intent;
+                    caller.awayCode = forResult == null ? -1 : forResult.requestCode;
+                    caller.controller.pause();
+                } else {
+                    System.out.println("(no screen in the build for " + intent + ")");
+                }
                 continue;
             }
             int flags = intent.getFlags();
@@ -434,6 +467,41 @@ public class Start {
         return field.get(of);
     }
 
+    /** The other app's answer to the top screen: the file (as a picked item, or the photo taken), or cancelled. */
+    private void answer(String file) throws java.io.IOException {
+        Screen screen = stack.get(stack.size() - 1);
+        if (screen.away == null) {
+            throw new IllegalArgumentException("the screen asks no other app");
+        }
+        Intent asked = screen.away;
+        Intent data = null;
+        screen.away = null;
+        if (!file.isEmpty()) {
+            File from = new File(file).getAbsoluteFile();
+            if (!from.isFile()) {
+                throw new IllegalArgumentException("no file " + file);
+            }
+            android.net.Uri output = inner(asked).getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+            if (output != null) {
+                try (java.io.OutputStream out = app.getContentResolver().openOutputStream(output)) {
+                    java.nio.file.Files.copy(from.toPath(), out);
+                }
+            } else {
+                data = new Intent().setData(android.net.Uri.fromFile(from));
+            }
+        }
+        if (screen.awayCode >= 0) {
+            shadowOf(screen.activity).receiveResult(asked, file.isEmpty() ? Activity.RESULT_CANCELED : Activity.RESULT_OK, data);
+        }
+        screen.controller.resume();
+    }
+
+    /** The intent a chooser offers, else the intent itself. */
+    private static Intent inner(Intent intent) {
+        Intent offered = Intent.ACTION_CHOOSER.equals(intent.getAction()) ? intent.getParcelableExtra(Intent.EXTRA_INTENT) : null;
+        return offered != null ? offered : intent;
+    }
+
     private void close(Screen screen, boolean answer) {
         boolean wasTop = screen == stack.get(stack.size() - 1);
         stack.remove(screen);
@@ -562,6 +630,12 @@ public class Start {
         if (request != null) {
             System.out.println("  (asks for permissions: " + String.join(", ", request.requestedPermissions) + ")");
         }
+        Intent away = stack.get(stack.size() - 1).away;
+        if (away != null) {
+            Intent asked = inner(away);
+            System.out.println("  (asks another app: " + asked.getAction() + " " + (asked.getData() != null ? asked.getData()
+                    : asked.getType() != null ? asked.getType() : "") + ")");
+        }
         List<View> windows = windows();
         for (View window : windows) {
             if (window != windows.get(0)) {
@@ -586,6 +660,9 @@ public class Start {
                     System.out.println(("  " + text + "  " + idName(view)).replaceAll("\\s+$", ""));
                 }
             }
+            if (scrollable(window) != null) {
+                System.out.println("  (more below)");
+            }
         }
         if (ShadowToast.shownToastCount() > toasts) {
             toasts = ShadowToast.shownToastCount();
@@ -593,11 +670,85 @@ public class Start {
         }
     }
 
-    /** The view of "#id", or the one showing (or hinting) the text; in the topmost window. */
-    private View find(String target, boolean field) {
+    /**
+     * The view of "#id", or the one showing (or hinting) the text; in the topmost window. One
+     * scrolled off the screen is brought on it first, as a user scrolls to it.
+     */
+    private View find(String target, boolean field) throws ReflectiveOperationException {
         if (target.isEmpty()) {
             throw new IllegalArgumentException("which view?");
         }
+        for (int scrolls = 0; ; scrolls++) {
+            View found = match(target, shownViews());
+            if (found != null) {
+                return found;
+            }
+            List<View> windows = windows();
+            View window = windows.get(windows.size() - 1);
+            List<View> all = new ArrayList<>();
+            tree(window, all);
+            found = match(target, all);
+            if (found != null) {
+                found.requestRectangleOnScreen(new android.graphics.Rect(0, 0, found.getWidth(), found.getHeight()), true);
+                settle();
+                if (found.getGlobalVisibleRect(new android.graphics.Rect())) {
+                    return found;
+                }
+            }
+            if (scrolls == 50 || !scroll()) {
+                throw new IllegalArgumentException("no " + (field ? "field " : "view ") + target + " on the screen");
+            }
+            settle();
+        }
+    }
+
+    /** The views of a window in its layout (shown or scrolled off), beside none (as other pages of a pager). */
+    private static void tree(View view, List<View> out) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        if (view.isShown() && at[0] < view.getRootView().getWidth() && at[0] + view.getWidth() > 0) {
+            out.add(view);
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    tree(((ViewGroup) view).getChildAt(i), out);
+                }
+            }
+        }
+    }
+
+    /** The largest view of the window that scrolls on down, or null. */
+    private static View scrollable(View window) {
+        List<View> views = new ArrayList<>();
+        shown(window, views);
+        View largest = null;
+        for (View view : views) {
+            if (view.canScrollVertically(1) && (largest == null || view.getWidth() * view.getHeight() > largest.getWidth() * largest.getHeight())) {
+                largest = view;
+            }
+        }
+        return largest;
+    }
+
+    /** Scrolls the topmost window down by most of a screen, as a user's swipe; false where nothing scrolls on. */
+    private boolean scroll() {
+        List<View> windows = windows();
+        View view = windows.isEmpty() ? null : scrollable(windows.get(windows.size() - 1));
+        if (view == null) {
+            return false;
+        }
+        int by = view.getHeight() * 3 / 4;
+        if (view instanceof androidx.recyclerview.widget.RecyclerView) {
+            ((androidx.recyclerview.widget.RecyclerView) view).scrollBy(0, by);
+        } else if (view instanceof android.widget.AbsListView) {
+            ((android.widget.AbsListView) view).scrollListBy(by);
+        } else {
+            view.scrollBy(0, by);
+        }
+        return true;
+    }
+
+    /** The shown views a tap may reach: the topmost window's, and those under a pop-up. */
+    private List<View> shownViews() {
         // a pop-up (a sub-window: drop-down, error bubble) lets taps beside it through, a dialog not
         List<View> windows = windows();
         if (windows.isEmpty()) {
@@ -612,6 +763,10 @@ public class Start {
                 break;
             }
         }
+        return views;
+    }
+
+    private View match(String target, List<View> views) {
         View near = null;
         for (View view : views) {
             if (target.startsWith("#") ? idName(view).equals(target)
@@ -622,10 +777,24 @@ public class Start {
                 near = view;
             }
         }
-        if (near == null) {
-            throw new IllegalArgumentException("no " + (field ? "field " : "view ") + target + " on the screen");
-        }
         return near;
+    }
+
+    /** Sets the date picker shown to that day, as a user turns it. */
+    private void pick(String day) {
+        java.time.LocalDate date;
+        try {
+            date = java.time.LocalDate.parse(day);
+        } catch (java.time.DateTimeException e) {
+            throw new IllegalArgumentException("pick yyyy-mm-dd");
+        }
+        for (View view : shownViews()) {
+            if (view instanceof android.widget.DatePicker) {
+                ((android.widget.DatePicker) view).updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no date picker on the screen");
     }
 
     /** A tap: goes to the view (or its nearest parent) that takes clicks, as a finger would. */
