@@ -5,10 +5,17 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+
+import javax.imageio.ImageIO;
 
 /**
  * Stand-in for the app's REST backend: the endpoints and seed data of the gyms part. Gyms
@@ -18,7 +25,9 @@ import java.util.Locale;
  * lists).
  * <p>
  * A gym's position is "loc": [latitude, longitude]; the search's "loc" is "latitude,longitude"
- * and "dist" a radius in km. A rating or comment is an object of the collection "activity"
+ * and "dist" a radius in km (the general search sends its tag's id as "loc": no position, no
+ * place filter). Images (/{cloud}/image/upload/..., the gyms' thumbs the map draws as markers)
+ * are one small picture. A rating or comment is an object of the collection "activity"
  * ({activity_type, target, owner, body_num, body_str}); a gym keeps its rating statistics in
  * act_rte_stat {count, avg}. A member's favourite gyms are the ids in their profile's
  * "favorites": {"pois": [...]} (ProfileApi.getProfileWithFavorites includes them).
@@ -45,6 +54,9 @@ public class GymsRoutes implements Routes {
         }
         Query.OPTIONS.addAll(Arrays.asList("loc", "dist", "area", "search", "is_favorited", "isFavorited",
                 "orCity", "orCountry", "includeTickets", "includeFlags", "targetModel", "includeMediaUrls"));
+
+        // every image the media host serves: a small solid picture
+        r.get("/{cloud}/image/upload/**", c -> c.raw(200, "image/png", picture()));
 
         // PoiApi searches: the generic filters, plus title words, place and radius, favourites
         r.get("/api/poi", c -> c.query.answer(c.store(), search(c)));
@@ -257,7 +269,7 @@ public class GymsRoutes implements Routes {
         String loc = c.query("loc");
         String dist = c.query("dist");
         boolean favorites = "true".equals(c.query("is_favorited")) || "true".equals(c.query("isFavorited"));
-        double[] center = loc == null || loc.isEmpty() ? null : point(loc);
+        double[] center = loc == null || !loc.matches("\\s*-?[0-9.]+\\s*,\\s*-?[0-9.]+\\s*") ? null : point(loc);
         double radius = dist == null || dist.isEmpty() ? -1 : Double.parseDouble(dist);
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject poi : c.store().list("poi")) {
@@ -305,6 +317,21 @@ public class GymsRoutes implements Routes {
         return new double[]{Double.parseDouble(parts[0].trim()), Double.parseDouble(parts[1].trim())};
     }
 
+    private static byte[] picture() {
+        BufferedImage image = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = image.createGraphics();
+        g.setColor(new Color(0x2E, 0x7D, 0x32));
+        g.fillRect(0, 0, 64, 64);
+        g.dispose();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(image, "png", out);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
+    }
+
     /** Great-circle distance in km. */
     static double distanceKm(double lat1, double lng1, double lat2, double lng2) {
         double dLat = Math.toRadians(lat2 - lat1);
@@ -324,17 +351,20 @@ public class GymsRoutes implements Routes {
                 + " wednesday: [{start: '06:00', stop: '23:00'}], thursday: [{start: '06:00', stop: '23:00'}],"
                 + " friday: [{start: '06:00', stop: '22:00'}], saturday: [{start: '08:00', stop: '20:00'}],"
                 + " sunday: [{start: '09:00', stop: '18:00'}], holiday: [{start: '10:00', stop: '16:00'}]";
-        s.insert("poi", "{_id: '" + GYM_MITTE + "', title: 'FitForLife Studio Mitte', desc: 'Training floor, sauna and courses in the city centre.',"
+        s.insert("poi", "{_id: '" + GYM_MITTE + "', media: {thumb: {cloudinary_id: 'studio_mitte_logo', cloudinary_name: 'demo', width: 64, height: 64, media_type: 'image'}},"
+                + " title: 'FitForLife Studio Mitte', desc: 'Training floor, sauna and courses in the city centre.',"
                 + " street: 'Rosenthaler Str. 40', zip: '10178', city: 'Berlin', country: 'de', loc: [52.5256, 13.4020],"
                 + " phone: '+49 30 1234567', website: 'https://www.fitforlife.example/mitte', category: '" + CATEGORY_FITNESS + "',"
                 + " services: ['Sauna', 'Personal training'], settings: {pro: true}, act_rte_stat: {count: 1, avg: 4},"
                 + " hours_schedule: {" + week + "}}");
-        s.insert("poi", "{_id: '" + GYM_ALTONA + "', title: 'FitForLife Studio Altona', desc: 'Free weights, cardio and a climbing wall.',"
+        s.insert("poi", "{_id: '" + GYM_ALTONA + "', media: {thumb: {cloudinary_id: 'studio_altona_logo', cloudinary_name: 'demo', width: 64, height: 64, media_type: 'image'}},"
+                + " title: 'FitForLife Studio Altona', desc: 'Free weights, cardio and a climbing wall.',"
                 + " street: 'Ottenser Hauptstr. 10', zip: '22765', city: 'Hamburg', country: 'de', loc: [53.5526, 9.9355],"
                 + " phone: '+49 40 7654321', website: 'https://www.fitforlife.example/altona', category: '" + CATEGORY_FITNESS + "',"
                 + " services: ['Climbing wall'], settings: {pro: true}, act_rte_stat: {count: 0, avg: 0},"
                 + " hours_schedule: {" + week + "}}");
-        s.insert("poi", "{_id: '" + GYM_YOGA + "', title: 'Yoga Loft Schwabing', desc: 'Yoga and pilates classes.',"
+        s.insert("poi", "{_id: '" + GYM_YOGA + "', media: {thumb: {cloudinary_id: 'yoga_loft_logo', cloudinary_name: 'demo', width: 64, height: 64, media_type: 'image'}},"
+                + " title: 'Yoga Loft Schwabing', desc: 'Yoga and pilates classes.',"
                 + " street: 'Leopoldstr. 77', zip: '80802', city: 'München', country: 'de', loc: [48.1622, 11.5858],"
                 + " category: '" + CATEGORY_YOGA + "', services: ['Yoga'], settings: {pro: false}, act_rte_stat: {count: 0, avg: 0},"
                 + " hours_schedule: {monday: [{start: '07:00', stop: '21:00'}], wednesday: [{start: '07:00', stop: '21:00'}],"

@@ -409,6 +409,8 @@ import de.lorletec.ui.gyms.LocationsFragmentMap_MembersInjector;
 import de.lorletec.ui.gyms.LocationsFragment_MembersInjector;
 import de.lorletec.ui.gyms.TimelineActivity;
 import de.lorletec.ui.gyms.TimelineActivity_MembersInjector;
+import de.lorletec.ui.gyms.schedule.ScheduleActivity;
+import de.lorletec.ui.gyms.schedule.ScheduleActivity_MembersInjector;
 import de.lorletec.ui.gyms.WOActivity;
 import de.lorletec.ui.gyms.WOActivity_MembersInjector;
 import de.lorletec.ui.gyms.courses.BookingsDialog;
@@ -1090,6 +1092,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             rateDetailActivitySubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CRatingsAdapter$RatingsAdapterSubcomponent.Factory> ratingsAdapterSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CTimelineActivity$TimelineActivitySubcomponent.Factory> timelineActivitySubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CScheduleActivity$ScheduleActivitySubcomponent.Factory> scheduleActivitySubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CAvatarsAdapter$AvatarsAdapterSubcomponent.Factory> avatarsAdapterSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CGymMemberPhotosTabFragment$GymMemberPhotosTabFragmentSubcomponent.Factory> gymMemberPhotosTabFragmentSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CGymTabCommunity$GymTabCommunitySubcomponent.Factory> gymTabCommunitySubcomponentFactoryProvider;
@@ -2495,6 +2498,12 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             @Override
             public TargetClassesModule_CTimelineActivity$TimelineActivitySubcomponent.Factory get() {
                 return new TimelineActivitySubcomponentFactory();
+            }
+        };
+        this.scheduleActivitySubcomponentFactoryProvider = new Provider<TargetClassesModule_CScheduleActivity$ScheduleActivitySubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CScheduleActivity$ScheduleActivitySubcomponent.Factory get() {
+                return new ScheduleActivitySubcomponentFactory();
             }
         };
         this.avatarsAdapterSubcomponentFactoryProvider = new Provider<TargetClassesModule_CAvatarsAdapter$AvatarsAdapterSubcomponent.Factory>() {
@@ -4145,6 +4154,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         .put(RateDetailActivity.class, (Provider) rateDetailActivitySubcomponentFactoryProvider)
         .put(RatingsAdapter.class, (Provider) ratingsAdapterSubcomponentFactoryProvider)
         .put(TimelineActivity.class, (Provider) timelineActivitySubcomponentFactoryProvider)
+        .put(ScheduleActivity.class, (Provider) scheduleActivitySubcomponentFactoryProvider)
         .put(AvatarsAdapter.class, (Provider) avatarsAdapterSubcomponentFactoryProvider)
         .put(GymMemberPhotosTabFragment.class, (Provider) gymMemberPhotosTabFragmentSubcomponentFactoryProvider)
         .put(GymTabCommunity.class, (Provider) gymTabCommunitySubcomponentFactoryProvider)
@@ -9419,6 +9429,33 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         @Override
         public void inject(GetCoursesListJob arg0) {
             injectGetCoursesListJob(arg0);
+        }
+    }
+    private final class ScheduleActivitySubcomponentFactory implements TargetClassesModule_CScheduleActivity$ScheduleActivitySubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CScheduleActivity$ScheduleActivitySubcomponent create(ScheduleActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new ScheduleActivitySubcomponentImpl(activity);
+        }
+    }
+
+    private final class ScheduleActivitySubcomponentImpl implements TargetClassesModule_CScheduleActivity$ScheduleActivitySubcomponent {
+        @Override
+        public void inject(ScheduleActivity activity) {
+            injectScheduleActivity(activity);
+        }
+
+        private ScheduleActivity injectScheduleActivity(ScheduleActivity instance) {
+            BaseActivity_MembersInjector.injectAndroidInjector(instance, DaggerLorleTecComponent.this.androidInjector());
+            BaseActivity_MembersInjector.injectPrefs(instance, DaggerLorleTecComponent.this.prefsProvider.get());
+            BaseActivity_MembersInjector.injectJobManager(instance, DoubleCheck.lazy(DaggerLorleTecComponent.this.jobManagerProvider));
+            BaseActivity_MembersInjector.injectAuthService(instance, DoubleCheck.lazy(DaggerLorleTecComponent.this.authServiceProvider));
+            BaseActivity_MembersInjector.injectPusherClient(instance, DoubleCheck.lazy(DaggerLorleTecComponent.this.pusherClientProvider));
+            ScheduleActivity_MembersInjector.injectConfiguration(instance, DaggerLorleTecComponent.this.configurationProvider.get());
+            return instance;
+        }
+
+        private ScheduleActivitySubcomponentImpl(ScheduleActivity scheduleActivity) {
         }
     }
     // end part: gyms

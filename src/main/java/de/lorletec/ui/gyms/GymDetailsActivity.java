@@ -102,6 +102,7 @@ import de.lorletec.ui.base.flavors.NoMenu;
 import de.lorletec.ui.base.poi.BasePoiActivity;
 import de.lorletec.ui.comments.CommentsList;
 import de.lorletec.ui.comments.StreamsAdapter;
+import de.lorletec.ui.gyms.schedule.ScheduleActivity;
 import de.lorletec.ui.gyms.schedule.ScheduleAdapter;
 import de.lorletec.ui.gyms.tabs.GymMainTabsAdapter;
 import de.lorletec.ui.gyms.tabs.GymTabsAdapter;
@@ -984,6 +985,9 @@ public class GymDetailsActivity extends BasePoiActivity implements NoMenu {
             else
                 s = getString(today.slot);
             today_opening.setText(s + ": " + today.toString());
+            // today's hours open the week's opening hours
+            today_opening.setOnClickListener(v -> startActivity(new Intent(this, ScheduleActivity.class)
+                    .putExtra("EXTRA_SCHEDULE", openHours).putExtra("EXTRA_TITLE", poiTitle)));
         }
     }
 

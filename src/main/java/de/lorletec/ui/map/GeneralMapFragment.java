@@ -44,6 +44,7 @@ import de.lorletec.common.utils.Collections;
 import de.lorletec.common.utils.Empty;
 import de.lorletec.common.utils.SystemUtils;
 import de.lorletec.common.views.TouchableFrameLayout;
+import de.lorletec.core.ServerSetting;
 import de.lorletec.core.glide.SimpleRequestListener;
 import de.lorletec.core.model.GymMapClusterItem;
 import de.lorletec.core.model.poi.PoiType;
@@ -1033,8 +1034,9 @@ public class GeneralMapFragment extends BaseProgressMenuFragment implements OnMa
             // failed or interrupted load only skips that URL and the loop goes on.
             for (Map.Entry<String, ArrayList<GymMapClusterItem>> entry : itemsByUrl.entrySet()) {
                 try {
+                    // the media host is read through the server setting, like every server address
                     Bitmap bitmap = glideRequests.asBitmap().
-                            load(entry.getKey()).
+                            load(ServerSetting.resolve(entry.getKey())).
                             submit(thumbSize.width, thumbSize.height).get();
 
                     if (bitmap == null) {

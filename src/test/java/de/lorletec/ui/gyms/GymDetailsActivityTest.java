@@ -2,7 +2,9 @@ package de.lorletec.ui.gyms;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +21,7 @@ import de.fitforlife.backend.GymsRoutes;
 import de.lorletec.core.model.gyms.Poi;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -26,7 +29,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** A gym's page as a gym card opens it: the backend's gym is loaded and shown, and rated. */
+/**
+ * A gym's page as a gym card opens it: the backend's gym is loaded and shown, and rated; its
+ * opening hours open from it.
+ */
 @RunWith(BackendTestRunner.class)
 public class GymDetailsActivityTest {
 
@@ -58,6 +64,16 @@ public class GymDetailsActivityTest {
         assertEquals(3, rating.get("body_num").getAsInt());
         assertEquals("Good climbing wall, busy at night.", rating.get("body_str").getAsString());
         assertEquals(1, Backend.shared().store().get("poi", GymsRoutes.GYM_ALTONA).getAsJsonObject("act_rte_stat").get("count").getAsInt());
+    }
+
+    @Test
+    public void todaysHoursOpenTheWeeksOpeningHours() {
+        ProfileTestSupport.signIn("gym_hours_cara");
+        GymDetailsActivity page = open(GymsRoutes.GYM_MITTE);
+        ProfileTestSupport.click(page.findViewById(R.id.today_opening));
+        Activity hours = ProfileTestSupport.open(shadowOf(page).getNextStartedActivity());
+        List<String> shown = texts(hours.getWindow().getDecorView(), new ArrayList<String>());
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("FitForLife Studio Mitte", "Monday", "06:00 - 23:00", "Holiday", "10:00 - 16:00")));
     }
 
     /** Opens a gym's page as a gym card does and lets its jobs run. */

@@ -35,7 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** The gyms screen as the drawer opens it: the backend's gyms on the list, found by title, none found. */
+/** The gyms screen as the drawer opens it: the backend's gyms on the map and the list, found by title, none found. */
 @RunWith(BackendTestRunner.class)
 public class LocationsFragmentTest {
 
@@ -66,6 +66,16 @@ public class LocationsFragmentTest {
     public void theGymsAreOnTheList() {
         List<String> shown = shown();
         assertTrue(shown.toString(), shown.contains("FitForLife Studio Mitte") && shown.contains("FitForLife Studio Altona"));
+    }
+
+    @Test
+    public void theGymsAreMarkersOnTheMapAndAMarkerShowsItsGym() {
+        until(() -> marker("FitForLife Studio Altona") != null);
+        assertTrue(marker("FitForLife Studio Mitte") != null);
+        ProfileTestSupport.click(marker("FitForLife Studio Altona"));
+
+        assertEquals("FitForLife Studio Altona", ((TextView) main.findViewById(R.id.title)).getText().toString());
+        assertEquals(View.VISIBLE, main.findViewById(R.id.poi_card).getVisibility());
     }
 
     @Test
@@ -103,6 +113,13 @@ public class LocationsFragmentTest {
         for (int i = 0; i < 50 && !condition.getAsBoolean(); i++) {
             idle();
         }
+    }
+
+    /** The map's marker of that gym (the map gives markers their title to describe them). */
+    private View marker(String title) {
+        ArrayList<View> found = new ArrayList<>();
+        main.getWindow().getDecorView().findViewsWithText(found, title, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        return found.isEmpty() ? null : found.get(0);
     }
 
     private List<String> shown() {
