@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.Menu;
 import android.view.View;
 import android.view.WindowManagerGlobal;
@@ -19,13 +22,16 @@ import androidx.appcompat.view.menu.MenuBuilder;
 import com.google.android.material.navigation.NavigationView;
 import com.google.gson.JsonObject;
 
+import de.fitforlife.ProfileTestSupport;
 import de.fitforlife.R;
 import de.fitforlife.backend.Backend;
 import de.fitforlife.backend.BackendTestRunner;
 import de.lorletec.api.modelnoproguard.project.ProjectServices;
 import de.lorletec.core.jobs.project.event.OnGetDefaultProjectServicesEvent;
 import de.lorletec.core.jobs.project.event.OnGetProjectDataEvent;
+import de.lorletec.core.store.Prefs;
 import de.lorletec.ui.MainActivity;
+import de.lorletec.ui.info.WebViewActivity;
 import de.lorletec.utils.DeviceUuidFactory;
 
 import java.util.List;
@@ -40,6 +46,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
 
 /**
  * The launcher's jobs as a user takes them, against the backend stand-in: the cookie question,
@@ -286,5 +293,82 @@ public class RegisterActivityTest {
         tap(R.id.allow);
         tap(R.id.continue_without_login);
         until(() -> opened(MainActivity.class));
+    }
+
+    /** Opens the page a link of the text leads to, as the app starts it; the page's loaded address. */
+    private static String openLink(TextView text, ClickableSpan link, String title) {
+        link.onClick(text);
+        Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Activity shown = Robolectric.buildActivity(WebViewActivity.class, page).setup().get();
+        assertEquals(title, shown.getTitle().toString());
+        ShadowWebView web = shadowOf((android.webkit.WebView) shown.findViewById(R.id.web_view));
+        return web.getLastLoadedUrl();
+    }
+
+    @Test
+    public void privacyAndImprintPagesOpenFromTheTermsLine() {
+        open();
+        tap(R.id.allow);
+        TextView terms = (TextView) view(R.id.fragment_register_terms_of_service);
+        Spanned text = (Spanned) terms.getText();
+        ClickableSpan[] links = text.getSpans(0, text.length(), ClickableSpan.class);
+        java.util.Arrays.sort(links, java.util.Comparator.comparingInt(text::getSpanStart));
+        assertTrue(openLink(terms, links[0], "Privacy").endsWith("/agb/mobileApp"));
+        assertTrue(openLink(terms, links[1], "Imprint").endsWith("/impressum/mobileApp"));
+    }
+
+    @Test
+    public void facebookLoginWithoutAnEmailAsksForOneAndRegisters() throws Exception {
+        open();
+        tap(R.id.allow);
+        // from the log-in screen: its Facebook button reaches the sign-in stand-in
+        tap(R.id.fragment_register_login_button);
+        tap(R.id.fragment_register_login_with_facebook_button);
+        until(() -> view(R.id.fragment_dialog_ask_email_et_email_address) != null);
+        type(R.id.fragment_dialog_ask_email_et_email_address, "fbuser@example.org");
+        tap(R.id.fragment_dialog_ask_email_bt_confirm);
+        until(() -> opened(MainActivity.class));
+        boolean stored = false;
+        for (JsonObject profile : Backend.shared().store().list("profile")) {
+            stored |= profile.toString().contains("fbuser@example.org");
+        }
+        assertTrue(stored);
+    }
+
+    @Test
+    public void facebookLoginWithAMembersEmailLinksByTheirPasswordThenSignsIn() throws Exception {
+        Backend.shared().auth().signUp("nora", "secret1", "nora@example.org");
+        open();
+        tap(R.id.allow);
+        tap(R.id.fragment_register_login_with_facebook_button);
+        until(() -> view(R.id.fragment_dialog_ask_email_et_email_address) != null);
+        type(R.id.fragment_dialog_ask_email_et_email_address, "nora@example.org");
+        tap(R.id.fragment_dialog_ask_email_bt_confirm);
+        until(() -> view(R.id.fragment_dialog_link_accounts_password) != null);
+        type(R.id.fragment_dialog_link_accounts_password, "secret1");
+        tap(R.id.fragment_dialog_link_accounts_continue);
+        until(() -> opened(MainActivity.class));
+
+        // signed out, the linked Facebook login signs the member in
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        ProfileTestSupport.app(Prefs.class).logout(null);
+        open();
+        tap(R.id.fragment_register_login_with_facebook_button);
+        until(() -> opened(MainActivity.class));
+    }
+
+    @Test
+    public void openLoginLinkShowsTheRegisterFlowEvenToASignedInMember() {
+        ProfileTestSupport.signIn("nora");
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("lftsqt://login/?openlogin=nora"));
+        // as the system resolves the link
+        assertEquals(RegisterActivity.class.getName(), RuntimeEnvironment.getApplication().getPackageManager()
+                .resolveActivity(link, 0).activityInfo.name);
+        Robolectric.buildActivity(RegisterActivity.class, link.setClassName(RuntimeEnvironment.getApplication(),
+                RegisterActivity.class.getName())).setup();
+        ShadowLooper.idleMainLooper();
+        tap(R.id.allow);
+        assertNotNull(view(R.id.fragment_register_button));
+        assertFalse(opened(MainActivity.class));
     }
 }
