@@ -269,22 +269,29 @@ public class RegisterActivityTest {
         until(() -> opened(MainActivity.class));
     }
 
+    /** Asks for the recovery through the link in "Forgot your password?"; the mail it sends. */
+    private static JsonObject recover(String usernameOrEmail) throws Exception {
+        TextView forget = (TextView) view(R.id.fragment_login_tv_forget);
+        ((android.text.Spanned) forget.getText()).getSpans(0, forget.length(), android.text.style.ClickableSpan.class)[0].onClick(forget);
+        ShadowLooper.idleMainLooper();
+        type(R.id.fragment_dialog_recovery_et_email_address, usernameOrEmail);
+        tap(R.id.fragment_dialog_recovery_bt_reset);
+        int sent = Backend.shared().store().list("mail").size();
+        until(() -> Backend.shared().store().list("mail").size() > sent);
+        return Backend.shared().store().list("mail").get(sent);
+    }
+
     @Test
-    public void forgottenPasswordSendsAResetMail() throws Exception {
+    public void forgottenPasswordOrUserNameIsMailed() throws Exception {
         Backend.shared().auth().signUp("anna", "secret1", "anna@example.org");
         open();
         tap(R.id.allow);
         tap(R.id.fragment_register_login_button);
-        // the link in "Forgot your password?"
-        TextView forget = (TextView) view(R.id.fragment_login_tv_forget);
-        ((android.text.Spanned) forget.getText()).getSpans(0, forget.length(), android.text.style.ClickableSpan.class)[0].onClick(forget);
-        ShadowLooper.idleMainLooper();
-        type(R.id.fragment_dialog_recovery_et_email_address, "anna");
-        tap(R.id.fragment_dialog_recovery_bt_reset);
-        until(() -> !Backend.shared().store().list("mail").isEmpty());
-        JsonObject mail = Backend.shared().store().list("mail").get(0);
+        JsonObject mail = recover("anna");
         assertEquals("anna@example.org", mail.get("to").getAsString());
         assertEquals("Password reset", mail.get("subject").getAsString());
+        // an e-mail address asks for the user name
+        assertEquals("Your username", recover("anna@example.org").get("subject").getAsString());
     }
 
     @Test
