@@ -186,9 +186,10 @@ public final class ProfileTestSupport {
      */
     public static void idle() {
         jobManager();
-        for (int quiet = 0; quiet < 8; ) {
+        // quiet for that long in real time, however slow the machine (a loaded one hands jobs on late)
+        for (long quiet = System.currentTimeMillis(); System.currentTimeMillis() - quiet < 400; ) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            quiet = running.get() > 0 ? 0 : quiet + 1;
+            quiet = running.get() > 0 ? System.currentTimeMillis() : quiet;
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {

@@ -126,6 +126,10 @@ public class Start {
     @Test
     public void run() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        // the device has Play services installed, as phones with the store do (the maps need it)
+        android.content.pm.PackageInfo playServices = new android.content.pm.PackageInfo();
+        playServices.packageName = "com.google.android.gms";
+        shadowOf(app.getPackageManager()).installPackage(playServices);
         // bound services get a real binding (Robolectric's: the service created, its onBind's binder)
         System.setProperty("robolectric.bindRealServices", "true");
         watchJobs();
