@@ -21,7 +21,9 @@ import java.nio.charset.StandardCharsets;
  * set) or is checked out; 404/4404 when not checked in there.</li>
  * </ul>
  * Collections: "beacon" (uuid, major, minor, beacon_type "class-playlist" with target and device,
- * or "venue" with the poi), "beaconcheckin" (profile, poi: who is in which gym now).
+ * or "venue" with the poi), "beaconcheckin" (profile, poi: who is in which gym now). Studio
+ * Altona belongs to a sub project whose settings enable beacons, so a member who picks it gets
+ * the studio check-in switch.
  */
 public class DevicesRoutes implements Routes {
 
@@ -29,6 +31,8 @@ public class DevicesRoutes implements Routes {
     public static final String PLAYLIST_BEACON_UUID = "f7826da6-4fa2-4e98-8024-bc5b71e0893e";
     public static final String VENUE_UUID = "b9407f30-f5f8-466e-aff9-25556b57fe6d";
     public static final String VENUE_POI = "poi::beacon-venue-1";
+    /** The sub project of Studio Altona, with beacons enabled. */
+    public static final String BEACONS_SUB_PROJECT = "prj::6a1e0c1b-1d7e-4a59-9a1f-0c6f3b7d5001";
 
     private static final Gson GSON = new Gson();
 
@@ -92,6 +96,9 @@ public class DevicesRoutes implements Routes {
         s.insert("beacon", "{uuid: '" + PLAYLIST_BEACON_UUID + "', major: 7, minor: 12, beacon_type: 'class-playlist',"
                 + " target: 'A', device: '7'}");
         s.insert("beacon", "{uuid: '" + VENUE_UUID + "', major: 1, minor: 1, beacon_type: 'venue', poi: '" + VENUE_POI + "'}");
+        s.insert("project", "{_id: '" + BEACONS_SUB_PROJECT + "', name: 'FitForLife Hamburg',"
+                + " settings: {enableBeacons: true, enableChat: true}}");
+        s.get("poi", GymsRoutes.GYM_ALTONA).addProperty("sub_project", BEACONS_SUB_PROJECT);
     }
 
     /**

@@ -402,6 +402,17 @@ public class ProfileRoutes implements Routes {
                 }
                 op.addProperty("value", iso(birthdate));
             }
+            if (!remove && path.equals("settings/studio") && value != null && value.isJsonPrimitive()) {
+                // the app sends the studio's id and reads the studio back as an object
+                JsonObject studio = c.store().get("poi", value.getAsString());
+                if (studio == null) {
+                    throw ApiError.notFound(value.getAsString());
+                }
+                JsonObject ref = new JsonObject();
+                ref.addProperty("_id", value.getAsString());
+                ref.add("title", studio.get("title"));
+                op.add("value", ref);
+            }
             ops.add(op);
         }
         c.store().update("profile", id, ops);

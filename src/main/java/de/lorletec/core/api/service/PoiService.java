@@ -233,18 +233,18 @@ public class PoiService {
     }
 
     /**
-     * Resolves the project/subproject context into result and returns the poi, or null when no
-     * subproject is given or the lookup fails. Settings fields are changed in place, and the
+     * Resolves the project/subproject context of the studio poiId into result and returns the
+     * poi, or null when no studio is given or the lookup fails. Settings fields are changed in place, and the
      * pending* flags in result mark what the caller still has to persist.
      */
-    public Poi loadProjectSettings(String poiId, String subProjectId, String projectId,
+    public Poi loadProjectSettings(String eventId, String poiId, String projectId,
                                    ProjectApi projectApi, AuthDataStore authDataStore,
                                    Settings settings, SportrickApi sportrickApi, Prefs prefs,
                                    ProjectSettingsLoadResult result) {
         Poi poi = null;
-        // With no subproject, Sportrick is turned off and its token cleared, since inheritSettings
+        // With no studio, Sportrick is turned off and its token cleared, since inheritSettings
         // below never runs to supply a sportrick id.
-        if (Empty.isEmpty(subProjectId)) {
+        if (Empty.isEmpty(poiId)) {
             if (!Empty.isEmpty(projectId)) {
                 result.hCWGProject = projectId;
 
@@ -258,8 +258,7 @@ public class PoiService {
             }
 
         } else {
-            JobParams params = GetPoiByIdJob.forPoi(poiId)
-                    .withSubProject(subProjectId)
+            JobParams params = GetPoiByIdJob.with(eventId).withId(poiId)
                     .withSelect(PoiService.buildPoiSelect(true))
                     .withPopulate("sub_project,sub_sub_project", true);
 
@@ -317,7 +316,7 @@ public class PoiService {
             }
         }
 
-        // This also runs when poi is null (no subproject, or the lookup failed), so updatePoi
+        // This also runs when poi is null (no studio, or the lookup failed), so updatePoi
         // decides how stored data reacts to a missing poi.
         if (settings.getUserProfileData().updateFromPoi(poi, true, null)) {
             result.changedPoi = true;
