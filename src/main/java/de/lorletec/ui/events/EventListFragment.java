@@ -99,6 +99,11 @@ public class EventListFragment extends BaseProgressMenuFragment {
         wrapper = new RecyclerWrapper<>(list, new EventsListAdapter(getActivity()), false);
         wrapper.setOnItemClickListener((news, position, v) -> EventDetailsActivity.start(getActivity(), news));
         wrapper.setEndlessScrollListener(3, page -> load(wrapper.page + 1));
+    }
+
+    @Override
+    protected void onFirstStart() {
+        // once registered on the bus (onStart), so the first page's answer cannot come before
         load(1);
     }
 
