@@ -25,19 +25,28 @@ import com.birbit.android.jobqueue.Job;
 import com.birbit.android.jobqueue.JobManager;
 import com.birbit.android.jobqueue.callback.JobManagerCallbackAdapter;
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import de.fitforlife.R;
 import de.fitforlife.backend.Backend;
 import de.fitforlife.backend.BackendTestRunner;
+import de.fitforlife.backend.PusherServer;
 import de.lorletec.core.ServerSetting;
 import de.lorletec.core.jobs.auth.LoginJob;
 import de.lorletec.core.model.auth.UserLoginData;
+import de.lorletec.core.model.conversation.Conversation;
 import de.lorletec.core.notifications.FCMService;
 import de.lorletec.core.pusher.PusherClient;
 import de.lorletec.core.store.Prefs;
 import de.lorletec.ui.base.SingleFragmentActivityNew;
+import de.obnotro.apprtc.PeerConnectionClient;
+import de.obnotro.apprtc.PeerConnectionEvents;
+import de.obnotro.apprtc.interfaces.VideoChatEvents;
+import de.obnotro.model.IceCandidateCompat;
+import de.obnotro.model.SdpSignal;
+import de.obnotro.model.WebRtcUser;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -45,7 +54,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.webrtc.EglBase;
+import org.webrtc.IceCandidate;
+import org.webrtc.PeerConnection;
+import org.webrtc.SessionDescription;
 
+import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
@@ -208,6 +222,65 @@ public class MessagesTest {
         await(() -> Backend.shared().store().list("message").size() == 2);
         assertEquals("On my way", Backend.shared().store().list("message").get(1).get("body_str").getAsString());
         assertEquals(annaId, Backend.shared().store().list("message").get(1).get("owner").getAsString());
+    }
+
+    @Test
+    public void videoCallOpensWithBothMembers() throws Exception {
+        call("POST", "/api/conversations", bobToken, "{members: ['" + annaId + "'], is_video_call: true, title: 'Morning call'}");
+        JsonObject stored = Backend.shared().store().list("conversation").get(0);
+        String channel = "presence-" + de.lorletec.common.utils.Strings.w(stored.get("_id").getAsString());
+        signIn("anna", "secret1");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO);
+        Activity call = Robolectric.buildActivity(VideoChat.class, new Intent(RuntimeEnvironment.getApplication(), VideoChat.class)
+                .putExtra("EXTRA_CONVERSATION_ID", stored.get("_id").getAsString())).setup().get();
+        await(() -> PusherServer.shared().presentUsers(channel).contains(annaId));
+
+        // bob's device: its own Pusher connection, the call's signalling and peer connections, answering the offer
+        Prefs bobPrefs = new Prefs(new android.content.ContextWrapper(RuntimeEnvironment.getApplication()) {
+            @Override
+            public android.content.SharedPreferences getSharedPreferences(String name, int mode) {
+                return super.getSharedPreferences("bob_device", mode);
+            }
+        });
+        bobPrefs.putString("PROFILE_ID", bobId);
+        bobPrefs.putString(Prefs.AUTH_TOKEN, bobToken);
+        bobPrefs.setIsAuthenticated();
+        Gson gson = new Gson();
+        PusherWebRTCClient bob = new PusherWebRTCClient(new PusherClient(bobPrefs, (JobManager) appField("jobManager"), gson), gson, bobId, 0);
+        PeerConnectionClient[] peers = new PeerConnectionClient[1];
+        AtomicBoolean connected = new AtomicBoolean();
+        Object device = Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {VideoChatEvents.class, PeerConnectionEvents.class},
+                (proxy, method, args) -> {
+                    switch (method.getName()) {
+                        case "onOfferReceived":
+                            SdpSignal offer = (SdpSignal) args[1];
+                            peers[0].createPeer(offer.from, new SessionDescription(SessionDescription.Type.OFFER, offer.sdp.sdp), (WebRtcUser) args[0], offer);
+                            break;
+                        case "onLocalDescription":
+                            bob.sendAnswer((String) args[0], ((SessionDescription) args[1]).description, true, true);
+                            break;
+                        case "onIceCandidate":
+                            bob.sendIceCandidate((String) args[0], new IceCandidateCompat((IceCandidate) args[1], null));
+                            break;
+                        case "onRemoteIceCandidateReceived":
+                            IceCandidateCompat.Candidate candidate = ((IceCandidateCompat) args[1]).candidate;
+                            peers[0].addRemoteIceCandidate((String) args[0], new IceCandidate(candidate.sdpMid, candidate.sdpMLineIndex, candidate.candidate));
+                            break;
+                        case "onRemoteConnected":
+                            connected.set(true);
+                            break;
+                        default:
+                    }
+                    return null;
+                });
+        peers[0] = new PeerConnectionClient(RuntimeEnvironment.getApplication(), EglBase.create(), null,
+                java.util.Collections.singletonList(PeerConnection.IceServer.builder("stun:127.0.0.1").createIceServer()), (PeerConnectionEvents) device, true, true);
+        bob.connect(new Gson().fromJson(stored, Conversation.class), (VideoChatEvents) device);
+        bob.start();
+
+        await(() -> connected.get() && shows(call, "bob") && shows(call, "anna"));
+        await(() -> call.findViewById(de.obnotro.R.id.p).getVisibility() == View.GONE);
+        bob.dispose(false);
     }
 
     // region the app and the other member
