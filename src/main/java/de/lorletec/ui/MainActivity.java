@@ -19,6 +19,7 @@ import de.lorletec.core.jobs.device.DeviceLogoutJob;
 import de.lorletec.core.jobs.poi.event.OnGetPoiByIdEvent;
 import de.lorletec.core.jobs.profile.event.OnUpdateProfileSettingsEvent;
 import de.lorletec.core.jobs.profile.event.ProfileUpdatedOnServerEvent;
+import de.lorletec.core.notifications.Notifications;
 import de.lorletec.core.notifications.RegisterDeviceForPNsJob;
 import de.lorletec.core.store.AuthDataStore;
 import de.lorletec.ui.auth.BaseRegisterActivity;
@@ -184,6 +185,8 @@ public class MainActivity extends BaseMainActivity {
         if (!prefs.isGCMDeviceRegistered()) {
             RegisterDeviceForPNsJob.enqueueRegisterDevice();
         }
+        // a tapped notification opens the main screen: its target (a conversation, ...) opens from here
+        Notifications.handleNotificationIntent(this, getIntent());
     }
 
     @Override

@@ -80,6 +80,10 @@ public class MessagesTest {
 
     @Before
     public void twoMembers() throws Exception {
+        // the tray's builder lives as long as the process: each test's app is a new one
+        java.lang.reflect.Field builder = de.belrivio.NotificationBuilder.class.getDeclaredField("instance");
+        builder.setAccessible(true);
+        builder.set(null, null);
         annaId = Backend.shared().auth().signUp("anna", "secret1", "anna@example.org").getAsJsonObject("profile").get("_id").getAsString();
         bobId = Backend.shared().auth().signUp("bob", "secret2", "bob@example.org").getAsJsonObject("profile").get("_id").getAsString();
         bobToken = call("POST", "/auth/login", null, "{username: 'bob', password: 'secret2'}").getAsJsonObject("data").get("token").getAsString();
@@ -192,20 +196,7 @@ public class MessagesTest {
 
     @Test
     public void pushedMessageShowsInTheTrayAndItsReplyIsSent() throws Exception {
-        call("POST", "/api/conversations", bobToken, "{members: ['" + annaId + "'], body_str: 'Hi anna'}");
-        signIn("anna", "secret1");
-        String conversation = Backend.shared().store().list("conversation").get(0).get("_id").getAsString();
-        Bundle push = new Bundle();
-        push.putString("category", "message");
-        push.putString("notification_subject", "bob");
-        push.putString("message", "Hi anna");
-        push.putString("conversation_id", conversation);
-        push.putString("message_id", Backend.shared().store().list("message").get(0).get("_id").getAsString());
-        Robolectric.buildService(FCMService.class, new Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT).putExtras(push))
-                .create().startCommand(0, 1);
-        NotificationManager tray = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
-        await(() -> shadowOf(tray).getAllNotifications().size() > 0);
-        Notification shown = shadowOf(tray).getAllNotifications().get(0);
+        Notification shown = pushedMessage();
         assertTrue(shown.extras.toString().contains("Hi anna"));
 
         Notification.Action reply = null;
@@ -283,7 +274,59 @@ public class MessagesTest {
         bob.dispose(false);
     }
 
+    @Test
+    public void pushedMessageIsDismissedOrOpensItsConversation() throws Exception {
+        NotificationManager tray = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        for (Notification.Action action : pushedMessage().actions) {
+            if (action.getRemoteInputs() == null) {
+                action.actionIntent.send();
+            }
+        }
+        await(() -> shadowOf(tray).getAllNotifications().isEmpty());
+
+        pushedMessage().contentIntent.send();
+        assertEquals("de.lorletec.ui.MainActivity", next().getClass().getName());
+        Activity chat = next();
+        await(() -> shows(chat, "Hi anna"));
+    }
+
+    @Test
+    public void checkoutQuestionIsAnsweredStayThenLeave() throws Exception {
+        signIn("anna", "secret1");
+        android.net.ConnectivityManager network = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities online = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), online);
+        // what the manifest's startup provider does on a device, online
+        androidx.work.WorkManager.initialize(RuntimeEnvironment.getApplication(), new androidx.work.Configuration.Builder().build());
+        String id = Backend.shared().store().insert("beaconcheckin", "{profile: '" + annaId + "', poi: 'poi::gym-1'}").get("_id").getAsString();
+        answerCheckout("de.lorletec.ACTION_CHECKOUT_STAY");
+        await(() -> Backend.shared().store().get("beaconcheckin", id).has("still_in_gym"));
+        answerCheckout("de.lorletec.ACTION_CHECKOUT_LEAVE");
+        await(() -> Backend.shared().store().list("beaconcheckin").isEmpty());
+    }
+
     // region the app and the other member
+
+    /** Bob's message to anna, pushed to anna's app as Firebase would hand it to FCMService; the notification the tray shows. */
+    private Notification pushedMessage() throws Exception {
+        if (Backend.shared().store().list("conversation").isEmpty()) {
+            call("POST", "/api/conversations", bobToken, "{members: ['" + annaId + "'], body_str: 'Hi anna'}");
+            signIn("anna", "secret1");
+        }
+        Bundle push = new Bundle();
+        push.putString("category", "message");
+        push.putString("notification_subject", "bob");
+        push.putString("message", "Hi anna");
+        push.putString("conversation_id", Backend.shared().store().list("conversation").get(0).get("_id").getAsString());
+        push.putString("message_id", Backend.shared().store().list("message").get(0).get("_id").getAsString());
+        Robolectric.buildService(FCMService.class, new Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT).putExtras(push))
+                .create().startCommand(0, 1);
+        NotificationManager tray = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        await(() -> shadowOf(tray).getAllNotifications().size() > 0);
+        return shadowOf(tray).getAllNotifications().get(0);
+    }
 
     private static Object appField(String name) throws Exception {
         java.lang.reflect.Field field = de.lorletec.BaseLorleTecApp.class.getDeclaredField(name);
@@ -307,6 +350,25 @@ public class MessagesTest {
         Prefs prefs = (Prefs) appField("prefs");
         prefs.setIsAuthenticated();
         ((PusherClient) appField("pusherClient")).onLoggedIn();
+    }
+
+    /** The gym asks the member by push whether they are still training; the answer is the notification's button of that action. */
+    private static void answerCheckout(String answer) throws Exception {
+        Bundle push = new Bundle();
+        push.putString("category", "general");
+        push.putString("target_type", "checkout");
+        push.putString("topic_target_id", "poi::gym-1");
+        push.putString("message", "Are you still training?");
+        Robolectric.buildService(FCMService.class, new Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT).putExtras(push))
+                .create().startCommand(0, 1);
+        NotificationManager tray = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        await(() -> shadowOf(tray).getAllNotifications().size() > 0);
+        for (Notification.Action action : shadowOf(tray).getAllNotifications().get(0).actions) {
+            if (answer.equals(shadowOf(action.actionIntent).getSavedIntent().getAction())) {
+                action.actionIntent.send();
+            }
+        }
+        await(() -> shadowOf(tray).getAllNotifications().isEmpty());
     }
 
     /** Opens a screen of the part on its own, as SingleFragmentActivityNew.start does. */
