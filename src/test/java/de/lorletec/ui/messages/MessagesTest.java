@@ -34,6 +34,7 @@ import de.fitforlife.backend.Backend;
 import de.fitforlife.backend.BackendTestRunner;
 import de.fitforlife.backend.PusherServer;
 import de.lorletec.core.ServerSetting;
+import de.lorletec.core.api.gson.DefaultGson;
 import de.lorletec.core.jobs.auth.LoginJob;
 import de.lorletec.core.model.auth.UserLoginData;
 import de.lorletec.core.model.conversation.Conversation;
@@ -104,6 +105,19 @@ public class MessagesTest {
     @Test
     public void chatReadsSendsRefusesEmptyAndMarksRead() throws Exception {
         call("POST", "/api/conversations", bobToken, "{members: ['" + annaId + "'], body_str: 'Hi anna'}");
+        java.util.List<String> toBob = new java.util.concurrent.CopyOnWriteArrayList<>();
+        PusherClient bob = bobsDevice();
+        bob.addMessageListener(new PusherClient.OnMessageListener() {
+            @Override
+            public void onMessage(String channelName, de.lorletec.core.model.useractivity.UserActivity message) {
+                toBob.add(message.getBody());
+            }
+
+            @Override
+            public void onMessageIdReceived(String channelName, String messageId) {
+            }
+        });
+        bob.connect();
         signIn("anna", "secret1");
         Activity list = open(ConversationsFragment.class);
         await(() -> shows(list, "Hi anna"));
@@ -122,7 +136,7 @@ public class MessagesTest {
         JsonObject sent = Backend.shared().store().list("message").get(1);
         assertEquals("Hello bob", sent.get("body_str").getAsString());
         assertEquals(annaId, sent.get("owner").getAsString());
-        await(() -> shows(chat, "Hello bob"));
+        await(() -> shows(chat, "Hello bob") && toBob.contains("Hello bob"));
 
         call("POST", "/api/conversation/" + conversation + "/messages", bobToken, "{body_str: 'Great'}");
         await(() -> shows(chat, "Great"));
@@ -226,18 +240,9 @@ public class MessagesTest {
                 .putExtra("EXTRA_CONVERSATION_ID", stored.get("_id").getAsString())).setup().get();
         await(() -> PusherServer.shared().presentUsers(channel).contains(annaId));
 
-        // bob's device: its own Pusher connection, the call's signalling and peer connections, answering the offer
-        Prefs bobPrefs = new Prefs(new android.content.ContextWrapper(RuntimeEnvironment.getApplication()) {
-            @Override
-            public android.content.SharedPreferences getSharedPreferences(String name, int mode) {
-                return super.getSharedPreferences("bob_device", mode);
-            }
-        });
-        bobPrefs.putString("PROFILE_ID", bobId);
-        bobPrefs.putString(Prefs.AUTH_TOKEN, bobToken);
-        bobPrefs.setIsAuthenticated();
-        Gson gson = new Gson();
-        PusherWebRTCClient bob = new PusherWebRTCClient(new PusherClient(bobPrefs, (JobManager) appField("jobManager"), gson), gson, bobId, 0);
+        // bob's device: the call's signalling and peer connections, answering the offer
+        Gson gson = DefaultGson.build();
+        PusherWebRTCClient bob = new PusherWebRTCClient(bobsDevice(), gson, bobId, 0);
         PeerConnectionClient[] peers = new PeerConnectionClient[1];
         AtomicBoolean connected = new AtomicBoolean();
         Object device = Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {VideoChatEvents.class, PeerConnectionEvents.class},
@@ -266,7 +271,7 @@ public class MessagesTest {
                 });
         peers[0] = new PeerConnectionClient(RuntimeEnvironment.getApplication(), EglBase.create(), null,
                 java.util.Collections.singletonList(PeerConnection.IceServer.builder("stun:127.0.0.1").createIceServer()), (PeerConnectionEvents) device, true, true);
-        bob.connect(new Gson().fromJson(stored, Conversation.class), (VideoChatEvents) device);
+        bob.connect(gson.fromJson(stored, Conversation.class), (VideoChatEvents) device);
         bob.start();
 
         await(() -> connected.get() && shows(call, "bob") && shows(call, "anna"));
@@ -369,6 +374,20 @@ public class MessagesTest {
             }
         }
         await(() -> shadowOf(tray).getAllNotifications().isEmpty());
+    }
+
+    /** Bob's device: the app's Pusher client, signed in as bob on preferences of its own. */
+    private PusherClient bobsDevice() throws Exception {
+        Prefs prefs = new Prefs(new android.content.ContextWrapper(RuntimeEnvironment.getApplication()) {
+            @Override
+            public android.content.SharedPreferences getSharedPreferences(String name, int mode) {
+                return super.getSharedPreferences("bob_device", mode);
+            }
+        });
+        prefs.putString("PROFILE_ID", bobId);
+        prefs.putString(Prefs.AUTH_TOKEN, bobToken);
+        prefs.setIsAuthenticated();
+        return new PusherClient(prefs, (JobManager) appField("jobManager"), DefaultGson.build());
     }
 
     /** Opens a screen of the part on its own, as SingleFragmentActivityNew.start does. */
