@@ -142,6 +142,58 @@ public class HomeFragmentNewTest {
         }
     }
 
+    @Test
+    public void anotherMembersPostOffersNoDeleteAndIsReported() {
+        HomeScreens screens = new HomeScreens().signIn();
+        rowMenu(screens, "Morning run done, 10 km!");
+        assertTrue(HomeScreens.find(HomeScreens.topWindow(), "Delete") == null);
+        HomeScreens.tapInWindows("Report");
+        screens.settle();
+        assertEquals("Report post", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(morningRun(screens), Backend.shared().store().list("report").get(0).get("activity").getAsString());
+    }
+
+    @Test
+    public void aHiddenPostLeavesTheFeed() {
+        HomeScreens screens = new HomeScreens().signIn();
+        View list = rowMenu(screens, "Morning run done, 10 km!");
+        HomeScreens.tapInWindows("Hide");
+        screens.settle();
+        assertTrue(!HomeScreens.posts(list).contains("Morning run done, 10 km!"));
+        assertEquals(1, Backend.shared().store().list("hidden-post").size());
+    }
+
+    @Test
+    public void aBlockedMembersPostsLeaveTheFeed() {
+        HomeScreens screens = new HomeScreens().signIn();
+        View list = rowMenu(screens, "Morning run done, 10 km!");
+        HomeScreens.tapInWindows("Block user");
+        screens.settle();
+        assertTrue(!HomeScreens.posts(list).contains("Morning run done, 10 km!"));
+        JsonObject me = Backend.shared().store().get("profile", screens.prefs.getProfileId());
+        assertEquals(1, me.getAsJsonArray("blocking").size());
+    }
+
+    @Test
+    public void anEmptyPostIsRefusedWithTheMessage() {
+        HomeScreens screens = new HomeScreens().signIn();
+        MainActivity main = screens.open(MainActivity.class, new Intent(screens.app, MainActivity.class));
+        int posts = Backend.shared().store().list("activity").size();
+        HomeScreens.tap(main.getWindow().getDecorView(), "What's on your mind?");
+        screens.openStarted(main, WOYMActivity.class, woym -> woym.findViewById(R.id.post).performClick());
+        assertEquals("A post needs a text, a photo or a video", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(posts, Backend.shared().store().list("activity").size());
+    }
+
+    /** Opens the home screen and the menu of the post's row; returns the row's list. */
+    private static View rowMenu(HomeScreens screens, String post) {
+        MainActivity main = screens.open(MainActivity.class, new Intent(screens.app, MainActivity.class));
+        View row = HomeScreens.row(main.getWindow().getDecorView(), post);
+        row.findViewById(R.id.dropdown).performClick();
+        screens.settle();
+        return (View) row.getParent();
+    }
+
     private static String morningRun(HomeScreens screens) {
         for (JsonObject a : Backend.shared().store().list("activity")) {
             if ("Morning run done, 10 km!".equals(a.get("body_str").getAsString())) {

@@ -126,6 +126,17 @@ public final class HomeScreens {
         throw new AssertionError("no window shows " + text + ": " + shown);
     }
 
+    /** The topmost window shown (a menu, a dialog). */
+    public static View topWindow() {
+        List<View> windows = android.view.WindowManagerGlobal.getInstance().getWindowViews();
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            if (windows.get(i).isShown()) {
+                return windows.get(i);
+            }
+        }
+        return null;
+    }
+
     public static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
