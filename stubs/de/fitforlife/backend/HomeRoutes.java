@@ -178,7 +178,8 @@ public class HomeRoutes implements Routes {
         s.insert("news", "{title: 'Summer opening hours', desc_str: 'All studios open from 6 am from June on.',"
                 + " sections: ['article'], is_home: true, project: '" + project + "'}");
         s.insert("news", "{title: 'Five tips for better sleep', desc_str: 'Recovery starts in the night.',"
-                + " sections: ['article'], is_home: true, project: '" + project + "'}");
+                + " sections: ['article'], is_home: true, project: '" + project + "',"
+                + " media: {videos: [{imageUrl: 'https://www.youtube.com/embed/sleep5tips?rel=0', media_type: 'video'}]}}");
         s.insert("shop-product", "{name: 'Protein shake', price: 2.5, currency: 'EUR', is_parent: true,"
                 + " featured_product: true, prices: [{country: 'DE', price: 2.5, currency: 'EUR'}],"
                 + " media: {thumb: {cloudinary_id: 'shop_2_5', cloudinary_name: 'demo', width: 400, height: 400}}}");

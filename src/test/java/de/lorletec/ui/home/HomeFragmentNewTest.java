@@ -185,6 +185,21 @@ public class HomeFragmentNewTest {
         assertEquals(posts, Backend.shared().store().list("activity").size());
     }
 
+    @Test
+    public void aNewsVideoPlaysInTheYouTubeWebView() {
+        HomeScreens screens = new HomeScreens().signIn();
+        MainActivity main = screens.open(MainActivity.class, new Intent(screens.app, MainActivity.class));
+        HomeScreens.tap(main.getWindow().getDecorView(), "Five tips for better sleep");
+        screens.openStarted(main, de.lorletec.ui.magazine.MagazineDetailsActivity.class, article -> {
+            androidx.recyclerview.widget.RecyclerView videos = article.findViewById(R.id.videos_list);
+            videos.getChildAt(0).performClick();
+        });
+        android.app.Activity player = screens.open(de.lorletec.ui.view.YouTubeActivity.class,
+                shadowOf(screens.app).getNextStartedActivity());
+        android.webkit.WebView web = player.findViewById(R.id.activity_youtube_player_vw_placeholder);
+        assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("https://www.youtube.com/embed/sleep5tips?"));
+    }
+
     /** Opens the home screen and the menu of the post's row; returns the row's list. */
     private static View rowMenu(HomeScreens screens, String post) {
         MainActivity main = screens.open(MainActivity.class, new Intent(screens.app, MainActivity.class));
