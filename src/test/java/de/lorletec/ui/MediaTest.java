@@ -24,6 +24,11 @@ import de.fitforlife.backend.MediaRoutes;
 import de.fitforlife.backend.PusherServer;
 import de.lorletec.ui.livestreams.LivestreamDetailActivity;
 import de.lorletec.ui.livestreams.LivestreamsListActivity;
+import de.lorletec.ui.base.SingleFragmentActivityNew;
+import de.lorletec.ui.playlists.PlaylistsDetailsActivity;
+import de.lorletec.ui.playlists.PlaylistsFragment;
+import de.lorletec.core.jobs.auth.LoginJob;
+import de.lorletec.core.model.auth.UserLoginData;
 import de.lorletec.core.pusher.PusherClient;
 import de.lorletec.core.store.Prefs;
 import de.lorletec.movesense.BleBeaconsService;
@@ -49,9 +54,15 @@ public class MediaTest {
 
     @Before
     public void signedIn() throws Exception {
-        // a member no other test signs in as, signed in as the login screen does
-        ProfileTestSupport.signIn("maya");
-        ProfileTestSupport.app(Prefs.class).setLastAuthTimeNow();
+        // a member no other test signs in as, signed in as the login screen does (once the queued
+        // login brought the token: a status sent before it would sign the app out)
+        ProfileTestSupport.member("maya");
+        ProfileTestSupport.jobManager().addJobInBackground(new LoginJob(new UserLoginData("maya", "secret1"), "test"));
+        Prefs prefs = ProfileTestSupport.app(Prefs.class);
+        await(() -> !prefs.getAuthToken().isEmpty());
+        ProfileTestSupport.idle();
+        prefs.setIsAuthenticated();
+        prefs.setLastAuthTimeNow();
         ProfileTestSupport.app(PusherClient.class).onLoggedIn();
         // the heart rate sensor service the screens bind, as the system binds it
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
@@ -81,6 +92,39 @@ public class MediaTest {
         lena.close();
         detail.findViewById(R.id.leave).performClick();
         await(() -> members().size() == 0);
+    }
+
+    @Test
+    public void aMemberMarksAnOnDemandClassOfACategoryWatched() throws Exception {
+        Activity list = Robolectric.buildActivity(LivestreamsListActivity.class).setup().get();
+        await(() -> shows(list, "Schedule"));
+        list.findViewById(R.id.on_demand).performClick();
+        await(() -> shows(list, "Yoga classes"));
+        ProfileTestSupport.tap(list, "Yoga classes");
+        await(() -> shows(list, "Morning yoga"));
+        android.widget.CheckBox watched = list.findViewById(R.id.watched);
+        ProfileTestSupport.click(watched);
+        await(() -> Backend.shared().store().get("livestream", MediaRoutes.ON_DEMAND).has("watched_by") && watched.isChecked());
+    }
+
+    @Test
+    public void aWorkoutPlaylistRunsItsTimedShowThroughBothRounds() throws Exception {
+        Activity host = Robolectric.buildActivity(SingleFragmentActivityNew.class, new Intent(RuntimeEnvironment.getApplication(),
+                SingleFragmentActivityNew.class).putExtra("EXTRA_FRAGMENT_CLASS", PlaylistsFragment.class.getName())).setup().get();
+        await(() -> shows(host, "Workouts"));
+        ProfileTestSupport.tap(host, "Workouts");
+        await(() -> shows(host, "Tabata"));
+        ProfileTestSupport.tap(host, "Tabata");
+        Activity show = Robolectric.buildActivity(PlaylistsDetailsActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        await(() -> show.findViewById(R.id.play).isEnabled());
+        show.findViewById(R.id.play).performClick();
+        long start = android.os.SystemClock.uptimeMillis();
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            return shows(show, show.getString(R.string.workout_done));
+        });
+        // warm-up, then two rounds of two 20 s sets with 10 s rests and a break between the rounds
+        assertTrue(android.os.SystemClock.uptimeMillis() - start >= (2 * (2 * 20 + 10) + 15) * 1000L);
     }
 
     /** A member on the Pusher stand-in who joins the presence channel and triggers "client-hr" events. */

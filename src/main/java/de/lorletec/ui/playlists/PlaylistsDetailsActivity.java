@@ -120,7 +120,6 @@ public class PlaylistsDetailsActivity extends BaseDetailsActivity {
     private String playlistId;
     private Playlist playlist;
     private ShowCompositor compositor;
-    private MP3Player musicPlayer;
     private MP3Player backgroundPlayer;
     private boolean running;
 
@@ -200,11 +199,12 @@ public class PlaylistsDetailsActivity extends BaseDetailsActivity {
         title_gradient.setVisibility(View.GONE);
         play.setVisibility(View.GONE);
         content_frame.setVisibility(View.VISIBLE);
-        musicPlayer = new MP3Player(this, BuildConfig.APPLICATION_ID, 1f);
+        // no music is picked for the show (the compositor plays its music player only once one
+        // was prepared with a song); the voice runs on the background player
         backgroundPlayer = new MP3Player(this, BuildConfig.APPLICATION_ID, 1f);
         compositor = new ShowCompositor(this, settings.getUserProfile(), playlist, avatar, play_icon, blurView,
                 getLayoutInflater(), playlist.getDurationSec(), content_frame, timer_frame, clock, timer2, videoPlayer,
-                interval, musicPlayer, backgroundPlayer, playlist.class_items);
+                interval, null, backgroundPlayer, playlist.class_items);
         compositor.showVideo().addWarmup().compose(playlist).release(this::onShowFinished);
         compositor.start();
     }
@@ -236,10 +236,6 @@ public class PlaylistsDetailsActivity extends BaseDetailsActivity {
     }
 
     private void releasePlayers() {
-        if (musicPlayer != null) {
-            musicPlayer.release();
-            musicPlayer = null;
-        }
         if (backgroundPlayer != null) {
             backgroundPlayer.release();
             backgroundPlayer = null;

@@ -180,6 +180,8 @@ public class PlaylistsFragment extends BaseProgressMenuFragment {
         if (Empty.isEmpty(categories)) {
             listRv.setVisibility(View.GONE);
         } else if (playlistsWrapper == null) {
+            // the cached list posted first may have been empty and hidden the list
+            listRv.setVisibility(View.VISIBLE);
             adapter = new PlaylistsListAdapter(getContext());
             adapter.setCategories(categories, false);
             playlistsWrapper = new RecyclerWrapper<>(listRv, adapter, false);
@@ -187,6 +189,7 @@ public class PlaylistsFragment extends BaseProgressMenuFragment {
             playlistsWrapper.setOnItemClickListener((p, pos, v)
                     -> onPlaylistClicked(p, pos, v));
         } else if (!Compare.isEqual(categories, adapter.getCategories())) {
+            listRv.setVisibility(View.VISIBLE);
             adapter.setCategories(categories, true);
         }
     }

@@ -364,9 +364,9 @@ public class GetCategoryListJob extends LSJob<List<Categories>> {
 
         RequestParams rp = new RequestParams(5, settings, prefs, jp.categoryType);
         String project = jp.emptyAsNull ? "$null" : null;
-        // Course lists are fetched only when skipCourses is set; otherwise all stays null unless
+        // Course lists are fetched unless skipCourses is set; then all stays null unless
         // includeProject adds global ones.
-        List<Category> all = (jp.skipCourses || !CategoryType.course.equals(jp.categoryType)) ? categoryService.get(jp, project, visibleInNews, rp.project, rp.subProject, rp.subSubProject, categoryType) : null;
+        List<Category> all = (!jp.skipCourses || !CategoryType.course.equals(jp.categoryType)) ? categoryService.get(jp, project, visibleInNews, rp.project, rp.subProject, rp.subSubProject, categoryType) : null;
         if (jp.includeProject) {
             List<Category> global = categoryService.get(jp, project, visibleInNews, null, "prj::965097fc-f718-4fd8-b673-4d62562e390f", null, categoryType);
             if (!Empty.isEmptyList(global)) {

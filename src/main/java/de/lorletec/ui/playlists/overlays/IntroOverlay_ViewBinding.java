@@ -1,0 +1,35 @@
+package de.lorletec.ui.playlists.overlays;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import de.fitforlife.R;
+
+/**
+ * Sets IntroOverlay's bound view fields and clears them again on unbind.
+ */
+public class IntroOverlay_ViewBinding implements Unbinder {
+  private IntroOverlay target;
+
+  public IntroOverlay_ViewBinding(IntroOverlay target, View source) {
+    this.target = target;
+
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
+    target.subtitle = Utils.findRequiredViewAsType(source, R.id.subtitle, "field 'subtitle'", TextView.class);
+    target.time = Utils.findRequiredViewAsType(source, R.id.time, "field 'time'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    IntroOverlay target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.title = null;
+    target.subtitle = null;
+    target.time = null;
+  }
+}
