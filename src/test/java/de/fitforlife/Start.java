@@ -77,7 +77,17 @@ import org.robolectric.shadows.ShadowToast;
  * user name password email      a user who registered earlier, signed up at the backend stand-in
  * png file                      saves a picture of the screen (views as boxes and texts)
  * show                          prints the screen again
+ * allow | deny                  answers the permissions the screen asks for, as the system's dialog
+ * scroll                        scrolls the screen's largest list or page down by most of its height
+ * answer [file]                 another app's answer to what the screen asked of it (a picture, a
+ *                               photo): that file, or without one, cancelled
+ * pick yyyy-mm-dd               sets the date picker shown (then "tap OK")
  * </pre>
+ * A tap or typing goes to a view scrolled off the screen too, scrolling to it first, as a user
+ * does. What the app asks of another app (gallery, camera, browser, share) waits for "answer" (or
+ * "back").
+ * The app's own services run as the system runs them: started ones created and given each start,
+ * bound ones handing their binder to the connection (one instance of a service for both).
  */
 @RunWith(BackendTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
@@ -97,9 +107,17 @@ public class Start {
         Activity caller;
         Intent intent;
         int requestCode;
+        /** The permissions it asks for while the system's dialog shows (the screen paused). */
+        ShadowActivity.PermissionsRequest asking;
+        /** What it asked of another app, which shows meanwhile (the screen paused), and for which result. */
+        Intent away;
+        int awayCode;
     }
 
     private final List<Screen> stack = new ArrayList<>();
+    /** Permission requests seen (answered, or the system's dialog showing). */
+    private final java.util.Set<ShadowActivity.PermissionsRequest> asked = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+    private int startId;
     private final AtomicInteger jobs = new AtomicInteger();
     private Application app;
     private int toasts;
@@ -108,6 +126,8 @@ public class Start {
     @Test
     public void run() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        // bound services get a real binding (Robolectric's: the service created, its onBind's binder)
+        System.setProperty("robolectric.bindRealServices", "true");
         watchJobs();
         String steps = System.getProperty("steps");
         BufferedReader in = new BufferedReader(steps == null || steps.isEmpty() || steps.equals("-")
@@ -161,6 +181,10 @@ public class Start {
                 keyboard.endBatchEdit();
                 break;
             case "back":
+                if (!stack.isEmpty() && stack.get(stack.size() - 1).away != null) {
+                    answer("");
+                    break;
+                }
                 // to the topmost window (a dialog, an open drawer take it first)
                 List<View> windows = windows();
                 View root = windows.isEmpty() ? null : windows.get(windows.size() - 1);
@@ -191,6 +215,21 @@ public class Start {
                 break;
             case "show":
                 break;
+            case "scroll":
+                if (!scroll()) {
+                    throw new IllegalArgumentException("nothing scrolls down");
+                }
+                break;
+            case "answer":
+                answer(rest);
+                break;
+            case "pick":
+                pick(rest);
+                break;
+            case "allow":
+            case "deny":
+                answerPermissions(words[0].equals("allow"));
+                break;
             default:
                 throw new IllegalArgumentException("unknown step " + words[0]);
         }
@@ -198,7 +237,7 @@ public class Start {
 
     // region host: screens, jobs
 
-    private void settle() {
+    private void settle() throws ReflectiveOperationException {
         settle(0);
     }
 
@@ -206,13 +245,13 @@ public class Start {
      * Lets the app run, its clock going on with the real one, until no job is left and nothing
      * happened for a while, and at least for the time given.
      */
-    private void settle(long atLeastMs) {
+    private void settle(long atLeastMs) throws ReflectiveOperationException {
         long start = System.currentTimeMillis();
         long quiet = start;
         while (System.currentTimeMillis() - quiet < QUIET_MS || System.currentTimeMillis() - start < atLeastMs) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(TICK_MS));
             frame();
-            if (openStarted() | closeFinished() || jobs.get() > 0) {
+            if (openStarted() | closeFinished() | runServices() | askPermissions() || jobs.get() > 0) {
                 quiet = System.currentTimeMillis();
             }
             if (System.currentTimeMillis() - start > BUSY_MS + atLeastMs) {
@@ -245,6 +284,9 @@ public class Start {
         boolean opened = false;
         for (Intent intent; (intent = shadow.getNextStartedActivity()) != null; opened = true) {
             ShadowActivity.IntentForResult forResult = shadow.getNextStartedActivityForResult();
+            if (android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                continue; // the system's permission dialog: see askPermissions
+            }
             ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
             String name = intent.getComponent() != null ? intent.getComponent().getClassName()
                     : info != null ? info.activityInfo.name : null;
@@ -252,7 +294,15 @@ public class Start {
             try {
                 type = Class.forName(name, true, app.getClassLoader()).asSubclass(Activity.class);
             } catch (ClassNotFoundException | NullPointerException e) {
-                System.out.println("(no screen in the build for " + intent + ")");
+                if (name == null && !stack.isEmpty()) {
+                    // no screen of the app takes it: another app's (gallery, camera, browser, share)
+                    Screen caller = stack.get(stack.size() - 1);
+                    caller.away = intent;
+                    caller.awayCode = forResult == null ? -1 : forResult.requestCode;
+                    caller.controller.pause();
+                } else {
+                    System.out.println("(no screen in the build for " + intent + ")");
+                }
                 continue;
             }
             int flags = intent.getFlags();
@@ -306,6 +356,150 @@ public class Start {
             }
         }
         return closed;
+    }
+
+    /**
+     * Shows the system's permission dialog for a new request of the top screen (pausing it), or
+     * answers at once where all are granted already, as the system does.
+     */
+    private boolean askPermissions() {
+        ShadowActivity.PermissionsRequest request = stack.isEmpty() ? null : shadowOf(top()).getLastRequestedPermission();
+        if (request == null || asked.contains(request)) {
+            return false;
+        }
+        asked.add(request);
+        for (String permission : request.requestedPermissions) {
+            if (app.checkSelfPermission(permission) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+                stack.get(stack.size() - 1).asking = request;
+                stack.get(stack.size() - 1).controller.pause();
+                return true;
+            }
+        }
+        permissionsResult(request);
+        return true;
+    }
+
+    /** The pending request of the top screen: allowed or denied, the result handed to the screen. */
+    private void answerPermissions(boolean allow) {
+        Screen screen = stack.get(stack.size() - 1);
+        ShadowActivity.PermissionsRequest request = screen.asking;
+        if (request == null) {
+            throw new IllegalArgumentException("nothing asks for permissions");
+        }
+        screen.asking = null;
+        if (allow) {
+            shadowOf(app).grantPermissions(request.requestedPermissions);
+        }
+        permissionsResult(request);
+        screen.controller.resume();
+    }
+
+    private void permissionsResult(ShadowActivity.PermissionsRequest request) {
+        int[] results = new int[request.requestedPermissions.length];
+        for (int i = 0; i < results.length; i++) {
+            results[i] = app.checkSelfPermission(request.requestedPermissions[i]);
+        }
+        // the activity hands it on to the fragment that asked, as on a device
+        top().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+    }
+
+    /**
+     * Runs the app's own services as the system does: a started one created (or the bound one
+     * taken) and given the start; stopped ones, by the app or themselves, destroyed unless bound.
+     */
+    @SuppressWarnings("unchecked")
+    private boolean runServices() throws ReflectiveOperationException {
+        ShadowApplication shadow = shadowOf(app);
+        boolean ran = false;
+        Object bound = field(org.robolectric.shadow.api.Shadow.extract(org.robolectric.shadows.ShadowInstrumentation.getInstrumentation()), "realBoundServices");
+        java.util.Map<android.content.ComponentName, Object> records = (java.util.Map<android.content.ComponentName, Object>) field(bound, "records");
+        for (Intent intent; (intent = shadow.getNextStartedService()) != null; ran = true) {
+            ResolveInfo info = app.getPackageManager().resolveService(intent, 0);
+            // Robolectric lists a binding's intent among the started ones
+            if (info == null || !app.getPackageName().equals(info.serviceInfo.packageName) || isBinding(records, intent)) {
+                continue;
+            }
+            android.content.ComponentName name = new android.content.ComponentName(info.serviceInfo.packageName, info.serviceInfo.name);
+            Object record = records.get(name);
+            if (record == null) {
+                java.lang.reflect.Constructor<?> make = Class.forName("org.robolectric.shadows.RealBoundServices$ServiceRecord").getDeclaredConstructor(android.content.ComponentName.class);
+                make.setAccessible(true);
+                record = make.newInstance(name);
+                java.lang.reflect.Method create = record.getClass().getDeclaredMethod("create");
+                create.setAccessible(true);
+                create.invoke(record);
+                records.put(name, record);
+            }
+            ((android.app.Service) field(record, "service")).onStartCommand(intent, 0, ++startId);
+        }
+        List<android.content.ComponentName> stopped = new ArrayList<>();
+        for (Intent intent; (intent = shadow.getNextStoppedService()) != null; ) {
+            ResolveInfo info = app.getPackageManager().resolveService(intent, 0);
+            if (info != null) {
+                stopped.add(new android.content.ComponentName(info.serviceInfo.packageName, info.serviceInfo.name));
+            }
+        }
+        for (java.util.Iterator<java.util.Map.Entry<android.content.ComponentName, Object>> it = records.entrySet().iterator(); it.hasNext(); ) {
+            java.util.Map.Entry<android.content.ComponentName, Object> record = it.next();
+            android.app.Service service = (android.app.Service) field(record.getValue(), "service");
+            if (service != null && (stopped.contains(record.getKey()) || shadowOf(service).isStoppedBySelf())
+                    && ((java.util.Set<?>) field(record.getValue(), "connections")).isEmpty()) {
+                it.remove();
+                service.onDestroy();
+                ran = true;
+            }
+        }
+        return ran;
+    }
+
+    private static boolean isBinding(java.util.Map<android.content.ComponentName, Object> records, Intent intent) throws ReflectiveOperationException {
+        for (Object record : records.values()) {
+            if (((java.util.Map<?, ?>) field(record, "binders")).containsKey(new Intent.FilterComparison(intent))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static Object field(Object of, String name) throws ReflectiveOperationException {
+        Field field = of.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(of);
+    }
+
+    /** The other app's answer to the top screen: the file (as a picked item, or the photo taken), or cancelled. */
+    private void answer(String file) throws java.io.IOException {
+        Screen screen = stack.get(stack.size() - 1);
+        if (screen.away == null) {
+            throw new IllegalArgumentException("the screen asks no other app");
+        }
+        Intent asked = screen.away;
+        Intent data = null;
+        screen.away = null;
+        if (!file.isEmpty()) {
+            File from = new File(file).getAbsoluteFile();
+            if (!from.isFile()) {
+                throw new IllegalArgumentException("no file " + file);
+            }
+            android.net.Uri output = inner(asked).getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+            if (output != null) {
+                try (java.io.OutputStream out = app.getContentResolver().openOutputStream(output)) {
+                    java.nio.file.Files.copy(from.toPath(), out);
+                }
+            } else {
+                data = new Intent().setData(android.net.Uri.fromFile(from));
+            }
+        }
+        if (screen.awayCode >= 0) {
+            shadowOf(screen.activity).receiveResult(asked, file.isEmpty() ? Activity.RESULT_CANCELED : Activity.RESULT_OK, data);
+        }
+        screen.controller.resume();
+    }
+
+    /** The intent a chooser offers, else the intent itself. */
+    private static Intent inner(Intent intent) {
+        Intent offered = Intent.ACTION_CHOOSER.equals(intent.getAction()) ? intent.getParcelableExtra(Intent.EXTRA_INTENT) : null;
+        return offered != null ? offered : intent;
     }
 
     private void close(Screen screen, boolean answer) {
@@ -432,6 +626,16 @@ public class Start {
             return;
         }
         System.out.println("== " + top().getClass().getSimpleName());
+        ShadowActivity.PermissionsRequest request = stack.get(stack.size() - 1).asking;
+        if (request != null) {
+            System.out.println("  (asks for permissions: " + String.join(", ", request.requestedPermissions) + ")");
+        }
+        Intent away = stack.get(stack.size() - 1).away;
+        if (away != null) {
+            Intent asked = inner(away);
+            System.out.println("  (asks another app: " + asked.getAction() + " " + (asked.getData() != null ? asked.getData()
+                    : asked.getType() != null ? asked.getType() : "") + ")");
+        }
         List<View> windows = windows();
         for (View window : windows) {
             if (window != windows.get(0)) {
@@ -456,6 +660,9 @@ public class Start {
                     System.out.println(("  " + text + "  " + idName(view)).replaceAll("\\s+$", ""));
                 }
             }
+            if (scrollable(window) != null) {
+                System.out.println("  (more below)");
+            }
         }
         if (ShadowToast.shownToastCount() > toasts) {
             toasts = ShadowToast.shownToastCount();
@@ -463,11 +670,85 @@ public class Start {
         }
     }
 
-    /** The view of "#id", or the one showing (or hinting) the text; in the topmost window. */
-    private View find(String target, boolean field) {
+    /**
+     * The view of "#id", or the one showing (or hinting) the text; in the topmost window. One
+     * scrolled off the screen is brought on it first, as a user scrolls to it.
+     */
+    private View find(String target, boolean field) throws ReflectiveOperationException {
         if (target.isEmpty()) {
             throw new IllegalArgumentException("which view?");
         }
+        for (int scrolls = 0; ; scrolls++) {
+            View found = match(target, shownViews());
+            if (found != null) {
+                return found;
+            }
+            List<View> windows = windows();
+            View window = windows.get(windows.size() - 1);
+            List<View> all = new ArrayList<>();
+            tree(window, all);
+            found = match(target, all);
+            if (found != null) {
+                found.requestRectangleOnScreen(new android.graphics.Rect(0, 0, found.getWidth(), found.getHeight()), true);
+                settle();
+                if (found.getGlobalVisibleRect(new android.graphics.Rect())) {
+                    return found;
+                }
+            }
+            if (scrolls == 50 || !scroll()) {
+                throw new IllegalArgumentException("no " + (field ? "field " : "view ") + target + " on the screen");
+            }
+            settle();
+        }
+    }
+
+    /** The views of a window in its layout (shown or scrolled off), beside none (as other pages of a pager). */
+    private static void tree(View view, List<View> out) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        if (view.isShown() && at[0] < view.getRootView().getWidth() && at[0] + view.getWidth() > 0) {
+            out.add(view);
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    tree(((ViewGroup) view).getChildAt(i), out);
+                }
+            }
+        }
+    }
+
+    /** The largest view of the window that scrolls on down, or null. */
+    private static View scrollable(View window) {
+        List<View> views = new ArrayList<>();
+        shown(window, views);
+        View largest = null;
+        for (View view : views) {
+            if (view.canScrollVertically(1) && (largest == null || view.getWidth() * view.getHeight() > largest.getWidth() * largest.getHeight())) {
+                largest = view;
+            }
+        }
+        return largest;
+    }
+
+    /** Scrolls the topmost window down by most of a screen, as a user's swipe; false where nothing scrolls on. */
+    private boolean scroll() {
+        List<View> windows = windows();
+        View view = windows.isEmpty() ? null : scrollable(windows.get(windows.size() - 1));
+        if (view == null) {
+            return false;
+        }
+        int by = view.getHeight() * 3 / 4;
+        if (view instanceof androidx.recyclerview.widget.RecyclerView) {
+            ((androidx.recyclerview.widget.RecyclerView) view).scrollBy(0, by);
+        } else if (view instanceof android.widget.AbsListView) {
+            ((android.widget.AbsListView) view).scrollListBy(by);
+        } else {
+            view.scrollBy(0, by);
+        }
+        return true;
+    }
+
+    /** The shown views a tap may reach: the topmost window's, and those under a pop-up. */
+    private List<View> shownViews() {
         // a pop-up (a sub-window: drop-down, error bubble) lets taps beside it through, a dialog not
         List<View> windows = windows();
         if (windows.isEmpty()) {
@@ -482,6 +763,10 @@ public class Start {
                 break;
             }
         }
+        return views;
+    }
+
+    private View match(String target, List<View> views) {
         View near = null;
         for (View view : views) {
             if (target.startsWith("#") ? idName(view).equals(target)
@@ -492,10 +777,24 @@ public class Start {
                 near = view;
             }
         }
-        if (near == null) {
-            throw new IllegalArgumentException("no " + (field ? "field " : "view ") + target + " on the screen");
-        }
         return near;
+    }
+
+    /** Sets the date picker shown to that day, as a user turns it. */
+    private void pick(String day) {
+        java.time.LocalDate date;
+        try {
+            date = java.time.LocalDate.parse(day);
+        } catch (java.time.DateTimeException e) {
+            throw new IllegalArgumentException("pick yyyy-mm-dd");
+        }
+        for (View view : shownViews()) {
+            if (view instanceof android.widget.DatePicker) {
+                ((android.widget.DatePicker) view).updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no date picker on the screen");
     }
 
     /** A tap: goes to the view (or its nearest parent) that takes clicks, as a finger would. */
@@ -528,7 +827,7 @@ public class Start {
     }
 
     /** Opens the top screen's drawer and picks the item of that title (a menu item or a text). */
-    private void drawer(String item) {
+    private void drawer(String item) throws ReflectiveOperationException {
         List<View> views = new ArrayList<>();
         for (View window : windows()) {
             shown(window, views);
