@@ -19,7 +19,7 @@ import java.util.TimeZone;
 /**
  * Stand-in for the app's REST backend: the endpoints and seed data of the media part. Livestreams
  * (CourseApi: the list with its date, duration and kind filters, one livestream with its members,
- * join and leave, heart rates, views, the watched mark of the caller), workout playlists (GET
+ * join and leave, heart rates, views, the watched mark of the caller), a member's video posts, workout playlists (GET
  * /api/playlists, by category, name or id), music playlists and their songs (MusicApi), and the
  * media files the players stream: every video or audio address of the media host
  * (/{cloud}/video/upload/...) and every live stream (/ziva/{stream}, the rtmp address over http)
@@ -121,6 +121,19 @@ public class MediaRoutes implements Routes {
                 out.add("music", music);
             }
             return out;
+        });
+
+        // a member's video posts (those whose photo is a video), with the caller's flags and counts
+        r.get("/api/profile/{id}/videos", c -> {
+            List<JsonObject> videos = new ArrayList<>();
+            for (JsonObject a : c.store().list("activity")) {
+                JsonElement photo = a.has("media") ? a.getAsJsonObject("media").get("photo") : null;
+                if (c.path("id").equals(string(a, "owner")) && photo instanceof JsonObject
+                        && "video".equals(string(photo.getAsJsonObject(), "media_type"))) {
+                    videos.add(a);
+                }
+            }
+            return HomeRoutes.flags(c, c.query.answer(c.store(), videos));
         });
 
         r.get("/{cloud}/video/upload/**", c -> c.raw(200, "audio/wav", tone()));

@@ -8,6 +8,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,6 +26,8 @@ import de.fitforlife.backend.PusherServer;
 import de.lorletec.ui.livestreams.LivestreamDetailActivity;
 import de.lorletec.ui.livestreams.LivestreamsListActivity;
 import de.lorletec.ui.base.SingleFragmentActivityNew;
+import de.lorletec.ui.videos.FullScreenPlayerActivity;
+import de.lorletec.ui.videos.VideoActivity;
 import de.lorletec.ui.playlists.PlaylistsDetailsActivity;
 import de.lorletec.ui.playlists.PlaylistsFragment;
 import de.lorletec.core.jobs.auth.LoginJob;
@@ -125,6 +128,23 @@ public class MediaTest {
         });
         // warm-up, then two rounds of two 20 s sets with 10 s rests and a break between the rounds
         assertTrue(android.os.SystemClock.uptimeMillis() - start >= (2 * (2 * 20 + 10) + 15) * 1000L);
+    }
+
+    @Test
+    public void aMemberPlaysTheirVideoFullScreenAndLikesIt() throws Exception {
+        JsonObject video = Backend.shared().store().insert("activity", "{activity_type: 'global-status', owner: '"
+                + ProfileTestSupport.app(Prefs.class).getProfileId() + "', project: '" + de.fitforlife.backend.BaseRoutes.PROJECT + "',"
+                + " media: {photo: {cloudinary_id: 'flow', cloudinary_name: 'your_cloud_name', media_type: 'video'}}}");
+        Activity videos = Robolectric.buildActivity(VideoActivity.class).setup().get();
+        RecyclerView list = videos.findViewById(R.id.list);
+        await(() -> list.getChildCount() == 1);
+        ProfileTestSupport.click(list.getChildAt(0));
+        Activity player = Robolectric.buildActivity(FullScreenPlayerActivity.class, shadowOf(videos).getNextStartedActivity()).setup().get();
+        TextView likes = player.findViewById(R.id.activity_fullscreen_player_tv_likes);
+        await(() -> likes.isShown());
+        ProfileTestSupport.click(player.findViewById(R.id.activity_fullscreen_player_rl_like));
+        await(() -> "1".contentEquals(likes.getText()) && Backend.shared().store().list("activity").stream().anyMatch(a ->
+                a.has("activity_type") && "like".equals(a.get("activity_type").getAsString()) && a.get("target").getAsString().equals(video.get("_id").getAsString())));
     }
 
     /** A member on the Pusher stand-in who joins the presence channel and triggers "client-hr" events. */
