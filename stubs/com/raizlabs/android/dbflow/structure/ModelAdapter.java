@@ -135,6 +135,10 @@ public abstract class ModelAdapter<T> {
      * @return the row id, or -1 when the row could not be written
      */
     public long insert(T model, DatabaseWrapper wrapper) {
+        return insertRow(model, wrapper);
+    }
+
+    private long insertRow(T model, DatabaseWrapper wrapper) {
         DatabaseStatement statement = wrapper.compileStatement(getCompiledStatementQuery());
         try {
             bindToInsertStatement(statement, model, 0);
@@ -149,6 +153,10 @@ public abstract class ModelAdapter<T> {
     }
 
     public boolean update(T model, DatabaseWrapper wrapper) {
+        return updateRow(model, wrapper);
+    }
+
+    private boolean updateRow(T model, DatabaseWrapper wrapper) {
         DatabaseStatement statement = wrapper.compileStatement(getUpdateStatementQuery());
         try {
             bindToUpdateStatement(statement, model);
@@ -177,13 +185,15 @@ public abstract class ModelAdapter<T> {
     }
 
     /**
-     * Updates the row with the model's key when it exists, else inserts one.
+     * Updates the row with the model's key when it exists, else inserts one. Only the row, as
+     * DBFlow's ModelSaver writes it: a generated adapter's insert and update (which write the
+     * model's child rows too) are not called, its save writes the children itself.
      */
     public boolean save(T model, DatabaseWrapper wrapper) {
         if (exists(model, wrapper)) {
-            return update(model, wrapper);
+            return updateRow(model, wrapper);
         }
-        return insert(model, wrapper) != -1;
+        return insertRow(model, wrapper) != -1;
     }
 
     public void load(T model) {

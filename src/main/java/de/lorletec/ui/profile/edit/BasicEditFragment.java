@@ -128,9 +128,7 @@ public class BasicEditFragment extends BaseProgressMenuFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = super.onCreateView(inflater, container, savedInstanceState);
-        if (adapter != null) {
-            setupList();
-        }
+        setupList();
         return v;
     }
 
@@ -138,6 +136,9 @@ public class BasicEditFragment extends BaseProgressMenuFragment {
      * Shows the adapter's fields in the main list; a click on a field goes to {@link #onItemClick}.
      */
     protected void setupList() {
+        if (adapter == null) {
+            return;
+        }
         recyclerWrapper = new RecyclerWrapper<>(mainListRV, (RecyclerWrapper.RecyclerAdapter) adapter);
         recyclerWrapper.removeItemAnimator();
         recyclerWrapper.setOnItemClickListener(this::onItemClick);

@@ -90,4 +90,23 @@ public class EditProfileActivityTest {
         check.setAccessible(true);
         check.invoke(Backend.shared().auth(), "pia", "secret2");
     }
+
+    @Test
+    public void aBlockedMemberIsUnblockedInThePrivacySettings() {
+        String me = ProfileTestSupport.signIn("bea");
+        String tom = ProfileTestSupport.member("tom.blocked");
+        Activity other = open(new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class)
+                .putExtra(BaseProfileActivityNew.EXTRA_PROFILE_ID, tom));
+        shadowOf(other).clickMenuItem(R.id.action_block);
+        idle();
+        assertEquals("[\"" + tom + "\"]", profile(me).get("blocking").toString());
+        // the next login stores the profile with its blocked members again
+        ProfileTestSupport.signIn("bea", me);
+
+        Activity edit = editScreen(me);
+        tap(edit, edit.getString(R.string.privacy_settings));
+        tap(edit, edit.getString(R.string.blocked_users));
+        tap(edit, edit.getString(R.string.unblock_user));
+        assertEquals("[]", profile(me).get("blocking").toString());
+    }
 }
