@@ -22,8 +22,11 @@ import java.util.TimeZone;
  * <p>
  * Followers and follows are profile ids in the profiles' "followers" and "follows" arrays, blocked
  * profiles in "blocking"; each follow is also stored as an activity in "profile-activity".
+ * Every member takes part in the project's routine categories (a routine profile each, made at
+ * the first look, with the category's routines scheduled on their days).
  * Seed data: three members (Carla Coach is an approved professional), a routine category with two
- * routines, a photomission, and the countries and languages a profile can choose.
+ * routines (the project's routines switched on), a photomission, and the countries and languages
+ * a profile can choose.
  */
 public class ProfileRoutes implements Routes {
 
@@ -179,15 +182,14 @@ public class ProfileRoutes implements Routes {
             JsonObject routine = routine(c, c.path("id"));
             String me = c.profileId();
             JsonObject profile = routineProfile(c, me, text(routine, "routine_category"));
-            long now = System.currentTimeMillis();
             for (JsonElement day : array(routine, "reminder_interval")) {
                 JsonObject remind = new JsonObject();
                 remind.addProperty("owner", me);
                 remind.addProperty("routine", c.path("id"));
                 remind.addProperty("day", day.getAsInt());
-                remind.addProperty("date", iso(new Date(now + day.getAsInt() * DAY_MS)));
+                // on the routine's day of the caller's schedule (day 1 is the day it started)
+                remind.addProperty("date", text(schedule(profile, c.path("id"), day.getAsInt()), "date"));
                 c.store().insert("routinereminds", remind);
-                schedule(profile, c.path("id"), day.getAsInt());
             }
             return null;
         }).secure();
@@ -240,6 +242,10 @@ public class ProfileRoutes implements Routes {
         });
         r.get("/api/routineprofile", c -> {
             String me = c.profileId();
+            // every member takes part in the routine categories, from the first look at them
+            for (JsonObject category : c.store().list("routine-category")) {
+                routineProfile(c, me, category.get("_id").getAsString());
+            }
             List<JsonObject> mine = new ArrayList<>();
             for (JsonObject profile : c.store().list("routineprofile")) {
                 if (me.equals(text(profile, "owner"))) {
@@ -317,6 +323,8 @@ public class ProfileRoutes implements Routes {
     @Override
     public void seed(Store s) {
         String project = BaseRoutes.PROJECT;
+        // the project offers its members the routines
+        s.get("project", project).getAsJsonObject("settings").addProperty("enableRoutine", true);
         s.insert("profile", "{_id: '" + ANNA + "', username: 'anna.runs', first_name: 'Anna', last_name: 'Berg', project: '" + project + "',"
                 + " language: 'en', country: 'de', about_me: 'Running every morning', followers: [], follows: [],"
                 + " settings: {workout: {training_level: 'amateur', is_seeking_partner: true}}}");
@@ -471,7 +479,10 @@ public class ProfileRoutes implements Routes {
         return routine;
     }
 
-    /** The caller's routine profile of a category, started (active) at the first use. */
+    /**
+     * The caller's routine profile of a category, started (active) at the first use with the
+     * category's routines scheduled on their days.
+     */
     private static JsonObject routineProfile(Call c, String owner, String category) {
         for (JsonObject profile : c.store().list("routineprofile")) {
             if (owner.equals(text(profile, "owner")) && category != null && category.equals(text(profile, "routine_category"))) {
@@ -484,7 +495,15 @@ public class ProfileRoutes implements Routes {
         profile.addProperty("status", "active");
         profile.addProperty("progress", 0f);
         profile.add("schedule", new JsonArray());
-        return c.store().insert("routineprofile", profile);
+        profile = c.store().insert("routineprofile", profile);
+        for (JsonObject routine : c.store().list("routine")) {
+            if (category != null && category.equals(text(routine, "routine_category"))) {
+                for (JsonElement publish : array(routine, "publish")) {
+                    schedule(profile, routine.get("_id").getAsString(), publish.getAsJsonObject().get("day").getAsInt());
+                }
+            }
+        }
+        return profile;
     }
 
     /** The schedule entry of a routine's day in a routine profile, added when missing. */
@@ -499,7 +518,8 @@ public class ProfileRoutes implements Routes {
         JsonObject entry = new JsonObject();
         entry.addProperty("routine", routine);
         entry.addProperty("day", day);
-        entry.addProperty("date", iso(new Date(System.currentTimeMillis() + (day - 1) * DAY_MS)));
+        Date start = date(text(profile, "created"));
+        entry.addProperty("date", iso(new Date((start == null ? System.currentTimeMillis() : start.getTime()) + (day - 1) * DAY_MS)));
         entry.addProperty("is_done", false);
         schedule.add(entry);
         return entry;

@@ -83,7 +83,8 @@ public final class ProfileTestSupport {
                 }
 
                 public void onDone(Job job) {
-                    running.decrementAndGet();
+                    // a job the app added before this callback was counted by none
+                    running.getAndUpdate(n -> Math.max(0, n - 1));
                 }
 
                 public void onAfterJobRun(Job job, int resultCode) {
