@@ -77,7 +77,8 @@ public class HomeRoutes implements Routes {
             return null;
         });
 
-        // one post: change, delete, hide, report, save
+        // one post: read, change, delete, hide, report, save
+        r.get("/api/activity/{id}", c -> flags(c, c.query.shape(c.store(), found(c, c.path("id")))));
         r.patch("/api/activity/{id}", c -> change(c, c.path("id")));
         r.delete("/api/activity/{id}", c -> {
             JsonObject a = own(c, c.path("id"));

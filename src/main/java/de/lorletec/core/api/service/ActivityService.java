@@ -95,13 +95,20 @@ public class ActivityService {
         }
     }
 
+    /**
+     * The request's target itself (/api/{type}/{id}) when it names no activity type, else the
+     * target's activity of that type.
+     */
     public UserActivity get(ActivityApi.ActivityRequest request) {
+        if (request.getActivityApiType() == null) {
+            return activityApi.get(name(request.getObjectType()), request.getTargetId()).response;
+        }
         return activityApi.getActivity(name(request.getObjectType()), request.getTargetId(), name(request.getActivityApiType()),
                 request.getStatus(), null, null, true, null, null, request.getOwner()).data;
     }
 
     public UserActivity getById(String activityId) {
-        return activityApi.getParticular(ObjectType.ACTIVITY.getName(), activityId, null, null).response;
+        return activityApi.getById(activityId).response;
     }
 
     public UserActivity getById(GetActivityByIdJob.GetActivityByIdJobParams params) {
