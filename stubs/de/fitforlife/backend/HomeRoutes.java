@@ -78,7 +78,14 @@ public class HomeRoutes implements Routes {
         });
 
         // one post: read, change, delete, hide, report, save
-        r.get("/api/activity/{id}", c -> flags(c, c.query.shape(c.store(), found(c, c.path("id")))));
+        // (a push loads what it names this way, a chat message too)
+        r.get("/api/activity/{id}", c -> {
+            JsonObject a = c.store().find(c.path("id"));
+            if (a == null) {
+                throw ApiError.notFound(c.path("id"));
+            }
+            return flags(c, c.query.shape(c.store(), a));
+        });
         r.patch("/api/activity/{id}", c -> change(c, c.path("id")));
         r.delete("/api/activity/{id}", c -> {
             JsonObject a = own(c, c.path("id"));

@@ -175,14 +175,27 @@ public class HomeFragmentNewTest {
     }
 
     @Test
-    public void anEmptyPostIsRefusedWithTheMessage() {
+    public void aPhotoPostEditedToNothingGetsTheComposersMessage() {
         HomeScreens screens = new HomeScreens().signIn();
+        String me = null;
+        for (JsonObject p : Backend.shared().store().list("profile")) {
+            me = "anna".equals(p.get("username").getAsString()) ? p.get("_id").getAsString() : me;
+        }
+        Backend.shared().store().insert("activity", "{activity_type: 'global-status', owner: '" + me
+                + "', project: '" + de.fitforlife.backend.BaseRoutes.PROJECT + "', show_target: {global_stream: true},"
+                + " media: {photo: {cloudinary_id: 'squat', cloudinary_name: 'demo'}}}");
         MainActivity main = screens.open(MainActivity.class, new Intent(screens.app, MainActivity.class));
-        int posts = Backend.shared().store().list("activity").size();
-        HomeScreens.tap(main.getWindow().getDecorView(), "What's on your mind?");
-        screens.openStarted(main, WOYMActivity.class, woym -> woym.findViewById(R.id.post).performClick());
-        assertEquals("A post needs a text, a photo or a video", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        assertEquals(posts, Backend.shared().store().list("activity").size());
+        // the newest post heads the feed
+        HomeScreens.row(main.getWindow().getDecorView(), "moments ago").findViewById(R.id.dropdown).performClick();
+        screens.settle();
+        HomeScreens.tapInWindows("Edit");
+        screens.openStarted(main, WOYMActivity.class, woym -> {
+            woym.findViewById(R.id.image_clear).performClick();
+            screens.settle();
+            woym.findViewById(R.id.post).performClick();
+            assertTrue(!woym.isFinishing());
+        });
+        assertEquals("A post cannot be empty", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
     @Test
