@@ -6,18 +6,25 @@ import static de.fitforlife.ProfileTestSupport.open;
 import static de.fitforlife.ProfileTestSupport.profile;
 import static de.fitforlife.ProfileTestSupport.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
+
+import com.nguyenhoanglam.imagepicker.ui.imagepicker.ImagePicker;
 
 
 import de.fitforlife.R;
 import de.fitforlife.backend.Auth;
 import de.fitforlife.backend.Backend;
 import de.fitforlife.backend.BackendTestRunner;
+import de.lorletec.core.service.ImageUploadService;
 import de.lorletec.ui.profile.BaseProfileActivityNew;
 import de.lorletec.ui.profile.ProfileActivity;
 import de.fitforlife.ProfileTestSupport;
@@ -26,6 +33,7 @@ import java.lang.reflect.Method;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -108,5 +116,36 @@ public class EditProfileActivityTest {
         tap(edit, edit.getString(R.string.blocked_users));
         tap(edit, edit.getString(R.string.unblock_user));
         assertEquals("[]", profile(me).get("blocking").toString());
+    }
+
+    @Test
+    public void theAvatarIsChangedWithAPickedPhotoAndRemoved() throws Exception {
+        String me = ProfileTestSupport.signIn("ava");
+        Activity edit = editScreen(me);
+        java.io.File photo = new java.io.File(edit.getCacheDir(), "ava.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ProfileTestSupport.click(edit.findViewById(R.id.change_avatar));
+        // the picker answers with the picked photo; the upload service runs as the system runs it
+        com.nguyenhoanglam.imagepicker.model.Image picked = new com.nguyenhoanglam.imagepicker.model.Image();
+        picked.file = photo;
+        shadowOf(edit).receiveResult(shadowOf(edit).getNextStartedActivity(), Activity.RESULT_OK, new Intent()
+                .putParcelableArrayListExtra(ImagePicker.EXTRA_IMAGES, new java.util.ArrayList<>(java.util.List.of(picked))));
+        Robolectric.buildService(ImageUploadService.class, shadowOf(edit.getApplication()).getNextStartedService())
+                .create().startCommand(0, 1);
+        for (int i = 0; i < 50 && !profile(me).has("media"); i++) {
+            idle();
+        }
+        idle();
+        assertTrue(profile(me).getAsJsonObject("media").getAsJsonObject("thumb").get("cloudinary_id").getAsString().length() > 0);
+        assertEquals(View.VISIBLE, edit.findViewById(R.id.avatar_clear).getVisibility());
+
+        ProfileTestSupport.click(edit.findViewById(R.id.avatar_clear));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertFalse(profile(me).getAsJsonObject("media").has("thumb"));
+        assertEquals(View.GONE, edit.findViewById(R.id.avatar_clear).getVisibility());
     }
 }
