@@ -120,7 +120,8 @@ public class ProfilePagesFragmentBase {
     private boolean selected;
 
     /**
-     * Builds the page's view in the container (without adding it), binds and fills it.
+     * Builds the page's view, adds it to the container (the pager's, or the activity's content), binds
+     * and fills it.
      */
     public View createView(Context context, ViewGroup container, RecyclerExoPlayer player) {
         this.context = context;
@@ -132,6 +133,7 @@ public class ProfilePagesFragmentBase {
         adapterMode = pageType == null ? 0 : pageType.ordinal();
         view = LayoutInflater.from(context).inflate(getLayoutResId(), container, false);
         view.setTag(pageType);
+        container.addView(view);
         unbinder = ButterKnife.bind(this, view);
         setupList();
         setupComments();
@@ -149,7 +151,7 @@ public class ProfilePagesFragmentBase {
     public void attach(Context context, ViewGroup content, RecyclerExoPlayer player) {
         isEmbedded = true;
         content.removeAllViews();
-        content.addView(createView(context, content, player));
+        createView(context, content, player);
         onStart();
         onResume();
     }
