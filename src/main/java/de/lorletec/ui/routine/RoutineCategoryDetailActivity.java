@@ -98,7 +98,7 @@ public class RoutineCategoryDetailActivity extends BaseJobToolbarActivity {
         RoutineCategory category = profile.getCategory();
         if (category != null) {
             runJob(GetRoutineCatDetailJob.createParams(instanceId).setCategory3(category.id)
-                    .setCategory(category.id).build());
+                    .setCategoryAndHighlight("routine_category", true).build());
         } else {
             loadProfile(profile.id);
         }

@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import de.fitforlife.ProfileTestSupport;
 import de.fitforlife.R;
 import de.fitforlife.backend.Backend;
@@ -32,6 +34,7 @@ public class RoutinePostDetailActivityTest {
         Activity main = open(home);
         tap(main, "Healthy habits");
         Activity routine = open(shadowOf(main).getNextStartedActivity());
+        assertEquals("Healthy habits", ((AppCompatActivity) routine).getSupportActionBar().getSubtitle().toString());
         tap(routine, "Morning stretch");
         Activity post = open(shadowOf(routine).getNextStartedActivity());
         click(post.findViewById(R.id.remind_me));
