@@ -318,6 +318,16 @@ public class ProfileRoutes implements Routes {
             return c.query.answer(c.store(), found);
         });
         r.get("/api/event/{id}", c -> c.one("event", c.path("id")));
+        // a photomission's photos: the attends on the event (GetActivitiesJob, ATTENDS)
+        r.get("/api/event/{id}/attends", c -> {
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject a : c.store().list("activity")) {
+                if (c.path("id").equals(text(a, "target")) && "attend".equals(text(a, "activity_type"))) {
+                    found.add(a);
+                }
+            }
+            return c.query.answer(c.store(), found);
+        });
     }
 
     @Override
@@ -351,6 +361,9 @@ public class ProfileRoutes implements Routes {
                 + " project: '" + project + "', featured: true, is_image_allowed: true, is_video_allowed: true,"
                 + " start: '" + iso(new Date(System.currentTimeMillis() - 7 * DAY_MS)) + "',"
                 + " end: '" + iso(new Date(System.currentTimeMillis() + 30 * DAY_MS)) + "'}");
+        s.insert("activity", "{activity_type: 'attend', target: '" + PHOTOMISSION + "', target_type: 'event', owner: '" + BEN + "',"
+                + " body_str: 'Pull-ups in the park', media: {photo: {cloudinary_id: 'park_pullups', cloudinary_name: 'demo',"
+                + " width: 800, height: 600, media_type: 'image'}}}");
     }
 
     // --- profiles
