@@ -36,8 +36,12 @@ public class BlockedUsersFragment extends BasicEditFragment{
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setHasOptionsMenu(false);
-        // Loading starts in onCreate, before the list exists, which is why a result may have to
-        // wait in pendingEvent.
+    }
+
+    @Override
+    protected void onFirstStart() {
+        // Loading starts once registered on the bus (onStart); a result may still come before the
+        // list exists, which is why it may have to wait in pendingEvent.
         loadBlockedUsers();
     }
 
