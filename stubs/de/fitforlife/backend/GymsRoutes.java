@@ -154,6 +154,22 @@ public class GymsRoutes implements Routes {
             }
             return c.query.answer(c.store(), found);
         });
+        // a course's activity lists (its page's comments), newest first
+        r.get("/api/courses/{id}/{type}", c -> {
+            JsonObject course = c.store().get("courses", c.path("id"));
+            if (course == null) {
+                throw ApiError.notFound(c.path("id"));
+            }
+            String activityType = singular(c.path("type"));
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject a : c.store().list("activity")) {
+                if (course.get("_id").equals(a.get("target")) && new JsonPrimitive(activityType).equals(a.get("activity_type"))) {
+                    found.add(a);
+                }
+            }
+            found.sort((a, b) -> b.get("created").getAsString().compareTo(a.get("created").getAsString()));
+            return c.query.answer(c.store(), found);
+        });
         // a comment (or another activity) on a gym, owned by the caller
         r.post("/api/poi/{id}/{type}", c -> {
             JsonObject poi = gym(c);

@@ -17,6 +17,7 @@ import de.fitforlife.ProfileTestSupport;
 import de.fitforlife.R;
 import de.fitforlife.backend.Backend;
 import de.fitforlife.backend.BackendTestRunner;
+import de.fitforlife.backend.BaseRoutes;
 import de.fitforlife.backend.GymsRoutes;
 import de.lorletec.core.model.gyms.Poi;
 
@@ -31,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * A gym's page as a gym card opens it: the backend's gym is loaded and shown, and rated; its
- * opening hours open from it.
+ * opening hours and its courses' pages open from it.
  */
 @RunWith(BackendTestRunner.class)
 public class GymDetailsActivityTest {
@@ -74,6 +75,18 @@ public class GymDetailsActivityTest {
         Activity hours = ProfileTestSupport.open(shadowOf(page).getNextStartedActivity());
         List<String> shown = texts(hours.getWindow().getDecorView(), new ArrayList<String>());
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("FitForLife Studio Mitte", "Monday", "06:00 - 23:00", "Holiday", "10:00 - 16:00")));
+    }
+
+    @Test
+    public void aCourseOfTheGymOpensItsPageWithItsBookableDates() {
+        Backend.shared().store().get("project", BaseRoutes.PROJECT).getAsJsonObject("settings").addProperty("enableBooking", true);
+        ProfileTestSupport.signIn("gym_course_dana");
+        GymDetailsActivity page = open(GymsRoutes.GYM_MITTE);
+        ProfileTestSupport.tap(page, "Spinning");
+        Activity course = ProfileTestSupport.open(shadowOf(page).getNextStartedActivity());
+        List<String> shown = texts(course.getWindow().getDecorView(), new ArrayList<String>());
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Spinning", "45 minutes on the bike.", "18:00 - 18:45",
+                course.getString(R.string.book_now))));
     }
 
     /** Opens a gym's page as a gym card does and lets its jobs run. */

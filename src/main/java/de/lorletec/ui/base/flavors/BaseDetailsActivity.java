@@ -47,7 +47,8 @@ import org.greenrobot.eventbus.ThreadMode;
  * Base of the details screens (a course, a workout playlist): a collapsing header with its image,
  * title and description, the like and share state of the shown object and its comments below.
  * onCreate runs initViews (the subclass reads its object: objectType, objectId, model),
- * setupCollapsingToolbar, setupViews, setupComments, loadInitialData and onDataReady(true). Jobs
+ * setupCollapsingToolbar, setupComments, setupViews (which may configure the comment list),
+ * loadInitialData and onDataReady(true). Jobs
  * sent through submitJob answer under activityRequestId. Every view of the base is optional, so a
  * subclass's layout holds only those it shows.
  */
@@ -145,11 +146,11 @@ public abstract class BaseDetailsActivity extends BaseBusActivity {
         }
         initViews();
         setupCollapsingToolbar();
+        setupComments();
         setupViews();
         if (commentsWrapper != null) {
             commentsWrapper.setVisibility(showCommentsWrapper ? View.VISIBLE : View.GONE);
         }
-        setupComments();
         loadInitialData();
         onDataReady(true);
     }

@@ -150,7 +150,6 @@ public abstract class BasePoiActivity extends BaseDetailsActivity {
     @Override
     protected void setupViews() {
         super.setupViews();
-        setupComments();
         applyThemeColors();
         if (favorite != null) {
             favorite.setImageDrawable(getFavoriteDrawable());
