@@ -25,19 +25,29 @@ import com.birbit.android.jobqueue.Job;
 import com.birbit.android.jobqueue.JobManager;
 import com.birbit.android.jobqueue.callback.JobManagerCallbackAdapter;
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import de.fitforlife.R;
 import de.fitforlife.backend.Backend;
 import de.fitforlife.backend.BackendTestRunner;
+import de.fitforlife.backend.PusherServer;
 import de.lorletec.core.ServerSetting;
+import de.lorletec.core.api.gson.DefaultGson;
 import de.lorletec.core.jobs.auth.LoginJob;
 import de.lorletec.core.model.auth.UserLoginData;
+import de.lorletec.core.model.conversation.Conversation;
 import de.lorletec.core.notifications.FCMService;
 import de.lorletec.core.pusher.PusherClient;
 import de.lorletec.core.store.Prefs;
 import de.lorletec.ui.base.SingleFragmentActivityNew;
+import de.obnotro.apprtc.PeerConnectionClient;
+import de.obnotro.apprtc.PeerConnectionEvents;
+import de.obnotro.apprtc.interfaces.VideoChatEvents;
+import de.obnotro.model.IceCandidateCompat;
+import de.obnotro.model.SdpSignal;
+import de.obnotro.model.WebRtcUser;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -45,7 +55,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.webrtc.EglBase;
+import org.webrtc.IceCandidate;
+import org.webrtc.PeerConnection;
+import org.webrtc.SessionDescription;
 
+import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
@@ -66,6 +81,10 @@ public class MessagesTest {
 
     @Before
     public void twoMembers() throws Exception {
+        // the tray's builder lives as long as the process: each test's app is a new one
+        java.lang.reflect.Field builder = de.belrivio.NotificationBuilder.class.getDeclaredField("instance");
+        builder.setAccessible(true);
+        builder.set(null, null);
         annaId = Backend.shared().auth().signUp("anna", "secret1", "anna@example.org").getAsJsonObject("profile").get("_id").getAsString();
         bobId = Backend.shared().auth().signUp("bob", "secret2", "bob@example.org").getAsJsonObject("profile").get("_id").getAsString();
         bobToken = call("POST", "/auth/login", null, "{username: 'bob', password: 'secret2'}").getAsJsonObject("data").get("token").getAsString();
@@ -86,6 +105,19 @@ public class MessagesTest {
     @Test
     public void chatReadsSendsRefusesEmptyAndMarksRead() throws Exception {
         call("POST", "/api/conversations", bobToken, "{members: ['" + annaId + "'], body_str: 'Hi anna'}");
+        java.util.List<String> toBob = new java.util.concurrent.CopyOnWriteArrayList<>();
+        PusherClient bob = bobsDevice();
+        bob.addMessageListener(new PusherClient.OnMessageListener() {
+            @Override
+            public void onMessage(String channelName, de.lorletec.core.model.useractivity.UserActivity message) {
+                toBob.add(message.getBody());
+            }
+
+            @Override
+            public void onMessageIdReceived(String channelName, String messageId) {
+            }
+        });
+        bob.connect();
         signIn("anna", "secret1");
         Activity list = open(ConversationsFragment.class);
         await(() -> shows(list, "Hi anna"));
@@ -104,7 +136,7 @@ public class MessagesTest {
         JsonObject sent = Backend.shared().store().list("message").get(1);
         assertEquals("Hello bob", sent.get("body_str").getAsString());
         assertEquals(annaId, sent.get("owner").getAsString());
-        await(() -> shows(chat, "Hello bob"));
+        await(() -> shows(chat, "Hello bob") && toBob.contains("Hello bob"));
 
         call("POST", "/api/conversation/" + conversation + "/messages", bobToken, "{body_str: 'Great'}");
         await(() -> shows(chat, "Great"));
@@ -178,20 +210,7 @@ public class MessagesTest {
 
     @Test
     public void pushedMessageShowsInTheTrayAndItsReplyIsSent() throws Exception {
-        call("POST", "/api/conversations", bobToken, "{members: ['" + annaId + "'], body_str: 'Hi anna'}");
-        signIn("anna", "secret1");
-        String conversation = Backend.shared().store().list("conversation").get(0).get("_id").getAsString();
-        Bundle push = new Bundle();
-        push.putString("category", "message");
-        push.putString("notification_subject", "bob");
-        push.putString("message", "Hi anna");
-        push.putString("conversation_id", conversation);
-        push.putString("message_id", Backend.shared().store().list("message").get(0).get("_id").getAsString());
-        Robolectric.buildService(FCMService.class, new Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT).putExtras(push))
-                .create().startCommand(0, 1);
-        NotificationManager tray = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
-        await(() -> shadowOf(tray).getAllNotifications().size() > 0);
-        Notification shown = shadowOf(tray).getAllNotifications().get(0);
+        Notification shown = pushedMessage();
         assertTrue(shown.extras.toString().contains("Hi anna"));
 
         Notification.Action reply = null;
@@ -210,7 +229,109 @@ public class MessagesTest {
         assertEquals(annaId, Backend.shared().store().list("message").get(1).get("owner").getAsString());
     }
 
+    @Test
+    public void videoCallOpensWithBothMembers() throws Exception {
+        call("POST", "/api/conversations", bobToken, "{members: ['" + annaId + "'], is_video_call: true, title: 'Morning call'}");
+        JsonObject stored = Backend.shared().store().list("conversation").get(0);
+        String channel = "presence-" + de.lorletec.common.utils.Strings.w(stored.get("_id").getAsString());
+        signIn("anna", "secret1");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO);
+        Activity call = Robolectric.buildActivity(VideoChat.class, new Intent(RuntimeEnvironment.getApplication(), VideoChat.class)
+                .putExtra("EXTRA_CONVERSATION_ID", stored.get("_id").getAsString())).setup().get();
+        await(() -> PusherServer.shared().presentUsers(channel).contains(annaId));
+
+        // bob's device: the call's signalling and peer connections, answering the offer
+        Gson gson = DefaultGson.build();
+        PusherWebRTCClient bob = new PusherWebRTCClient(bobsDevice(), gson, bobId, 0);
+        PeerConnectionClient[] peers = new PeerConnectionClient[1];
+        AtomicBoolean connected = new AtomicBoolean();
+        Object device = Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {VideoChatEvents.class, PeerConnectionEvents.class},
+                (proxy, method, args) -> {
+                    switch (method.getName()) {
+                        case "onOfferReceived":
+                            SdpSignal offer = (SdpSignal) args[1];
+                            peers[0].createPeer(offer.from, new SessionDescription(SessionDescription.Type.OFFER, offer.sdp.sdp), (WebRtcUser) args[0], offer);
+                            break;
+                        case "onLocalDescription":
+                            bob.sendAnswer((String) args[0], ((SessionDescription) args[1]).description, true, true);
+                            break;
+                        case "onIceCandidate":
+                            bob.sendIceCandidate((String) args[0], new IceCandidateCompat((IceCandidate) args[1], null));
+                            break;
+                        case "onRemoteIceCandidateReceived":
+                            IceCandidateCompat.Candidate candidate = ((IceCandidateCompat) args[1]).candidate;
+                            peers[0].addRemoteIceCandidate((String) args[0], new IceCandidate(candidate.sdpMid, candidate.sdpMLineIndex, candidate.candidate));
+                            break;
+                        case "onRemoteConnected":
+                            connected.set(true);
+                            break;
+                        default:
+                    }
+                    return null;
+                });
+        peers[0] = new PeerConnectionClient(RuntimeEnvironment.getApplication(), EglBase.create(), null,
+                java.util.Collections.singletonList(PeerConnection.IceServer.builder("stun:127.0.0.1").createIceServer()), (PeerConnectionEvents) device, true, true);
+        bob.connect(gson.fromJson(stored, Conversation.class), (VideoChatEvents) device);
+        bob.start();
+
+        await(() -> connected.get() && shows(call, "bob") && shows(call, "anna"));
+        await(() -> call.findViewById(de.obnotro.R.id.p).getVisibility() == View.GONE);
+        bob.dispose(false);
+    }
+
+    @Test
+    public void pushedMessageIsDismissedOrOpensItsConversation() throws Exception {
+        NotificationManager tray = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        for (Notification.Action action : pushedMessage().actions) {
+            if (action.getRemoteInputs() == null) {
+                action.actionIntent.send();
+            }
+        }
+        await(() -> shadowOf(tray).getAllNotifications().isEmpty());
+
+        pushedMessage().contentIntent.send();
+        assertEquals("de.lorletec.ui.MainActivity", next().getClass().getName());
+        Activity chat = next();
+        await(() -> shows(chat, "Hi anna"));
+    }
+
+    @Test
+    public void checkoutQuestionIsAnsweredStayThenLeave() throws Exception {
+        signIn("anna", "secret1");
+        android.net.ConnectivityManager network = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities online = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), online);
+        // what the manifest's startup provider does on a device, online
+        androidx.work.WorkManager.initialize(RuntimeEnvironment.getApplication(), new androidx.work.Configuration.Builder().build());
+        String id = Backend.shared().store().insert("beaconcheckin", "{profile: '" + annaId + "', poi: 'poi::gym-1'}").get("_id").getAsString();
+        answerCheckout("de.lorletec.ACTION_CHECKOUT_STAY");
+        await(() -> Backend.shared().store().get("beaconcheckin", id).has("still_in_gym"));
+        answerCheckout("de.lorletec.ACTION_CHECKOUT_LEAVE");
+        await(() -> Backend.shared().store().list("beaconcheckin").isEmpty());
+    }
+
     // region the app and the other member
+
+    /** Bob's message to anna, pushed to anna's app as Firebase would hand it to FCMService; the notification the tray shows. */
+    private Notification pushedMessage() throws Exception {
+        if (Backend.shared().store().list("conversation").isEmpty()) {
+            call("POST", "/api/conversations", bobToken, "{members: ['" + annaId + "'], body_str: 'Hi anna'}");
+            signIn("anna", "secret1");
+        }
+        Bundle push = new Bundle();
+        push.putString("category", "message");
+        push.putString("notification_subject", "bob");
+        push.putString("message", "Hi anna");
+        push.putString("conversation_id", Backend.shared().store().list("conversation").get(0).get("_id").getAsString());
+        push.putString("message_id", Backend.shared().store().list("message").get(0).get("_id").getAsString());
+        Robolectric.buildService(FCMService.class, new Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT).putExtras(push))
+                .create().startCommand(0, 1);
+        NotificationManager tray = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        await(() -> shadowOf(tray).getAllNotifications().size() > 0);
+        return shadowOf(tray).getAllNotifications().get(0);
+    }
 
     private static Object appField(String name) throws Exception {
         java.lang.reflect.Field field = de.lorletec.BaseLorleTecApp.class.getDeclaredField(name);
@@ -234,6 +355,39 @@ public class MessagesTest {
         Prefs prefs = (Prefs) appField("prefs");
         prefs.setIsAuthenticated();
         ((PusherClient) appField("pusherClient")).onLoggedIn();
+    }
+
+    /** The gym asks the member by push whether they are still training; the answer is the notification's button of that action. */
+    private static void answerCheckout(String answer) throws Exception {
+        Bundle push = new Bundle();
+        push.putString("category", "general");
+        push.putString("target_type", "checkout");
+        push.putString("topic_target_id", "poi::gym-1");
+        push.putString("message", "Are you still training?");
+        Robolectric.buildService(FCMService.class, new Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT).putExtras(push))
+                .create().startCommand(0, 1);
+        NotificationManager tray = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        await(() -> shadowOf(tray).getAllNotifications().size() > 0);
+        for (Notification.Action action : shadowOf(tray).getAllNotifications().get(0).actions) {
+            if (answer.equals(shadowOf(action.actionIntent).getSavedIntent().getAction())) {
+                action.actionIntent.send();
+            }
+        }
+        await(() -> shadowOf(tray).getAllNotifications().isEmpty());
+    }
+
+    /** Bob's device: the app's Pusher client, signed in as bob on preferences of its own. */
+    private PusherClient bobsDevice() throws Exception {
+        Prefs prefs = new Prefs(new android.content.ContextWrapper(RuntimeEnvironment.getApplication()) {
+            @Override
+            public android.content.SharedPreferences getSharedPreferences(String name, int mode) {
+                return super.getSharedPreferences("bob_device", mode);
+            }
+        });
+        prefs.putString("PROFILE_ID", bobId);
+        prefs.putString(Prefs.AUTH_TOKEN, bobToken);
+        prefs.setIsAuthenticated();
+        return new PusherClient(prefs, (JobManager) appField("jobManager"), DefaultGson.build());
     }
 
     /** Opens a screen of the part on its own, as SingleFragmentActivityNew.start does. */
