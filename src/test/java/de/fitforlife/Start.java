@@ -82,6 +82,7 @@ import org.robolectric.shadows.ShadowToast;
  * answer [file]                 another app's answer to what the screen asked of it (a picture, a
  *                               photo): that file, or without one, cancelled
  * pick yyyy-mm-dd               sets the date picker shown (then "tap OK")
+ * rate #id stars                a finger on that star of the rating bar
  * </pre>
  * A tap or typing goes to a view scrolled off the screen too, scrolling to it first, as a user
  * does. What the app asks of another app (gallery, camera, browser, share) waits for "answer" (or
@@ -229,6 +230,14 @@ public class Start {
                 break;
             case "pick":
                 pick(rest);
+                break;
+            case "rate":
+                String[] rating = rest.split("\\s+");
+                View bar = find(rating[0], false);
+                if (!(bar instanceof android.widget.RatingBar) || rating.length != 2) {
+                    throw new IllegalArgumentException("rate #id stars: on a rating bar");
+                }
+                rate((android.widget.RatingBar) bar, Float.parseFloat(rating[1]));
                 break;
             case "allow":
             case "deny":
@@ -611,6 +620,9 @@ public class Start {
 
     /** What a view shows as text: a field's (masked) text or else its hint, a label's text. */
     private static String text(View view) {
+        if (view instanceof android.widget.RatingBar) {
+            return ((android.widget.RatingBar) view).getRating() + " of " + ((android.widget.RatingBar) view).getNumStars() + " stars";
+        }
         if (!(view instanceof TextView)) {
             return view.getContentDescription() == null ? "" : view.getContentDescription().toString();
         }
@@ -799,6 +811,15 @@ public class Start {
             }
         }
         throw new IllegalArgumentException("no date picker on the screen");
+    }
+
+    /** A finger down and up on the middle of that star of the bar. */
+    private static void rate(android.widget.RatingBar bar, float stars) {
+        float star = (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight()) / (float) bar.getNumStars();
+        float x = bar.getPaddingLeft() + star * (stars - 0.5f);
+        long now = android.os.SystemClock.uptimeMillis();
+        bar.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, bar.getHeight() / 2f, 0));
+        bar.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, bar.getHeight() / 2f, 0));
     }
 
     /** A tap: goes to the view (or its nearest parent) that takes clicks, as a finger would. */
