@@ -169,6 +169,10 @@ public class MediaRoutes implements Routes {
         recorded.add("media", JsonParser.parseString("{videos: [{cloudinary_id: 'yoga-recorded', cloudinary_name: 'your_cloud_name',"
                 + " media_type: 'video', duration: 1800}]}"));
 
+        // a coach's video post, on her profile's videos list
+        s.insert("activity", "{activity_type: 'global-status', body_str: 'Mobility flow', owner: '" + ProfileRoutes.CARLA + "',"
+                + " project: '" + BaseRoutes.PROJECT + "', media: {photo: {cloudinary_id: 'flow', cloudinary_name: 'your_cloud_name', media_type: 'video'}}}");
+
         s.insert("playlists", "{_id: '" + WORKOUT + "', name: 'Tabata', desc: 'Two rounds of two exercises',"
                 + " categories: ['" + WORKOUT_CATEGORY + "'], project: '" + BaseRoutes.PROJECT + "',"
                 + " media: {thumb: {cloudinary_id: 'tabata'}}, enable_HR: true,"

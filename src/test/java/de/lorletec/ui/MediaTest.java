@@ -22,12 +22,15 @@ import de.fitforlife.R;
 import de.fitforlife.backend.Backend;
 import de.fitforlife.backend.BackendTestRunner;
 import de.fitforlife.backend.MediaRoutes;
+import de.fitforlife.backend.ProfileRoutes;
 import de.fitforlife.backend.PusherServer;
 import de.lorletec.ui.livestreams.LivestreamDetailActivity;
 import de.lorletec.ui.livestreams.LivestreamsListActivity;
 import de.lorletec.ui.base.SingleFragmentActivityNew;
 import de.lorletec.ui.videos.FullScreenPlayerActivity;
 import de.lorletec.ui.videos.VideoActivity;
+import de.lorletec.ui.profile.BaseProfileActivityNew;
+import de.lorletec.ui.profile.ProfileActivity;
 import de.lorletec.ui.playlists.PlaylistsDetailsActivity;
 import de.lorletec.ui.playlists.PlaylistsFragment;
 import de.lorletec.core.jobs.auth.LoginJob;
@@ -131,11 +134,13 @@ public class MediaTest {
     }
 
     @Test
-    public void aMemberPlaysTheirVideoFullScreenAndLikesIt() throws Exception {
-        JsonObject video = Backend.shared().store().insert("activity", "{activity_type: 'global-status', owner: '"
-                + ProfileTestSupport.app(Prefs.class).getProfileId() + "', project: '" + de.fitforlife.backend.BaseRoutes.PROJECT + "',"
-                + " media: {photo: {cloudinary_id: 'flow', cloudinary_name: 'your_cloud_name', media_type: 'video'}}}");
-        Activity videos = Robolectric.buildActivity(VideoActivity.class).setup().get();
+    public void aMemberPlaysACoachsVideoFromHerProfileFullScreenAndLikesIt() throws Exception {
+        JsonObject video = Backend.shared().store().list("activity").stream().filter(a -> a.has("body_str")
+                && "Mobility flow".equals(a.get("body_str").getAsString())).findFirst().get();
+        Activity profile = Robolectric.buildActivity(ProfileActivity.class, new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class)
+                .putExtra(BaseProfileActivityNew.EXTRA_PROFILE_ID, ProfileRoutes.CARLA)).setup().get();
+        shadowOf(profile).clickMenuItem(R.id.action_videos);
+        Activity videos = Robolectric.buildActivity(VideoActivity.class, shadowOf(profile).getNextStartedActivity()).setup().get();
         RecyclerView list = videos.findViewById(R.id.list);
         await(() -> list.getChildCount() == 1);
         ProfileTestSupport.click(list.getChildAt(0));

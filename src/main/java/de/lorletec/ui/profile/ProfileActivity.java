@@ -33,6 +33,7 @@ import de.lorletec.core.store.AuthDataStore;
 import de.lorletec.ui.profile.adapters.MainProfileListAdapter;
 import de.lorletec.ui.profile.edit.BasicEditProfileActivity;
 import de.lorletec.ui.profile.pages.ProfilePageType;
+import de.lorletec.ui.videos.VideoActivity;
 import de.lorletec.utils.WebUtils;
 
 import java.util.ArrayList;
@@ -200,6 +201,10 @@ public class ProfileActivity extends BaseProfileActivityNew implements MainProfi
         }
         if (item.getItemId() == R.id.action_block) {
             blockProfile();
+            return true;
+        }
+        if (item.getItemId() == R.id.action_videos) {
+            VideoActivity.start(this, profileId);
             return true;
         }
         return super.onOptionsItemSelected(item);

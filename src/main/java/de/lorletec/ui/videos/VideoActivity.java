@@ -49,7 +49,8 @@ public class VideoActivity extends BaseJobActivity {
     public static void start(Activity activity, String profileId) {
         Intent intent = new Intent(activity, VideoActivity.class);
         intent.putExtra("EXTRA_PROFILE_ID", profileId);
-        activity.startActivity(intent);
+        // 229: back on the profile, its video count is loaded again
+        activity.startActivityForResult(intent, 229);
     }
 
     @Override
