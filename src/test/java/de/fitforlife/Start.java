@@ -82,6 +82,13 @@ import org.robolectric.shadows.ShadowToast;
  * answer [file]                 another app's answer to what the screen asked of it (a picture, a
  *                               photo): that file, or without one, cancelled
  * pick yyyy-mm-dd               sets the date picker shown (then "tap OK")
+ * device name password          another member's device signs in (the app's own Pusher client and API)
+ * device name says text         that device sends the text into its latest conversation with you
+ * device name joins             that device answers your open video call
+ * push [key=value ...]          Firebase hands the app a push: those data, or without them the
+ *                               backend's push of the last text a device sent
+ * tray [action [reply] | open]  lists the notifications, or fires the latest one's action (with the
+ *                               reply typed) or its content (open)
  * </pre>
  * A tap or typing goes to a view scrolled off the screen too, scrolling to it first, as a user
  * does. What the app asks of another app (gallery, camera, browser, share) waits for "answer" (or
@@ -233,6 +240,15 @@ public class Start {
             case "allow":
             case "deny":
                 answerPermissions(words[0].equals("allow"));
+                break;
+            case "device":
+                device(rest);
+                break;
+            case "push":
+                push(rest);
+                break;
+            case "tray":
+                tray(rest);
                 break;
             default:
                 throw new IllegalArgumentException("unknown step " + words[0]);
@@ -986,6 +1002,256 @@ public class Start {
             g.drawString(line, x, y);
             y += fm.getHeight();
         }
+    }
+
+    // endregion
+
+    // region other devices and the tray
+
+    /** Another member's phone: the app's own Pusher client, API and call classes, on preferences of its own. */
+    private static final class Device {
+        String name;
+        de.lorletec.core.store.Prefs prefs;
+        de.lorletec.core.api.interfaces.ConversationApi api;
+        de.lorletec.core.pusher.PusherClient pusher;
+        de.lorletec.core.model.useractivity.UserActivity said;
+        de.lorletec.ui.messages.PusherWebRTCClient call;
+    }
+
+    private final java.util.Map<String, Device> devices = new java.util.HashMap<>();
+    /** The device that sent a text last: the backend pushes that text to you. */
+    private Device saidLast;
+
+    private void device(String rest) throws Exception {
+        String[] words = rest.split("\\s+", 3);
+        Device device = devices.get(words[0]);
+        if (words.length == 2 && !words[1].equals("joins")) {
+            devices.put(words[0], signIn(words[0], words[1]));
+        } else if (device == null) {
+            throw new IllegalArgumentException("no device of " + words[0] + " (device name password first)");
+        } else if (words.length == 3 && words[1].equals("says")) {
+            says(device, words[2]);
+        } else if (words.length == 2) {
+            joins(device);
+        } else {
+            throw new IllegalArgumentException("device name password | device name says text | device name joins");
+        }
+    }
+
+    /** Signs the member in on a device of its own, as its app would: the login, the token kept, Pusher connected. */
+    private Device signIn(String name, String password) throws Exception {
+        String project = appOwn(de.lorletec.core.store.Prefs.class).getCountryProject();
+        Device device = new Device();
+        device.name = name;
+        device.prefs = new de.lorletec.core.store.Prefs(new ContextWrapper(app) {
+            @Override
+            public android.content.SharedPreferences getSharedPreferences(String file, int mode) {
+                return super.getSharedPreferences(name + "_device_" + file, mode);
+            }
+        });
+        com.google.gson.Gson gson = de.lorletec.core.api.gson.DefaultGson.build();
+        de.lorletec.core.api.AuthorizeRequestInterceptor auth = new de.lorletec.core.api.AuthorizeRequestInterceptor(null, project);
+        de.lorletec.core.api.ApiFactory apis = new de.lorletec.core.api.ApiFactory(null,
+                de.lorletec.core.ServerSetting.resolve("https://rest-api.example"), auth, device.prefs, null, gson);
+        de.lorletec.core.model.LoginResponse login;
+        try {
+            login = apis.createAuthApi().login(de.lorletec.common.core.LanguageGlobal.getLanguageCode(),
+                    new de.lorletec.core.api.interfaces.AuthApi.LoginRequest(name, password, project), project).data;
+        } catch (RuntimeException e) {
+            throw new IllegalArgumentException("the backend refuses " + name + ": " + e.getMessage());
+        }
+        device.prefs.putString("PROFILE_ID", login.getProfileId());
+        device.prefs.putString(de.lorletec.core.store.Prefs.AUTH_TOKEN, login.getToken());
+        device.prefs.setIsAuthenticated();
+        auth.setAuthParams(login.getToken(), project);
+        device.api = apis.createConversationApi();
+        // its own job queue: what its Pusher client starts runs there, not in your app
+        device.pusher = new de.lorletec.core.pusher.PusherClient(device.prefs,
+                new JobManager(new com.birbit.android.jobqueue.config.Configuration.Builder(app).id(name + "_device").build()), gson);
+        device.pusher.addMessageListener(new de.lorletec.core.pusher.PusherClient.OnMessageListener() {
+            @Override
+            public void onMessage(String channelName, de.lorletec.core.model.useractivity.UserActivity message) {
+                // its own channel's (the others' it joins to send them receipts)
+                if (!channelName.equals(de.lorletec.core.pusher.PusherClient.privateChannelName(device.prefs.getProfileId()))) {
+                    return;
+                }
+                System.out.println("  (" + name + "'s device gets " + (message.getOwner() == null ? message.getOwnerId()
+                        : message.getOwner().getUsername()) + ": " + message.getBody() + ")");
+            }
+
+            @Override
+            public void onMessageIdReceived(String channelName, String messageId) {
+            }
+        });
+        device.pusher.connect();
+        System.out.println("  (" + name + "'s device signed in)");
+        return device;
+    }
+
+    /** The device's latest conversation (or video call) with you, or null. */
+    private de.lorletec.core.model.conversation.Conversation with(Device device, boolean videoCall) throws ReflectiveOperationException {
+        String you = de.lorletec.core.pusher.PusherClient.privateChannelName(appOwn(de.lorletec.core.store.Prefs.class).getProfileId());
+        for (de.lorletec.core.model.conversation.Conversation conversation : device.api.getLastMessageForEachConversation(null, 1, 50).response) {
+            if (conversation.is_video_call == videoCall && conversation.getSafePusherChannels().contains(you)) {
+                return conversation;
+            }
+        }
+        return null;
+    }
+
+    /** The device sends the text as its chat does, starting a conversation with you where it has none. */
+    private void says(Device device, String text) throws ReflectiveOperationException {
+        de.lorletec.core.model.conversation.Conversation conversation = with(device, false);
+        if (conversation == null) {
+            java.util.ArrayList<String> you = new java.util.ArrayList<>();
+            you.add(appOwn(de.lorletec.core.store.Prefs.class).getProfileId());
+            conversation = device.api.startConversation(new de.lorletec.core.api.interfaces.ConversationApi.ConversationStartPostBody(you, null, null, null, null, false)).response;
+        }
+        device.said = new de.lorletec.core.api.service.ConversationService(device.api).postTextMessage(conversation.getId(), conversation.getConversationType(), text);
+        saidLast = device;
+    }
+
+    /** The device answers your video call as its call screen does: its signalling and peer connections. */
+    private void joins(Device device) throws ReflectiveOperationException {
+        de.lorletec.core.model.conversation.Conversation conversation = with(device, true);
+        if (conversation == null) {
+            throw new IllegalArgumentException("no video call of " + device.name + " with you");
+        }
+        com.google.gson.Gson gson = de.lorletec.core.api.gson.DefaultGson.build();
+        de.lorletec.ui.messages.PusherWebRTCClient call = new de.lorletec.ui.messages.PusherWebRTCClient(device.pusher, gson, device.prefs.getProfileId(), 0);
+        de.obnotro.apprtc.PeerConnectionClient[] peers = new de.obnotro.apprtc.PeerConnectionClient[1];
+        Object events = java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {de.obnotro.apprtc.interfaces.VideoChatEvents.class, de.obnotro.apprtc.PeerConnectionEvents.class}, (proxy, method, args) -> {
+                    switch (method.getName()) {
+                        case "onOfferReceived":
+                            de.obnotro.model.SdpSignal offer = (de.obnotro.model.SdpSignal) args[1];
+                            peers[0].createPeer(offer.from, new org.webrtc.SessionDescription(org.webrtc.SessionDescription.Type.OFFER, offer.sdp.sdp),
+                                    (de.obnotro.model.WebRtcUser) args[0], offer);
+                            break;
+                        case "onLocalDescription":
+                            call.sendAnswer((String) args[0], ((org.webrtc.SessionDescription) args[1]).description, true, true);
+                            break;
+                        case "onIceCandidate":
+                            call.sendIceCandidate((String) args[0], new de.obnotro.model.IceCandidateCompat((org.webrtc.IceCandidate) args[1], null));
+                            break;
+                        case "onRemoteIceCandidateReceived":
+                            de.obnotro.model.IceCandidateCompat.Candidate candidate = ((de.obnotro.model.IceCandidateCompat) args[1]).candidate;
+                            peers[0].addRemoteIceCandidate((String) args[0], new org.webrtc.IceCandidate(candidate.sdpMid, candidate.sdpMLineIndex, candidate.candidate));
+                            break;
+                        case "onRemoteConnected":
+                            System.out.println("  (" + device.name + "'s device is connected to the call)");
+                            break;
+                        case "hashCode":
+                            return System.identityHashCode(proxy);
+                        case "equals":
+                            return proxy == args[0];
+                        default:
+                    }
+                    return null;
+                });
+        de.lorletec.api.modelnoproguard.WebRtcCreds creds = device.api.getWebRtcCreds().data;
+        peers[0] = new de.obnotro.apprtc.PeerConnectionClient(app, org.webrtc.EglBase.create(), null, java.util.Collections.singletonList(
+                org.webrtc.PeerConnection.IceServer.builder(creds.urls).setUsername(creds.username).setPassword(creds.credential).createIceServer()),
+                (de.obnotro.apprtc.PeerConnectionEvents) events, true, true);
+        call.connect(conversation, (de.obnotro.apprtc.interfaces.VideoChatEvents) events);
+        call.start();
+        device.call = call;
+    }
+
+    /** Firebase delivers a push to the app's messaging service (started by its intent filter), which handles it on a thread of its own. */
+    private void push(String rest) throws ReflectiveOperationException {
+        Intent push = new Intent(com.google.firebase.messaging.FirebaseMessagingService.ACTION_MESSAGING_EVENT).setPackage(app.getPackageName());
+        if (rest.isEmpty()) {
+            if (saidLast == null) {
+                throw new IllegalArgumentException("no device sent a text to push (push key=value ...)");
+            }
+            push.putExtra("category", "message").putExtra("notification_subject", saidLast.name).putExtra("message", saidLast.said.getBody())
+                    .putExtra("conversation_id", saidLast.said.getTargetId()).putExtra("message_id", saidLast.said.getId());
+        } else {
+            for (String pair : rest.split("\\s+(?=[\\w.]+=)")) {
+                if (pair.indexOf('=') < 1) {
+                    throw new IllegalArgumentException("push key=value ...");
+                }
+                push.putExtra(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
+            }
+        }
+        ResolveInfo service = app.getPackageManager().resolveService(push, 0);
+        android.content.ComponentName name = new android.content.ComponentName(service.serviceInfo.packageName, service.serviceInfo.name);
+        app.startService(push.setComponent(name));
+        // the service stops itself once the push is handled
+        Object bound = field(org.robolectric.shadow.api.Shadow.extract(org.robolectric.shadows.ShadowInstrumentation.getInstrumentation()), "realBoundServices");
+        long end = System.currentTimeMillis() + BUSY_MS;
+        do {
+            settle();
+        } while (((java.util.Map<?, ?>) field(bound, "records")).containsKey(name) && System.currentTimeMillis() < end);
+    }
+
+    /** Lists the tray's notifications, or fires the latest one's action (the reply typed into its input) or content. */
+    private void tray(String rest) throws android.app.PendingIntent.CanceledException {
+        android.app.NotificationManager manager = app.getSystemService(android.app.NotificationManager.class);
+        android.service.notification.StatusBarNotification[] shown = manager.getActiveNotifications();
+        if (rest.isEmpty()) {
+            for (android.service.notification.StatusBarNotification posted : shown) {
+                android.app.Notification n = posted.getNotification();
+                StringBuilder line = new StringBuilder("  (tray) " + n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)
+                        + ": " + n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
+                for (int i = 0; n.actions != null && i < n.actions.length; i++) {
+                    line.append("  [").append(label(n.actions[i], i)).append(n.actions[i].getRemoteInputs() != null ? " ...]" : "]");
+                }
+                System.out.println(line);
+            }
+            if (shown.length == 0) {
+                System.out.println("  (the tray is empty)");
+            }
+            return;
+        }
+        if (shown.length == 0) {
+            throw new IllegalArgumentException("the tray is empty");
+        }
+        android.service.notification.StatusBarNotification latest = shown[shown.length - 1];
+        android.app.Notification n = latest.getNotification();
+        if (rest.equals("open")) {
+            n.contentIntent.send();
+            if ((n.flags & android.app.Notification.FLAG_AUTO_CANCEL) != 0) {
+                manager.cancel(latest.getTag(), latest.getId());
+            }
+            return;
+        }
+        for (int i = 0; n.actions != null && i < n.actions.length; i++) {
+            String title = label(n.actions[i], i);
+            if (rest.regionMatches(true, 0, title, 0, title.length()) && (rest.length() == title.length() || rest.charAt(title.length()) == ' ')) {
+                Intent typed = new Intent();
+                android.app.RemoteInput[] inputs = n.actions[i].getRemoteInputs();
+                if (inputs != null) {
+                    android.os.Bundle reply = new android.os.Bundle();
+                    reply.putCharSequence(inputs[0].getResultKey(), rest.substring(title.length()).trim());
+                    android.app.RemoteInput.addResultsToIntent(inputs, typed, reply);
+                }
+                n.actions[i].actionIntent.send(app, 0, typed);
+                return;
+            }
+        }
+        throw new IllegalArgumentException("the notification has no action " + rest);
+    }
+
+    /** An action's title; one without (a plain icon) by what it does as the system knows it, else by its place. */
+    private static String label(android.app.Notification.Action action, int i) {
+        String[] meanings = {null, "reply", "mark as read", "mark as unread", "delete", "archive", "mute", "unmute", "thumbs up", "thumbs down", "call"};
+        return action.title != null && action.title.length() > 0 ? action.title.toString()
+                : action.getSemanticAction() > 0 && action.getSemanticAction() < meanings.length ? meanings[action.getSemanticAction()] : "#" + (i + 1);
+    }
+
+    /** The application's own object of that type (its preferences, ...). */
+    private <T> T appOwn(Class<T> type) throws IllegalAccessException {
+        for (Class<?> c = app.getClass(); c != null; c = c.getSuperclass()) {
+            for (Field field : c.getDeclaredFields()) {
+                if (field.getType() == type) {
+                    field.setAccessible(true);
+                    return type.cast(field.get(app));
+                }
+            }
+        }
+        throw new IllegalStateException("the application holds no " + type.getSimpleName());
     }
 
     // endregion
