@@ -4,6 +4,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.BluetoothGattService;
+import android.bluetooth.BluetoothManager;
+import android.bluetooth.le.BluetoothLeScanner;
+import android.bluetooth.le.ScanRecord;
+import android.bluetooth.le.ScanResult;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
@@ -14,6 +23,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.Gravity;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -82,12 +92,25 @@ import org.robolectric.shadows.ShadowToast;
  * answer [file]                 another app's answer to what the screen asked of it (a picture, a
  *                               photo): that file, or without one, cancelled
  * pick yyyy-mm-dd               sets the date picker shown (then "tap OK")
+ * hold #id seconds              holds a finger on the view that long (a long press), then lifts it
+ * bluetooth on                  the Bluetooth radio comes on (as after the app's enable()): every
+ *                               adapter on, and the system's ACTION_STATE_CHANGED broadcast
+ * beacon uuid major minor       an iBeacon in range: its advertisement reaches each scan running
+ *                               (as its filters let it), every 200 ms of the app's clock from then on
+ * sensor address name           a heart rate sensor in range: connected, it reports the link up and
+ *                               shows its Heart Rate and Battery services
+ * heartrate bpm                 the sensor notifies that heart rate to the app's connection
  * </pre>
+ * A tap is a finger's touch (down, then up) at the view's centre, handed through its window, where
+ * it lands on the view that takes it; the click alone where another view would take the touch
+ * (one drawn over it) or the touch gives no click.
  * A tap or typing goes to a view scrolled off the screen too, scrolling to it first, as a user
  * does. What the app asks of another app (gallery, camera, browser, share) waits for "answer" (or
  * "back").
  * The app's own services run as the system runs them: started ones created and given each start,
  * bound ones handing their binder to the connection (one instance of a service for both).
+ * The device is online; Robolectric's Bluetooth shadows stand in for the radio and the devices in
+ * its range.
  */
 @RunWith(BackendTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
@@ -130,6 +153,12 @@ public class Start {
         android.content.pm.PackageInfo playServices = new android.content.pm.PackageInfo();
         playServices.packageName = "com.google.android.gms";
         shadowOf(app.getPackageManager()).installPackage(playServices);
+        // the device is online (the network validated), as WorkManager's network constraint asks
+        android.net.ConnectivityManager network = app.getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities online = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), online);
         // bound services get a real binding (Robolectric's: the service created, its onBind's binder)
         System.setProperty("robolectric.bindRealServices", "true");
         watchJobs();
@@ -234,6 +263,36 @@ public class Start {
             case "deny":
                 answerPermissions(words[0].equals("allow"));
                 break;
+            case "hold":
+                int last = rest.lastIndexOf(' ');
+                if (last < 0) {
+                    throw new IllegalArgumentException("hold #id seconds");
+                }
+                hold(find(rest.substring(0, last).trim(), false), (long) (1000 * Double.parseDouble(rest.substring(last + 1))));
+                break;
+            case "bluetooth":
+                if (!rest.equals("on")) {
+                    throw new IllegalArgumentException("bluetooth on");
+                }
+                bluetoothOn();
+                break;
+            case "beacon":
+                String[] beacon = rest.split("\\s+");
+                if (beacon.length != 3) {
+                    throw new IllegalArgumentException("beacon uuid major minor");
+                }
+                beacon(beacon[0], Integer.parseInt(beacon[1]), Integer.parseInt(beacon[2]));
+                break;
+            case "sensor":
+                String[] sensor = rest.split("\\s+", 2);
+                if (sensor.length != 2) {
+                    throw new IllegalArgumentException("sensor address name");
+                }
+                sensor(sensor[0], sensor[1]);
+                break;
+            case "heartrate":
+                heartRate(Integer.parseInt(rest));
+                break;
             default:
                 throw new IllegalArgumentException("unknown step " + words[0]);
         }
@@ -255,6 +314,7 @@ public class Start {
         while (System.currentTimeMillis() - quiet < QUIET_MS || System.currentTimeMillis() - start < atLeastMs) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(TICK_MS));
             frame();
+            radio();
             if (openStarted() | closeFinished() | runServices() | askPermissions() || jobs.get() > 0) {
                 quiet = System.currentTimeMillis();
             }
@@ -403,7 +463,15 @@ public class Start {
         for (int i = 0; i < results.length; i++) {
             results[i] = app.checkSelfPermission(request.requestedPermissions[i]);
         }
-        // the activity hands it on to the fragment that asked, as on a device
+        // the request is over (the activity takes the next one), and the activity hands the
+        // result on to the fragment that asked, as on a device
+        try {
+            Field current = Activity.class.getDeclaredField("mHasCurrentPermissionsRequest");
+            current.setAccessible(true);
+            current.setBoolean(top(), false);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         top().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
     }
 
@@ -560,6 +628,155 @@ public class Start {
             }
         }
         System.out.println("(no job queue: the application is " + app.getClass().getName() + ")");
+    }
+
+    // endregion
+
+    // region host: the device's radio (Robolectric's Bluetooth shadows stand in for the devices)
+
+    /** How often a device in range advertises, as the scanner hears it. */
+    private static final long ADVERTISE_MS = 200;
+
+    private boolean radioOn;
+    /** The advertisements of the devices in range (beacons, the sensor), heard while the radio is on. */
+    private final List<ScanResult> inRange = new ArrayList<>();
+    private long advertised;
+    /** The heart rate sensor and its heart rate measurement. */
+    private BluetoothDevice sensor;
+    private BluetoothGattCharacteristic heartRate;
+
+    /** The Bluetooth adapters of the app's contexts (each has its own from API 33): the app's, the screens', the services'. */
+    private List<BluetoothAdapter> adapters() throws ReflectiveOperationException {
+        List<Context> contexts = new ArrayList<>();
+        contexts.add(app);
+        for (Screen screen : stack) {
+            contexts.add(screen.activity);
+        }
+        Object bound = field(org.robolectric.shadow.api.Shadow.extract(org.robolectric.shadows.ShadowInstrumentation.getInstrumentation()), "realBoundServices");
+        for (Object record : ((java.util.Map<?, ?>) field(bound, "records")).values()) {
+            if (field(record, "service") != null) {
+                contexts.add((Context) field(record, "service"));
+            }
+        }
+        List<BluetoothAdapter> adapters = new ArrayList<>();
+        for (Context context : contexts) {
+            BluetoothManager manager = context.getSystemService(BluetoothManager.class);
+            if (manager != null && manager.getAdapter() != null && !adapters.contains(manager.getAdapter())) {
+                adapters.add(manager.getAdapter());
+            }
+        }
+        return adapters;
+    }
+
+    /** The radio comes on (as after the app's enable()): every adapter on, and the system's broadcast of it. */
+    private void bluetoothOn() throws ReflectiveOperationException {
+        radioOn = true;
+        radio();
+        app.sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_ON)
+                .putExtra(BluetoothAdapter.EXTRA_PREVIOUS_STATE, BluetoothAdapter.STATE_TURNING_ON));
+    }
+
+    /**
+     * While the radio is on: the adapters of contexts made since are on too, and the devices in
+     * range advertise to each scan running, as its filters let them.
+     */
+    private void radio() throws ReflectiveOperationException {
+        if (!radioOn) {
+            return;
+        }
+        List<BluetoothAdapter> adapters = adapters();
+        for (BluetoothAdapter adapter : adapters) {
+            if (adapter.getState() != BluetoothAdapter.STATE_ON) {
+                shadowOf(adapter).setState(BluetoothAdapter.STATE_ON);
+            }
+        }
+        if (inRange.isEmpty() || android.os.SystemClock.elapsedRealtime() - advertised < ADVERTISE_MS) {
+            return;
+        }
+        advertised = android.os.SystemClock.elapsedRealtime();
+        for (BluetoothAdapter adapter : adapters) {
+            BluetoothLeScanner scanner = adapter.getBluetoothLeScanner();
+            for (org.robolectric.shadows.ShadowBluetoothLeScanner.ScanParams scan : scanner == null ? List.<org.robolectric.shadows.ShadowBluetoothLeScanner.ScanParams>of()
+                    : new ArrayList<>(shadowOf(scanner).getActiveScans())) {
+                for (ScanResult result : inRange) {
+                    if (scan.scanCallback() != null && (scan.scanFilters() == null || scan.scanFilters().isEmpty()
+                            || scan.scanFilters().stream().anyMatch(filter -> filter.matches(result)))) {
+                        scan.scanCallback().onScanResult(android.bluetooth.le.ScanSettings.CALLBACK_TYPE_ALL_MATCHES, result);
+                    }
+                }
+            }
+        }
+    }
+
+    /** An iBeacon in range: Apple's company id 76, 02 15, the uuid, major, minor and its power at 1 m. */
+    private void beacon(String uuid, int major, int minor) {
+        java.util.UUID id;
+        try {
+            id = java.util.UUID.fromString(uuid);
+        } catch (IllegalArgumentException e) {
+            throw new IllegalArgumentException("beacon uuid major minor");
+        }
+        byte[] record = java.nio.ByteBuffer.allocate(30).put(new byte[]{26, (byte) 0xFF, 0x4C, 0x00, 0x02, 0x15})
+                .putLong(id.getMostSignificantBits()).putLong(id.getLeastSignificantBits())
+                .putShort((short) major).putShort((short) minor).put((byte) -59).array();
+        BluetoothDevice device = app.getSystemService(BluetoothManager.class).getAdapter().getRemoteDevice(String.format("D0:00:%02X:%02X:%02X:%02X",
+                major >> 8 & 0xff, major & 0xff, minor >> 8 & 0xff, minor & 0xff));
+        inRange.add(new ScanResult(device, ScanRecord.parseFromBytes(record), -60, android.os.SystemClock.elapsedRealtimeNanos()));
+    }
+
+    /**
+     * A heart rate sensor in range, advertising its name and Heart Rate service: it takes a
+     * connection (reporting it connected) and shows its Heart Rate and Battery services.
+     */
+    private void sensor(String address, String name) {
+        BluetoothDevice device;
+        try {
+            device = app.getSystemService(BluetoothManager.class).getAdapter().getRemoteDevice(address);
+        } catch (IllegalArgumentException e) {
+            throw new IllegalArgumentException("no Bluetooth address: " + address);
+        }
+        shadowOf(device).setName(name);
+        BluetoothGattService hrs = new BluetoothGattService(uuid16(0x180D), BluetoothGattService.SERVICE_TYPE_PRIMARY);
+        heartRate = new BluetoothGattCharacteristic(uuid16(0x2A37), BluetoothGattCharacteristic.PROPERTY_NOTIFY, 0);
+        heartRate.addDescriptor(new android.bluetooth.BluetoothGattDescriptor(uuid16(0x2902), android.bluetooth.BluetoothGattDescriptor.PERMISSION_WRITE));
+        hrs.addCharacteristic(heartRate);
+        BluetoothGattService bas = new BluetoothGattService(uuid16(0x180F), BluetoothGattService.SERVICE_TYPE_PRIMARY);
+        BluetoothGattCharacteristic level = new BluetoothGattCharacteristic(uuid16(0x2A19), BluetoothGattCharacteristic.PROPERTY_READ, 0);
+        level.setValue(new byte[]{100});
+        bas.addCharacteristic(level);
+        shadowOf(device).setGattConnectionInterceptor(gatt -> {
+            shadowOf(gatt).addDiscoverableService(hrs);
+            shadowOf(gatt).addDiscoverableService(bas);
+            // the link comes up a moment after the app asks for it
+            new android.os.Handler(Looper.getMainLooper()).post(() -> shadowOf(gatt).getGattCallback()
+                    .onConnectionStateChange(gatt, BluetoothGatt.GATT_SUCCESS, android.bluetooth.BluetoothProfile.STATE_CONNECTED));
+        });
+        byte[] nameBytes = name.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        byte[] record = java.nio.ByteBuffer.allocate(9 + nameBytes.length).put(new byte[]{2, 0x01, 0x06, 3, 0x03, 0x0D, 0x18})
+                .put(new byte[]{(byte) (nameBytes.length + 1), 0x09}).put(nameBytes).array();
+        inRange.add(new ScanResult(device, ScanRecord.parseFromBytes(record), -50, android.os.SystemClock.elapsedRealtimeNanos()));
+        sensor = device;
+    }
+
+    /** The sensor measures a heart rate and notifies it to each connection (flags 0: one byte of beats per minute). */
+    private void heartRate(int bpm) {
+        if (sensor == null) {
+            throw new IllegalArgumentException("no sensor in range");
+        }
+        if (shadowOf(sensor).getBluetoothGatts().isEmpty()) {
+            throw new IllegalArgumentException("the app has not connected the sensor");
+        }
+        byte[] value = {0x00, (byte) bpm};
+        heartRate.setValue(value);
+        for (BluetoothGatt gatt : shadowOf(sensor).getBluetoothGatts()) {
+            if (!shadowOf(gatt).isClosed()) {
+                shadowOf(gatt).getGattCallback().onCharacteristicChanged(gatt, heartRate, value);
+            }
+        }
+    }
+
+    private static java.util.UUID uuid16(int id) {
+        return java.util.UUID.fromString(String.format("0000%04x-0000-1000-8000-00805f9b34fb", id));
     }
 
     // endregion
@@ -823,11 +1040,94 @@ public class Start {
                 if (!v.isEnabled()) {
                     throw new IllegalArgumentException("it is disabled");
                 }
-                v.performClick();
+                // the finger's touch where it lands on this view (its own touch listeners see
+                // it); the click alone where another view takes the touch or it gives no click
+                float[] point = point(view);
+                if (takesTouch(view.getRootView(), point[0], point[1]) != v || !touchClicks(view, v)) {
+                    v.performClick();
+                }
                 return;
             }
         }
         throw new IllegalArgumentException("it takes no taps");
+    }
+
+    /**
+     * A finger's touch at the view's centre, through its window (down, then up at once); true
+     * where it clicked the view that takes the tap.
+     */
+    private static boolean touchClicks(View view, View clicks) {
+        boolean[] clicked = {false};
+        View.AccessibilityDelegate before = clicks.getAccessibilityDelegate();
+        clicks.setAccessibilityDelegate(new View.AccessibilityDelegate() {
+            @Override
+            public void sendAccessibilityEvent(View host, int eventType) {
+                // a click announces itself, whichever way it comes
+                clicked[0] |= eventType == android.view.accessibility.AccessibilityEvent.TYPE_VIEW_CLICKED;
+                if (before != null) {
+                    before.sendAccessibilityEvent(host, eventType);
+                } else {
+                    super.sendAccessibilityEvent(host, eventType);
+                }
+            }
+        });
+        try {
+            long down = touch(view, MotionEvent.ACTION_DOWN, android.os.SystemClock.uptimeMillis());
+            touch(view, MotionEvent.ACTION_UP, down);
+            shadowOf(Looper.getMainLooper()).idle(); // the click a view posts on the finger's lifting
+        } finally {
+            clicks.setAccessibilityDelegate(before);
+        }
+        return clicked[0];
+    }
+
+    /** The centre of the view's shown part, in its window. */
+    private static float[] point(View view) {
+        android.graphics.Rect shown = new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight());
+        view.getLocalVisibleRect(shown);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return new float[]{at[0] + shown.exactCenterX() - view.getScrollX(), at[1] + shown.exactCenterY() - view.getScrollY()};
+    }
+
+    /**
+     * The view that takes a touch at that point of the window, as the views hand it on: the
+     * topmost that takes clicks there, passing by those that take none; null for none.
+     */
+    private static View takesTouch(View view, float x, float y) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        if (view.getVisibility() != View.VISIBLE || x < at[0] || y < at[1] || x >= at[0] + view.getWidth() || y >= at[1] + view.getHeight()) {
+            return null;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
+                View taker = takesTouch(((ViewGroup) view).getChildAt(i), x, y);
+                if (taker != null) {
+                    return taker;
+                }
+            }
+        }
+        return view.isClickable() || view.isLongClickable() ? view : null;
+    }
+
+    /** A touch event at the view's (shown part's) centre, handed to its window's views; the touch's down time. */
+    private static long touch(View view, int action, long down) {
+        float[] point = point(view);
+        MotionEvent event = MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, point[0], point[1], 0);
+        view.getRootView().dispatchTouchEvent(event);
+        event.recycle();
+        return down;
+    }
+
+    /** A finger held on the view for that long (a long press, as recording takes), then lifted. */
+    private void hold(View view, long ms) throws ReflectiveOperationException {
+        if (!view.isEnabled()) {
+            throw new IllegalArgumentException("it is disabled");
+        }
+        long down = touch(view, MotionEvent.ACTION_DOWN, android.os.SystemClock.uptimeMillis());
+        settle(ms);
+        touch(view, MotionEvent.ACTION_UP, down);
     }
 
     /** Opens the top screen's drawer and picks the item of that title (a menu item or a text). */

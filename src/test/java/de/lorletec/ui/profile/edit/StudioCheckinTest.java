@@ -12,6 +12,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothManager;
+import android.bluetooth.le.BluetoothLeScanner;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.view.MotionEvent;
@@ -60,7 +61,12 @@ public class StudioCheckinTest {
         edit.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
         idle();
 
-        // granted: the studio check-in is on and the beacon scan starts
+        // granted: the studio check-in is on and the beacon scan starts (on the scanner's thread)
         assertTrue(new Prefs(edit).isBeaconsScanEnabled());
+        BluetoothLeScanner scanner = edit.getApplicationContext().getSystemService(BluetoothManager.class).getAdapter().getBluetoothLeScanner();
+        for (int i = 0; i < 100 && shadowOf(scanner).getActiveScans().isEmpty(); i++) {
+            idle();
+        }
+        assertEquals(1, shadowOf(scanner).getActiveScans().size());
     }
 }
