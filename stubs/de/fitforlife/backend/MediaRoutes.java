@@ -19,7 +19,7 @@ import java.util.TimeZone;
 /**
  * Stand-in for the app's REST backend: the endpoints and seed data of the media part. Livestreams
  * (CourseApi: the list with its date, duration and kind filters, one livestream with its members,
- * join and leave, heart rates, views, the watched mark of the caller), workout playlists (GET
+ * join and leave, heart rates, views, the watched mark of the caller), a member's video posts, workout playlists (GET
  * /api/playlists, by category, name or id), music playlists and their songs (MusicApi), and the
  * media files the players stream: every video or audio address of the media host
  * (/{cloud}/video/upload/...) and every live stream (/ziva/{stream}, the rtmp address over http)
@@ -123,6 +123,19 @@ public class MediaRoutes implements Routes {
             return out;
         });
 
+        // a member's video posts (those whose photo is a video), with the caller's flags and counts
+        r.get("/api/profile/{id}/videos", c -> {
+            List<JsonObject> videos = new ArrayList<>();
+            for (JsonObject a : c.store().list("activity")) {
+                JsonElement photo = a.has("media") ? a.getAsJsonObject("media").get("photo") : null;
+                if (c.path("id").equals(string(a, "owner")) && photo instanceof JsonObject
+                        && "video".equals(string(photo.getAsJsonObject(), "media_type"))) {
+                    videos.add(a);
+                }
+            }
+            return HomeRoutes.flags(c, c.query.answer(c.store(), videos));
+        });
+
         r.get("/{cloud}/video/upload/**", c -> c.raw(200, "audio/wav", tone()));
         r.get("/ziva/{stream}", c -> c.raw(200, "audio/wav", tone()));
     }
@@ -155,6 +168,10 @@ public class MediaRoutes implements Routes {
         recorded.addProperty("on_demand", true);
         recorded.add("media", JsonParser.parseString("{videos: [{cloudinary_id: 'yoga-recorded', cloudinary_name: 'your_cloud_name',"
                 + " media_type: 'video', duration: 1800}]}"));
+
+        // a coach's video post, on her profile's videos list
+        s.insert("activity", "{activity_type: 'global-status', body_str: 'Mobility flow', owner: '" + ProfileRoutes.CARLA + "',"
+                + " project: '" + BaseRoutes.PROJECT + "', media: {photo: {cloudinary_id: 'flow', cloudinary_name: 'your_cloud_name', media_type: 'video'}}}");
 
         s.insert("playlists", "{_id: '" + WORKOUT + "', name: 'Tabata', desc: 'Two rounds of two exercises',"
                 + " categories: ['" + WORKOUT_CATEGORY + "'], project: '" + BaseRoutes.PROJECT + "',"

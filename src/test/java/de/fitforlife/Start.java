@@ -92,6 +92,7 @@ import org.robolectric.shadows.ShadowToast;
  * answer [file]                 another app's answer to what the screen asked of it (a picture, a
  *                               photo): that file, or without one, cancelled
  * pick yyyy-mm-dd               sets the date picker shown (then "tap OK")
+ * rate #id stars                a finger on that star of the rating bar
  * hold #id seconds              holds a finger on the view that long (a long press), then lifts it
  * bluetooth on                  the Bluetooth radio comes on (as after the app's enable()): every
  *                               adapter on, and the system's ACTION_STATE_CHANGED broadcast
@@ -258,6 +259,14 @@ public class Start {
                 break;
             case "pick":
                 pick(rest);
+                break;
+            case "rate":
+                String[] rating = rest.split("\\s+");
+                View bar = find(rating[0], false);
+                if (!(bar instanceof android.widget.RatingBar) || rating.length != 2) {
+                    throw new IllegalArgumentException("rate #id stars: on a rating bar");
+                }
+                rate((android.widget.RatingBar) bar, Float.parseFloat(rating[1]));
                 break;
             case "allow":
             case "deny":
@@ -828,6 +837,9 @@ public class Start {
 
     /** What a view shows as text: a field's (masked) text or else its hint, a label's text. */
     private static String text(View view) {
+        if (view instanceof android.widget.RatingBar) {
+            return ((android.widget.RatingBar) view).getRating() + " of " + ((android.widget.RatingBar) view).getNumStars() + " stars";
+        }
         if (!(view instanceof TextView)) {
             return view.getContentDescription() == null ? "" : view.getContentDescription().toString();
         }
@@ -1016,6 +1028,15 @@ public class Start {
             }
         }
         throw new IllegalArgumentException("no date picker on the screen");
+    }
+
+    /** A finger down and up on the middle of that star of the bar. */
+    private static void rate(android.widget.RatingBar bar, float stars) {
+        float star = (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight()) / (float) bar.getNumStars();
+        float x = bar.getPaddingLeft() + star * (stars - 0.5f);
+        long now = android.os.SystemClock.uptimeMillis();
+        bar.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, bar.getHeight() / 2f, 0));
+        bar.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, bar.getHeight() / 2f, 0));
     }
 
     /** A tap: goes to the view (or its nearest parent) that takes clicks, as a finger would. */
