@@ -4,6 +4,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.BluetoothGattService;
+import android.bluetooth.BluetoothManager;
+import android.bluetooth.le.BluetoothLeScanner;
+import android.bluetooth.le.ScanRecord;
+import android.bluetooth.le.ScanResult;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
@@ -14,6 +23,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.Gravity;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -82,12 +92,33 @@ import org.robolectric.shadows.ShadowToast;
  * answer [file]                 another app's answer to what the screen asked of it (a picture, a
  *                               photo): that file, or without one, cancelled
  * pick yyyy-mm-dd               sets the date picker shown (then "tap OK")
+ * rate #id stars                a finger on that star of the rating bar
+ * device name password          another member's device signs in (the app's own Pusher client and API)
+ * device name says text         that device sends the text into its latest conversation with you
+ * device name joins             that device answers your open video call
+ * push [key=value ...]          Firebase hands the app a push: those data, or without them the
+ *                               backend's push of the last text a device sent
+ * tray [action [reply] | open]  lists the notifications, or fires the latest one's action (with the
+ *                               reply typed) or its content (open)
+ * hold #id seconds              holds a finger on the view that long (a long press), then lifts it
+ * bluetooth on                  the Bluetooth radio comes on (as after the app's enable()): every
+ *                               adapter on, and the system's ACTION_STATE_CHANGED broadcast
+ * beacon uuid major minor       an iBeacon in range: its advertisement reaches each scan running
+ *                               (as its filters let it), every 200 ms of the app's clock from then on
+ * sensor address name           a heart rate sensor in range: connected, it reports the link up and
+ *                               shows its Heart Rate and Battery services
+ * heartrate bpm                 the sensor notifies that heart rate to the app's connection
  * </pre>
+ * A tap is a finger's touch (down, then up) at the view's centre, handed through its window, where
+ * it lands on the view that takes it; the click alone where another view would take the touch
+ * (one drawn over it) or the touch gives no click.
  * A tap or typing goes to a view scrolled off the screen too, scrolling to it first, as a user
  * does. What the app asks of another app (gallery, camera, browser, share) waits for "answer" (or
  * "back").
  * The app's own services run as the system runs them: started ones created and given each start,
  * bound ones handing their binder to the connection (one instance of a service for both).
+ * The device is online; Robolectric's Bluetooth shadows stand in for the radio and the devices in
+ * its range.
  */
 @RunWith(BackendTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
@@ -130,6 +161,12 @@ public class Start {
         android.content.pm.PackageInfo playServices = new android.content.pm.PackageInfo();
         playServices.packageName = "com.google.android.gms";
         shadowOf(app.getPackageManager()).installPackage(playServices);
+        // the device is online (the network validated), as WorkManager's network constraint asks
+        android.net.ConnectivityManager network = app.getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities online = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), online);
         // bound services get a real binding (Robolectric's: the service created, its onBind's binder)
         System.setProperty("robolectric.bindRealServices", "true");
         watchJobs();
@@ -230,9 +267,56 @@ public class Start {
             case "pick":
                 pick(rest);
                 break;
+            case "rate":
+                String[] rating = rest.split("\\s+");
+                View bar = find(rating[0], false);
+                if (!(bar instanceof android.widget.RatingBar) || rating.length != 2) {
+                    throw new IllegalArgumentException("rate #id stars: on a rating bar");
+                }
+                rate((android.widget.RatingBar) bar, Float.parseFloat(rating[1]));
+                break;
             case "allow":
             case "deny":
                 answerPermissions(words[0].equals("allow"));
+                break;
+            case "device":
+                device(rest);
+                break;
+            case "push":
+                push(rest);
+                break;
+            case "tray":
+                tray(rest);
+                break;
+            case "hold":
+                int last = rest.lastIndexOf(' ');
+                if (last < 0) {
+                    throw new IllegalArgumentException("hold #id seconds");
+                }
+                hold(find(rest.substring(0, last).trim(), false), (long) (1000 * Double.parseDouble(rest.substring(last + 1))));
+                break;
+            case "bluetooth":
+                if (!rest.equals("on")) {
+                    throw new IllegalArgumentException("bluetooth on");
+                }
+                bluetoothOn();
+                break;
+            case "beacon":
+                String[] beacon = rest.split("\\s+");
+                if (beacon.length != 3) {
+                    throw new IllegalArgumentException("beacon uuid major minor");
+                }
+                beacon(beacon[0], Integer.parseInt(beacon[1]), Integer.parseInt(beacon[2]));
+                break;
+            case "sensor":
+                String[] sensor = rest.split("\\s+", 2);
+                if (sensor.length != 2) {
+                    throw new IllegalArgumentException("sensor address name");
+                }
+                sensor(sensor[0], sensor[1]);
+                break;
+            case "heartrate":
+                heartRate(Integer.parseInt(rest));
                 break;
             default:
                 throw new IllegalArgumentException("unknown step " + words[0]);
@@ -255,6 +339,7 @@ public class Start {
         while (System.currentTimeMillis() - quiet < QUIET_MS || System.currentTimeMillis() - start < atLeastMs) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(TICK_MS));
             frame();
+            radio();
             if (openStarted() | closeFinished() | runServices() | askPermissions() || jobs.get() > 0) {
                 quiet = System.currentTimeMillis();
             }
@@ -403,7 +488,15 @@ public class Start {
         for (int i = 0; i < results.length; i++) {
             results[i] = app.checkSelfPermission(request.requestedPermissions[i]);
         }
-        // the activity hands it on to the fragment that asked, as on a device
+        // the request is over (the activity takes the next one), and the activity hands the
+        // result on to the fragment that asked, as on a device
+        try {
+            Field current = Activity.class.getDeclaredField("mHasCurrentPermissionsRequest");
+            current.setAccessible(true);
+            current.setBoolean(top(), false);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         top().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
     }
 
@@ -564,6 +657,155 @@ public class Start {
 
     // endregion
 
+    // region host: the device's radio (Robolectric's Bluetooth shadows stand in for the devices)
+
+    /** How often a device in range advertises, as the scanner hears it. */
+    private static final long ADVERTISE_MS = 200;
+
+    private boolean radioOn;
+    /** The advertisements of the devices in range (beacons, the sensor), heard while the radio is on. */
+    private final List<ScanResult> inRange = new ArrayList<>();
+    private long advertised;
+    /** The heart rate sensor and its heart rate measurement. */
+    private BluetoothDevice sensor;
+    private BluetoothGattCharacteristic heartRate;
+
+    /** The Bluetooth adapters of the app's contexts (each has its own from API 33): the app's, the screens', the services'. */
+    private List<BluetoothAdapter> adapters() throws ReflectiveOperationException {
+        List<Context> contexts = new ArrayList<>();
+        contexts.add(app);
+        for (Screen screen : stack) {
+            contexts.add(screen.activity);
+        }
+        Object bound = field(org.robolectric.shadow.api.Shadow.extract(org.robolectric.shadows.ShadowInstrumentation.getInstrumentation()), "realBoundServices");
+        for (Object record : ((java.util.Map<?, ?>) field(bound, "records")).values()) {
+            if (field(record, "service") != null) {
+                contexts.add((Context) field(record, "service"));
+            }
+        }
+        List<BluetoothAdapter> adapters = new ArrayList<>();
+        for (Context context : contexts) {
+            BluetoothManager manager = context.getSystemService(BluetoothManager.class);
+            if (manager != null && manager.getAdapter() != null && !adapters.contains(manager.getAdapter())) {
+                adapters.add(manager.getAdapter());
+            }
+        }
+        return adapters;
+    }
+
+    /** The radio comes on (as after the app's enable()): every adapter on, and the system's broadcast of it. */
+    private void bluetoothOn() throws ReflectiveOperationException {
+        radioOn = true;
+        radio();
+        app.sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_ON)
+                .putExtra(BluetoothAdapter.EXTRA_PREVIOUS_STATE, BluetoothAdapter.STATE_TURNING_ON));
+    }
+
+    /**
+     * While the radio is on: the adapters of contexts made since are on too, and the devices in
+     * range advertise to each scan running, as its filters let them.
+     */
+    private void radio() throws ReflectiveOperationException {
+        if (!radioOn) {
+            return;
+        }
+        List<BluetoothAdapter> adapters = adapters();
+        for (BluetoothAdapter adapter : adapters) {
+            if (adapter.getState() != BluetoothAdapter.STATE_ON) {
+                shadowOf(adapter).setState(BluetoothAdapter.STATE_ON);
+            }
+        }
+        if (inRange.isEmpty() || android.os.SystemClock.elapsedRealtime() - advertised < ADVERTISE_MS) {
+            return;
+        }
+        advertised = android.os.SystemClock.elapsedRealtime();
+        for (BluetoothAdapter adapter : adapters) {
+            BluetoothLeScanner scanner = adapter.getBluetoothLeScanner();
+            for (org.robolectric.shadows.ShadowBluetoothLeScanner.ScanParams scan : scanner == null ? List.<org.robolectric.shadows.ShadowBluetoothLeScanner.ScanParams>of()
+                    : new ArrayList<>(shadowOf(scanner).getActiveScans())) {
+                for (ScanResult result : inRange) {
+                    if (scan.scanCallback() != null && (scan.scanFilters() == null || scan.scanFilters().isEmpty()
+                            || scan.scanFilters().stream().anyMatch(filter -> filter.matches(result)))) {
+                        scan.scanCallback().onScanResult(android.bluetooth.le.ScanSettings.CALLBACK_TYPE_ALL_MATCHES, result);
+                    }
+                }
+            }
+        }
+    }
+
+    /** An iBeacon in range: Apple's company id 76, 02 15, the uuid, major, minor and its power at 1 m. */
+    private void beacon(String uuid, int major, int minor) {
+        java.util.UUID id;
+        try {
+            id = java.util.UUID.fromString(uuid);
+        } catch (IllegalArgumentException e) {
+            throw new IllegalArgumentException("beacon uuid major minor");
+        }
+        byte[] record = java.nio.ByteBuffer.allocate(30).put(new byte[]{26, (byte) 0xFF, 0x4C, 0x00, 0x02, 0x15})
+                .putLong(id.getMostSignificantBits()).putLong(id.getLeastSignificantBits())
+                .putShort((short) major).putShort((short) minor).put((byte) -59).array();
+        BluetoothDevice device = app.getSystemService(BluetoothManager.class).getAdapter().getRemoteDevice(String.format("D0:00:%02X:%02X:%02X:%02X",
+                major >> 8 & 0xff, major & 0xff, minor >> 8 & 0xff, minor & 0xff));
+        inRange.add(new ScanResult(device, ScanRecord.parseFromBytes(record), -60, android.os.SystemClock.elapsedRealtimeNanos()));
+    }
+
+    /**
+     * A heart rate sensor in range, advertising its name and Heart Rate service: it takes a
+     * connection (reporting it connected) and shows its Heart Rate and Battery services.
+     */
+    private void sensor(String address, String name) {
+        BluetoothDevice device;
+        try {
+            device = app.getSystemService(BluetoothManager.class).getAdapter().getRemoteDevice(address);
+        } catch (IllegalArgumentException e) {
+            throw new IllegalArgumentException("no Bluetooth address: " + address);
+        }
+        shadowOf(device).setName(name);
+        BluetoothGattService hrs = new BluetoothGattService(uuid16(0x180D), BluetoothGattService.SERVICE_TYPE_PRIMARY);
+        heartRate = new BluetoothGattCharacteristic(uuid16(0x2A37), BluetoothGattCharacteristic.PROPERTY_NOTIFY, 0);
+        heartRate.addDescriptor(new android.bluetooth.BluetoothGattDescriptor(uuid16(0x2902), android.bluetooth.BluetoothGattDescriptor.PERMISSION_WRITE));
+        hrs.addCharacteristic(heartRate);
+        BluetoothGattService bas = new BluetoothGattService(uuid16(0x180F), BluetoothGattService.SERVICE_TYPE_PRIMARY);
+        BluetoothGattCharacteristic level = new BluetoothGattCharacteristic(uuid16(0x2A19), BluetoothGattCharacteristic.PROPERTY_READ, 0);
+        level.setValue(new byte[]{100});
+        bas.addCharacteristic(level);
+        shadowOf(device).setGattConnectionInterceptor(gatt -> {
+            shadowOf(gatt).addDiscoverableService(hrs);
+            shadowOf(gatt).addDiscoverableService(bas);
+            // the link comes up a moment after the app asks for it
+            new android.os.Handler(Looper.getMainLooper()).post(() -> shadowOf(gatt).getGattCallback()
+                    .onConnectionStateChange(gatt, BluetoothGatt.GATT_SUCCESS, android.bluetooth.BluetoothProfile.STATE_CONNECTED));
+        });
+        byte[] nameBytes = name.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        byte[] record = java.nio.ByteBuffer.allocate(9 + nameBytes.length).put(new byte[]{2, 0x01, 0x06, 3, 0x03, 0x0D, 0x18})
+                .put(new byte[]{(byte) (nameBytes.length + 1), 0x09}).put(nameBytes).array();
+        inRange.add(new ScanResult(device, ScanRecord.parseFromBytes(record), -50, android.os.SystemClock.elapsedRealtimeNanos()));
+        sensor = device;
+    }
+
+    /** The sensor measures a heart rate and notifies it to each connection (flags 0: one byte of beats per minute). */
+    private void heartRate(int bpm) {
+        if (sensor == null) {
+            throw new IllegalArgumentException("no sensor in range");
+        }
+        if (shadowOf(sensor).getBluetoothGatts().isEmpty()) {
+            throw new IllegalArgumentException("the app has not connected the sensor");
+        }
+        byte[] value = {0x00, (byte) bpm};
+        heartRate.setValue(value);
+        for (BluetoothGatt gatt : shadowOf(sensor).getBluetoothGatts()) {
+            if (!shadowOf(gatt).isClosed()) {
+                shadowOf(gatt).getGattCallback().onCharacteristicChanged(gatt, heartRate, value);
+            }
+        }
+    }
+
+    private static java.util.UUID uuid16(int id) {
+        return java.util.UUID.fromString(String.format("0000%04x-0000-1000-8000-00805f9b34fb", id));
+    }
+
+    // endregion
+
     // region the screen
 
     private Activity top() {
@@ -611,6 +853,9 @@ public class Start {
 
     /** What a view shows as text: a field's (masked) text or else its hint, a label's text. */
     private static String text(View view) {
+        if (view instanceof android.widget.RatingBar) {
+            return ((android.widget.RatingBar) view).getRating() + " of " + ((android.widget.RatingBar) view).getNumStars() + " stars";
+        }
         if (!(view instanceof TextView)) {
             return view.getContentDescription() == null ? "" : view.getContentDescription().toString();
         }
@@ -801,6 +1046,15 @@ public class Start {
         throw new IllegalArgumentException("no date picker on the screen");
     }
 
+    /** A finger down and up on the middle of that star of the bar. */
+    private static void rate(android.widget.RatingBar bar, float stars) {
+        float star = (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight()) / (float) bar.getNumStars();
+        float x = bar.getPaddingLeft() + star * (stars - 0.5f);
+        long now = android.os.SystemClock.uptimeMillis();
+        bar.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, bar.getHeight() / 2f, 0));
+        bar.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, bar.getHeight() / 2f, 0));
+    }
+
     /** A tap: goes to the view (or its nearest parent) that takes clicks, as a finger would. */
     private static void tap(View view) {
         // a link in a text (a clickable span) takes the finger where the text has one
@@ -823,11 +1077,94 @@ public class Start {
                 if (!v.isEnabled()) {
                     throw new IllegalArgumentException("it is disabled");
                 }
-                v.performClick();
+                // the finger's touch where it lands on this view (its own touch listeners see
+                // it); the click alone where another view takes the touch or it gives no click
+                float[] point = point(view);
+                if (takesTouch(view.getRootView(), point[0], point[1]) != v || !touchClicks(view, v)) {
+                    v.performClick();
+                }
                 return;
             }
         }
         throw new IllegalArgumentException("it takes no taps");
+    }
+
+    /**
+     * A finger's touch at the view's centre, through its window (down, then up at once); true
+     * where it clicked the view that takes the tap.
+     */
+    private static boolean touchClicks(View view, View clicks) {
+        boolean[] clicked = {false};
+        View.AccessibilityDelegate before = clicks.getAccessibilityDelegate();
+        clicks.setAccessibilityDelegate(new View.AccessibilityDelegate() {
+            @Override
+            public void sendAccessibilityEvent(View host, int eventType) {
+                // a click announces itself, whichever way it comes
+                clicked[0] |= eventType == android.view.accessibility.AccessibilityEvent.TYPE_VIEW_CLICKED;
+                if (before != null) {
+                    before.sendAccessibilityEvent(host, eventType);
+                } else {
+                    super.sendAccessibilityEvent(host, eventType);
+                }
+            }
+        });
+        try {
+            long down = touch(view, MotionEvent.ACTION_DOWN, android.os.SystemClock.uptimeMillis());
+            touch(view, MotionEvent.ACTION_UP, down);
+            shadowOf(Looper.getMainLooper()).idle(); // the click a view posts on the finger's lifting
+        } finally {
+            clicks.setAccessibilityDelegate(before);
+        }
+        return clicked[0];
+    }
+
+    /** The centre of the view's shown part, in its window. */
+    private static float[] point(View view) {
+        android.graphics.Rect shown = new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight());
+        view.getLocalVisibleRect(shown);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return new float[]{at[0] + shown.exactCenterX() - view.getScrollX(), at[1] + shown.exactCenterY() - view.getScrollY()};
+    }
+
+    /**
+     * The view that takes a touch at that point of the window, as the views hand it on: the
+     * topmost that takes clicks there, passing by those that take none; null for none.
+     */
+    private static View takesTouch(View view, float x, float y) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        if (view.getVisibility() != View.VISIBLE || x < at[0] || y < at[1] || x >= at[0] + view.getWidth() || y >= at[1] + view.getHeight()) {
+            return null;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
+                View taker = takesTouch(((ViewGroup) view).getChildAt(i), x, y);
+                if (taker != null) {
+                    return taker;
+                }
+            }
+        }
+        return view.isClickable() || view.isLongClickable() ? view : null;
+    }
+
+    /** A touch event at the view's (shown part's) centre, handed to its window's views; the touch's down time. */
+    private static long touch(View view, int action, long down) {
+        float[] point = point(view);
+        MotionEvent event = MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, point[0], point[1], 0);
+        view.getRootView().dispatchTouchEvent(event);
+        event.recycle();
+        return down;
+    }
+
+    /** A finger held on the view for that long (a long press, as recording takes), then lifted. */
+    private void hold(View view, long ms) throws ReflectiveOperationException {
+        if (!view.isEnabled()) {
+            throw new IllegalArgumentException("it is disabled");
+        }
+        long down = touch(view, MotionEvent.ACTION_DOWN, android.os.SystemClock.uptimeMillis());
+        settle(ms);
+        touch(view, MotionEvent.ACTION_UP, down);
     }
 
     /** Opens the top screen's drawer and picks the item of that title (a menu item or a text). */
@@ -986,6 +1323,256 @@ public class Start {
             g.drawString(line, x, y);
             y += fm.getHeight();
         }
+    }
+
+    // endregion
+
+    // region other devices and the tray
+
+    /** Another member's phone: the app's own Pusher client, API and call classes, on preferences of its own. */
+    private static final class Device {
+        String name;
+        de.lorletec.core.store.Prefs prefs;
+        de.lorletec.core.api.interfaces.ConversationApi api;
+        de.lorletec.core.pusher.PusherClient pusher;
+        de.lorletec.core.model.useractivity.UserActivity said;
+        de.lorletec.ui.messages.PusherWebRTCClient call;
+    }
+
+    private final java.util.Map<String, Device> devices = new java.util.HashMap<>();
+    /** The device that sent a text last: the backend pushes that text to you. */
+    private Device saidLast;
+
+    private void device(String rest) throws Exception {
+        String[] words = rest.split("\\s+", 3);
+        Device device = devices.get(words[0]);
+        if (words.length == 2 && !words[1].equals("joins")) {
+            devices.put(words[0], signIn(words[0], words[1]));
+        } else if (device == null) {
+            throw new IllegalArgumentException("no device of " + words[0] + " (device name password first)");
+        } else if (words.length == 3 && words[1].equals("says")) {
+            says(device, words[2]);
+        } else if (words.length == 2) {
+            joins(device);
+        } else {
+            throw new IllegalArgumentException("device name password | device name says text | device name joins");
+        }
+    }
+
+    /** Signs the member in on a device of its own, as its app would: the login, the token kept, Pusher connected. */
+    private Device signIn(String name, String password) throws Exception {
+        String project = appOwn(de.lorletec.core.store.Prefs.class).getCountryProject();
+        Device device = new Device();
+        device.name = name;
+        device.prefs = new de.lorletec.core.store.Prefs(new ContextWrapper(app) {
+            @Override
+            public android.content.SharedPreferences getSharedPreferences(String file, int mode) {
+                return super.getSharedPreferences(name + "_device_" + file, mode);
+            }
+        });
+        com.google.gson.Gson gson = de.lorletec.core.api.gson.DefaultGson.build();
+        de.lorletec.core.api.AuthorizeRequestInterceptor auth = new de.lorletec.core.api.AuthorizeRequestInterceptor(null, project);
+        de.lorletec.core.api.ApiFactory apis = new de.lorletec.core.api.ApiFactory(null,
+                de.lorletec.core.ServerSetting.resolve("https://rest-api.example"), auth, device.prefs, null, gson);
+        de.lorletec.core.model.LoginResponse login;
+        try {
+            login = apis.createAuthApi().login(de.lorletec.common.core.LanguageGlobal.getLanguageCode(),
+                    new de.lorletec.core.api.interfaces.AuthApi.LoginRequest(name, password, project), project).data;
+        } catch (RuntimeException e) {
+            throw new IllegalArgumentException("the backend refuses " + name + ": " + e.getMessage());
+        }
+        device.prefs.putString("PROFILE_ID", login.getProfileId());
+        device.prefs.putString(de.lorletec.core.store.Prefs.AUTH_TOKEN, login.getToken());
+        device.prefs.setIsAuthenticated();
+        auth.setAuthParams(login.getToken(), project);
+        device.api = apis.createConversationApi();
+        // its own job queue: what its Pusher client starts runs there, not in your app
+        device.pusher = new de.lorletec.core.pusher.PusherClient(device.prefs,
+                new JobManager(new com.birbit.android.jobqueue.config.Configuration.Builder(app).id(name + "_device").build()), gson);
+        device.pusher.addMessageListener(new de.lorletec.core.pusher.PusherClient.OnMessageListener() {
+            @Override
+            public void onMessage(String channelName, de.lorletec.core.model.useractivity.UserActivity message) {
+                // its own channel's (the others' it joins to send them receipts)
+                if (!channelName.equals(de.lorletec.core.pusher.PusherClient.privateChannelName(device.prefs.getProfileId()))) {
+                    return;
+                }
+                System.out.println("  (" + name + "'s device gets " + (message.getOwner() == null ? message.getOwnerId()
+                        : message.getOwner().getUsername()) + ": " + message.getBody() + ")");
+            }
+
+            @Override
+            public void onMessageIdReceived(String channelName, String messageId) {
+            }
+        });
+        device.pusher.connect();
+        System.out.println("  (" + name + "'s device signed in)");
+        return device;
+    }
+
+    /** The device's latest conversation (or video call) with you, or null. */
+    private de.lorletec.core.model.conversation.Conversation with(Device device, boolean videoCall) throws ReflectiveOperationException {
+        String you = de.lorletec.core.pusher.PusherClient.privateChannelName(appOwn(de.lorletec.core.store.Prefs.class).getProfileId());
+        for (de.lorletec.core.model.conversation.Conversation conversation : device.api.getLastMessageForEachConversation(null, 1, 50).response) {
+            if (conversation.is_video_call == videoCall && conversation.getSafePusherChannels().contains(you)) {
+                return conversation;
+            }
+        }
+        return null;
+    }
+
+    /** The device sends the text as its chat does, starting a conversation with you where it has none. */
+    private void says(Device device, String text) throws ReflectiveOperationException {
+        de.lorletec.core.model.conversation.Conversation conversation = with(device, false);
+        if (conversation == null) {
+            java.util.ArrayList<String> you = new java.util.ArrayList<>();
+            you.add(appOwn(de.lorletec.core.store.Prefs.class).getProfileId());
+            conversation = device.api.startConversation(new de.lorletec.core.api.interfaces.ConversationApi.ConversationStartPostBody(you, null, null, null, null, false)).response;
+        }
+        device.said = new de.lorletec.core.api.service.ConversationService(device.api).postTextMessage(conversation.getId(), conversation.getConversationType(), text);
+        saidLast = device;
+    }
+
+    /** The device answers your video call as its call screen does: its signalling and peer connections. */
+    private void joins(Device device) throws ReflectiveOperationException {
+        de.lorletec.core.model.conversation.Conversation conversation = with(device, true);
+        if (conversation == null) {
+            throw new IllegalArgumentException("no video call of " + device.name + " with you");
+        }
+        com.google.gson.Gson gson = de.lorletec.core.api.gson.DefaultGson.build();
+        de.lorletec.ui.messages.PusherWebRTCClient call = new de.lorletec.ui.messages.PusherWebRTCClient(device.pusher, gson, device.prefs.getProfileId(), 0);
+        de.obnotro.apprtc.PeerConnectionClient[] peers = new de.obnotro.apprtc.PeerConnectionClient[1];
+        Object events = java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {de.obnotro.apprtc.interfaces.VideoChatEvents.class, de.obnotro.apprtc.PeerConnectionEvents.class}, (proxy, method, args) -> {
+                    switch (method.getName()) {
+                        case "onOfferReceived":
+                            de.obnotro.model.SdpSignal offer = (de.obnotro.model.SdpSignal) args[1];
+                            peers[0].createPeer(offer.from, new org.webrtc.SessionDescription(org.webrtc.SessionDescription.Type.OFFER, offer.sdp.sdp),
+                                    (de.obnotro.model.WebRtcUser) args[0], offer);
+                            break;
+                        case "onLocalDescription":
+                            call.sendAnswer((String) args[0], ((org.webrtc.SessionDescription) args[1]).description, true, true);
+                            break;
+                        case "onIceCandidate":
+                            call.sendIceCandidate((String) args[0], new de.obnotro.model.IceCandidateCompat((org.webrtc.IceCandidate) args[1], null));
+                            break;
+                        case "onRemoteIceCandidateReceived":
+                            de.obnotro.model.IceCandidateCompat.Candidate candidate = ((de.obnotro.model.IceCandidateCompat) args[1]).candidate;
+                            peers[0].addRemoteIceCandidate((String) args[0], new org.webrtc.IceCandidate(candidate.sdpMid, candidate.sdpMLineIndex, candidate.candidate));
+                            break;
+                        case "onRemoteConnected":
+                            System.out.println("  (" + device.name + "'s device is connected to the call)");
+                            break;
+                        case "hashCode":
+                            return System.identityHashCode(proxy);
+                        case "equals":
+                            return proxy == args[0];
+                        default:
+                    }
+                    return null;
+                });
+        de.lorletec.api.modelnoproguard.WebRtcCreds creds = device.api.getWebRtcCreds().data;
+        peers[0] = new de.obnotro.apprtc.PeerConnectionClient(app, org.webrtc.EglBase.create(), null, java.util.Collections.singletonList(
+                org.webrtc.PeerConnection.IceServer.builder(creds.urls).setUsername(creds.username).setPassword(creds.credential).createIceServer()),
+                (de.obnotro.apprtc.PeerConnectionEvents) events, true, true);
+        call.connect(conversation, (de.obnotro.apprtc.interfaces.VideoChatEvents) events);
+        call.start();
+        device.call = call;
+    }
+
+    /** Firebase delivers a push to the app's messaging service (started by its intent filter), which handles it on a thread of its own. */
+    private void push(String rest) throws ReflectiveOperationException {
+        Intent push = new Intent(com.google.firebase.messaging.FirebaseMessagingService.ACTION_MESSAGING_EVENT).setPackage(app.getPackageName());
+        if (rest.isEmpty()) {
+            if (saidLast == null) {
+                throw new IllegalArgumentException("no device sent a text to push (push key=value ...)");
+            }
+            push.putExtra("category", "message").putExtra("notification_subject", saidLast.name).putExtra("message", saidLast.said.getBody())
+                    .putExtra("conversation_id", saidLast.said.getTargetId()).putExtra("message_id", saidLast.said.getId());
+        } else {
+            for (String pair : rest.split("\\s+(?=[\\w.]+=)")) {
+                if (pair.indexOf('=') < 1) {
+                    throw new IllegalArgumentException("push key=value ...");
+                }
+                push.putExtra(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
+            }
+        }
+        ResolveInfo service = app.getPackageManager().resolveService(push, 0);
+        android.content.ComponentName name = new android.content.ComponentName(service.serviceInfo.packageName, service.serviceInfo.name);
+        app.startService(push.setComponent(name));
+        // the service stops itself once the push is handled
+        Object bound = field(org.robolectric.shadow.api.Shadow.extract(org.robolectric.shadows.ShadowInstrumentation.getInstrumentation()), "realBoundServices");
+        long end = System.currentTimeMillis() + BUSY_MS;
+        do {
+            settle();
+        } while (((java.util.Map<?, ?>) field(bound, "records")).containsKey(name) && System.currentTimeMillis() < end);
+    }
+
+    /** Lists the tray's notifications, or fires the latest one's action (the reply typed into its input) or content. */
+    private void tray(String rest) throws android.app.PendingIntent.CanceledException {
+        android.app.NotificationManager manager = app.getSystemService(android.app.NotificationManager.class);
+        android.service.notification.StatusBarNotification[] shown = manager.getActiveNotifications();
+        if (rest.isEmpty()) {
+            for (android.service.notification.StatusBarNotification posted : shown) {
+                android.app.Notification n = posted.getNotification();
+                StringBuilder line = new StringBuilder("  (tray) " + n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)
+                        + ": " + n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
+                for (int i = 0; n.actions != null && i < n.actions.length; i++) {
+                    line.append("  [").append(label(n.actions[i], i)).append(n.actions[i].getRemoteInputs() != null ? " ...]" : "]");
+                }
+                System.out.println(line);
+            }
+            if (shown.length == 0) {
+                System.out.println("  (the tray is empty)");
+            }
+            return;
+        }
+        if (shown.length == 0) {
+            throw new IllegalArgumentException("the tray is empty");
+        }
+        android.service.notification.StatusBarNotification latest = shown[shown.length - 1];
+        android.app.Notification n = latest.getNotification();
+        if (rest.equals("open")) {
+            n.contentIntent.send();
+            if ((n.flags & android.app.Notification.FLAG_AUTO_CANCEL) != 0) {
+                manager.cancel(latest.getTag(), latest.getId());
+            }
+            return;
+        }
+        for (int i = 0; n.actions != null && i < n.actions.length; i++) {
+            String title = label(n.actions[i], i);
+            if (rest.regionMatches(true, 0, title, 0, title.length()) && (rest.length() == title.length() || rest.charAt(title.length()) == ' ')) {
+                Intent typed = new Intent();
+                android.app.RemoteInput[] inputs = n.actions[i].getRemoteInputs();
+                if (inputs != null) {
+                    android.os.Bundle reply = new android.os.Bundle();
+                    reply.putCharSequence(inputs[0].getResultKey(), rest.substring(title.length()).trim());
+                    android.app.RemoteInput.addResultsToIntent(inputs, typed, reply);
+                }
+                n.actions[i].actionIntent.send(app, 0, typed);
+                return;
+            }
+        }
+        throw new IllegalArgumentException("the notification has no action " + rest);
+    }
+
+    /** An action's title; one without (a plain icon) by what it does as the system knows it, else by its place. */
+    private static String label(android.app.Notification.Action action, int i) {
+        String[] meanings = {null, "reply", "mark as read", "mark as unread", "delete", "archive", "mute", "unmute", "thumbs up", "thumbs down", "call"};
+        return action.title != null && action.title.length() > 0 ? action.title.toString()
+                : action.getSemanticAction() > 0 && action.getSemanticAction() < meanings.length ? meanings[action.getSemanticAction()] : "#" + (i + 1);
+    }
+
+    /** The application's own object of that type (its preferences, ...). */
+    private <T> T appOwn(Class<T> type) throws IllegalAccessException {
+        for (Class<?> c = app.getClass(); c != null; c = c.getSuperclass()) {
+            for (Field field : c.getDeclaredFields()) {
+                if (field.getType() == type) {
+                    field.setAccessible(true);
+                    return type.cast(field.get(app));
+                }
+            }
+        }
+        throw new IllegalStateException("the application holds no " + type.getSimpleName());
     }
 
     // endregion
