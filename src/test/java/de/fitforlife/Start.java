@@ -162,11 +162,7 @@ public class Start {
         playServices.packageName = "com.google.android.gms";
         shadowOf(app.getPackageManager()).installPackage(playServices);
         // the device is online (the network validated), as WorkManager's network constraint asks
-        android.net.ConnectivityManager network = app.getSystemService(android.net.ConnectivityManager.class);
-        android.net.NetworkCapabilities online = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
-        shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), online);
+        ProfileTestSupport.online();
         // bound services get a real binding (Robolectric's: the service created, its onBind's binder)
         System.setProperty("robolectric.bindRealServices", "true");
         watchJobs();

@@ -1,13 +1,12 @@
 package de.lorletec.api.job;
 
+import de.fitforlife.ProfileTestSupport;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 
 import androidx.work.Configuration;
 import androidx.work.WorkInfo;
@@ -26,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /** The check-out notification's "leave" button checks the member out of the gym once online. */
 @RunWith(BackendTestRunner.class)
@@ -35,11 +33,7 @@ public class PoiCheckoutWorkerJobTest {
     @Test
     public void leavingFromTheNotificationChecksOutOfTheGym() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), online);
+        ProfileTestSupport.online();
         WorkManager.initialize(app, new Configuration.Builder().build());
         JsonObject login = Backend.shared().auth().signUp("otto", "pw", "otto@example.org");
         if (ApiFactory.getInstance() != null) {

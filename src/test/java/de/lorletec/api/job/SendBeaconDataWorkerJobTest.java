@@ -1,13 +1,12 @@
 package de.lorletec.api.job;
 
+import de.fitforlife.ProfileTestSupport;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 
 import androidx.work.Configuration;
 import androidx.work.WorkInfo;
@@ -27,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /** A beacon check-in is queued, sent to the backend once online, and its outcome broadcast. */
 @RunWith(BackendTestRunner.class)
@@ -48,11 +46,7 @@ public class SendBeaconDataWorkerJobTest {
     @Test
     public void checksInAtTheGymOfTheBeaconThenOut() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), online);
+        ProfileTestSupport.online();
         // what the manifest's startup provider does on a device
         WorkManager.initialize(app, new Configuration.Builder().build());
         String token = Backend.shared().auth().signUp("mia", "pw", "mia@example.org").get("token").getAsString();

@@ -133,12 +133,7 @@ public class RegisterActivityTest {
     /** Logs the member in at the launcher and opens the main screen as the launcher asks. */
     private MainActivity signInToMain(String name) throws Exception {
         Backend.shared().auth().signUp(name, "secret1", name + "@example.org");
-        // online
-        android.net.ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
-        android.net.NetworkCapabilities online = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
-        shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), online);
+        ProfileTestSupport.online();
         open();
         tap(R.id.allow);
         login(name, "secret1");

@@ -1,5 +1,6 @@
 package de.lorletec.ui.messages;
 
+import de.fitforlife.ProfileTestSupport;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -298,11 +299,7 @@ public class MessagesTest {
     @Test
     public void checkoutQuestionIsAnsweredStayThenLeave() throws Exception {
         signIn("anna", "secret1");
-        android.net.ConnectivityManager network = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
-        android.net.NetworkCapabilities online = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
-        shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), online);
+        ProfileTestSupport.online();
         // what the manifest's startup provider does on a device, online
         androidx.work.WorkManager.initialize(RuntimeEnvironment.getApplication(), new androidx.work.Configuration.Builder().build());
         String id = Backend.shared().store().insert("beaconcheckin", "{profile: '" + annaId + "', poi: 'poi::gym-1'}").get("_id").getAsString();
