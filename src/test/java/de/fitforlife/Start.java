@@ -27,6 +27,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.Checkable;
 import android.widget.EditText;
@@ -66,9 +67,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
 
 /**
  * The start command (README, Start): runs the app under Robolectric with the backend stand-in,
@@ -108,6 +112,9 @@ import org.robolectric.shadows.ShadowToast;
  * sensor address name           a heart rate sensor in range: connected, it reports the link up and
  *                               shows its Heart Rate and Battery services
  * heartrate bpm                 the sensor notifies that heart rate to the app's connection
+ * page method [argument]        the web page shown calls that method of the JavaScript interface the
+ *                               app gave it, as its script does; what the app sends into the page
+ *                               prints as (page gets ...)
  * </pre>
  * A tap is a finger's touch (down, then up) at the view's centre, handed through its window, where
  * it lands on the view that takes it; the click alone where another view would take the touch
@@ -121,7 +128,7 @@ import org.robolectric.shadows.ShadowToast;
  * its range.
  */
 @RunWith(BackendTestRunner.class)
-@Config(qualifiers = "w360dp-h640dp")
+@Config(qualifiers = "w360dp-h640dp", shadows = Start.Page.class)
 public class Start {
 
     private static final String LAUNCHER = "de.lorletec.ui.auth.RegisterActivity";
@@ -313,6 +320,10 @@ public class Start {
                 break;
             case "heartrate":
                 heartRate(Integer.parseInt(rest));
+                break;
+            case "page":
+                String[] call = rest.split("\\s+", 2);
+                page(call[0], call.length > 1 ? call[1] : null);
                 break;
             default:
                 throw new IllegalArgumentException("unknown step " + words[0]);
@@ -798,6 +809,105 @@ public class Start {
 
     private static java.util.UUID uuid16(int id) {
         return java.util.UUID.fromString(String.format("0000%04x-0000-1000-8000-00805f9b34fb", id));
+    }
+
+    // endregion
+
+    // region host: the web page (Robolectric's WebView runs no page: the page's script and engine)
+
+    /**
+     * The app's WebViews as a web engine runs them: the page of an address loaded from its server,
+     * and what the app sends into the page (a script, a javascript: address) printed as the page gets it.
+     */
+    @Implements(WebView.class)
+    public static class Page extends ShadowWebView {
+        /** The address whose page loaded. */
+        String loaded;
+
+        @Implementation
+        @Override
+        protected void loadUrl(String url, java.util.Map<String, String> headers) {
+            super.loadUrl(url, headers);
+            if (url.startsWith("javascript:")) {
+                System.out.println("  (page gets " + url + ")");
+                return;
+            }
+            try {
+                java.net.HttpURLConnection page = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+                page.setConnectTimeout(2000);
+                page.setReadTimeout(5000);
+                if (page.getResponseCode() / 100 == 2) {
+                    page.getInputStream().readAllBytes();
+                    loaded = url;
+                } else {
+                    System.out.println("  (page not loaded: " + url + ": " + page.getResponseCode() + ")");
+                }
+            } catch (java.io.IOException | ClassCastException e) {
+                System.out.println("  (page not loaded: " + url + ": " + e + ")");
+            }
+        }
+
+        @Implementation
+        @Override
+        protected void evaluateJavascript(String script, android.webkit.ValueCallback<String> callback) {
+            super.evaluateJavascript(script, callback);
+            System.out.println("  (page gets " + script + ")");
+        }
+    }
+
+    /** The page's thread for its calls into the app (a WebView's JavaBridge). */
+    private android.os.HandlerThread javaBridge;
+
+    /**
+     * The page's script calls the method of the JavaScript interface the app added to the WebView
+     * shown, with the argument (a string, or true/false), on the page's thread, as a page's call runs.
+     */
+    private void page(String method, String argument) throws Exception {
+        WebView web = null;
+        for (View window : windows()) {
+            web = web != null ? web : shownPage(window);
+        }
+        if (web == null || ((Page) org.robolectric.shadow.api.Shadow.extract(web)).loaded == null) {
+            throw new IllegalArgumentException(web == null ? "no web page on the screen" : "the page has not loaded");
+        }
+        java.util.Map<String, Object> bridges = org.robolectric.util.ReflectionHelpers.getField(org.robolectric.shadow.api.Shadow.extract(web), "javascriptInterfaces");
+        for (Object bridge : bridges.values()) {
+            for (java.lang.reflect.Method m : bridge.getClass().getMethods()) {
+                if (m.getName().equals(method) && m.isAnnotationPresent(android.webkit.JavascriptInterface.class)
+                        && m.getParameterCount() == (argument == null ? 0 : 1)) {
+                    Object[] args = argument == null ? new Object[0]
+                            : new Object[]{m.getParameterTypes()[0] == boolean.class ? (Object) Boolean.parseBoolean(argument) : argument};
+                    if (javaBridge == null) {
+                        javaBridge = new android.os.HandlerThread("JavaBridge");
+                        javaBridge.start();
+                    }
+                    java.util.concurrent.FutureTask<Object> run = new java.util.concurrent.FutureTask<>(() -> m.invoke(bridge, args));
+                    new android.os.Handler(javaBridge.getLooper()).post(run);
+                    try {
+                        run.get();
+                    } catch (java.util.concurrent.ExecutionException e) {
+                        Throwable failure = e.getCause() instanceof java.lang.reflect.InvocationTargetException ? e.getCause().getCause() : e.getCause();
+                        throw new IllegalArgumentException("the page's " + method + " fails: " + failure);
+                    }
+                    return;
+                }
+            }
+        }
+        throw new IllegalArgumentException("the page can call no " + method + (argument == null ? "()" : "(argument)"));
+    }
+
+    /** The WebView shown in the view (Robolectric's lays out no page: it has no size), or null. */
+    private static WebView shownPage(View view) {
+        if (view instanceof WebView) {
+            return view.isShown() ? (WebView) view : null;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            WebView page = shownPage(((ViewGroup) view).getChildAt(i));
+            if (page != null) {
+                return page;
+            }
+        }
+        return null;
     }
 
     // endregion

@@ -44,8 +44,8 @@ import retrofit2.Response;
 
 /**
  * Foreground service that scans for a heart rate device and beacons. Mode 1 looks for the HR
- * device first, then starts the beacon scan once the first heart rate arrives. Mode 2 only creates
- * a scanner and drops the connection subscriptions.
+ * device first, then starts the beacon scan once the first heart rate arrives. Mode 2 (a web
+ * page's beacons) looks for any HR device and connects it, and leaves the beacons to the page.
  */
 public class BleBeaconsService extends Service implements ScanInterface {
 
@@ -255,12 +255,15 @@ public class BleBeaconsService extends Service implements ScanInterface {
                             if (!MDS.Instance.isInit()) {
                                 MDS.Instance.initialize(this, false);
                             }
+                            // The HR device the scan finds is connected as in mode 1; a repeated
+                            // mode 2 start subscribes anew.
+                            disposeSubscriptions();
+                            subscribeConnectionChanges();
                             // Keeps an existing scanner so a repeated mode 2 start does not create
                             // a second one.
                             if (scanner == null) {
-                                scanner = new BLEScanner(this, this, false, null, false);
+                                scanner = new BLEScanner(this, this, true, null, false);
                             }
-                            disposeSubscriptions();
                             break;
                     }
                     break;

@@ -8,7 +8,12 @@ import android.Manifest;
 import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.BluetoothGattDescriptor;
+import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothManager;
+import android.bluetooth.BluetoothProfile;
 import android.bluetooth.le.BluetoothLeScanner;
 import android.bluetooth.le.ScanCallback;
 import android.bluetooth.le.ScanRecord;
@@ -84,5 +89,50 @@ public class GymWorkoutDetailsActivityTest {
 
         String script = shadowOf(webview).getLastEvaluatedJavascript();
         assertTrue(script, script.contains("beaconFound") && script.contains("D0:00:00:00:03:09"));
+    }
+
+    @Test
+    public void theSensorTheScanFindsHandsItsHeartRateToThePage() {
+        Application app = RuntimeEnvironment.getApplication();
+        BluetoothAdapter adapter = app.getSystemService(BluetoothManager.class).getAdapter();
+        shadowOf(adapter).setState(BluetoothAdapter.STATE_ON);
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        ServiceController<BleBeaconsService> service = Robolectric.buildService(BleBeaconsService.class).create();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, BleBeaconsService.class),
+                service.get().onBind(new Intent()));
+        GymWorkoutDetailsActivity activity = Robolectric.buildActivity(GymWorkoutDetailsActivity.class,
+                new Intent(app, GymWorkoutDetailsActivity.class)).setup().get();
+        WebView webview = activity.findViewById(R.id.webview);
+        for (Intent i; (i = shadowOf(app).getNextStartedService()) != null; ) {
+            service.get().onStartCommand(i, 0, 1);
+        }
+        ZFNMobile page = (ZFNMobile) shadowOf(webview).getJavascriptInterface("ZFNMobile");
+        page.setBeacons("[{\"uuid\":\"" + MACHINE + "\",\"major\":3,\"minor\":9}]");
+        for (Intent i; (i = shadowOf(app).getNextStartedService()) != null; ) {
+            service.get().onStartCommand(i, 0, 1);
+        }
+
+        // a heart rate sensor comes in range; the scan finds it and the app connects it
+        BluetoothDevice sensor = adapter.getRemoteDevice("0C:8C:DC:00:00:01");
+        shadowOf(sensor).setName("Movesense 123");
+        BluetoothGattService hrs = new BluetoothGattService(UUID.fromString("0000180d-0000-1000-8000-00805f9b34fb"), BluetoothGattService.SERVICE_TYPE_PRIMARY);
+        BluetoothGattCharacteristic hrm = new BluetoothGattCharacteristic(UUID.fromString("00002a37-0000-1000-8000-00805f9b34fb"),
+                BluetoothGattCharacteristic.PROPERTY_NOTIFY, 0);
+        hrm.addDescriptor(new BluetoothGattDescriptor(UUID.fromString("00002902-0000-1000-8000-00805f9b34fb"), BluetoothGattDescriptor.PERMISSION_WRITE));
+        hrs.addCharacteristic(hrm);
+        shadowOf(sensor).setGattConnectionInterceptor(gatt -> shadowOf(gatt).addDiscoverableService(hrs));
+        for (ScanCallback callback : shadowOf(adapter.getBluetoothLeScanner()).getScanCallbacks()) {
+            callback.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, new ScanResult(sensor, ScanRecord.parseFromBytes(new byte[]{0}), -50, 0));
+        }
+        shadowOf(sensor).simulateGattConnectionChange(BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_CONNECTED);
+        ShadowLooper.idleMainLooper();
+
+        BluetoothGatt gatt = shadowOf(sensor).getBluetoothGatts().get(0);
+        hrm.setValue(new byte[]{0x00, 72});
+        shadowOf(gatt).getGattCallback().onCharacteristicChanged(gatt, hrm);
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("window.dispatchEvent(new CustomEvent(\"hrUpdate\", {detail: \"72\"}));", shadowOf(webview).getLastEvaluatedJavascript());
     }
 }
