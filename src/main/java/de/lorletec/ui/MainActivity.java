@@ -8,6 +8,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 
 import androidx.core.view.GravityCompat;
+import androidx.fragment.app.Fragment;
 
 import com.google.gson.Gson;
 
@@ -24,6 +25,17 @@ import de.lorletec.core.notifications.RegisterDeviceForPNsJob;
 import de.lorletec.core.store.AuthDataStore;
 import de.lorletec.ui.auth.BaseRegisterActivity;
 import de.lorletec.ui.base.flavors.BaseMainActivity;
+import de.lorletec.ui.community.CommunityFragment;
+import de.lorletec.ui.companyfitness.CompanyFitnessFragment;
+import de.lorletec.ui.events.EventsFragment;
+import de.lorletec.ui.gyms.LocationsFragment;
+import de.lorletec.ui.home.HomeFragmentNew;
+import de.lorletec.ui.livestreams.LivestreamsFragment;
+import de.lorletec.ui.magazine.MagazineFragment;
+import de.lorletec.ui.messages.ConversationsFragment;
+import de.lorletec.ui.playlists.PlaylistsFragment;
+import de.lorletec.ui.profile.BaseProfileActivityNew;
+import de.lorletec.ui.search.SearchFragment;
 import de.lorletec.utils.DeviceUuidFactory;
 import de.lorletec.utils.WebUtils;
 
@@ -36,7 +48,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * The main screen: the drawer with the screens of the app that are in this build (each opens
+ * The main screen: the drawer with the screens of the app (each opens
  * under its title in the content area, the first one at start), log out (or log in for a visitor
  * without an account), and the loading of the project's data and the device's registration when
  * it opens.
@@ -107,25 +119,22 @@ public class MainActivity extends BaseMainActivity {
     protected void setupNavigation() {
         Menu menu = nvMain.getMenu();
         menu.clear();
-        addScreen(menu, "de.lorletec.ui.home.HomeFragmentNew", R.string.menu_home);
-        addScreen(menu, "de.lorletec.ui.gyms.LocationsFragment", R.string.menu_gyms);
-        addScreen(menu, "de.lorletec.ui.community.CommunityFragment", R.string.menu_community);
-        addScreen(menu, "de.lorletec.ui.messages.ConversationsFragment", R.string.menu_messages);
-        addScreen(menu, "de.lorletec.ui.search.SearchFragment", R.string.menu_search);
-        addScreen(menu, "de.lorletec.ui.events.EventsFragment", R.string.menu_events);
-        addScreen(menu, "de.lorletec.ui.magazine.MagazineFragment", R.string.menu_magazine);
-        addScreen(menu, "de.lorletec.ui.livestreams.LivestreamsFragment", R.string.menu_livestreams);
-        addScreen(menu, "de.lorletec.ui.playlists.PlaylistsFragment", R.string.menu_playlists);
-        addScreen(menu, "de.lorletec.ui.companyfitness.CompanyFitnessFragment", R.string.menu_company_fitness);
-        if (isInBuild("de.lorletec.ui.profile.ProfileActivity")) {
-            addEntry(menu, R.string.menu_profile, new ShowActivityAction() {
-                @Override
-                public void perform() {
-                    startActivity(new Intent().setClassName(MainActivity.this, "de.lorletec.ui.profile.ProfileActivity")
-                            .putExtra("EXTRA_PROFILE_ID", prefs.getProfileId()));
-                }
-            });
-        }
+        addScreen(menu, HomeFragmentNew.class, R.string.menu_home);
+        addScreen(menu, LocationsFragment.class, R.string.menu_gyms);
+        addScreen(menu, CommunityFragment.class, R.string.menu_community);
+        addScreen(menu, ConversationsFragment.class, R.string.menu_messages);
+        addScreen(menu, SearchFragment.class, R.string.menu_search);
+        addScreen(menu, EventsFragment.class, R.string.menu_events);
+        addScreen(menu, MagazineFragment.class, R.string.menu_magazine);
+        addScreen(menu, LivestreamsFragment.class, R.string.menu_livestreams);
+        addScreen(menu, PlaylistsFragment.class, R.string.menu_playlists);
+        addScreen(menu, CompanyFitnessFragment.class, R.string.menu_company_fitness);
+        addEntry(menu, R.string.menu_profile, new ShowActivityAction() {
+            @Override
+            public void perform() {
+                BaseProfileActivityNew.openProfileId(MainActivity.this, prefs.getProfileId());
+            }
+        });
         boolean member = prefs.isAuthenticated();
         addEntry(menu, member ? R.string.menu_logout : R.string.login, new ShowActivityAction() {
             @Override
@@ -146,24 +155,13 @@ public class MainActivity extends BaseMainActivity {
         }
     }
 
-    private void addScreen(Menu menu, String fragmentClassName, int title) {
-        if (isInBuild(fragmentClassName)) {
-            addEntry(menu, title, new ShowTitledScreen(fragmentClassName, fragmentClassName, title));
-        }
+    private void addScreen(Menu menu, Class<? extends Fragment> fragmentClass, int title) {
+        addEntry(menu, title, new ShowTitledScreen(fragmentClass, title));
     }
 
     private void addEntry(Menu menu, int title, Runnable action) {
         entries.add(action);
         menu.add(Menu.NONE, entries.size(), entries.size(), title).setCheckable(action instanceof ShowTitledScreen);
-    }
-
-    private boolean isInBuild(String className) {
-        try {
-            Class.forName(className, false, getClassLoader());
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
     }
 
     private boolean onNavigationItemSelected(MenuItem item) {
@@ -234,12 +232,9 @@ public class MainActivity extends BaseMainActivity {
     }
 
     /**
-     * Opens the shop, when it is in this build.
+     * Opens the shop.
      */
     public void openShop() {
-        if (isInBuild("de.lorletec.ui.shop.ShopActivity")) {
-            startActivity(new Intent().setClassName(this, "de.lorletec.ui.shop.ShopActivity"));
-        }
     }
 
     /**
@@ -247,7 +242,7 @@ public class MainActivity extends BaseMainActivity {
      */
     public void openTimer() {
         for (Runnable entry : entries) {
-            if (entry instanceof ShowTitledScreen && ((ShowTitledScreen) entry).getTag().endsWith(".PlaylistsFragment")) {
+            if (entry instanceof ShowTitledScreen && ((ShowTitledScreen) entry).getTag().equals(PlaylistsFragment.class.getName())) {
                 entry.run();
             }
         }

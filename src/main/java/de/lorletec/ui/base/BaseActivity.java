@@ -249,7 +249,7 @@ public abstract class BaseActivity extends AppCompatActivity implements HasAndro
                 dialog.setStyle(DialogFragment.STYLE_NORMAL, theme);
             }
             dialog.setCancelable(cancelable);
-            dialog.show(getSupportFragmentManager(), dialogTag);
+            dialog.showNow(getSupportFragmentManager(), dialogTag);
         };
         if (delayMillis > 0) {
             new Handler(Looper.getMainLooper()).postDelayed(show, delayMillis);

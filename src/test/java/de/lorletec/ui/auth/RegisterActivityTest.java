@@ -232,9 +232,13 @@ public class RegisterActivityTest {
     public void newUserRegistersAndReachesTheMainScreen() throws Exception {
         open();
         tap(R.id.allow);
-        type(R.id.username, "newbie");
+        // a name with a space is refused before anything is sent
+        type(R.id.username, "new bie");
         type(R.id.fragment_register_email, "newbie@example.org");
         type(R.id.fragment_register_password, "secret9");
+        tap(R.id.fragment_register_button);
+        assertEquals("The user name may hold letters, digits, dots, hyphens and underscores only", ShadowToast.getTextOfLatestToast());
+        type(R.id.username, "newbie");
         tap(R.id.fragment_register_button);
         until(() -> opened(MainActivity.class));
         boolean stored = false;

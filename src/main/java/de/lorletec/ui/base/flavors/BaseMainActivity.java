@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import androidx.annotation.StringRes;
+import androidx.fragment.app.Fragment;
 
 import de.fitforlife.R;
 import de.lorletec.core.Configuration;
@@ -64,8 +65,8 @@ public abstract class BaseMainActivity extends BaseMenuActivity {
         @StringRes
         protected final int title;
 
-        public ShowTitledScreen(String fragmentClassName, String fragmentTag, @StringRes int title) {
-            super(fragmentClassName, fragmentTag);
+        public ShowTitledScreen(Class<? extends Fragment> fragmentClass, @StringRes int title) {
+            super(fragmentClass, fragmentClass.getName());
             this.title = title;
         }
 

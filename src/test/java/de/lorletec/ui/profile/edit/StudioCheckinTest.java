@@ -18,11 +18,16 @@ import android.content.pm.PackageManager;
 import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.fragment.app.FragmentActivity;
+
 import de.fitforlife.ProfileTestSupport;
 import de.fitforlife.R;
 import de.fitforlife.backend.BackendTestRunner;
+import de.lorletec.api.beacons.WorkoutBeaconPopup;
 import de.lorletec.core.store.Prefs;
+import de.lorletec.ui.dialog.WorkoutDialogFragment;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowActivity;
@@ -68,5 +73,11 @@ public class StudioCheckinTest {
             idle();
         }
         assertEquals(1, shadowOf(scanner).getActiveScans().size());
+
+        // a check-in's workout invitation: one dialog, though the screen and its page both hear it
+        EventBus.getDefault().post(new WorkoutBeaconPopup("Workout"));
+        idle();
+        assertEquals(1, ((FragmentActivity) edit).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof WorkoutDialogFragment).count());
     }
 }
