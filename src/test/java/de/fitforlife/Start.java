@@ -1015,7 +1015,7 @@ public class Start {
         View near = null;
         for (View view : views) {
             if (target.startsWith("#") ? idName(view).equals(target)
-                    : text(view).trim().equals(target) || view instanceof TextView && ((TextView) view).getText().toString().equals(target)) {
+                    : text(view).replace('\n', ' ').trim().equals(target) || view instanceof TextView && ((TextView) view).getText().toString().equals(target)) {
                 return view;
             }
             if (near == null && !target.startsWith("#") && text(view).trim().equalsIgnoreCase(target)) {

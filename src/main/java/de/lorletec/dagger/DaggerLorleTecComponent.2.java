@@ -49,8 +49,6 @@ import de.lorletec.ui.image.PhotosActivity_MembersInjector;
 import de.lorletec.ui.image.VideoFragment;
 import de.lorletec.ui.photos.BasePhotosFragment_MembersInjector;
 import de.lorletec.ui.photos.PhotosFragment;
-import de.lorletec.ui.shop.ShopActivity;
-import de.lorletec.ui.shop.ShopActivity_MembersInjector;
 import javax.inject.Provider;
 import org.greenrobot.eventbus.EventBus;
 import org.ocpsoft.prettytime.PrettyTime;
@@ -192,7 +190,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     private Provider<TargetClassesModule_CPhotosFragment$PhotosFragmentSubcomponent.Factory> photosFragmentSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CDatePickerDialogFragment$DatePickerDialogFragmentSubcomponent.Factory>
             datePickerDialogFragmentSubcomponentFactoryProvider;
-    private Provider<TargetClassesModule_CShopActivity$ShopActivitySubcomponent.Factory> shopActivitySubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CImageFragment$ImageFragmentSubcomponent.Factory> imageFragmentSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CVideoFragment$VideoFragmentSubcomponent.Factory> videoFragmentSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CGetOffersJob$GetOffersJobSubcomponent.Factory> getOffersJobSubcomponentFactoryProvider;
@@ -465,12 +462,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         };
         // end part: signin
         // part: home
-        this.shopActivitySubcomponentFactoryProvider = new Provider<TargetClassesModule_CShopActivity$ShopActivitySubcomponent.Factory>() {
-            @Override
-            public TargetClassesModule_CShopActivity$ShopActivitySubcomponent.Factory get() {
-                return new ShopActivitySubcomponentFactory();
-            }
-        };
         this.imageFragmentSubcomponentFactoryProvider = new Provider<TargetClassesModule_CImageFragment$ImageFragmentSubcomponent.Factory>() {
             @Override
             public TargetClassesModule_CImageFragment$ImageFragmentSubcomponent.Factory get() {
@@ -706,7 +697,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         .put(PhotosActivity.class, (Provider) photosActivitySubcomponentFactoryProvider)
         .put(PhotosFragment.class, (Provider) photosFragmentSubcomponentFactoryProvider)
         .put(DatePickerDialogFragment.class, (Provider) datePickerDialogFragmentSubcomponentFactoryProvider)
-        .put(ShopActivity.class, (Provider) shopActivitySubcomponentFactoryProvider)
         .put(ImageFragment.class, (Provider) imageFragmentSubcomponentFactoryProvider)
         .put(VideoFragment.class, (Provider) videoFragmentSubcomponentFactoryProvider)
         .put(GetOffersJob.class, (Provider) getOffersJobSubcomponentFactoryProvider)
@@ -1127,46 +1117,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
          */
         @Override
         public void inject(DatePickerDialogFragment datePickerDialogFragment) {}
-    }
-
-    private final class ShopActivitySubcomponentFactory implements TargetClassesModule_CShopActivity$ShopActivitySubcomponent.Factory {
-        @Override
-        public TargetClassesModule_CShopActivity$ShopActivitySubcomponent create(ShopActivity instance) {
-            Preconditions.checkNotNull(instance);
-            return new ShopActivitySubcomponentImpl(instance);
-        }
-    }
-
-    private final class ShopActivitySubcomponentImpl implements TargetClassesModule_CShopActivity$ShopActivitySubcomponent {
-        private ShopActivitySubcomponentImpl(ShopActivity instance) {
-        }
-        @Override
-        public void inject(ShopActivity activity) {
-            injectMembers(activity);
-        }
-
-        /**
-         * ShopActivity has no intermediate base injector: its own injector sets JobManager,
-         * EventBus and Configuration directly after the five BaseActivity fields.
-         */
-        private ShopActivity injectMembers(ShopActivity instance) {
-            BaseActivity_MembersInjector.injectAndroidInjector(instance, androidInjector());
-            BaseActivity_MembersInjector.injectPrefs(instance, prefsProvider.get());
-            BaseActivity_MembersInjector.injectJobManager(instance, DoubleCheck.lazy(jobManagerProvider));
-            BaseActivity_MembersInjector.injectAuthService(instance, DoubleCheck.lazy(authServiceProvider));
-            BaseActivity_MembersInjector.injectPusherClient(instance, DoubleCheck.lazy(pusherClientProvider));
-            ShopActivity_MembersInjector.injectGson(instance, gsonProvider.get());
-            ShopActivity_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
-            ShopActivity_MembersInjector.injectConfiguration(instance, configurationProvider.get());
-            ShopActivity_MembersInjector.injectEventBus(instance, eventBusProvider.get());
-            ShopActivity_MembersInjector.injectSettings(instance, settingsProvider.get());
-            ShopActivity_MembersInjector.injectLanguage(instance, languageProvider.get());
-            ShopActivity_MembersInjector.injectWebUtils(instance, webUtilsProvider.get());
-            // DeviceUuidFactory is passed wrapped, so it is only resolved when the shop asks for
-            // it, not at injection time.
-            ShopActivity_MembersInjector.injectDeviceUuidFactory(instance, DoubleCheck.lazy(deviceUuidFactoryProvider));
-            return instance;
-        }
     }
 
     private final class ImageFragmentSubcomponentFactory

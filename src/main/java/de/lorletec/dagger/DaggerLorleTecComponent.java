@@ -324,6 +324,8 @@ import de.lorletec.ui.image.MediasActivity_MembersInjector;
 import de.lorletec.ui.notifications.BaseNotificationsFragment_MembersInjector;
 import de.lorletec.ui.notifications.NotificationsActivity;
 import de.lorletec.ui.notifications.NotificationsFragment;
+import de.lorletec.ui.shop.ShopActivity;
+import de.lorletec.ui.shop.ShopActivity_MembersInjector;
 import de.lorletec.ui.view.YouTubeActivity;
 import de.lorletec.ui.woym.WOYMActivity;
 import de.lorletec.ui.woym.WOYMActivity_MembersInjector;
@@ -1084,6 +1086,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
      * as the module declares it for the code to compile.
      */
     private Provider<TargetClassesModule_CGetPhotosListJo$GetPhotosListJobSubcomponent.Factory> getPhotosListJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CShopActivity$ShopActivitySubcomponent.Factory> shopActivitySubcomponentFactoryProvider;
     // end part: home
     // part: gyms
     private Provider<TargetClassesModule_CGymDetailsActivity$GymDetailsActivitySubcomponent.Factory> gymDetailsActivitySubcomponentFactoryProvider;
@@ -2478,6 +2481,12 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             @Override
             public TargetClassesModule_CHomeProfilesPage$HomeProfilesPageSubcomponent.Factory get() {
                 return new HomeProfilesPageSubcomponentFactory();
+            }
+        };
+        this.shopActivitySubcomponentFactoryProvider = new Provider<TargetClassesModule_CShopActivity$ShopActivitySubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CShopActivity$ShopActivitySubcomponent.Factory get() {
+                return new ShopActivitySubcomponentFactory();
             }
         };
         // end part: home
@@ -4147,6 +4156,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         .put(NotificationsActivity.class, (Provider) notificationsActivitySubcomponentFactoryProvider)
         .put(NotificationsFragment.class, (Provider) notificationsFragmentSubcomponentFactoryProvider)
         .put(GetPhotosListJob.class, (Provider) getPhotosListJobSubcomponentFactoryProvider)
+        .put(ShopActivity.class, (Provider) shopActivitySubcomponentFactoryProvider)
         // end part: home
         // part: gyms
         .put(GymDetailsActivity.class, (Provider) gymDetailsActivitySubcomponentFactoryProvider)
@@ -7779,6 +7789,39 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         @Override
         public void inject(GetPhotosListJob job) {
             injectGetPhotosListJob(job);
+        }
+    }
+
+    private final class ShopActivitySubcomponentFactory implements TargetClassesModule_CShopActivity$ShopActivitySubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CShopActivity$ShopActivitySubcomponent create(ShopActivity instance) {
+            Preconditions.checkNotNull(instance);
+            return new ShopActivitySubcomponentImpl(instance);
+        }
+    }
+
+    private final class ShopActivitySubcomponentImpl implements TargetClassesModule_CShopActivity$ShopActivitySubcomponent {
+        private ShopActivitySubcomponentImpl(ShopActivity instance) {
+        }
+        @Override
+        public void inject(ShopActivity activity) {
+            injectMembers(activity);
+        }
+
+        /**
+         * ShopActivity has no intermediate base injector: its own injector sets JobManager,
+         * EventBus and Configuration directly after the five BaseActivity fields.
+         */
+        private ShopActivity injectMembers(ShopActivity instance) {
+            BaseActivity_MembersInjector.injectAndroidInjector(instance, androidInjector());
+            BaseActivity_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            BaseActivity_MembersInjector.injectJobManager(instance, DoubleCheck.lazy(jobManagerProvider));
+            BaseActivity_MembersInjector.injectAuthService(instance, DoubleCheck.lazy(authServiceProvider));
+            BaseActivity_MembersInjector.injectPusherClient(instance, DoubleCheck.lazy(pusherClientProvider));
+            ShopActivity_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            ShopActivity_MembersInjector.injectConfiguration(instance, configurationProvider.get());
+            ShopActivity_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            return instance;
         }
     }
     // end part: home

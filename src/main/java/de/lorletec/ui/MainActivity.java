@@ -24,6 +24,7 @@ import de.lorletec.core.notifications.RegisterDeviceForPNsJob;
 import de.lorletec.core.store.AuthDataStore;
 import de.lorletec.ui.auth.BaseRegisterActivity;
 import de.lorletec.ui.base.flavors.BaseMainActivity;
+import de.lorletec.ui.shop.ShopActivity;
 import de.lorletec.utils.DeviceUuidFactory;
 import de.lorletec.utils.WebUtils;
 
@@ -234,12 +235,10 @@ public class MainActivity extends BaseMainActivity {
     }
 
     /**
-     * Opens the shop, when it is in this build.
+     * Opens the shop.
      */
     public void openShop() {
-        if (isInBuild("de.lorletec.ui.shop.ShopActivity")) {
-            startActivity(new Intent().setClassName(this, "de.lorletec.ui.shop.ShopActivity"));
-        }
+        startActivity(new Intent(this, ShopActivity.class));
     }
 
     /**
