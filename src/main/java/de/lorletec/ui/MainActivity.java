@@ -36,6 +36,7 @@ import de.lorletec.ui.messages.ConversationsFragment;
 import de.lorletec.ui.playlists.PlaylistsFragment;
 import de.lorletec.ui.profile.BaseProfileActivityNew;
 import de.lorletec.ui.search.SearchFragment;
+import de.lorletec.ui.shop.ShopActivity;
 import de.lorletec.utils.DeviceUuidFactory;
 import de.lorletec.utils.WebUtils;
 
@@ -235,6 +236,7 @@ public class MainActivity extends BaseMainActivity {
      * Opens the shop.
      */
     public void openShop() {
+        startActivity(new Intent(this, ShopActivity.class));
     }
 
     /**
