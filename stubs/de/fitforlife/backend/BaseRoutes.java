@@ -164,7 +164,7 @@ public class BaseRoutes implements Routes {
     @Override
     public void seed(Store s) {
         s.insert("project", "{_id: '" + PROJECT + "', name: 'FitForLife',"
-                + " settings: {enableCountrySettings: true, enableLanguageSettings: true}}");
+                + " settings: {enableCountrySettings: true, enableLanguageSettings: true, enablePsTechIntegration: true}}");
         s.insert("global-app-settings", "{_id: '" + APP_SETTINGS + "', is_video_muted: false}");
     }
 

@@ -2,12 +2,15 @@ package de.fitforlife.backend;
 
 import com.google.gson.JsonObject;
 
+import java.util.UUID;
+
 /**
  * Stand-in for the app's REST backend: the endpoints and seed data of the start and sign-in part
  * beyond the shared sign-in of {@link BaseRoutes}: what the main screen loads at start (the
  * project's default services, its banners and one-time offers, a place's menus; all read through
- * the generic GET /api/{collection}) and the devices of a user, registered at start and signed
- * out of push messages when the user logs out.
+ * the generic GET /api/{collection}), the devices of a user, registered at start and signed
+ * out of push messages when the user logs out, and each member's token for the door access
+ * system, which their QR code shows.
  */
 public class SigninRoutes implements Routes {
 
@@ -18,6 +21,7 @@ public class SigninRoutes implements Routes {
         s.define("oto", "oto");
         s.define("mnu", "menu", "menus");
         s.define("dev", "device", "devices");
+        s.define("pst", "pstec-token");
 
         // DeviceApi.create: this device, registered for push messages, owned by the signed-in user
         r.post("/api/device", c -> c.create("device"));
@@ -35,6 +39,19 @@ public class SigninRoutes implements Routes {
             c.store().update("device", c.path("deviceId"), change);
             return null;
         });
+        // ProjectApi.getPsTechQrId: the signed-in member's door token, issued at the first ask and
+        // the same from then on
+        r.get("/api/pstec/token", c -> {
+            for (JsonObject token : c.store().list("pstec-token")) {
+                if (c.profileId().equals(token.get("profile").getAsString())) {
+                    return token;
+                }
+            }
+            JsonObject token = new JsonObject();
+            token.addProperty("profile", c.profileId());
+            token.addProperty("token", UUID.randomUUID().toString());
+            return c.store().insert("pstec-token", token);
+        }).secure();
     }
 
     @Override

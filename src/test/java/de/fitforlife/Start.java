@@ -852,6 +852,12 @@ public class Start {
         if (view instanceof android.widget.RatingBar) {
             return ((android.widget.RatingBar) view).getRating() + " of " + ((android.widget.RatingBar) view).getNumStars() + " stars";
         }
+        if (view instanceof android.widget.ImageView && ((android.widget.ImageView) view).getDrawable() instanceof android.graphics.drawable.BitmapDrawable) {
+            String code = qrCode(((android.graphics.drawable.BitmapDrawable) ((android.widget.ImageView) view).getDrawable()).getBitmap());
+            if (code != null) {
+                return "(QR code: " + code + ")";
+            }
+        }
         if (!(view instanceof TextView)) {
             return view.getContentDescription() == null ? "" : view.getContentDescription().toString();
         }
@@ -864,6 +870,19 @@ public class Start {
             return tv.getHint().toString();
         }
         return text.toString();
+    }
+
+    /** The text of the QR code a picture shows, as a phone's scanner reads it; null for none. */
+    private static String qrCode(android.graphics.Bitmap bitmap) {
+        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        try {
+            return new com.google.zxing.qrcode.QRCodeReader().decode(new com.google.zxing.BinaryBitmap(new com.google.zxing.common.HybridBinarizer(
+                    new com.google.zxing.RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels))),
+                    java.util.Collections.singletonMap(com.google.zxing.DecodeHintType.PURE_BARCODE, Boolean.TRUE)).getText();
+        } catch (com.google.zxing.ReaderException e) {
+            return null;
+        }
     }
 
     private void show() {

@@ -80,8 +80,6 @@ import de.lorletec.ui.base.BaseActivity_MembersInjector;
 import de.lorletec.ui.base.BaseBusActivity_MembersInjector;
 import de.lorletec.ui.gyms.courses.CoursesScheduleActivity;
 import de.lorletec.ui.gyms.courses.CoursesScheduleActivity_MembersInjector;
-import de.lorletec.ui.qr.QrFragment;
-import de.lorletec.ui.qr.QrFragment_MembersInjector;
 import javax.inject.Provider;
 import org.greenrobot.eventbus.EventBus;
 // end part: gyms
@@ -198,7 +196,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     private Provider<TargetClassesModule_CGetOffersJob$GetOffersJobSubcomponent.Factory> getOffersJobSubcomponentFactoryProvider;
     // end part: home
     // part: gyms
-    private Provider<TargetClassesModule_CQrFragment$QrFragmentSubcomponent.Factory> qrFragmentSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CCoursesScheduleActivity$CoursesScheduleActivitySubcomponent.Factory> coursesScheduleActivitySubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CGetPoiListGeneralJob$GetPoiListGeneralJobSubcomponent.Factory> getPoiListGeneralJobSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CQueryPoiJob$QueryPoiJobSubcomponent.Factory> queryPoiJobSubcomponentFactoryProvider;
@@ -330,15 +327,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
                 };
         // end part: home
         // part: gyms
-
-        this.qrFragmentSubcomponentFactoryProvider =
-                new javax.inject.Provider<
-                        TargetClassesModule_CQrFragment$QrFragmentSubcomponent.Factory>() {
-                    @Override
-                    public TargetClassesModule_CQrFragment$QrFragmentSubcomponent.Factory get() {
-                        return new QrFragmentSubcomponentFactory();
-                    }
-                };
         // end part: gyms
         // part: profile
 
@@ -712,7 +700,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         .put(GetOffersJob.class, (Provider) getOffersJobSubcomponentFactoryProvider)
         // end part: home
         // part: gyms
-        .put(QrFragment.class, (Provider) qrFragmentSubcomponentFactoryProvider)
         .put(CoursesScheduleActivity.class, (Provider) coursesScheduleActivitySubcomponentFactoryProvider)
         .put(GetPoiListGeneralJob.class, (Provider) getPoiListGeneralJobSubcomponentFactoryProvider)
         .put(QueryPoiJob.class, (Provider) queryPoiJobSubcomponentFactoryProvider)
@@ -1278,42 +1265,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     // end part: home
 
     // part: gyms
-
-    /**
-     * Produces the QR fragment subcomponent; the argument must be non-null or checkNotNull throws
-     * before any subcomponent is built.
-     */
-    private final class QrFragmentSubcomponentFactory
-    implements TargetClassesModule_CQrFragment$QrFragmentSubcomponent.Factory {
-        @Override
-        public TargetClassesModule_CQrFragment$QrFragmentSubcomponent create(QrFragment qrFragment) {
-            Preconditions.checkNotNull(qrFragment);
-            return new QrFragmentSubcomponentImpl(qrFragment);
-        }
-    }
-
-    private final class QrFragmentSubcomponentImpl implements TargetClassesModule_CQrFragment$QrFragmentSubcomponent {
-        private QrFragmentSubcomponentImpl(QrFragment arg0) {
-
-        }
-
-        /**
-         * Every QrFragment field is set through QrFragment's own injector, in the order settings, job
-         * manager, configuration, prefs.
-         */
-        private QrFragment injectQrFragment(QrFragment instance) {
-            QrFragment_MembersInjector.injectSettings(instance, settingsProvider.get());
-            QrFragment_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
-            QrFragment_MembersInjector.injectConfiguration(instance, configurationProvider.get());
-            QrFragment_MembersInjector.injectPrefs(instance, prefsProvider.get());
-            return instance;
-        }
-
-        @Override
-        public void inject(QrFragment arg0) {
-            injectQrFragment(arg0);
-        }
-    }
 
     private final class CoursesScheduleActivitySubcomponentFactory implements TargetClassesModule_CCoursesScheduleActivity$CoursesScheduleActivitySubcomponent.Factory {
         @Override

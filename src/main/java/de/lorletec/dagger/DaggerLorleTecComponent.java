@@ -439,6 +439,8 @@ import de.lorletec.ui.map.GeneralMapFragment_MembersInjector;
 import de.lorletec.ui.rate.RateDetailActivity;
 import de.lorletec.ui.rate.RateDetailActivity_MembersInjector;
 import de.lorletec.ui.rate.RatingsAdapter;
+import de.lorletec.ui.qr.QrFragment;
+import de.lorletec.ui.qr.QrFragment_MembersInjector;
 // end part: gyms
 // part: profile
 import de.lorletec.core.api.service.ActivityService;
@@ -1141,6 +1143,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     private Provider<TargetClassesModule_CGetPoiProfilesJob$GetPoiProfilesJobSubcomponent.Factory> getPoiProfilesJobSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CGetBookingsJob$GetBookingsJobSubcomponent.Factory> getBookingsJobSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CGetCoursesListJob$GetCoursesListJobSubcomponent.Factory> getCoursesListJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CQrFragment$QrFragmentSubcomponent.Factory> qrFragmentSubcomponentFactoryProvider;
     // end part: gyms
     // part: profile
     private Provider<TargetClassesModule_CBasePhotomissionPageFragment$BasePhotomissionPageFragmentSubcomponent.Factory> basePhotomissionPageFragmentSubcomponentFactoryProvider;
@@ -1797,6 +1800,14 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
                     @Override
                     public TargetClassesModule_CSearchFilterTitleActivity$SearchFilterTitleActivitySubcomponent.Factory get() {
                         return new SearchFilterTitleActivitySubcomponentFactory();
+                    }
+                };
+        this.qrFragmentSubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CQrFragment$QrFragmentSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CQrFragment$QrFragmentSubcomponent.Factory get() {
+                        return new QrFragmentSubcomponentFactory();
                     }
                 };
         // end part: gyms
@@ -4194,6 +4205,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         .put(GetPoiProfilesJob.class, (Provider) getPoiProfilesJobSubcomponentFactoryProvider)
         .put(GetBookingsJob.class, (Provider) getBookingsJobSubcomponentFactoryProvider)
         .put(GetCoursesListJob.class, (Provider) getCoursesListJobSubcomponentFactoryProvider)
+        .put(QrFragment.class, (Provider) qrFragmentSubcomponentFactoryProvider)
         // end part: gyms
         // part: profile
         .put(BasePhotomissionPageFragment.class, (Provider) basePhotomissionPageFragmentSubcomponentFactoryProvider)
@@ -9456,6 +9468,42 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         }
 
         private ScheduleActivitySubcomponentImpl(ScheduleActivity scheduleActivity) {
+        }
+    }
+
+    /**
+     * Produces the QR fragment subcomponent; the argument must be non-null or checkNotNull throws
+     * before any subcomponent is built.
+     */
+    private final class QrFragmentSubcomponentFactory
+    implements TargetClassesModule_CQrFragment$QrFragmentSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CQrFragment$QrFragmentSubcomponent create(QrFragment qrFragment) {
+            Preconditions.checkNotNull(qrFragment);
+            return new QrFragmentSubcomponentImpl(qrFragment);
+        }
+    }
+
+    private final class QrFragmentSubcomponentImpl implements TargetClassesModule_CQrFragment$QrFragmentSubcomponent {
+        private QrFragmentSubcomponentImpl(QrFragment arg0) {
+
+        }
+
+        /**
+         * Every QrFragment field is set through QrFragment's own injector, in the order settings, job
+         * manager, configuration, prefs.
+         */
+        private QrFragment injectQrFragment(QrFragment instance) {
+            QrFragment_MembersInjector.injectSettings(instance, settingsProvider.get());
+            QrFragment_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            QrFragment_MembersInjector.injectConfiguration(instance, configurationProvider.get());
+            QrFragment_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(QrFragment arg0) {
+            injectQrFragment(arg0);
         }
     }
     // end part: gyms

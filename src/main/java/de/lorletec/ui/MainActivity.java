@@ -8,6 +8,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 
 import androidx.core.view.GravityCompat;
+import androidx.fragment.app.Fragment;
 
 import com.google.gson.Gson;
 
@@ -24,6 +25,7 @@ import de.lorletec.core.notifications.RegisterDeviceForPNsJob;
 import de.lorletec.core.store.AuthDataStore;
 import de.lorletec.ui.auth.BaseRegisterActivity;
 import de.lorletec.ui.base.flavors.BaseMainActivity;
+import de.lorletec.ui.qr.QrFragment;
 import de.lorletec.utils.DeviceUuidFactory;
 import de.lorletec.utils.WebUtils;
 
@@ -117,6 +119,9 @@ public class MainActivity extends BaseMainActivity {
         addScreen(menu, "de.lorletec.ui.livestreams.LivestreamsFragment", R.string.menu_livestreams);
         addScreen(menu, "de.lorletec.ui.playlists.PlaylistsFragment", R.string.menu_playlists);
         addScreen(menu, "de.lorletec.ui.companyfitness.CompanyFitnessFragment", R.string.menu_company_fitness);
+        if (settings.getProjectData().enablePsTechIntegration) {
+            addScreen(menu, QrFragment.class, R.string.menu_qr);
+        }
         if (isInBuild("de.lorletec.ui.profile.ProfileActivity")) {
             addEntry(menu, R.string.menu_profile, new ShowActivityAction() {
                 @Override
@@ -150,6 +155,10 @@ public class MainActivity extends BaseMainActivity {
         if (isInBuild(fragmentClassName)) {
             addEntry(menu, title, new ShowTitledScreen(fragmentClassName, fragmentClassName, title));
         }
+    }
+
+    private void addScreen(Menu menu, Class<? extends Fragment> fragmentClass, int title) {
+        addEntry(menu, title, new ShowTitledScreen(fragmentClass.getName(), fragmentClass.getName(), title));
     }
 
     private void addEntry(Menu menu, int title, Runnable action) {
