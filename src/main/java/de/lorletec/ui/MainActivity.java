@@ -35,6 +35,7 @@ import de.lorletec.ui.magazine.MagazineFragment;
 import de.lorletec.ui.messages.ConversationsFragment;
 import de.lorletec.ui.playlists.PlaylistsFragment;
 import de.lorletec.ui.profile.BaseProfileActivityNew;
+import de.lorletec.ui.qr.QrFragment;
 import de.lorletec.ui.search.SearchFragment;
 import de.lorletec.ui.shop.ShopActivity;
 import de.lorletec.utils.DeviceUuidFactory;
@@ -130,6 +131,9 @@ public class MainActivity extends BaseMainActivity {
         addScreen(menu, LivestreamsFragment.class, R.string.menu_livestreams);
         addScreen(menu, PlaylistsFragment.class, R.string.menu_playlists);
         addScreen(menu, CompanyFitnessFragment.class, R.string.menu_company_fitness);
+        if (settings.getProjectData().enablePsTechIntegration) {
+            addScreen(menu, QrFragment.class, R.string.menu_qr);
+        }
         addEntry(menu, R.string.menu_profile, new ShowActivityAction() {
             @Override
             public void perform() {
