@@ -23,7 +23,7 @@ import java.util.TimeZone;
  * /api/playlists, by category, name or id), music playlists and their songs (MusicApi), and the
  * media files the players stream: every video or audio address of the media host
  * (/{cloud}/video/upload/...) and every live stream (/ziva/{stream}, the rtmp address over http)
- * is answered with a short WAV tone.
+ * is answered with a short WAV tone, a song's as long as the song.
  */
 public class MediaRoutes implements Routes {
 
@@ -136,8 +136,8 @@ public class MediaRoutes implements Routes {
             return HomeRoutes.flags(c, c.query.answer(c.store(), videos));
         });
 
-        r.get("/{cloud}/video/upload/**", c -> c.raw(200, "audio/wav", tone()));
-        r.get("/ziva/{stream}", c -> c.raw(200, "audio/wav", tone()));
+        r.get("/{cloud}/video/upload/**", c -> c.raw(200, "audio/wav", tone(songSeconds(c))));
+        r.get("/ziva/{stream}", c -> c.raw(200, "audio/wav", tone(1)));
     }
 
     @Override
@@ -147,6 +147,7 @@ public class MediaRoutes implements Routes {
             JsonObject settings = project.has("settings") ? project.getAsJsonObject("settings") : new JsonObject();
             settings.addProperty("enableLivestream", true);
             settings.addProperty("enableFNLivestreams", true);
+            settings.addProperty("enableMusicPlaylists", true);
             project.add("settings", settings);
         }
 
@@ -182,9 +183,9 @@ public class MediaRoutes implements Routes {
 
         s.insert("musicplaylist", "{_id: 'mpl::workout', title: 'Workout beats', desc: 'Fast songs', music_cnt: 2,"
                 + " media: {thumb: {cloudinary_id: 'beats'}}}");
-        s.insert("music", "{playlist: 'mpl::workout', order_number: 2, title: 'Second wind', artist: 'The Intervals', duration: 2,"
+        s.insert("music", "{playlist: 'mpl::workout', order_number: 2, title: 'Second wind', artist: 'The Intervals', duration: 40,"
                 + " media: {audio: {cloudinary_id: 'second-wind'}}}");
-        s.insert("music", "{playlist: 'mpl::workout', order_number: 1, title: 'Warm up', artist: 'The Intervals', duration: 2,"
+        s.insert("music", "{playlist: 'mpl::workout', order_number: 1, title: 'Warm up', artist: 'The Intervals', duration: 30,"
                 + " media: {audio: {cloudinary_id: 'warm-up'}}}");
     }
 
@@ -335,11 +336,23 @@ public class MediaRoutes implements Routes {
         return format.format(new Date(time));
     }
 
-    /** One second of a 440 Hz tone as 8 kHz 16-bit mono WAV. */
-    private static byte[] tone() {
+    /** The length of the song whose audio that is (its file's name is its audio id), else 1 s. */
+    private static int songSeconds(Call c) {
+        String file = c.path("**").replaceFirst("^.*/", "").replaceFirst("\\.[^.]*$", "");
+        for (JsonObject song : c.store().list("music")) {
+            JsonObject media = song.getAsJsonObject("media");
+            if (media != null && media.has("audio") && file.equals(string(media.getAsJsonObject("audio"), "cloudinary_id"))) {
+                return (int) Math.ceil(song.get("duration").getAsFloat());
+            }
+        }
+        return 1;
+    }
+
+    /** That many seconds of a 440 Hz tone as 8 kHz 16-bit mono WAV. */
+    private static byte[] tone(int seconds) {
         int rate = 8000;
-        ByteBuffer pcm = ByteBuffer.allocate(rate * 2).order(ByteOrder.LITTLE_ENDIAN);
-        for (int i = 0; i < rate; i++) {
+        ByteBuffer pcm = ByteBuffer.allocate(rate * 2 * seconds).order(ByteOrder.LITTLE_ENDIAN);
+        for (int i = 0; i < rate * seconds; i++) {
             pcm.putShort((short) (Math.sin(2 * Math.PI * 440 * i / rate) * 8000));
         }
         ByteBuffer header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN);

@@ -132,20 +132,13 @@ import org.greenrobot.eventbus.EventBus;
 import com.birbit.android.jobqueue.JobManager;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
-import de.lorletec.api.interfaces.MusicApi;
 import de.lorletec.core.store.Prefs;
-import de.lorletec.interfaces.MusicSettings;
-import de.lorletec.music.data.MusicApiSource;
-import de.lorletec.music.data.MusicApiSource_MembersInjector;
-import de.lorletec.music.ui.MusicService;
-import de.lorletec.music.ui.MusicService_MembersInjector;
 import de.lorletec.ui.base.BaseActivity_MembersInjector;
 import de.lorletec.ui.base.BaseBusActivity_MembersInjector;
 import de.lorletec.ui.base.BaseBusFragment_MembersInjector;
 import de.lorletec.ui.base.BaseProgressMenuFragment_MembersInjector;
 import de.lorletec.ui.base.flavors.BaseDetailsActivity_MembersInjector;
 import de.lorletec.ui.magazine.MagazineDetailsActivity_MembersInjector;
-import de.lorletec.ui.music.MusicActivity;
 import de.lorletec.ui.wod.WodsDetailsActivity;
 import de.lorletec.ui.wod.WodsFragment;
 import de.lorletec.ui.wod.WodsFragment_MembersInjector;
@@ -234,16 +227,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     // part: messages
     // end part: messages
     // part: media
-    private Provider<TargetClassesModule_CMusicService$MusicServiceSubcomponent.Factory> musicServiceSubcomponentFactoryProvider;
-
-    /**
-     * The outer class is CJsonSource while the factory is MusicApiSourceSubcomponent. Look the field
-     * up under the factory's name.
-     */
-    private Provider<TargetClassesModule_CJsonSource$MusicApiSourceSubcomponent.Factory> musicApiSourceSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CWodsFragment$WodsFragmentSubcomponent.Factory> wodsFragmentSubcomponentFactoryProvider;
-    private Provider<TargetClassesModule_CMusicActivity2$MusicActivitySubcomponent.Factory>
-            musicActivity2SubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CWodsDetailsActivity$WodsDetailsActivitySubcomponent.Factory> wodsDetailsActivitySubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CWodsListAdapter$WodsListAdapterSubcomponent.Factory> wodsListAdapterSubcomponentFactoryProvider;
     // end part: media
@@ -413,27 +397,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         // end part: messages
         // part: media
 
-        this.musicServiceSubcomponentFactoryProvider =
-                new javax.inject.Provider<
-                        TargetClassesModule_CMusicService$MusicServiceSubcomponent.Factory>() {
-                    @Override
-                    public TargetClassesModule_CMusicService$MusicServiceSubcomponent.Factory get() {
-                        return new MusicServiceSubcomponentFactory();
-                    }
-                };
-
-        // The field name says MusicApiSource, but the enclosing module type is
-        // TargetClassesModule_CJsonSource. Renaming either side means updating the declared Provider
-        // type as well.
-        this.musicApiSourceSubcomponentFactoryProvider =
-                new javax.inject.Provider<
-                        TargetClassesModule_CJsonSource$MusicApiSourceSubcomponent.Factory>() {
-                    @Override
-                    public TargetClassesModule_CJsonSource$MusicApiSourceSubcomponent.Factory get() {
-                        return new MusicApiSourceSubcomponentFactory();
-                    }
-                };
-
         this.wodsFragmentSubcomponentFactoryProvider =
                 new javax.inject.Provider<
                         TargetClassesModule_CWodsFragment$WodsFragmentSubcomponent.Factory>() {
@@ -517,16 +480,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         // part: messages
         // end part: messages
         // part: media
-        this.musicActivity2SubcomponentFactoryProvider = new Provider<TargetClassesModule_CMusicActivity2$MusicActivitySubcomponent.Factory>() {
-            // As an anonymous class declared in an instance method, each Provider holds an implicit
-            // reference to this component. Factories built through it can therefore reach component
-            // state, and the component stays reachable while any provider is held.
-            @Override
-            public TargetClassesModule_CMusicActivity2$MusicActivitySubcomponent.Factory get() {
-                // A fresh factory is returned on each call, with no caching or null result.
-                return new MusicActivitySubcomponentFactory();
-            }
-        };
         this.wodsDetailsActivitySubcomponentFactoryProvider = new Provider<TargetClassesModule_CWodsDetailsActivity$WodsDetailsActivitySubcomponent.Factory>() {
             @Override
             public TargetClassesModule_CWodsDetailsActivity$WodsDetailsActivitySubcomponent.Factory get() {
@@ -741,10 +694,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         // part: messages
         // end part: messages
         // part: media
-        .put(MusicService.class, (Provider) musicServiceSubcomponentFactoryProvider)
-        .put(MusicApiSource.class, (Provider) musicApiSourceSubcomponentFactoryProvider)
         .put(WodsFragment.class, (Provider) wodsFragmentSubcomponentFactoryProvider)
-        .put(MusicActivity.class, (Provider) musicActivity2SubcomponentFactoryProvider)
         .put(WodsDetailsActivity.class, (Provider) wodsDetailsActivitySubcomponentFactoryProvider)
         .put(WodsListAdapter.class, (Provider) wodsListAdapterSubcomponentFactoryProvider)
         // end part: media
@@ -2066,63 +2016,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
 
     // part: media
 
-    private final class MusicServiceSubcomponentFactory
-    implements TargetClassesModule_CMusicService$MusicServiceSubcomponent.Factory {
-        @Override
-        public TargetClassesModule_CMusicService$MusicServiceSubcomponent create(MusicService musicService) {
-            Preconditions.checkNotNull(musicService);
-            return new MusicServiceSubcomponentImpl(musicService);
-        }
-    }
-
-    /**
-     * The music service only needs music settings; no bus or job manager is injected here.
-     */
-    private final class MusicServiceSubcomponentImpl
-    implements TargetClassesModule_CMusicService$MusicServiceSubcomponent {
-        private MusicServiceSubcomponentImpl(MusicService musicService) {
-        }
-
-        @Override
-        public void inject(MusicService musicService) {
-            this.injectMembers(musicService);
-        }
-
-        private MusicService injectMembers(MusicService musicService) {
-            MusicService_MembersInjector.injectMusicSettings(musicService, (MusicSettings)DaggerLorleTecComponent.this.musicSettingsProvider.get());
-            return musicService;
-        }
-    }
-
-    private final class MusicApiSourceSubcomponentFactory
-    implements TargetClassesModule_CJsonSource$MusicApiSourceSubcomponent.Factory {
-        @Override
-        public TargetClassesModule_CJsonSource$MusicApiSourceSubcomponent create(MusicApiSource musicApiSource) {
-            Preconditions.checkNotNull(musicApiSource);
-            return new MusicApiSourceSubcomponentImpl(musicApiSource);
-        }
-    }
-
-    /**
-     * Injects the music API into the JSON-backed music data source; the factory is keyed under the
-     * CJsonSource binding even though the target is MusicApiSource.
-     */
-    private final class MusicApiSourceSubcomponentImpl
-    implements TargetClassesModule_CJsonSource$MusicApiSourceSubcomponent {
-        private MusicApiSourceSubcomponentImpl(MusicApiSource musicApiSource) {
-        }
-
-        @Override
-        public void inject(MusicApiSource musicApiSource) {
-            this.injectMembers(musicApiSource);
-        }
-
-        private MusicApiSource injectMembers(MusicApiSource musicApiSource) {
-            MusicApiSource_MembersInjector.injectMusicApi(musicApiSource, (MusicApi)DaggerLorleTecComponent.this.musicApiProvider.get());
-            return musicApiSource;
-        }
-    }
-
     private final class WodsFragmentSubcomponentFactory
             implements TargetClassesModule_CWodsFragment$WodsFragmentSubcomponent.Factory {
         @Override
@@ -2156,35 +2049,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         @Override
         public void inject(WodsFragment wodsFragment) {
             injectWodsFragment(wodsFragment);
-        }
-    }
-
-    /**
-     * Builds the subcomponent for MusicActivity. The activity is passed to the check before
-     * construction, and only then is it handed on.
-     */
-    private final class MusicActivitySubcomponentFactory implements TargetClassesModule_CMusicActivity2$MusicActivitySubcomponent.Factory {
-        @Override
-        public TargetClassesModule_CMusicActivity2$MusicActivitySubcomponent create(MusicActivity activity) {
-            Preconditions.checkNotNull(activity);
-            return new MusicActivitySubcomponentImpl(activity);
-        }
-    }
-
-    /**
-     * Injection here is a no-op. MusicActivity gets no fields from this component, so any field it
-     * declares for injection stays unset.
-     */
-    private final class MusicActivitySubcomponentImpl implements TargetClassesModule_CMusicActivity2$MusicActivitySubcomponent {
-        @Override
-        public void inject(MusicActivity activity) {
-        }
-
-        /**
-         * The activity argument is accepted to match the factory contract but is not stored. The
-         * same holds for every subcomponent constructor below.
-         */
-        private MusicActivitySubcomponentImpl(MusicActivity musicActivity) {
         }
     }
 

@@ -803,6 +803,11 @@ import de.lorletec.ui.videos.VideoAdapter;
 import de.lorletec.ui.videos.VideoAdapter_MembersInjector;
 import de.lorletec.utils.SocialActionsManager;
 import de.lorletec.utils.UserActivityUtils;
+import de.lorletec.music.data.MusicApiSource;
+import de.lorletec.music.data.MusicApiSource_MembersInjector;
+import de.lorletec.music.ui.MusicService;
+import de.lorletec.music.ui.MusicService_MembersInjector;
+import de.lorletec.ui.music.MusicActivity;
 // end part: media
 // part: devices
 import de.lorletec.ui.base.SimpleBaseActivity_MembersInjector;
@@ -1382,6 +1387,15 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     private Provider<TargetClassesModule_CJoinLivestreamJob$JoinLivestreamJobSubcomponent.Factory> joinLivestreamJobSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CLivestreamSendHrJob$LivestreamSendHrJobSubcomponent.Factory> livestreamSendHrJobSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CGetLivestreamsJob$GetLivestreamsJobSubcomponent.Factory> getLivestreamsJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CMusicService$MusicServiceSubcomponent.Factory> musicServiceSubcomponentFactoryProvider;
+
+    /**
+     * The outer class is CJsonSource while the factory is MusicApiSourceSubcomponent. Look the field
+     * up under the factory's name.
+     */
+    private Provider<TargetClassesModule_CJsonSource$MusicApiSourceSubcomponent.Factory> musicApiSourceSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CMusicActivity2$MusicActivitySubcomponent.Factory>
+            musicActivity2SubcomponentFactoryProvider;
     // end part: media
     // part: devices
     private Provider<TargetClassesModule_CGymWorkoutDetailsActivity$GymWorkoutDetailsActivitySubcomponent.Factory>
@@ -2208,6 +2222,27 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
                         return new LivestreamsFragmentSubcomponentFactory();
                     }
                 };
+
+        this.musicServiceSubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CMusicService$MusicServiceSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CMusicService$MusicServiceSubcomponent.Factory get() {
+                        return new MusicServiceSubcomponentFactory();
+                    }
+                };
+
+        // The field name says MusicApiSource, but the enclosing module type is
+        // TargetClassesModule_CJsonSource. Renaming either side means updating the declared Provider
+        // type as well.
+        this.musicApiSourceSubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CJsonSource$MusicApiSourceSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CJsonSource$MusicApiSourceSubcomponent.Factory get() {
+                        return new MusicApiSourceSubcomponentFactory();
+                    }
+                };
         // end part: media
         // part: devices
         this.gymWorkoutDetailsActivitySubcomponentFactoryProvider =
@@ -2817,6 +2852,16 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             @Override
             public TargetClassesModule_CVideoViewHolder$VideoAdapterSubcomponent.Factory get() {
                 return new VideoAdapterSubcomponentFactory();
+            }
+        };
+        this.musicActivity2SubcomponentFactoryProvider = new Provider<TargetClassesModule_CMusicActivity2$MusicActivitySubcomponent.Factory>() {
+            // As an anonymous class declared in an instance method, each Provider holds an implicit
+            // reference to this component. Factories built through it can therefore reach component
+            // state, and the component stays reachable while any provider is held.
+            @Override
+            public TargetClassesModule_CMusicActivity2$MusicActivitySubcomponent.Factory get() {
+                // A fresh factory is returned on each call, with no caching or null result.
+                return new MusicActivitySubcomponentFactory();
             }
         };
         // end part: media
@@ -4366,6 +4411,9 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         .put(JoinLivestreamJob.class, (Provider) joinLivestreamJobSubcomponentFactoryProvider)
         .put(LivestreamSendHrJob.class, (Provider) livestreamSendHrJobSubcomponentFactoryProvider)
         .put(GetLivestreamsJob.class, (Provider) getLivestreamsJobSubcomponentFactoryProvider)
+        .put(MusicService.class, (Provider) musicServiceSubcomponentFactoryProvider)
+        .put(MusicApiSource.class, (Provider) musicApiSourceSubcomponentFactoryProvider)
+        .put(MusicActivity.class, (Provider) musicActivity2SubcomponentFactoryProvider)
         // end part: media
         // part: devices
         .put(GymWorkoutDetailsActivity.class, (Provider) gymWorkoutDetailsActivitySubcomponentFactoryProvider)
@@ -15713,6 +15761,92 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         @Override
         public void inject(GetLivestreamsJob arg0) {
             injectGetLivestreamsJob(arg0);
+        }
+    }
+
+    private final class MusicServiceSubcomponentFactory
+    implements TargetClassesModule_CMusicService$MusicServiceSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CMusicService$MusicServiceSubcomponent create(MusicService musicService) {
+            Preconditions.checkNotNull(musicService);
+            return new MusicServiceSubcomponentImpl(musicService);
+        }
+    }
+
+    /**
+     * The music service only needs music settings; no bus or job manager is injected here.
+     */
+    private final class MusicServiceSubcomponentImpl
+    implements TargetClassesModule_CMusicService$MusicServiceSubcomponent {
+        private MusicServiceSubcomponentImpl(MusicService musicService) {
+        }
+
+        @Override
+        public void inject(MusicService musicService) {
+            this.injectMembers(musicService);
+        }
+
+        private MusicService injectMembers(MusicService musicService) {
+            MusicService_MembersInjector.injectMusicSettings(musicService, (MusicSettings)DaggerLorleTecComponent.this.musicSettingsProvider.get());
+            return musicService;
+        }
+    }
+
+    private final class MusicApiSourceSubcomponentFactory
+    implements TargetClassesModule_CJsonSource$MusicApiSourceSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CJsonSource$MusicApiSourceSubcomponent create(MusicApiSource musicApiSource) {
+            Preconditions.checkNotNull(musicApiSource);
+            return new MusicApiSourceSubcomponentImpl(musicApiSource);
+        }
+    }
+
+    /**
+     * Injects the music API into the JSON-backed music data source; the factory is keyed under the
+     * CJsonSource binding even though the target is MusicApiSource.
+     */
+    private final class MusicApiSourceSubcomponentImpl
+    implements TargetClassesModule_CJsonSource$MusicApiSourceSubcomponent {
+        private MusicApiSourceSubcomponentImpl(MusicApiSource musicApiSource) {
+        }
+
+        @Override
+        public void inject(MusicApiSource musicApiSource) {
+            this.injectMembers(musicApiSource);
+        }
+
+        private MusicApiSource injectMembers(MusicApiSource musicApiSource) {
+            MusicApiSource_MembersInjector.injectMusicApi(musicApiSource, (MusicApi)DaggerLorleTecComponent.this.musicApiProvider.get());
+            return musicApiSource;
+        }
+    }
+
+    /**
+     * Builds the subcomponent for MusicActivity. The activity is passed to the check before
+     * construction, and only then is it handed on.
+     */
+    private final class MusicActivitySubcomponentFactory implements TargetClassesModule_CMusicActivity2$MusicActivitySubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CMusicActivity2$MusicActivitySubcomponent create(MusicActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new MusicActivitySubcomponentImpl(activity);
+        }
+    }
+
+    /**
+     * Injection here is a no-op. MusicActivity gets no fields from this component, so any field it
+     * declares for injection stays unset.
+     */
+    private final class MusicActivitySubcomponentImpl implements TargetClassesModule_CMusicActivity2$MusicActivitySubcomponent {
+        @Override
+        public void inject(MusicActivity activity) {
+        }
+
+        /**
+         * The activity argument is accepted to match the factory contract but is not stored. The
+         * same holds for every subcomponent constructor below.
+         */
+        private MusicActivitySubcomponentImpl(MusicActivity musicActivity) {
         }
     }
     // end part: media

@@ -24,6 +24,7 @@ import de.lorletec.core.notifications.RegisterDeviceForPNsJob;
 import de.lorletec.core.store.AuthDataStore;
 import de.lorletec.ui.auth.BaseRegisterActivity;
 import de.lorletec.ui.base.flavors.BaseMainActivity;
+import de.lorletec.ui.music.MusicActivity;
 import de.lorletec.utils.DeviceUuidFactory;
 import de.lorletec.utils.WebUtils;
 
@@ -117,6 +118,14 @@ public class MainActivity extends BaseMainActivity {
         addScreen(menu, "de.lorletec.ui.livestreams.LivestreamsFragment", R.string.menu_livestreams);
         addScreen(menu, "de.lorletec.ui.playlists.PlaylistsFragment", R.string.menu_playlists);
         addScreen(menu, "de.lorletec.ui.companyfitness.CompanyFitnessFragment", R.string.menu_company_fitness);
+        if (settings.getProjectData().isMusicAllowed) {
+            addEntry(menu, R.string.menu_music, new ShowActivityAction() {
+                @Override
+                public void perform() {
+                    startActivity(new Intent(MainActivity.this, MusicActivity.class));
+                }
+            });
+        }
         if (isInBuild("de.lorletec.ui.profile.ProfileActivity")) {
             addEntry(menu, R.string.menu_profile, new ShowActivityAction() {
                 @Override

@@ -7,10 +7,16 @@ import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.media.MediaBrowserServiceCompat;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.navigation.NavigationView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -21,10 +27,13 @@ import de.fitforlife.ProfileTestSupport;
 import de.fitforlife.R;
 import de.fitforlife.backend.Backend;
 import de.fitforlife.backend.BackendTestRunner;
+import de.fitforlife.backend.BaseRoutes;
 import de.fitforlife.backend.MediaRoutes;
 import de.fitforlife.backend.ProfileRoutes;
 import de.fitforlife.backend.PusherServer;
+import de.lorletec.music.ui.MusicService;
 import de.lorletec.ui.livestreams.LivestreamDetailActivity;
+import de.lorletec.ui.music.MusicActivity;
 import de.lorletec.ui.livestreams.LivestreamsListActivity;
 import de.lorletec.ui.base.SingleFragmentActivityNew;
 import de.lorletec.ui.videos.FullScreenPlayerActivity;
@@ -53,7 +62,7 @@ import java.net.URI;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-/** The media part's jobs as a signed-in member takes them from the live classes screen. */
+/** The media part's jobs as a signed-in member takes them: live classes, workout playlists, videos, music. */
 @RunWith(BackendTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
 public class MediaTest {
@@ -152,6 +161,30 @@ public class MediaTest {
                 a.has("activity_type") && "like".equals(a.get("activity_type").getAsString()) && a.get("target").getAsString().equals(video.get("_id").getAsString())));
     }
 
+    @Test
+    public void aMemberPlaysAndPausesASongOfAMusicPlaylistOnlyWhileTheProjectAllowsMusic() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // the music service the screen browses, as the system binds it
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), MusicService.class),
+                Robolectric.buildService(MusicService.class).create().get().onBind(new Intent(MediaBrowserServiceCompat.SERVICE_INTERFACE)));
+        drawer(main, "Music");
+        Activity music = Robolectric.buildActivity(MusicActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        await(() -> shows(music, "Workout beats"));
+        pick(music, "Workout beats");
+        await(() -> shows(music, "Warm up"));
+        pick(music, "Warm up");
+        await(() -> shows(music, "Playing: Warm up"));
+        music.findViewById(R.id.play_pause).performClick();
+        await(() -> shows(music, "Paused: Warm up"));
+        // the project turns music off: the main screen offers it no more
+        Backend.shared().store().get("project", BaseRoutes.PROJECT).getAsJsonObject("settings").addProperty("enableMusicPlaylists", false);
+        main.reloadData();
+        ProfileTestSupport.idle();
+        MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(drawerItem(next, "Music") == null);
+    }
+
     /** A member on the Pusher stand-in who joins the presence channel and triggers "client-hr" events. */
     private static WebSocketClient member(String channel, String userId, String... hrEvents) throws Exception {
         String channelData = "{\"user_id\":\"" + userId + "\",\"user_info\":{}}";
@@ -203,6 +236,30 @@ public class MediaTest {
     private static JsonArray members() {
         JsonObject live = Backend.shared().store().get("livestream", MediaRoutes.LIVE);
         return live.has("members") ? live.getAsJsonArray("members") : new JsonArray();
+    }
+
+    /** Picks the main screen's drawer entry of that title. */
+    private static void drawer(MainActivity main, String title) {
+        MenuItem item = drawerItem(main, title);
+        assertTrue("no drawer entry " + title, item != null);
+        ((NavigationView) main.findViewById(R.id.activity_main_navigation_view)).getMenu().performIdentifierAction(item.getItemId(), 0);
+    }
+
+    private static MenuItem drawerItem(MainActivity main, String title) {
+        Menu menu = ((NavigationView) main.findViewById(R.id.activity_main_navigation_view)).getMenu();
+        for (int i = 0; i < menu.size(); i++) {
+            if (title.contentEquals(menu.getItem(i).getTitle())) {
+                return menu.getItem(i);
+            }
+        }
+        return null;
+    }
+
+    /** Taps the row of the screen's list that shows that text. */
+    private static void pick(Activity activity, String text) {
+        ListView list = activity.findViewById(R.id.list);
+        View row = find(activity, text);
+        list.performItemClick(row, list.getPositionForView(row), 0);
     }
 
     static View find(Activity activity, String text) {
