@@ -33,6 +33,7 @@ import de.lorletec.ui.home.HomeFragmentNew;
 import de.lorletec.ui.livestreams.LivestreamsFragment;
 import de.lorletec.ui.magazine.MagazineFragment;
 import de.lorletec.ui.messages.ConversationsFragment;
+import de.lorletec.ui.music.MusicActivity;
 import de.lorletec.ui.playlists.PlaylistsFragment;
 import de.lorletec.ui.profile.BaseProfileActivityNew;
 import de.lorletec.ui.qr.QrFragment;
@@ -133,6 +134,14 @@ public class MainActivity extends BaseMainActivity {
         addScreen(menu, CompanyFitnessFragment.class, R.string.menu_company_fitness);
         if (settings.getProjectData().enablePsTechIntegration) {
             addScreen(menu, QrFragment.class, R.string.menu_qr);
+        }
+        if (settings.getProjectData().isMusicAllowed) {
+            addEntry(menu, R.string.menu_music, new ShowActivityAction() {
+                @Override
+                public void perform() {
+                    startActivity(new Intent(MainActivity.this, MusicActivity.class));
+                }
+            });
         }
         addEntry(menu, R.string.menu_profile, new ShowActivityAction() {
             @Override
