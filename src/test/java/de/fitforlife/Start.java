@@ -962,6 +962,12 @@ public class Start {
         if (view instanceof android.widget.RatingBar) {
             return ((android.widget.RatingBar) view).getRating() + " of " + ((android.widget.RatingBar) view).getNumStars() + " stars";
         }
+        if (view instanceof android.widget.ImageView && ((android.widget.ImageView) view).getDrawable() instanceof android.graphics.drawable.BitmapDrawable) {
+            String code = qrCode(((android.graphics.drawable.BitmapDrawable) ((android.widget.ImageView) view).getDrawable()).getBitmap());
+            if (code != null) {
+                return "(QR code: " + code + ")";
+            }
+        }
         if (!(view instanceof TextView)) {
             return view.getContentDescription() == null ? "" : view.getContentDescription().toString();
         }
@@ -974,6 +980,19 @@ public class Start {
             return tv.getHint().toString();
         }
         return text.toString();
+    }
+
+    /** The text of the QR code a picture shows, as a phone's scanner reads it; null for none. */
+    private static String qrCode(android.graphics.Bitmap bitmap) {
+        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        try {
+            return new com.google.zxing.qrcode.QRCodeReader().decode(new com.google.zxing.BinaryBitmap(new com.google.zxing.common.HybridBinarizer(
+                    new com.google.zxing.RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels))),
+                    java.util.Collections.singletonMap(com.google.zxing.DecodeHintType.PURE_BARCODE, Boolean.TRUE)).getText();
+        } catch (com.google.zxing.ReaderException e) {
+            return null;
+        }
     }
 
     private void show() {
@@ -1125,7 +1144,7 @@ public class Start {
         View near = null;
         for (View view : views) {
             if (target.startsWith("#") ? idName(view).equals(target)
-                    : text(view).trim().equals(target) || view instanceof TextView && ((TextView) view).getText().toString().equals(target)) {
+                    : text(view).replace('\n', ' ').trim().equals(target) || view instanceof TextView && ((TextView) view).getText().toString().equals(target)) {
                 return view;
             }
             if (near == null && !target.startsWith("#") && text(view).trim().equalsIgnoreCase(target)) {

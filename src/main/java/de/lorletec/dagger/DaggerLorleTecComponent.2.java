@@ -49,8 +49,6 @@ import de.lorletec.ui.image.PhotosActivity_MembersInjector;
 import de.lorletec.ui.image.VideoFragment;
 import de.lorletec.ui.photos.BasePhotosFragment_MembersInjector;
 import de.lorletec.ui.photos.PhotosFragment;
-import de.lorletec.ui.shop.ShopActivity;
-import de.lorletec.ui.shop.ShopActivity_MembersInjector;
 import javax.inject.Provider;
 import org.greenrobot.eventbus.EventBus;
 import org.ocpsoft.prettytime.PrettyTime;
@@ -80,8 +78,6 @@ import de.lorletec.ui.base.BaseActivity_MembersInjector;
 import de.lorletec.ui.base.BaseBusActivity_MembersInjector;
 import de.lorletec.ui.gyms.courses.CoursesScheduleActivity;
 import de.lorletec.ui.gyms.courses.CoursesScheduleActivity_MembersInjector;
-import de.lorletec.ui.qr.QrFragment;
-import de.lorletec.ui.qr.QrFragment_MembersInjector;
 import javax.inject.Provider;
 import org.greenrobot.eventbus.EventBus;
 // end part: gyms
@@ -132,20 +128,13 @@ import org.greenrobot.eventbus.EventBus;
 import com.birbit.android.jobqueue.JobManager;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
-import de.lorletec.api.interfaces.MusicApi;
 import de.lorletec.core.store.Prefs;
-import de.lorletec.interfaces.MusicSettings;
-import de.lorletec.music.data.MusicApiSource;
-import de.lorletec.music.data.MusicApiSource_MembersInjector;
-import de.lorletec.music.ui.MusicService;
-import de.lorletec.music.ui.MusicService_MembersInjector;
 import de.lorletec.ui.base.BaseActivity_MembersInjector;
 import de.lorletec.ui.base.BaseBusActivity_MembersInjector;
 import de.lorletec.ui.base.BaseBusFragment_MembersInjector;
 import de.lorletec.ui.base.BaseProgressMenuFragment_MembersInjector;
 import de.lorletec.ui.base.flavors.BaseDetailsActivity_MembersInjector;
 import de.lorletec.ui.magazine.MagazineDetailsActivity_MembersInjector;
-import de.lorletec.ui.music.MusicActivity;
 import de.lorletec.ui.wod.WodsDetailsActivity;
 import de.lorletec.ui.wod.WodsFragment;
 import de.lorletec.ui.wod.WodsFragment_MembersInjector;
@@ -192,13 +181,11 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     private Provider<TargetClassesModule_CPhotosFragment$PhotosFragmentSubcomponent.Factory> photosFragmentSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CDatePickerDialogFragment$DatePickerDialogFragmentSubcomponent.Factory>
             datePickerDialogFragmentSubcomponentFactoryProvider;
-    private Provider<TargetClassesModule_CShopActivity$ShopActivitySubcomponent.Factory> shopActivitySubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CImageFragment$ImageFragmentSubcomponent.Factory> imageFragmentSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CVideoFragment$VideoFragmentSubcomponent.Factory> videoFragmentSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CGetOffersJob$GetOffersJobSubcomponent.Factory> getOffersJobSubcomponentFactoryProvider;
     // end part: home
     // part: gyms
-    private Provider<TargetClassesModule_CQrFragment$QrFragmentSubcomponent.Factory> qrFragmentSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CCoursesScheduleActivity$CoursesScheduleActivitySubcomponent.Factory> coursesScheduleActivitySubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CGetPoiListGeneralJob$GetPoiListGeneralJobSubcomponent.Factory> getPoiListGeneralJobSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CQueryPoiJob$QueryPoiJobSubcomponent.Factory> queryPoiJobSubcomponentFactoryProvider;
@@ -234,16 +221,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     // part: messages
     // end part: messages
     // part: media
-    private Provider<TargetClassesModule_CMusicService$MusicServiceSubcomponent.Factory> musicServiceSubcomponentFactoryProvider;
-
-    /**
-     * The outer class is CJsonSource while the factory is MusicApiSourceSubcomponent. Look the field
-     * up under the factory's name.
-     */
-    private Provider<TargetClassesModule_CJsonSource$MusicApiSourceSubcomponent.Factory> musicApiSourceSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CWodsFragment$WodsFragmentSubcomponent.Factory> wodsFragmentSubcomponentFactoryProvider;
-    private Provider<TargetClassesModule_CMusicActivity2$MusicActivitySubcomponent.Factory>
-            musicActivity2SubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CWodsDetailsActivity$WodsDetailsActivitySubcomponent.Factory> wodsDetailsActivitySubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CWodsListAdapter$WodsListAdapterSubcomponent.Factory> wodsListAdapterSubcomponentFactoryProvider;
     // end part: media
@@ -330,15 +308,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
                 };
         // end part: home
         // part: gyms
-
-        this.qrFragmentSubcomponentFactoryProvider =
-                new javax.inject.Provider<
-                        TargetClassesModule_CQrFragment$QrFragmentSubcomponent.Factory>() {
-                    @Override
-                    public TargetClassesModule_CQrFragment$QrFragmentSubcomponent.Factory get() {
-                        return new QrFragmentSubcomponentFactory();
-                    }
-                };
         // end part: gyms
         // part: profile
 
@@ -413,27 +382,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         // end part: messages
         // part: media
 
-        this.musicServiceSubcomponentFactoryProvider =
-                new javax.inject.Provider<
-                        TargetClassesModule_CMusicService$MusicServiceSubcomponent.Factory>() {
-                    @Override
-                    public TargetClassesModule_CMusicService$MusicServiceSubcomponent.Factory get() {
-                        return new MusicServiceSubcomponentFactory();
-                    }
-                };
-
-        // The field name says MusicApiSource, but the enclosing module type is
-        // TargetClassesModule_CJsonSource. Renaming either side means updating the declared Provider
-        // type as well.
-        this.musicApiSourceSubcomponentFactoryProvider =
-                new javax.inject.Provider<
-                        TargetClassesModule_CJsonSource$MusicApiSourceSubcomponent.Factory>() {
-                    @Override
-                    public TargetClassesModule_CJsonSource$MusicApiSourceSubcomponent.Factory get() {
-                        return new MusicApiSourceSubcomponentFactory();
-                    }
-                };
-
         this.wodsFragmentSubcomponentFactoryProvider =
                 new javax.inject.Provider<
                         TargetClassesModule_CWodsFragment$WodsFragmentSubcomponent.Factory>() {
@@ -465,12 +413,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         };
         // end part: signin
         // part: home
-        this.shopActivitySubcomponentFactoryProvider = new Provider<TargetClassesModule_CShopActivity$ShopActivitySubcomponent.Factory>() {
-            @Override
-            public TargetClassesModule_CShopActivity$ShopActivitySubcomponent.Factory get() {
-                return new ShopActivitySubcomponentFactory();
-            }
-        };
         this.imageFragmentSubcomponentFactoryProvider = new Provider<TargetClassesModule_CImageFragment$ImageFragmentSubcomponent.Factory>() {
             @Override
             public TargetClassesModule_CImageFragment$ImageFragmentSubcomponent.Factory get() {
@@ -517,16 +459,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         // part: messages
         // end part: messages
         // part: media
-        this.musicActivity2SubcomponentFactoryProvider = new Provider<TargetClassesModule_CMusicActivity2$MusicActivitySubcomponent.Factory>() {
-            // As an anonymous class declared in an instance method, each Provider holds an implicit
-            // reference to this component. Factories built through it can therefore reach component
-            // state, and the component stays reachable while any provider is held.
-            @Override
-            public TargetClassesModule_CMusicActivity2$MusicActivitySubcomponent.Factory get() {
-                // A fresh factory is returned on each call, with no caching or null result.
-                return new MusicActivitySubcomponentFactory();
-            }
-        };
         this.wodsDetailsActivitySubcomponentFactoryProvider = new Provider<TargetClassesModule_CWodsDetailsActivity$WodsDetailsActivitySubcomponent.Factory>() {
             @Override
             public TargetClassesModule_CWodsDetailsActivity$WodsDetailsActivitySubcomponent.Factory get() {
@@ -706,13 +638,11 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         .put(PhotosActivity.class, (Provider) photosActivitySubcomponentFactoryProvider)
         .put(PhotosFragment.class, (Provider) photosFragmentSubcomponentFactoryProvider)
         .put(DatePickerDialogFragment.class, (Provider) datePickerDialogFragmentSubcomponentFactoryProvider)
-        .put(ShopActivity.class, (Provider) shopActivitySubcomponentFactoryProvider)
         .put(ImageFragment.class, (Provider) imageFragmentSubcomponentFactoryProvider)
         .put(VideoFragment.class, (Provider) videoFragmentSubcomponentFactoryProvider)
         .put(GetOffersJob.class, (Provider) getOffersJobSubcomponentFactoryProvider)
         // end part: home
         // part: gyms
-        .put(QrFragment.class, (Provider) qrFragmentSubcomponentFactoryProvider)
         .put(CoursesScheduleActivity.class, (Provider) coursesScheduleActivitySubcomponentFactoryProvider)
         .put(GetPoiListGeneralJob.class, (Provider) getPoiListGeneralJobSubcomponentFactoryProvider)
         .put(QueryPoiJob.class, (Provider) queryPoiJobSubcomponentFactoryProvider)
@@ -741,10 +671,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         // part: messages
         // end part: messages
         // part: media
-        .put(MusicService.class, (Provider) musicServiceSubcomponentFactoryProvider)
-        .put(MusicApiSource.class, (Provider) musicApiSourceSubcomponentFactoryProvider)
         .put(WodsFragment.class, (Provider) wodsFragmentSubcomponentFactoryProvider)
-        .put(MusicActivity.class, (Provider) musicActivity2SubcomponentFactoryProvider)
         .put(WodsDetailsActivity.class, (Provider) wodsDetailsActivitySubcomponentFactoryProvider)
         .put(WodsListAdapter.class, (Provider) wodsListAdapterSubcomponentFactoryProvider)
         // end part: media
@@ -1129,46 +1056,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         public void inject(DatePickerDialogFragment datePickerDialogFragment) {}
     }
 
-    private final class ShopActivitySubcomponentFactory implements TargetClassesModule_CShopActivity$ShopActivitySubcomponent.Factory {
-        @Override
-        public TargetClassesModule_CShopActivity$ShopActivitySubcomponent create(ShopActivity instance) {
-            Preconditions.checkNotNull(instance);
-            return new ShopActivitySubcomponentImpl(instance);
-        }
-    }
-
-    private final class ShopActivitySubcomponentImpl implements TargetClassesModule_CShopActivity$ShopActivitySubcomponent {
-        private ShopActivitySubcomponentImpl(ShopActivity instance) {
-        }
-        @Override
-        public void inject(ShopActivity activity) {
-            injectMembers(activity);
-        }
-
-        /**
-         * ShopActivity has no intermediate base injector: its own injector sets JobManager,
-         * EventBus and Configuration directly after the five BaseActivity fields.
-         */
-        private ShopActivity injectMembers(ShopActivity instance) {
-            BaseActivity_MembersInjector.injectAndroidInjector(instance, androidInjector());
-            BaseActivity_MembersInjector.injectPrefs(instance, prefsProvider.get());
-            BaseActivity_MembersInjector.injectJobManager(instance, DoubleCheck.lazy(jobManagerProvider));
-            BaseActivity_MembersInjector.injectAuthService(instance, DoubleCheck.lazy(authServiceProvider));
-            BaseActivity_MembersInjector.injectPusherClient(instance, DoubleCheck.lazy(pusherClientProvider));
-            ShopActivity_MembersInjector.injectGson(instance, gsonProvider.get());
-            ShopActivity_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
-            ShopActivity_MembersInjector.injectConfiguration(instance, configurationProvider.get());
-            ShopActivity_MembersInjector.injectEventBus(instance, eventBusProvider.get());
-            ShopActivity_MembersInjector.injectSettings(instance, settingsProvider.get());
-            ShopActivity_MembersInjector.injectLanguage(instance, languageProvider.get());
-            ShopActivity_MembersInjector.injectWebUtils(instance, webUtilsProvider.get());
-            // DeviceUuidFactory is passed wrapped, so it is only resolved when the shop asks for
-            // it, not at injection time.
-            ShopActivity_MembersInjector.injectDeviceUuidFactory(instance, DoubleCheck.lazy(deviceUuidFactoryProvider));
-            return instance;
-        }
-    }
-
     private final class ImageFragmentSubcomponentFactory
             implements TargetClassesModule_CImageFragment$ImageFragmentSubcomponent.Factory {
         @Override
@@ -1278,42 +1165,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     // end part: home
 
     // part: gyms
-
-    /**
-     * Produces the QR fragment subcomponent; the argument must be non-null or checkNotNull throws
-     * before any subcomponent is built.
-     */
-    private final class QrFragmentSubcomponentFactory
-    implements TargetClassesModule_CQrFragment$QrFragmentSubcomponent.Factory {
-        @Override
-        public TargetClassesModule_CQrFragment$QrFragmentSubcomponent create(QrFragment qrFragment) {
-            Preconditions.checkNotNull(qrFragment);
-            return new QrFragmentSubcomponentImpl(qrFragment);
-        }
-    }
-
-    private final class QrFragmentSubcomponentImpl implements TargetClassesModule_CQrFragment$QrFragmentSubcomponent {
-        private QrFragmentSubcomponentImpl(QrFragment arg0) {
-
-        }
-
-        /**
-         * Every QrFragment field is set through QrFragment's own injector, in the order settings, job
-         * manager, configuration, prefs.
-         */
-        private QrFragment injectQrFragment(QrFragment instance) {
-            QrFragment_MembersInjector.injectSettings(instance, settingsProvider.get());
-            QrFragment_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
-            QrFragment_MembersInjector.injectConfiguration(instance, configurationProvider.get());
-            QrFragment_MembersInjector.injectPrefs(instance, prefsProvider.get());
-            return instance;
-        }
-
-        @Override
-        public void inject(QrFragment arg0) {
-            injectQrFragment(arg0);
-        }
-    }
 
     private final class CoursesScheduleActivitySubcomponentFactory implements TargetClassesModule_CCoursesScheduleActivity$CoursesScheduleActivitySubcomponent.Factory {
         @Override
@@ -2066,63 +1917,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
 
     // part: media
 
-    private final class MusicServiceSubcomponentFactory
-    implements TargetClassesModule_CMusicService$MusicServiceSubcomponent.Factory {
-        @Override
-        public TargetClassesModule_CMusicService$MusicServiceSubcomponent create(MusicService musicService) {
-            Preconditions.checkNotNull(musicService);
-            return new MusicServiceSubcomponentImpl(musicService);
-        }
-    }
-
-    /**
-     * The music service only needs music settings; no bus or job manager is injected here.
-     */
-    private final class MusicServiceSubcomponentImpl
-    implements TargetClassesModule_CMusicService$MusicServiceSubcomponent {
-        private MusicServiceSubcomponentImpl(MusicService musicService) {
-        }
-
-        @Override
-        public void inject(MusicService musicService) {
-            this.injectMembers(musicService);
-        }
-
-        private MusicService injectMembers(MusicService musicService) {
-            MusicService_MembersInjector.injectMusicSettings(musicService, (MusicSettings)DaggerLorleTecComponent.this.musicSettingsProvider.get());
-            return musicService;
-        }
-    }
-
-    private final class MusicApiSourceSubcomponentFactory
-    implements TargetClassesModule_CJsonSource$MusicApiSourceSubcomponent.Factory {
-        @Override
-        public TargetClassesModule_CJsonSource$MusicApiSourceSubcomponent create(MusicApiSource musicApiSource) {
-            Preconditions.checkNotNull(musicApiSource);
-            return new MusicApiSourceSubcomponentImpl(musicApiSource);
-        }
-    }
-
-    /**
-     * Injects the music API into the JSON-backed music data source; the factory is keyed under the
-     * CJsonSource binding even though the target is MusicApiSource.
-     */
-    private final class MusicApiSourceSubcomponentImpl
-    implements TargetClassesModule_CJsonSource$MusicApiSourceSubcomponent {
-        private MusicApiSourceSubcomponentImpl(MusicApiSource musicApiSource) {
-        }
-
-        @Override
-        public void inject(MusicApiSource musicApiSource) {
-            this.injectMembers(musicApiSource);
-        }
-
-        private MusicApiSource injectMembers(MusicApiSource musicApiSource) {
-            MusicApiSource_MembersInjector.injectMusicApi(musicApiSource, (MusicApi)DaggerLorleTecComponent.this.musicApiProvider.get());
-            return musicApiSource;
-        }
-    }
-
     private final class WodsFragmentSubcomponentFactory
             implements TargetClassesModule_CWodsFragment$WodsFragmentSubcomponent.Factory {
         @Override
@@ -2156,35 +1950,6 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         @Override
         public void inject(WodsFragment wodsFragment) {
             injectWodsFragment(wodsFragment);
-        }
-    }
-
-    /**
-     * Builds the subcomponent for MusicActivity. The activity is passed to the check before
-     * construction, and only then is it handed on.
-     */
-    private final class MusicActivitySubcomponentFactory implements TargetClassesModule_CMusicActivity2$MusicActivitySubcomponent.Factory {
-        @Override
-        public TargetClassesModule_CMusicActivity2$MusicActivitySubcomponent create(MusicActivity activity) {
-            Preconditions.checkNotNull(activity);
-            return new MusicActivitySubcomponentImpl(activity);
-        }
-    }
-
-    /**
-     * Injection here is a no-op. MusicActivity gets no fields from this component, so any field it
-     * declares for injection stays unset.
-     */
-    private final class MusicActivitySubcomponentImpl implements TargetClassesModule_CMusicActivity2$MusicActivitySubcomponent {
-        @Override
-        public void inject(MusicActivity activity) {
-        }
-
-        /**
-         * The activity argument is accepted to match the factory contract but is not stored. The
-         * same holds for every subcomponent constructor below.
-         */
-        private MusicActivitySubcomponentImpl(MusicActivity musicActivity) {
         }
     }
 

@@ -324,6 +324,8 @@ import de.lorletec.ui.image.MediasActivity_MembersInjector;
 import de.lorletec.ui.notifications.BaseNotificationsFragment_MembersInjector;
 import de.lorletec.ui.notifications.NotificationsActivity;
 import de.lorletec.ui.notifications.NotificationsFragment;
+import de.lorletec.ui.shop.ShopActivity;
+import de.lorletec.ui.shop.ShopActivity_MembersInjector;
 import de.lorletec.ui.view.YouTubeActivity;
 import de.lorletec.ui.woym.WOYMActivity;
 import de.lorletec.ui.woym.WOYMActivity_MembersInjector;
@@ -439,6 +441,8 @@ import de.lorletec.ui.map.GeneralMapFragment_MembersInjector;
 import de.lorletec.ui.rate.RateDetailActivity;
 import de.lorletec.ui.rate.RateDetailActivity_MembersInjector;
 import de.lorletec.ui.rate.RatingsAdapter;
+import de.lorletec.ui.qr.QrFragment;
+import de.lorletec.ui.qr.QrFragment_MembersInjector;
 // end part: gyms
 // part: profile
 import de.lorletec.core.api.service.ActivityService;
@@ -803,6 +807,11 @@ import de.lorletec.ui.videos.VideoAdapter;
 import de.lorletec.ui.videos.VideoAdapter_MembersInjector;
 import de.lorletec.utils.SocialActionsManager;
 import de.lorletec.utils.UserActivityUtils;
+import de.lorletec.music.data.MusicApiSource;
+import de.lorletec.music.data.MusicApiSource_MembersInjector;
+import de.lorletec.music.ui.MusicService;
+import de.lorletec.music.ui.MusicService_MembersInjector;
+import de.lorletec.ui.music.MusicActivity;
 // end part: media
 // part: devices
 import de.lorletec.ui.base.SimpleBaseActivity_MembersInjector;
@@ -1084,6 +1093,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
      * as the module declares it for the code to compile.
      */
     private Provider<TargetClassesModule_CGetPhotosListJo$GetPhotosListJobSubcomponent.Factory> getPhotosListJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CShopActivity$ShopActivitySubcomponent.Factory> shopActivitySubcomponentFactoryProvider;
     // end part: home
     // part: gyms
     private Provider<TargetClassesModule_CGymDetailsActivity$GymDetailsActivitySubcomponent.Factory> gymDetailsActivitySubcomponentFactoryProvider;
@@ -1141,6 +1151,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     private Provider<TargetClassesModule_CGetPoiProfilesJob$GetPoiProfilesJobSubcomponent.Factory> getPoiProfilesJobSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CGetBookingsJob$GetBookingsJobSubcomponent.Factory> getBookingsJobSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CGetCoursesListJob$GetCoursesListJobSubcomponent.Factory> getCoursesListJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CQrFragment$QrFragmentSubcomponent.Factory> qrFragmentSubcomponentFactoryProvider;
     // end part: gyms
     // part: profile
     private Provider<TargetClassesModule_CBasePhotomissionPageFragment$BasePhotomissionPageFragmentSubcomponent.Factory> basePhotomissionPageFragmentSubcomponentFactoryProvider;
@@ -1382,6 +1393,15 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     private Provider<TargetClassesModule_CJoinLivestreamJob$JoinLivestreamJobSubcomponent.Factory> joinLivestreamJobSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CLivestreamSendHrJob$LivestreamSendHrJobSubcomponent.Factory> livestreamSendHrJobSubcomponentFactoryProvider;
     private Provider<TargetClassesModule_CGetLivestreamsJob$GetLivestreamsJobSubcomponent.Factory> getLivestreamsJobSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CMusicService$MusicServiceSubcomponent.Factory> musicServiceSubcomponentFactoryProvider;
+
+    /**
+     * The outer class is CJsonSource while the factory is MusicApiSourceSubcomponent. Look the field
+     * up under the factory's name.
+     */
+    private Provider<TargetClassesModule_CJsonSource$MusicApiSourceSubcomponent.Factory> musicApiSourceSubcomponentFactoryProvider;
+    private Provider<TargetClassesModule_CMusicActivity2$MusicActivitySubcomponent.Factory>
+            musicActivity2SubcomponentFactoryProvider;
     // end part: media
     // part: devices
     private Provider<TargetClassesModule_CGymWorkoutDetailsActivity$GymWorkoutDetailsActivitySubcomponent.Factory>
@@ -1799,6 +1819,14 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
                         return new SearchFilterTitleActivitySubcomponentFactory();
                     }
                 };
+        this.qrFragmentSubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CQrFragment$QrFragmentSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CQrFragment$QrFragmentSubcomponent.Factory get() {
+                        return new QrFragmentSubcomponentFactory();
+                    }
+                };
         // end part: gyms
         // part: profile
         // This entry and basePhotomissionFragment further down are separate keys with separate
@@ -2208,6 +2236,27 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
                         return new LivestreamsFragmentSubcomponentFactory();
                     }
                 };
+
+        this.musicServiceSubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CMusicService$MusicServiceSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CMusicService$MusicServiceSubcomponent.Factory get() {
+                        return new MusicServiceSubcomponentFactory();
+                    }
+                };
+
+        // The field name says MusicApiSource, but the enclosing module type is
+        // TargetClassesModule_CJsonSource. Renaming either side means updating the declared Provider
+        // type as well.
+        this.musicApiSourceSubcomponentFactoryProvider =
+                new javax.inject.Provider<
+                        TargetClassesModule_CJsonSource$MusicApiSourceSubcomponent.Factory>() {
+                    @Override
+                    public TargetClassesModule_CJsonSource$MusicApiSourceSubcomponent.Factory get() {
+                        return new MusicApiSourceSubcomponentFactory();
+                    }
+                };
         // end part: media
         // part: devices
         this.gymWorkoutDetailsActivitySubcomponentFactoryProvider =
@@ -2478,6 +2527,12 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             @Override
             public TargetClassesModule_CHomeProfilesPage$HomeProfilesPageSubcomponent.Factory get() {
                 return new HomeProfilesPageSubcomponentFactory();
+            }
+        };
+        this.shopActivitySubcomponentFactoryProvider = new Provider<TargetClassesModule_CShopActivity$ShopActivitySubcomponent.Factory>() {
+            @Override
+            public TargetClassesModule_CShopActivity$ShopActivitySubcomponent.Factory get() {
+                return new ShopActivitySubcomponentFactory();
             }
         };
         // end part: home
@@ -2817,6 +2872,16 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             @Override
             public TargetClassesModule_CVideoViewHolder$VideoAdapterSubcomponent.Factory get() {
                 return new VideoAdapterSubcomponentFactory();
+            }
+        };
+        this.musicActivity2SubcomponentFactoryProvider = new Provider<TargetClassesModule_CMusicActivity2$MusicActivitySubcomponent.Factory>() {
+            // As an anonymous class declared in an instance method, each Provider holds an implicit
+            // reference to this component. Factories built through it can therefore reach component
+            // state, and the component stays reachable while any provider is held.
+            @Override
+            public TargetClassesModule_CMusicActivity2$MusicActivitySubcomponent.Factory get() {
+                // A fresh factory is returned on each call, with no caching or null result.
+                return new MusicActivitySubcomponentFactory();
             }
         };
         // end part: media
@@ -4147,6 +4212,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         .put(NotificationsActivity.class, (Provider) notificationsActivitySubcomponentFactoryProvider)
         .put(NotificationsFragment.class, (Provider) notificationsFragmentSubcomponentFactoryProvider)
         .put(GetPhotosListJob.class, (Provider) getPhotosListJobSubcomponentFactoryProvider)
+        .put(ShopActivity.class, (Provider) shopActivitySubcomponentFactoryProvider)
         // end part: home
         // part: gyms
         .put(GymDetailsActivity.class, (Provider) gymDetailsActivitySubcomponentFactoryProvider)
@@ -4194,6 +4260,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         .put(GetPoiProfilesJob.class, (Provider) getPoiProfilesJobSubcomponentFactoryProvider)
         .put(GetBookingsJob.class, (Provider) getBookingsJobSubcomponentFactoryProvider)
         .put(GetCoursesListJob.class, (Provider) getCoursesListJobSubcomponentFactoryProvider)
+        .put(QrFragment.class, (Provider) qrFragmentSubcomponentFactoryProvider)
         // end part: gyms
         // part: profile
         .put(BasePhotomissionPageFragment.class, (Provider) basePhotomissionPageFragmentSubcomponentFactoryProvider)
@@ -4366,6 +4433,9 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         .put(JoinLivestreamJob.class, (Provider) joinLivestreamJobSubcomponentFactoryProvider)
         .put(LivestreamSendHrJob.class, (Provider) livestreamSendHrJobSubcomponentFactoryProvider)
         .put(GetLivestreamsJob.class, (Provider) getLivestreamsJobSubcomponentFactoryProvider)
+        .put(MusicService.class, (Provider) musicServiceSubcomponentFactoryProvider)
+        .put(MusicApiSource.class, (Provider) musicApiSourceSubcomponentFactoryProvider)
+        .put(MusicActivity.class, (Provider) musicActivity2SubcomponentFactoryProvider)
         // end part: media
         // part: devices
         .put(GymWorkoutDetailsActivity.class, (Provider) gymWorkoutDetailsActivitySubcomponentFactoryProvider)
@@ -7781,6 +7851,39 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             injectGetPhotosListJob(job);
         }
     }
+
+    private final class ShopActivitySubcomponentFactory implements TargetClassesModule_CShopActivity$ShopActivitySubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CShopActivity$ShopActivitySubcomponent create(ShopActivity instance) {
+            Preconditions.checkNotNull(instance);
+            return new ShopActivitySubcomponentImpl(instance);
+        }
+    }
+
+    private final class ShopActivitySubcomponentImpl implements TargetClassesModule_CShopActivity$ShopActivitySubcomponent {
+        private ShopActivitySubcomponentImpl(ShopActivity instance) {
+        }
+        @Override
+        public void inject(ShopActivity activity) {
+            injectMembers(activity);
+        }
+
+        /**
+         * ShopActivity has no intermediate base injector: its own injector sets JobManager,
+         * EventBus and Configuration directly after the five BaseActivity fields.
+         */
+        private ShopActivity injectMembers(ShopActivity instance) {
+            BaseActivity_MembersInjector.injectAndroidInjector(instance, androidInjector());
+            BaseActivity_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            BaseActivity_MembersInjector.injectJobManager(instance, DoubleCheck.lazy(jobManagerProvider));
+            BaseActivity_MembersInjector.injectAuthService(instance, DoubleCheck.lazy(authServiceProvider));
+            BaseActivity_MembersInjector.injectPusherClient(instance, DoubleCheck.lazy(pusherClientProvider));
+            ShopActivity_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            ShopActivity_MembersInjector.injectConfiguration(instance, configurationProvider.get());
+            ShopActivity_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            return instance;
+        }
+    }
     // end part: home
 
     // part: gyms
@@ -9456,6 +9559,42 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         }
 
         private ScheduleActivitySubcomponentImpl(ScheduleActivity scheduleActivity) {
+        }
+    }
+
+    /**
+     * Produces the QR fragment subcomponent; the argument must be non-null or checkNotNull throws
+     * before any subcomponent is built.
+     */
+    private final class QrFragmentSubcomponentFactory
+    implements TargetClassesModule_CQrFragment$QrFragmentSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CQrFragment$QrFragmentSubcomponent create(QrFragment qrFragment) {
+            Preconditions.checkNotNull(qrFragment);
+            return new QrFragmentSubcomponentImpl(qrFragment);
+        }
+    }
+
+    private final class QrFragmentSubcomponentImpl implements TargetClassesModule_CQrFragment$QrFragmentSubcomponent {
+        private QrFragmentSubcomponentImpl(QrFragment arg0) {
+
+        }
+
+        /**
+         * Every QrFragment field is set through QrFragment's own injector, in the order settings, job
+         * manager, configuration, prefs.
+         */
+        private QrFragment injectQrFragment(QrFragment instance) {
+            QrFragment_MembersInjector.injectSettings(instance, settingsProvider.get());
+            QrFragment_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            QrFragment_MembersInjector.injectConfiguration(instance, configurationProvider.get());
+            QrFragment_MembersInjector.injectPrefs(instance, prefsProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(QrFragment arg0) {
+            injectQrFragment(arg0);
         }
     }
     // end part: gyms
@@ -15713,6 +15852,92 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         @Override
         public void inject(GetLivestreamsJob arg0) {
             injectGetLivestreamsJob(arg0);
+        }
+    }
+
+    private final class MusicServiceSubcomponentFactory
+    implements TargetClassesModule_CMusicService$MusicServiceSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CMusicService$MusicServiceSubcomponent create(MusicService musicService) {
+            Preconditions.checkNotNull(musicService);
+            return new MusicServiceSubcomponentImpl(musicService);
+        }
+    }
+
+    /**
+     * The music service only needs music settings; no bus or job manager is injected here.
+     */
+    private final class MusicServiceSubcomponentImpl
+    implements TargetClassesModule_CMusicService$MusicServiceSubcomponent {
+        private MusicServiceSubcomponentImpl(MusicService musicService) {
+        }
+
+        @Override
+        public void inject(MusicService musicService) {
+            this.injectMembers(musicService);
+        }
+
+        private MusicService injectMembers(MusicService musicService) {
+            MusicService_MembersInjector.injectMusicSettings(musicService, (MusicSettings)DaggerLorleTecComponent.this.musicSettingsProvider.get());
+            return musicService;
+        }
+    }
+
+    private final class MusicApiSourceSubcomponentFactory
+    implements TargetClassesModule_CJsonSource$MusicApiSourceSubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CJsonSource$MusicApiSourceSubcomponent create(MusicApiSource musicApiSource) {
+            Preconditions.checkNotNull(musicApiSource);
+            return new MusicApiSourceSubcomponentImpl(musicApiSource);
+        }
+    }
+
+    /**
+     * Injects the music API into the JSON-backed music data source; the factory is keyed under the
+     * CJsonSource binding even though the target is MusicApiSource.
+     */
+    private final class MusicApiSourceSubcomponentImpl
+    implements TargetClassesModule_CJsonSource$MusicApiSourceSubcomponent {
+        private MusicApiSourceSubcomponentImpl(MusicApiSource musicApiSource) {
+        }
+
+        @Override
+        public void inject(MusicApiSource musicApiSource) {
+            this.injectMembers(musicApiSource);
+        }
+
+        private MusicApiSource injectMembers(MusicApiSource musicApiSource) {
+            MusicApiSource_MembersInjector.injectMusicApi(musicApiSource, (MusicApi)DaggerLorleTecComponent.this.musicApiProvider.get());
+            return musicApiSource;
+        }
+    }
+
+    /**
+     * Builds the subcomponent for MusicActivity. The activity is passed to the check before
+     * construction, and only then is it handed on.
+     */
+    private final class MusicActivitySubcomponentFactory implements TargetClassesModule_CMusicActivity2$MusicActivitySubcomponent.Factory {
+        @Override
+        public TargetClassesModule_CMusicActivity2$MusicActivitySubcomponent create(MusicActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new MusicActivitySubcomponentImpl(activity);
+        }
+    }
+
+    /**
+     * Injection here is a no-op. MusicActivity gets no fields from this component, so any field it
+     * declares for injection stays unset.
+     */
+    private final class MusicActivitySubcomponentImpl implements TargetClassesModule_CMusicActivity2$MusicActivitySubcomponent {
+        @Override
+        public void inject(MusicActivity activity) {
+        }
+
+        /**
+         * The activity argument is accepted to match the factory contract but is not stored. The
+         * same holds for every subcomponent constructor below.
+         */
+        private MusicActivitySubcomponentImpl(MusicActivity musicActivity) {
         }
     }
     // end part: media
