@@ -345,9 +345,9 @@ public class BLEScanner {
         // movesense sensors are matched by the name suffix
         if (name.startsWith("Movesense")) {
             // nameOffset skips the 9-letter prefix plus one separator: "Movesense 123" yields
-            // "123"; without a target name any Movesense sensor matches. The named scan ends at
-            // the first match, so there is at most one reason 0 per scanner.
-            if (namedScanEnabled && (Empty.isEmpty(targetName) || name.length() >= nameOffset && name.substring(nameOffset).equals(targetName))) {
+            // "123". The named scan ends at the first match, so there is at most one reason 0 per
+            // scanner.
+            if (namedScanEnabled && !Empty.isEmpty(targetName) && name.length() >= nameOffset && name.substring(nameOffset).equals(targetName)) {
                 namedScanEnabled = false;
                 listener.onBeaconFound(0, new ScanBeacon(address, rssi, scanRecordCompat));
             }

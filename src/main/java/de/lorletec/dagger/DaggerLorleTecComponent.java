@@ -15965,13 +15965,15 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
                 GymWorkoutDetailsActivity instance) {
             // GymWorkoutDetailsActivity goes through SimpleBaseActivity, not BaseActivity. It gets
             // no android injector, prefs, auth service or pusher client here: only the bus, the
-            // job manager and its own configuration.
+            // job manager, its own configuration and the settings (the member's sensor id).
             SimpleBaseActivity_MembersInjector.injectEventBus(
                     instance, (EventBus)DaggerLorleTecComponent.this.eventBusProvider.get());
             SimpleBaseActivity_MembersInjector.injectJobManager(
                     instance, (JobManager)DaggerLorleTecComponent.this.jobManagerProvider.get());
             GymWorkoutDetailsActivity_MembersInjector.injectConfiguration(
                     instance, (Configuration)DaggerLorleTecComponent.this.configurationProvider.get());
+            GymWorkoutDetailsActivity_MembersInjector.injectSettings(
+                    instance, (Settings)DaggerLorleTecComponent.this.settingsProvider.get());
             return instance;
         }
 

@@ -45,7 +45,8 @@ import retrofit2.Response;
 /**
  * Foreground service that scans for a heart rate device and beacons. Mode 1 looks for the HR
  * device first, then starts the beacon scan once the first heart rate arrives. Mode 2 (a web
- * page's beacons) looks for any HR device and connects it, and leaves the beacons to the page.
+ * page's beacons) creates a scanner; given an HR device id it also looks for that device and
+ * connects it, else it drops the connection subscriptions.
  */
 public class BleBeaconsService extends Service implements ScanInterface {
 
@@ -255,14 +256,17 @@ public class BleBeaconsService extends Service implements ScanInterface {
                             if (!MDS.Instance.isInit()) {
                                 MDS.Instance.initialize(this, false);
                             }
-                            // The HR device the scan finds is connected as in mode 1; a repeated
-                            // mode 2 start subscribes anew.
+                            hrDeviceId = intent.getStringExtra("EXTRA_HR_DEVICE_ID");
                             disposeSubscriptions();
-                            subscribeConnectionChanges();
+                            // The member's own HR device, where its id is given, is looked for and
+                            // connected as in mode 1.
+                            if (!Empty.isEmpty(hrDeviceId)) {
+                                subscribeConnectionChanges();
+                            }
                             // Keeps an existing scanner so a repeated mode 2 start does not create
                             // a second one.
                             if (scanner == null) {
-                                scanner = new BLEScanner(this, this, true, null, false);
+                                scanner = new BLEScanner(this, this, !Empty.isEmpty(hrDeviceId), hrDeviceId, false);
                             }
                             break;
                     }

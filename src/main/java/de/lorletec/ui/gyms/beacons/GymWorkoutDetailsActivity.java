@@ -41,6 +41,7 @@ import de.lorletec.common.utils.SystemUtils;
 import de.lorletec.common.utils.TintUtils;
 import de.lorletec.common.utils.ZFNMobile;
 import de.lorletec.core.Configuration;
+import de.lorletec.core.db.Settings;
 import de.lorletec.core.glide.SimpleRequestListener;
 import de.lorletec.dagger.AndroidInjectionSupport;
 import de.lorletec.movesense.MovesenseBeaconsManager;
@@ -70,6 +71,8 @@ public class GymWorkoutDetailsActivity extends SimpleBaseActivity implements Gym
 
     @Inject
     Configuration configuration;
+    @Inject
+    Settings settings;
     private AlertDialog connectingDialog;
     private AdvagymTracker advagymTracker;
     private String pageHost;
@@ -121,8 +124,8 @@ public class GymWorkoutDetailsActivity extends SimpleBaseActivity implements Gym
             advagymTracker = new AdvagymTracker(this, this, beaconsManager, BLEManager.getInstance(getApplicationContext()));
         } else {
             if (beaconsManager != null) {
-                beaconsManager.setDeviceNotifier(
-                        2,
+                // the member's own heart rate sensor (the profile's sensor id) is looked for
+                beaconsManager.start(null, null, null, settings.getUserProfileData().sensorId, 2,
                         new WebviewHrNotifier(zfnMobile, webview));
             }
         }

@@ -24,6 +24,9 @@ import android.content.Intent;
 import android.location.LocationManager;
 import android.webkit.WebView;
 
+import com.google.gson.JsonObject;
+
+import de.fitforlife.ProfileTestSupport;
 import de.fitforlife.R;
 import de.fitforlife.backend.BackendTestRunner;
 import de.lorletec.common.utils.ZFNMobile;
@@ -41,7 +44,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The gym machine workout page names its machine's beacon through the JS bridge; the sensor
- * service scans for it and the page gets the beacon's address back.
+ * service scans for it and the page gets the beacon's address back, and the heart rate of the
+ * member's own sensor (the profile's sensor id).
  */
 @RunWith(BackendTestRunner.class)
 public class GymWorkoutDetailsActivityTest {
@@ -93,6 +97,12 @@ public class GymWorkoutDetailsActivityTest {
 
     @Test
     public void theSensorTheScanFindsHandsItsHeartRateToThePage() {
+        // the member's own sensor id, as the profile's Training info saves it (settings/sensor_id)
+        String me = ProfileTestSupport.member("sensor_anna");
+        JsonObject settings = new JsonObject();
+        settings.addProperty("sensor_id", "123456789012");
+        ProfileTestSupport.profile(me).add("settings", settings);
+        ProfileTestSupport.signIn("sensor_anna", me);
         Application app = RuntimeEnvironment.getApplication();
         BluetoothAdapter adapter = app.getSystemService(BluetoothManager.class).getAdapter();
         shadowOf(adapter).setState(BluetoothAdapter.STATE_ON);
@@ -113,9 +123,9 @@ public class GymWorkoutDetailsActivityTest {
             service.get().onStartCommand(i, 0, 1);
         }
 
-        // a heart rate sensor comes in range; the scan finds it and the app connects it
+        // the member's sensor comes in range; the scan finds it and the app connects it
         BluetoothDevice sensor = adapter.getRemoteDevice("0C:8C:DC:00:00:01");
-        shadowOf(sensor).setName("Movesense 123");
+        shadowOf(sensor).setName("Movesense 123456789012");
         BluetoothGattService hrs = new BluetoothGattService(UUID.fromString("0000180d-0000-1000-8000-00805f9b34fb"), BluetoothGattService.SERVICE_TYPE_PRIMARY);
         BluetoothGattCharacteristic hrm = new BluetoothGattCharacteristic(UUID.fromString("00002a37-0000-1000-8000-00805f9b34fb"),
                 BluetoothGattCharacteristic.PROPERTY_NOTIFY, 0);
