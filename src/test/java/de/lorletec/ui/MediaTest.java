@@ -56,6 +56,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 
 import java.net.URI;
@@ -164,10 +165,12 @@ public class MediaTest {
     @Test
     public void aMemberPlaysAndPausesASongOfAMusicPlaylistOnlyWhileTheProjectAllowsMusic() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        // the music service the screen browses, as the system binds it
+        // the music service the screen browses, as the system binds it (and keeps it: its binder
+        // holds it only weakly)
+        ServiceController<MusicService> service = Robolectric.buildService(MusicService.class).create();
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
                 new ComponentName(RuntimeEnvironment.getApplication(), MusicService.class),
-                Robolectric.buildService(MusicService.class).create().get().onBind(new Intent(MediaBrowserServiceCompat.SERVICE_INTERFACE)));
+                service.get().onBind(new Intent(MediaBrowserServiceCompat.SERVICE_INTERFACE)));
         drawer(main, "Music");
         Activity music = Robolectric.buildActivity(MusicActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         await(() -> shows(music, "Workout beats"));
@@ -177,6 +180,7 @@ public class MediaTest {
         await(() -> shows(music, "Playing: Warm up"));
         music.findViewById(R.id.play_pause).performClick();
         await(() -> shows(music, "Paused: Warm up"));
+        service.destroy();
         // the project turns music off: the main screen offers it no more
         Backend.shared().store().get("project", BaseRoutes.PROJECT).getAsJsonObject("settings").addProperty("enableMusicPlaylists", false);
         main.reloadData();

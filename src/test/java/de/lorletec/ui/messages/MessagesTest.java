@@ -55,6 +55,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.webrtc.EglBase;
 import org.webrtc.IceCandidate;
@@ -237,8 +238,9 @@ public class MessagesTest {
         String channel = "presence-" + de.lorletec.common.utils.Strings.w(stored.get("_id").getAsString());
         signIn("anna", "secret1");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO);
-        Activity call = Robolectric.buildActivity(VideoChat.class, new Intent(RuntimeEnvironment.getApplication(), VideoChat.class)
-                .putExtra("EXTRA_CONVERSATION_ID", stored.get("_id").getAsString())).setup().get();
+        ActivityController<VideoChat> screen = Robolectric.buildActivity(VideoChat.class, new Intent(RuntimeEnvironment.getApplication(), VideoChat.class)
+                .putExtra("EXTRA_CONVERSATION_ID", stored.get("_id").getAsString())).setup();
+        Activity call = screen.get();
         await(() -> PusherServer.shared().presentUsers(channel).contains(annaId));
 
         // bob's device: the call's signalling and peer connections, answering the offer
@@ -278,6 +280,8 @@ public class MessagesTest {
         await(() -> connected.get() && shows(call, "bob") && shows(call, "anna"));
         await(() -> call.findViewById(de.obnotro.R.id.p).getVisibility() == View.GONE);
         bob.dispose(false);
+        // the call ends: its signalling and peers draw no more on a later test's main thread
+        screen.pause().stop().destroy();
     }
 
     @Test
