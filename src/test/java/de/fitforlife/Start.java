@@ -983,7 +983,7 @@ public class Start {
     }
 
     /** The text of the QR code a picture shows, as a phone's scanner reads it; null for none. */
-    private static String qrCode(android.graphics.Bitmap bitmap) {
+    public static String qrCode(android.graphics.Bitmap bitmap) {
         int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
         bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
         try {

@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.ListView;
@@ -32,6 +31,7 @@ import de.fitforlife.backend.MediaRoutes;
 import de.fitforlife.backend.ProfileRoutes;
 import de.fitforlife.backend.PusherServer;
 import de.lorletec.music.ui.MusicService;
+import de.lorletec.ui.community.DrawerScreens;
 import de.lorletec.ui.livestreams.LivestreamDetailActivity;
 import de.lorletec.ui.music.MusicActivity;
 import de.lorletec.ui.livestreams.LivestreamsListActivity;
@@ -186,7 +186,7 @@ public class MediaTest {
         main.reloadData();
         ProfileTestSupport.idle();
         MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(drawerItem(next, "Music") == null);
+        assertTrue(DrawerScreens.item(next, "Music") == null);
     }
 
     /** A member on the Pusher stand-in who joins the presence channel and triggers "client-hr" events. */
@@ -244,19 +244,9 @@ public class MediaTest {
 
     /** Picks the main screen's drawer entry of that title. */
     private static void drawer(MainActivity main, String title) {
-        MenuItem item = drawerItem(main, title);
+        MenuItem item = DrawerScreens.item(main, title);
         assertTrue("no drawer entry " + title, item != null);
         ((NavigationView) main.findViewById(R.id.activity_main_navigation_view)).getMenu().performIdentifierAction(item.getItemId(), 0);
-    }
-
-    private static MenuItem drawerItem(MainActivity main, String title) {
-        Menu menu = ((NavigationView) main.findViewById(R.id.activity_main_navigation_view)).getMenu();
-        for (int i = 0; i < menu.size(); i++) {
-            if (title.contentEquals(menu.getItem(i).getTitle())) {
-                return menu.getItem(i);
-            }
-        }
-        return null;
     }
 
     /** Taps the row of the screen's list that shows that text. */

@@ -34,18 +34,25 @@ public final class DrawerScreens {
     public static <T extends Fragment> T open(String title) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
-        NavigationView drawer = main.findViewById(R.id.activity_main_navigation_view);
-        Menu menu = drawer.getMenu();
+        MenuItem item = item(main, title);
+        if (item == null) {
+            throw new AssertionError("no drawer entry " + title);
+        }
+        ((NavigationView) main.findViewById(R.id.activity_main_navigation_view)).getMenu().performIdentifierAction(item.getItemId(), 0);
+        idle();
+        List<Fragment> shown = main.getSupportFragmentManager().getFragments();
+        return (T) shown.get(shown.size() - 1);
+    }
+
+    /** The main screen's drawer entry of this title, or null. */
+    public static MenuItem item(MainActivity main, String title) {
+        Menu menu = ((NavigationView) main.findViewById(R.id.activity_main_navigation_view)).getMenu();
         for (int i = 0; i < menu.size(); i++) {
-            MenuItem item = menu.getItem(i);
-            if (title.contentEquals(item.getTitle())) {
-                menu.performIdentifierAction(item.getItemId(), 0);
-                idle();
-                List<Fragment> shown = main.getSupportFragmentManager().getFragments();
-                return (T) shown.get(shown.size() - 1);
+            if (title.contentEquals(menu.getItem(i).getTitle())) {
+                return menu.getItem(i);
             }
         }
-        throw new AssertionError("no drawer entry " + title);
+        return null;
     }
 
     /** The texts shown in this view and the views in it, in their order. */

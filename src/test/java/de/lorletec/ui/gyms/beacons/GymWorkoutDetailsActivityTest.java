@@ -52,31 +52,15 @@ public class GymWorkoutDetailsActivityTest {
 
     private static final String MACHINE = "f7826da6-4fa2-4e98-8024-bc5b71e0893e";
 
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final BluetoothAdapter adapter = app.getSystemService(BluetoothManager.class).getAdapter();
+    private ServiceController<BleBeaconsService> service;
+
     @Test
     public void thePagesBeaconIsFoundAndHandedBackToThePage() {
-        Application app = RuntimeEnvironment.getApplication();
-        BluetoothAdapter adapter = app.getSystemService(BluetoothManager.class).getAdapter();
-        shadowOf(adapter).setState(BluetoothAdapter.STATE_ON);
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        ServiceController<BleBeaconsService> service = Robolectric.buildService(BleBeaconsService.class).create();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, BleBeaconsService.class),
-                service.get().onBind(new Intent()));
-
-        // opened as the workout dialog's yes opens it
-        GymWorkoutDetailsActivity activity = Robolectric.buildActivity(GymWorkoutDetailsActivity.class,
-                new Intent(app, GymWorkoutDetailsActivity.class)).setup().get();
-        WebView webview = activity.findViewById(R.id.webview);
+        WebView webview = openPage();
         assertTrue(shadowOf(webview).getLastLoadedUrl().contains("isAuto=true"));
-        for (Intent i; (i = shadowOf(app).getNextStartedService()) != null; ) {
-            service.get().onStartCommand(i, 0, 1);
-        }
-
-        ZFNMobile page = (ZFNMobile) shadowOf(webview).getJavascriptInterface("ZFNMobile");
-        page.setBeacons("[{\"uuid\":\"" + MACHINE + "\",\"major\":3,\"minor\":9}]");
-        for (Intent i; (i = shadowOf(app).getNextStartedService()) != null; ) {
-            service.get().onStartCommand(i, 0, 1);
-        }
+        pageSetsItsBeacon(webview);
 
         UUID u = UUID.fromString(MACHINE);
         byte[] record = ByteBuffer.allocate(30).put(new byte[]{26, (byte) 0xFF, 0x4C, 0x00, 0x02, 0x15})
@@ -103,25 +87,8 @@ public class GymWorkoutDetailsActivityTest {
         settings.addProperty("sensor_id", "123456789012");
         ProfileTestSupport.profile(me).add("settings", settings);
         ProfileTestSupport.signIn("sensor_anna", me);
-        Application app = RuntimeEnvironment.getApplication();
-        BluetoothAdapter adapter = app.getSystemService(BluetoothManager.class).getAdapter();
-        shadowOf(adapter).setState(BluetoothAdapter.STATE_ON);
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        ServiceController<BleBeaconsService> service = Robolectric.buildService(BleBeaconsService.class).create();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, BleBeaconsService.class),
-                service.get().onBind(new Intent()));
-        GymWorkoutDetailsActivity activity = Robolectric.buildActivity(GymWorkoutDetailsActivity.class,
-                new Intent(app, GymWorkoutDetailsActivity.class)).setup().get();
-        WebView webview = activity.findViewById(R.id.webview);
-        for (Intent i; (i = shadowOf(app).getNextStartedService()) != null; ) {
-            service.get().onStartCommand(i, 0, 1);
-        }
-        ZFNMobile page = (ZFNMobile) shadowOf(webview).getJavascriptInterface("ZFNMobile");
-        page.setBeacons("[{\"uuid\":\"" + MACHINE + "\",\"major\":3,\"minor\":9}]");
-        for (Intent i; (i = shadowOf(app).getNextStartedService()) != null; ) {
-            service.get().onStartCommand(i, 0, 1);
-        }
+        WebView webview = openPage();
+        pageSetsItsBeacon(webview);
 
         // the member's sensor comes in range; the scan finds it and the app connects it
         BluetoothDevice sensor = adapter.getRemoteDevice("0C:8C:DC:00:00:01");
@@ -144,5 +111,30 @@ public class GymWorkoutDetailsActivityTest {
         ShadowLooper.idleMainLooper();
 
         assertEquals("window.dispatchEvent(new CustomEvent(\"hrUpdate\", {detail: \"72\"}));", shadowOf(webview).getLastEvaluatedJavascript());
+    }
+
+    /** Bluetooth on, location allowed, the sensor service bound; the screen opened as the workout dialog's yes opens it. */
+    private WebView openPage() {
+        shadowOf(adapter).setState(BluetoothAdapter.STATE_ON);
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        service = Robolectric.buildService(BleBeaconsService.class).create();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, BleBeaconsService.class),
+                service.get().onBind(new Intent()));
+        GymWorkoutDetailsActivity activity = Robolectric.buildActivity(GymWorkoutDetailsActivity.class,
+                new Intent(app, GymWorkoutDetailsActivity.class)).setup().get();
+        return activity.findViewById(R.id.webview);
+    }
+
+    /** The page names its machine's beacon through the JS bridge; the service takes the starts that follow. */
+    private void pageSetsItsBeacon(WebView webview) {
+        for (Intent i; (i = shadowOf(app).getNextStartedService()) != null; ) {
+            service.get().onStartCommand(i, 0, 1);
+        }
+        ZFNMobile page = (ZFNMobile) shadowOf(webview).getJavascriptInterface("ZFNMobile");
+        page.setBeacons("[{\"uuid\":\"" + MACHINE + "\",\"major\":3,\"minor\":9}]");
+        for (Intent i; (i = shadowOf(app).getNextStartedService()) != null; ) {
+            service.get().onStartCommand(i, 0, 1);
+        }
     }
 }
