@@ -27,13 +27,17 @@ import java.util.function.BooleanSupplier;
  * Stand-in for the Movesense MDS library (not served): the REST-like access to Movesense sensors
  * that the app uses, done over the sensor's standard Bluetooth LE services instead of the vendor's
  * protocol. A sensor is connected over GATT and known by the serial in its name ("Movesense 123"
- * has serial "123"). Resources:
+ * has serial "123"; a gym machine's beacon, "ZFN 309", has "309"; a name without a space: the
+ * address). Resources:
  * <ul>
  * <li>{@code MDS/ConnectedDevices} (subscribe): {@code {"Method":"POST","Body":{"Serial",
  * "Connection","DeviceInfo"}}} when a sensor is connected, {@code {"Method":"DEL","Body":{"Serial"}}}
  * when it goes;</li>
  * <li>{@code <serial>/Meas/HR} (subscribe): the Heart Rate Measurement characteristic
  * (0x2A37) as {@code {"Body":{"average":<bpm>,"rrData":[<ms>...]}}};</li>
+ * <li>{@code <serial>/Meas/Acc/13} (subscribe): the Precise Acceleration 3D characteristic
+ * (0x2C1E: x, y, z as sint16 in 0.001 g), in whichever service the device shows it, as
+ * {@code {"Body":{"ArrayAcc":[{"x","y","z"}]}}} in m/s²;</li>
  * <li>{@code suunto://<serial>/System/Energy/Level} (get): the Battery Level characteristic
  * (0x2A19) as {@code {"Content":<percent>}}.</li>
  * </ul>
@@ -47,10 +51,12 @@ public class Mds {
     public static final String URI_EVENTLISTENER = "suunto://MDS/EventListener";
     public static final String URI_CONNECTEDDEVICES = "MDS/ConnectedDevices";
     private static final String PATH_HEART_RATE = "/Meas/HR";
+    private static final String PATH_ACCELERATION = "/Meas/Acc/13";
     private static final String PATH_BATTERY = "/System/Energy/Level";
 
     private static final UUID HEART_RATE_SERVICE = uuid16(0x180D);
     private static final UUID HEART_RATE_MEASUREMENT = uuid16(0x2A37);
+    private static final UUID ACCELERATION = uuid16(0x2C1E);
     private static final UUID BATTERY_SERVICE = uuid16(0x180F);
     private static final UUID BATTERY_LEVEL = uuid16(0x2A19);
     private static final UUID CLIENT_CONFIGURATION = uuid16(0x2902);
@@ -104,14 +110,16 @@ public class Mds {
             return () -> deviceListeners.remove(listener);
         }
         final Sensor sensor = sensorOf(path);
-        if (sensor == null || !path.endsWith(PATH_HEART_RATE)) {
+        final boolean heartRate = path.endsWith(PATH_HEART_RATE);
+        if (sensor == null || !heartRate && !path.endsWith(PATH_ACCELERATION)) {
             listener.onError(new MdsException("Not found: " + uri, 404));
             return () -> {
             };
         }
-        sensor.heartRateListeners.add(listener);
-        sensor.enqueue(() -> sensor.enableNotification(HEART_RATE_SERVICE, HEART_RATE_MEASUREMENT, listener));
-        return () -> sensor.heartRateListeners.remove(listener);
+        final List<MdsNotificationListener> listeners = heartRate ? sensor.heartRateListeners : sensor.accelerationListeners;
+        listeners.add(listener);
+        sensor.enqueue(() -> sensor.enableNotification(heartRate ? HEART_RATE_SERVICE : null, heartRate ? HEART_RATE_MEASUREMENT : ACCELERATION, listener));
+        return () -> listeners.remove(listener);
     }
 
     public void get(String uri, String contract, final MdsResponseListener listener) {
@@ -165,6 +173,7 @@ public class Mds {
         final BluetoothDevice device;
         final MdsConnectionListener listener;
         final List<MdsNotificationListener> heartRateListeners = new CopyOnWriteArrayList<>();
+        final List<MdsNotificationListener> accelerationListeners = new CopyOnWriteArrayList<>();
         final ArrayDeque<BooleanSupplier> queue = new ArrayDeque<>();
         final ArrayDeque<MdsResponseListener> batteryReads = new ArrayDeque<>();
         BluetoothGatt gatt;
@@ -198,9 +207,14 @@ public class Mds {
             }
         }
 
+        /** The characteristic in that service, or without one, in any service. */
         private BluetoothGattCharacteristic find(UUID service, UUID characteristic) {
-            BluetoothGattService s = gatt == null ? null : gatt.getService(service);
-            return s == null ? null : s.getCharacteristic(characteristic);
+            for (BluetoothGattService s : gatt == null ? List.<BluetoothGattService>of() : gatt.getServices()) {
+                if ((service == null || service.equals(s.getUuid())) && s.getCharacteristic(characteristic) != null) {
+                    return s.getCharacteristic(characteristic);
+                }
+            }
+            return null;
         }
 
         boolean enableNotification(UUID service, UUID characteristic, MdsNotificationListener l) {
@@ -299,6 +313,10 @@ public class Mds {
         @Override
         public void onCharacteristicChanged(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic) {
             byte[] v = characteristic.getValue();
+            if (ACCELERATION.equals(characteristic.getUuid()) && v != null && v.length >= 6) {
+                accelerationChanged(v);
+                return;
+            }
             if (!HEART_RATE_MEASUREMENT.equals(characteristic.getUuid()) || v == null || v.length < 2) {
                 return;
             }
@@ -323,6 +341,22 @@ public class Mds {
             }
             String data = "{\"Body\":{\"average\":" + rate + ",\"rrData\":[" + rr + "]},\"Uri\":\"" + serial + PATH_HEART_RATE + "\"}";
             for (MdsNotificationListener l : heartRateListeners) {
+                l.onNotification(data);
+            }
+        }
+
+        /**
+         * Precise Acceleration 3D: x, y, z as little-endian sint16 in 0.001 g, one sample, handed on
+         * in m/s².
+         */
+        private void accelerationChanged(byte[] v) {
+            double[] a = new double[3];
+            for (int k = 0; k < 3; k++) {
+                a[k] = (short) ((v[2 * k] & 0xFF) | (v[2 * k + 1] << 8)) * 9.80665 / 1000;
+            }
+            String data = String.format(Locale.ROOT, "{\"Body\":{\"ArrayAcc\":[{\"x\":%.3f,\"y\":%.3f,\"z\":%.3f}]},\"Uri\":\"%s%s\"}",
+                    a[0], a[1], a[2], serial, PATH_ACCELERATION);
+            for (MdsNotificationListener l : accelerationListeners) {
                 l.onNotification(data);
             }
         }

@@ -107,8 +107,12 @@ import org.robolectric.shadows.ShadowWebView;
  * hold #id seconds              holds a finger on the view that long (a long press), then lifts it
  * bluetooth on                  the Bluetooth radio comes on (as after the app's enable()): every
  *                               adapter on, and the system's ACTION_STATE_CHANGED broadcast
- * beacon uuid major minor       an iBeacon in range: its advertisement reaches each scan running
- *                               (as its filters let it), every 200 ms of the app's clock from then on
+ * beacon uuid major minor [name] an iBeacon in range: its advertisement reaches each scan running
+ *                               (as its filters let it), every 200 ms of the app's clock from then on;
+ *                               with a name (a gym machine's "ZFN ..."), it advertises it and takes a
+ *                               connection, showing its acceleration
+ * lift N                        N lifts on the machine: its beacon's acceleration rises to 2 g and
+ *                               falls back to 1 g, notified to the app's connection
  * sensor address name           a heart rate sensor in range: connected, it reports the link up and
  *                               shows its Heart Rate and Battery services
  * heartrate bpm                 the sensor notifies that heart rate to the app's connection
@@ -305,11 +309,14 @@ public class Start {
                 bluetoothOn();
                 break;
             case "beacon":
-                String[] beacon = rest.split("\\s+");
-                if (beacon.length != 3) {
-                    throw new IllegalArgumentException("beacon uuid major minor");
+                String[] beacon = rest.split("\\s+", 4);
+                if (beacon.length < 3) {
+                    throw new IllegalArgumentException("beacon uuid major minor [name]");
                 }
-                beacon(beacon[0], Integer.parseInt(beacon[1]), Integer.parseInt(beacon[2]));
+                beacon(beacon[0], Integer.parseInt(beacon[1]), Integer.parseInt(beacon[2]), beacon.length > 3 ? beacon[3] : null);
+                break;
+            case "lift":
+                lift(Integer.parseInt(rest));
                 break;
             case "sensor":
                 String[] sensor = rest.split("\\s+", 2);
@@ -676,6 +683,9 @@ public class Start {
     /** The heart rate sensor and its heart rate measurement. */
     private BluetoothDevice sensor;
     private BluetoothGattCharacteristic heartRate;
+    /** The gym machine's named beacon and its acceleration (Precise Acceleration 3D). */
+    private BluetoothDevice machine;
+    private BluetoothGattCharacteristic acceleration;
 
     /** The Bluetooth adapters of the app's contexts (each has its own from API 33): the app's, the screens', the services'. */
     private List<BluetoothAdapter> adapters() throws ReflectiveOperationException {
@@ -740,19 +750,43 @@ public class Start {
         }
     }
 
-    /** An iBeacon in range: Apple's company id 76, 02 15, the uuid, major, minor and its power at 1 m. */
-    private void beacon(String uuid, int major, int minor) {
+    /**
+     * An iBeacon in range: Apple's company id 76, 02 15, the uuid, major, minor and its power at 1 m;
+     * a named one (a gym machine's) adds its name and takes a connection, showing its acceleration.
+     */
+    private void beacon(String uuid, int major, int minor, String name) {
         java.util.UUID id;
         try {
             id = java.util.UUID.fromString(uuid);
         } catch (IllegalArgumentException e) {
-            throw new IllegalArgumentException("beacon uuid major minor");
+            throw new IllegalArgumentException("beacon uuid major minor [name]");
         }
-        byte[] record = java.nio.ByteBuffer.allocate(30).put(new byte[]{26, (byte) 0xFF, 0x4C, 0x00, 0x02, 0x15})
+        byte[] nameBytes = name == null ? new byte[0] : name.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        java.nio.ByteBuffer buffer = java.nio.ByteBuffer.allocate(30 + (name == null ? 0 : 2 + nameBytes.length))
+                .put(new byte[]{26, (byte) 0xFF, 0x4C, 0x00, 0x02, 0x15})
                 .putLong(id.getMostSignificantBits()).putLong(id.getLeastSignificantBits())
-                .putShort((short) major).putShort((short) minor).put((byte) -59).array();
+                .putShort((short) major).putShort((short) minor).put((byte) -59);
+        if (name != null) {
+            buffer.put(new byte[]{(byte) (nameBytes.length + 1), 0x09}).put(nameBytes);
+        }
+        byte[] record = buffer.array();
         BluetoothDevice device = app.getSystemService(BluetoothManager.class).getAdapter().getRemoteDevice(String.format("D0:00:%02X:%02X:%02X:%02X",
                 major >> 8 & 0xff, major & 0xff, minor >> 8 & 0xff, minor & 0xff));
+        if (name != null) {
+            shadowOf(device).setName(name);
+            // the machine's motion: a service of its maker's own holding the Precise Acceleration 3D
+            BluetoothGattService motion = new BluetoothGattService(java.util.UUID.fromString("6e0b0001-4c1d-4a3e-9b5f-2c1e00000001"),
+                    BluetoothGattService.SERVICE_TYPE_PRIMARY);
+            acceleration = new BluetoothGattCharacteristic(uuid16(0x2C1E), BluetoothGattCharacteristic.PROPERTY_NOTIFY, 0);
+            acceleration.addDescriptor(new android.bluetooth.BluetoothGattDescriptor(uuid16(0x2902), android.bluetooth.BluetoothGattDescriptor.PERMISSION_WRITE));
+            motion.addCharacteristic(acceleration);
+            shadowOf(device).setGattConnectionInterceptor(gatt -> {
+                shadowOf(gatt).addDiscoverableService(motion);
+                new android.os.Handler(Looper.getMainLooper()).post(() -> shadowOf(gatt).getGattCallback()
+                        .onConnectionStateChange(gatt, BluetoothGatt.GATT_SUCCESS, android.bluetooth.BluetoothProfile.STATE_CONNECTED));
+            });
+            machine = device;
+        }
         inRange.add(new ScanResult(device, ScanRecord.parseFromBytes(record), -60, android.os.SystemClock.elapsedRealtimeNanos()));
     }
 
@@ -803,6 +837,29 @@ public class Start {
         for (BluetoothGatt gatt : shadowOf(sensor).getBluetoothGatts()) {
             if (!shadowOf(gatt).isClosed()) {
                 shadowOf(gatt).getGattCallback().onCharacteristicChanged(gatt, heartRate, value);
+            }
+        }
+    }
+
+    /**
+     * N lifts on the machine: its beacon's acceleration (x, y, z in 0.001 g, little-endian) goes
+     * to 2 g and back to 1 g, notified to the app's connection once it turned the notifications on.
+     */
+    private void lift(int lifts) {
+        if (machine == null || shadowOf(machine).getBluetoothGatts().stream().allMatch(gatt -> shadowOf(gatt).isClosed())) {
+            throw new IllegalArgumentException("the app has not connected a machine's beacon");
+        }
+        if (!java.util.Arrays.equals(acceleration.getDescriptor(uuid16(0x2902)).getValue(), android.bluetooth.BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE)) {
+            throw new IllegalArgumentException("the app has not subscribed to the machine's acceleration");
+        }
+        for (int i = 0; i < 2 * lifts; i++) {
+            short g = (short) (i % 2 == 0 ? 2000 : 1000);
+            byte[] value = {0, 0, 0, 0, (byte) g, (byte) (g >> 8)};
+            acceleration.setValue(value);
+            for (BluetoothGatt gatt : shadowOf(machine).getBluetoothGatts()) {
+                if (!shadowOf(gatt).isClosed()) {
+                    shadowOf(gatt).getGattCallback().onCharacteristicChanged(gatt, acceleration, value);
+                }
             }
         }
     }

@@ -405,7 +405,8 @@ public class GymWorkoutDetailsActivity extends SimpleBaseActivity implements Gym
 
     @Override
     public void onServiceBound(boolean deviceConnected) {
-        // do nothing
+        // this flavour's beacons manager is ready: the movement beacon can be connected
+        onBeaconsReady(true);
     }
 
     @Override
