@@ -130,7 +130,7 @@ public class BaseRoutes implements Routes {
                     return c.query.shape(c.store(), info);
                 }
             }
-            return new JsonObject();
+            return null;
         }).secure();
 
         // GET /api/{id} (ProjectApi.getProjectData: the project id right after /api/) or a list

@@ -18,7 +18,9 @@ import java.util.TimeZone;
  * Stand-in for the app's REST backend: the endpoints and seed data of the profile part. Profiles
  * (ProfileApi: change one's own, follow, block, avatar), the signed-in user's account (UserApi:
  * e-mail, password, delete), routines with their reminders and the routine profile that tracks
- * what is done (ProfileApi routine calls), vacations (trips) and photomissions (PhotomissionApi).
+ * what is done (ProfileApi routine calls), vacations (trips) and photomissions (PhotomissionApi);
+ * the caller's own access ids (the workout id), body measurements, data export requests and
+ * private info (bank accounts) that the edit pages save.
  * <p>
  * Followers and follows are profile ids in the profiles' "followers" and "follows" arrays, blocked
  * profiles in "blocking"; each follow is also stored as an activity in "profile-activity".
@@ -62,6 +64,9 @@ public class ProfileRoutes implements Routes {
         s.define("lng", "language");
         s.define("bsq", "body-scaniq");
         s.define("bsc", "bodyscale");
+        s.define("acc", "accessid");
+        s.define("bms", "bodymeasurement");
+        s.define("dex", "data-export");
 
         // a profile's own posts (the profile's feed page, GetProfileStreamJob)
         r.get("/api/profile/{id}/stream", c -> HomeRoutes.flags(c, c.query.answer(c.store(),
@@ -301,6 +306,76 @@ public class ProfileRoutes implements Routes {
                 }
             }
             return null;
+        });
+
+        // the caller's access ids, the workout id a gym machine reads among them (ProfileApi accessid calls)
+        r.get("/api/accessid/own", c -> c.query.answer(c.store(), owned(c.store().list("accessid"), c.profileId()))).secure();
+        // (the app reads no answer of these: Void)
+        r.post("/api/accessid", c -> {
+            c.create("accessid");
+            return null;
+        });
+        r.patch("/api/accessid/{modelId}", c -> {
+            c.update("accessid", ownOf(c, "accessid", c.path("modelId")));
+            return null;
+        });
+        r.delete("/api/accessid/{modelId}", c -> c.delete("accessid", ownOf(c, "accessid", c.path("modelId"))));
+
+        // the caller's body measurements (weight, body fat, height by date); the profile's
+        // body_measurement holds the latest of each type
+        r.get("/api/bodymeasurement", c -> c.query.answer(c.store(), owned(c.store().list("bodymeasurement"), c.profileId()))).secure();
+        r.post("/api/bodymeasurement", c -> {
+            JsonObject m = c.create("bodymeasurement");
+            measurementSummary(c);
+            return m;
+        });
+        r.patch("/api/bodymeasurement/{id}", c -> {
+            c.update("bodymeasurement", ownOf(c, "bodymeasurement", c.path("id")));
+            measurementSummary(c);
+            return null;
+        });
+        r.delete("/api/bodymeasurement/{id}", c -> {
+            c.delete("bodymeasurement", ownOf(c, "bodymeasurement", c.path("id")));
+            measurementSummary(c);
+            return null;
+        });
+
+        // the caller's requests for an export of their personal data; no export is made here, so
+        // each stays pending
+        r.get("/api/profile/data-export", c -> c.query.answer(c.store(), owned(c.store().list("data-export"), c.profileId()))).secure();
+        r.post("/api/profile/data-export", c -> {
+            JsonObject request = new JsonObject();
+            request.addProperty("owner", c.profileId());
+            request.addProperty("status", "pending");
+            return c.query.shape(c.store(), c.store().insert("data-export", request));
+        });
+
+        // the caller's private info, its bank accounts (read through /api/profiles/{id}/private-info)
+        r.post("/api/profile-info", c -> {
+            String me = c.profileId();
+            for (JsonObject info : c.store().list("private-info")) {
+                if (me.equals(text(info, "profile"))) {
+                    throw new ApiError(409, 4101, "Private info exists already");
+                }
+            }
+            JsonObject info = c.json();
+            info.addProperty("profile", me);
+            return c.query.shape(c.store(), c.store().insert("private-info", info));
+        });
+        r.patch("/api/profile-info/{id}", c -> {
+            JsonObject info = c.store().get("private-info", c.path("id"));
+            if (info == null || !c.profileId().equals(text(info, "profile"))) {
+                throw ApiError.notFound(c.path("id"));
+            }
+            JsonElement body = c.body();
+            if (body.isJsonArray()) {
+                for (JsonElement op : body.getAsJsonArray()) {
+                    patchPath(info, op.getAsJsonObject());
+                }
+            } else {
+                c.store().update("private-info", c.path("id"), body);
+            }
+            return c.query.shape(c.store(), info);
         });
 
         // photomissions (PhotomissionApi)
@@ -547,6 +622,71 @@ public class ProfileRoutes implements Routes {
         entry.addProperty("is_done", false);
         schedule.add(entry);
         return entry;
+    }
+
+    // --- access ids, body measurements, private info
+
+    /** The id of the caller's own object in that collection; 404 for none or another's. */
+    private static String ownOf(Call c, String collection, String id) {
+        JsonObject o = c.store().get(collection, id);
+        if (o == null || !c.profileId().equals(text(o, "owner"))) {
+            throw ApiError.notFound(id);
+        }
+        return id;
+    }
+
+    /** Sets the caller's profile's body_measurement to the latest measurement of each type. */
+    private static void measurementSummary(Call c) {
+        JsonObject summary = new JsonObject();
+        JsonObject dates = new JsonObject();
+        for (JsonObject m : owned(c.store().list("bodymeasurement"), c.profileId())) {
+            String type = text(m, "measurement_type");
+            String when = text(m, "date") == null ? text(m, "created") : text(m, "date");
+            if (type != null && m.get("value") != null && (!dates.has(type) || dates.get(type).getAsString().compareTo(when) <= 0)) {
+                dates.addProperty(type, when);
+                summary.add(type, m.get("value"));
+            }
+        }
+        c.store().update("profile", c.profileId(), single("body_measurement", summary));
+    }
+
+    /**
+     * One JSON-patch operation on an object whose path may go through arrays by index
+     * ("bank_accounts/0/iban"): add or replace (at the end of an array: appended), remove.
+     */
+    private static void patchPath(JsonObject root, JsonObject op) {
+        String[] path = op.get("path").getAsString().replaceFirst("^/", "").split("/");
+        String name = op.has("op") ? op.get("op").getAsString() : "replace";
+        JsonElement value = op.get("value") == null ? null : op.get("value").deepCopy();
+        JsonElement parent = root;
+        for (int i = 0; i < path.length; i++) {
+            boolean last = i == path.length - 1;
+            if (parent.isJsonArray()) {
+                JsonArray array = parent.getAsJsonArray();
+                int index = path[i].equals("-") ? array.size() : Integer.parseInt(path[i]);
+                if (!last) {
+                    parent = array.get(index);
+                } else if (name.equals("remove")) {
+                    array.remove(index);
+                } else if (index == array.size()) {
+                    array.add(value);
+                } else {
+                    array.set(index, value);
+                }
+            } else {
+                JsonObject o = parent.getAsJsonObject();
+                if (last && name.equals("remove")) {
+                    o.remove(path[i]);
+                } else if (last) {
+                    o.add(path[i], value);
+                } else {
+                    if (o.get(path[i]) == null || o.get(path[i]).isJsonNull() || o.get(path[i]).isJsonPrimitive()) {
+                        o.add(path[i], path[i + 1].matches("\\d+|-") ? new JsonArray() : new JsonObject());
+                    }
+                    parent = o.get(path[i]);
+                }
+            }
+        }
     }
 
     // --- vacations

@@ -84,7 +84,9 @@ import org.robolectric.shadows.ShadowWebView;
  * {@code -Dtest=Start} runs it. The steps (one a line, # starts a comment):
  * <pre>
  * tap #id | tap text            clicks the view of that id, or showing (or hinting) that text
- * type #id text | type "hint" text   puts the text into that field, as if typed
+ * type #id text | type "hint" text   puts the text into that field, as if typed; "label": the
+ *                               field nearest that label (a field with no hint or id: its list
+ *                               row's, its dialog's)
  * back                          the back key
  * drawer [item]                 opens the drawer, then picks the item of that title
  * wait [seconds]                waits (as every step does) for the jobs, and at least that long
@@ -213,6 +215,15 @@ public class Start {
             case "type":
                 String target = rest.startsWith("\"") ? rest.substring(0, rest.indexOf('"', 1) + 1) : rest.split("\\s+")[0];
                 View field = find(target.replace("\"", ""), true);
+                // a field without a hint or an id of its own: the nearest one around its label (in
+                // the label's list row, its dialog)
+                for (View around = field; !(field instanceof EditText) && around != null; ) {
+                    List<View> near = new ArrayList<>();
+                    tree(around, near);
+                    field = near.stream().filter(v -> v instanceof EditText).findFirst().orElse(field);
+                    around = around.getParent() instanceof View && !(around.getParent() instanceof androidx.recyclerview.widget.RecyclerView)
+                            ? (View) around.getParent() : null;
+                }
                 if (!(field instanceof EditText)) {
                     throw new IllegalArgumentException(target + " is no text field");
                 }

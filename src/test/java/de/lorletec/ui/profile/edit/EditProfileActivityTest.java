@@ -16,6 +16,11 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
 
 import com.nguyenhoanglam.imagepicker.ui.imagepicker.ImagePicker;
 
@@ -72,7 +77,7 @@ public class EditProfileActivityTest {
     }
 
     @Test
-    public void anInvalidIbanIsNotSaved() {
+    public void bankDetailsAreSavedAndAWrongIbanIsRefused() {
         String me = ProfileTestSupport.signIn("ivan");
         Activity edit = editScreen(me);
         tap(edit, edit.getString(R.string.profile));
@@ -80,6 +85,62 @@ public class EditProfileActivityTest {
         shadowOf(edit).clickMenuItem(R.id.action_save);
         idle();
         assertEquals(edit.getString(R.string.invalid_iban_format), ShadowToast.getTextOfLatestToast());
+
+        field(edit, edit.getString(R.string.iban)).setText("DE89 3704 0044 0532 0130 00");
+        shadowOf(edit).clickMenuItem(R.id.action_save);
+        idle();
+        edit.finish();
+        Activity again = editScreen(me);
+        tap(again, again.getString(R.string.profile));
+        assertEquals("DE89 3704 0044 0532 0130 00", field(again, again.getString(R.string.iban)).getText().toString());
+    }
+
+    @Test
+    public void theWorkoutIdIsSavedAndReadBack() {
+        String me = ProfileTestSupport.signIn("wanda");
+        Activity edit = editScreen(me);
+        tap(edit, edit.getString(R.string.training_info));
+        field(edit, edit.getString(R.string.workout_id)).setText("AB1234");
+        shadowOf(edit).clickMenuItem(R.id.action_save);
+        idle();
+        JsonObject saved = Backend.shared().store().list("accessid").get(0);
+        assertEquals(me + " AB1234 workout", saved.get("owner").getAsString() + " " + saved.get("access_code").getAsString()
+                + " " + saved.get("access_type").getAsString());
+
+        edit.finish();
+        Activity again = editScreen(me);
+        tap(again, again.getString(R.string.training_info));
+        assertEquals("AB1234", field(again, again.getString(R.string.workout_id)).getText().toString());
+    }
+
+    @Test
+    public void aWeightIsAddedAndListed() {
+        String me = ProfileTestSupport.signIn("wim");
+        Activity edit = editScreen(me);
+        tap(edit, edit.getString(R.string.training_info));
+        tap(edit, edit.getString(R.string.weight_kg));
+        ProfileTestSupport.click(edit.findViewById(R.id.change));
+        androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) ((ViewGroup) dialog.findViewById(R.id.custom)).getChildAt(0)).setText("72.5");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals("72,5 kg", ((TextView) ProfileTestSupport.row(edit, "72,5 kg").findViewById(R.id.value)).getText().toString());
+        // Training info again: the latest weight
+        edit.onBackPressed();
+        idle();
+        assertEquals("72.5", ((TextView) ProfileTestSupport.row(edit, edit.getString(R.string.weight_kg)).findViewById(R.id.value)).getText().toString());
+    }
+
+    @Test
+    public void anExportIsRequestedAndListedInTheActivityLog() {
+        String me = ProfileTestSupport.signIn("exa");
+        Activity edit = editScreen(me);
+        tap(edit, edit.getString(R.string.privacy_settings));
+        tap(edit, edit.getString(R.string.export_personal_data));
+        assertEquals(edit.getString(R.string.export_requested), ShadowToast.getTextOfLatestToast());
+        tap(edit, edit.getString(R.string.activity_log));
+        TextView log = ShadowDialog.getLatestDialog().findViewById(R.id.alertTitle);
+        assertEquals(de.lorletec.utils.DateUtils.formatDate(new java.util.Date()) + "  pending", log.getText().toString());
     }
 
     @Test

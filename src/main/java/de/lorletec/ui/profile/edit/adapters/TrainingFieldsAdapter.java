@@ -181,7 +181,7 @@ public class TrainingFieldsAdapter extends BasicEditListAdapter {
                 // layout must provide it.
                 holder.more.setVisibility(View.VISIBLE);
                 // String.valueOf prints the raw number, e.g. 80.0 for a weight of 80.
-                holder.value.setText(String.valueOf(profile.profileData.weight));
+                holder.value.setText(String.valueOf(profile.profileData.bodyWeight));
                 holder.itemView.setBackgroundResource(SystemUtils.resolveAttributeResId(context, R.attr.selectableItemBackground));
 
                 break;
