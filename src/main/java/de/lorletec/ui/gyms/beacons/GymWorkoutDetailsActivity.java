@@ -406,7 +406,9 @@ public class GymWorkoutDetailsActivity extends SimpleBaseActivity implements Gym
     @Override
     public void onServiceBound(boolean deviceConnected) {
         // this flavour's beacons manager is ready: the movement beacon can be connected
-        onBeaconsReady(true);
+        if (!BuildConfig.IS_ADVAGYM) {
+            onBeaconsReady(true);
+        }
     }
 
     @Override
