@@ -59,6 +59,21 @@ public class HomeRoutes implements Routes {
             return feed(c, a -> (follows.contains(text(a, "owner")) || text(p, "_id").equals(text(a, "target")))
                     && (excluded == null || !text(excluded, "_id").equals(text(a, "owner"))));
         });
+        // a member's notifications (the profile id right after /api/), or their count: what others
+        // did on them or on their posts, and the studio's admin notifications to all its members
+        Query.OPTIONS.add("notifications");
+        r.get("/api/{id}/personal-stream", c -> {
+            String me = text(profile(c.store(), c.path("id")), "_id");
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject a : c.store().list("activity")) {
+                String target = text(a, "target");
+                if (!me.equals(text(a, "owner")) && (me.equals(target) || me.equals(text(c.store().find(target), "owner"))
+                        || "admin-notification".equals(text(a, "activity_type")) && !"profile".equals(c.store().collectionOf(target)))) {
+                    found.add(a);
+                }
+            }
+            return c.query.answer(c.store(), found);
+        });
         r.get("api/poi/{poiId}/stream", c -> feed(c, a -> c.path("poiId").equals(text(a, "target"))
                 || a.has("show_target") && c.path("poiId").equals(text(a.getAsJsonObject("show_target"), "poi_stream"))));
 
@@ -194,6 +209,9 @@ public class HomeRoutes implements Routes {
         s.insert("shop-product", "{name: 'Training gloves', price: 19.9, currency: 'EUR', is_parent: true,"
                 + " featured_product: true, prices: [{country: 'DE', price: 19.9, currency: 'EUR'}],"
                 + " media: {thumb: {cloudinary_id: 'shop_19_9', cloudinary_name: 'demo', width: 400, height: 400}}}");
+        // an admin notification of the studio (its project) to all its members
+        s.insert("activity", "{activity_type: 'admin-notification', name: 'New course', body_str: 'Yoga for beginners starts"
+                + " on Monday at 6 pm.', owner: '" + project + "', target: '" + project + "', project: '" + project + "'}");
         s.insert("coupon", "{title: '10% off drinks', desc: 'At the studio bar', code: 'DRINK10', activated: false}");
     }
 

@@ -30,6 +30,8 @@ import java.util.Map;
  * app sends its read and received receipts on the owner's channel) and of a conversation (its
  * members only); "presence-&lt;id without prefix&gt;" of a video call (its members only, with their
  * name and avatar).
+ * <p>
+ * Push (SnsApi): the push platforms, and the devices registered on one with their push tokens.
  */
 public class MessagesRoutes implements Routes {
 
@@ -202,6 +204,35 @@ public class MessagesRoutes implements Routes {
             return null;
         });
 
+        // push (SnsApi): the push platforms, a device's endpoint on one (its push token; a new token
+        // replaces the old) and its subscription to the pushes of its owner (or of the studio named)
+        s.define("pfm", "platform", "platforms");
+        s.define("pep", "endpoint", "endpoints");
+        r.get("/api/sns/platforms", c -> c.list("platform"));
+        r.post("/api/sns/platforms/{id}/subscribe/{deviceId}", c -> {
+            c.one("platform", c.path("id"));
+            ownDevice(c);
+            JsonObject endpoint = new JsonObject();
+            endpoint.addProperty("platform", c.path("id"));
+            endpoint.addProperty("device", c.path("deviceId"));
+            endpoint.addProperty("token", c.field("token"));
+            for (JsonObject e : c.store().list("endpoint")) {
+                if (c.path("id").equals(string(e, "platform")) && c.path("deviceId").equals(string(e, "device"))) {
+                    c.store().update("endpoint", string(e, "_id"), endpoint);
+                    return null;
+                }
+            }
+            c.store().insert("endpoint", endpoint);
+            return null;
+        });
+        r.post("/api/sns/subscribe/{deviceId}", c -> {
+            ownDevice(c);
+            JsonObject subscription = c.json();
+            subscription.addProperty("sns_subscribed", true);
+            c.store().update("device", c.path("deviceId"), subscription);
+            return null;
+        });
+
         // pusher-java-client's HttpAuthorizer: a form with socket_id and channel_name; the answer
         // is the plain {auth[, channel_data]} the library reads, not an envelope
         r.post("/api/pusher/auth", c -> {
@@ -242,6 +273,12 @@ public class MessagesRoutes implements Routes {
             }
             return c.raw(200, "application/json", answer.toString().getBytes(StandardCharsets.UTF_8));
         });
+    }
+
+    @Override
+    public void seed(Store s) {
+        // the push platform of the app's Firebase messaging
+        s.insert("platform", "{title: 'FitForLife Android', platform_type: 'GCM'}");
     }
 
     /** POST /api/conversations: a conversation of the caller and the members named, with a first message when there is text. */
@@ -285,6 +322,17 @@ public class MessagesRoutes implements Routes {
         }
         publish(conversation, video ? "conversation_ping" : "conversation_update", c.profileId());
         return c.query.shape(c.store(), conversation);
+    }
+
+    /** The caller's device of the path; 404 when there is none, 403 for another's. */
+    private static void ownDevice(Call c) {
+        JsonObject device = c.store().get("device", c.path("deviceId"));
+        if (device == null) {
+            throw ApiError.notFound(c.path("deviceId"));
+        }
+        if (!c.profileId().equals(string(device, "owner"))) {
+            throw new ApiError(403, 4403, "Device of another profile");
+        }
     }
 
     /** Stores a message of the caller in a conversation and sends it to the other members. */

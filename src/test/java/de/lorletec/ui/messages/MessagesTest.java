@@ -301,6 +301,34 @@ public class MessagesTest {
     }
 
     @Test
+    public void plainPushShowsAndItsTapOpensTheNotificationsList() throws Exception {
+        call("POST", "/api/profile/" + annaId + "/status", bobToken, "{body_str: 'See you at the gym'}");
+        signIn("anna", "secret1");
+        Bundle push = new Bundle();
+        push.putString("notification_subject", "Studio news");
+        push.putString("message", "Open until 23:00 tonight");
+        Notification shown = push(push);
+        assertEquals("Studio news", String.valueOf(shown.extras.getCharSequence(Notification.EXTRA_TITLE)));
+        assertEquals("Open until 23:00 tonight", String.valueOf(shown.extras.getCharSequence(Notification.EXTRA_TEXT)));
+
+        shown.contentIntent.send();
+        assertEquals("de.lorletec.ui.MainActivity", next().getClass().getName());
+        Activity list = next();
+        await(() -> shows(list, "See you at the gym"));
+    }
+
+    @Test
+    public void deviceRegistersForPushOnceLoggedIn() throws Exception {
+        signIn("anna", "secret1");
+        ProfileTestSupport.online();
+        Robolectric.buildActivity(de.lorletec.ui.MainActivity.class).setup();
+        await(((Prefs) appField("prefs"))::isGCMDeviceRegistered);
+        JsonObject device = Backend.shared().store().list("device").get(0);
+        assertEquals(annaId, device.get("owner").getAsString());
+        assertEquals(device.get("_id"), Backend.shared().store().list("endpoint").get(0).get("device"));
+    }
+
+    @Test
     public void checkoutQuestionIsAnsweredStayThenLeave() throws Exception {
         signIn("anna", "secret1");
         ProfileTestSupport.online();
@@ -327,6 +355,11 @@ public class MessagesTest {
         push.putString("message", "Hi anna");
         push.putString("conversation_id", Backend.shared().store().list("conversation").get(0).get("_id").getAsString());
         push.putString("message_id", Backend.shared().store().list("message").get(0).get("_id").getAsString());
+        return push(push);
+    }
+
+    /** A push handed to FCMService as Firebase does; the notification the tray shows. */
+    private static Notification push(Bundle push) {
         Robolectric.buildService(FCMService.class, new Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT).putExtras(push))
                 .create().startCommand(0, 1);
         NotificationManager tray = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
@@ -365,11 +398,8 @@ public class MessagesTest {
         push.putString("target_type", "checkout");
         push.putString("topic_target_id", "poi::gym-1");
         push.putString("message", "Are you still training?");
-        Robolectric.buildService(FCMService.class, new Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT).putExtras(push))
-                .create().startCommand(0, 1);
         NotificationManager tray = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
-        await(() -> shadowOf(tray).getAllNotifications().size() > 0);
-        for (Notification.Action action : shadowOf(tray).getAllNotifications().get(0).actions) {
+        for (Notification.Action action : push(push).actions) {
             if (answer.equals(shadowOf(action.actionIntent).getSavedIntent().getAction())) {
                 action.actionIntent.send();
             }
