@@ -156,6 +156,8 @@ public class Start {
     /** Permission requests seen (answered, or the system's dialog showing). */
     private final java.util.Set<ShadowActivity.PermissionsRequest> asked = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
     private int startId;
+    /** Among a service's bindings, its start: it holds the service once the last screen unbinds, until stopped. */
+    private static final Object STARTED = new Object();
     private final AtomicInteger jobs = new AtomicInteger();
     private Application app;
     private int toasts;
@@ -509,7 +511,8 @@ public class Start {
 
     /**
      * Runs the app's own services as the system does: a started one created (or the bound one
-     * taken) and given the start; stopped ones, by the app or themselves, destroyed unless bound.
+     * taken) and given the start; stopped ones, by the app or themselves, destroyed unless bound,
+     * and started ones kept when unbound.
      */
     @SuppressWarnings("unchecked")
     private boolean runServices() throws ReflectiveOperationException {
@@ -534,7 +537,10 @@ public class Start {
                 create.invoke(record);
                 records.put(name, record);
             }
-            ((android.app.Service) field(record, "service")).onStartCommand(intent, 0, ++startId);
+            android.app.Service service = (android.app.Service) field(record, "service");
+            ((java.util.Set<Object>) field(record, "connections")).add(STARTED);
+            org.robolectric.util.ReflectionHelpers.setField(shadowOf(service), "selfStopped", false);
+            service.onStartCommand(intent, 0, ++startId);
         }
         List<android.content.ComponentName> stopped = new ArrayList<>();
         for (Intent intent; (intent = shadow.getNextStoppedService()) != null; ) {
@@ -546,8 +552,11 @@ public class Start {
         for (java.util.Iterator<java.util.Map.Entry<android.content.ComponentName, Object>> it = records.entrySet().iterator(); it.hasNext(); ) {
             java.util.Map.Entry<android.content.ComponentName, Object> record = it.next();
             android.app.Service service = (android.app.Service) field(record.getValue(), "service");
-            if (service != null && (stopped.contains(record.getKey()) || shadowOf(service).isStoppedBySelf())
-                    && ((java.util.Set<?>) field(record.getValue(), "connections")).isEmpty()) {
+            java.util.Set<?> connections = (java.util.Set<?>) field(record.getValue(), "connections");
+            if (service != null && (stopped.contains(record.getKey()) || shadowOf(service).isStoppedBySelf())) {
+                connections.remove(STARTED);
+            }
+            if (service != null && connections.isEmpty()) {
                 it.remove();
                 service.onDestroy();
                 ran = true;

@@ -56,6 +56,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 
@@ -172,14 +173,21 @@ public class MediaTest {
                 new ComponentName(RuntimeEnvironment.getApplication(), MusicService.class),
                 service.get().onBind(new Intent(MediaBrowserServiceCompat.SERVICE_INTERFACE)));
         drawer(main, "Music");
-        Activity music = Robolectric.buildActivity(MusicActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        Intent open = shadowOf(main).getNextStartedActivity();
+        ActivityController<MusicActivity> screen = Robolectric.buildActivity(MusicActivity.class, open).setup();
+        Activity music = screen.get();
         await(() -> shows(music, "Workout beats"));
         pick(music, "Workout beats");
         await(() -> shows(music, "Warm up"));
         pick(music, "Warm up");
         await(() -> shows(music, "Playing: Warm up"));
-        music.findViewById(R.id.play_pause).performClick();
-        await(() -> shows(music, "Paused: Warm up"));
+        // it plays on when the screen is left (the service started itself), and Music again shows it
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).getAllStartedServices().stream().anyMatch(new Intent(music, MusicService.class)::filterEquals));
+        screen.pause().stop().destroy();
+        Activity again = Robolectric.buildActivity(MusicActivity.class, open).setup().get();
+        await(() -> shows(again, "Playing: Warm up"));
+        again.findViewById(R.id.play_pause).performClick();
+        await(() -> shows(again, "Paused: Warm up"));
         service.destroy();
         // the project turns music off: the main screen offers it no more
         Backend.shared().store().get("project", BaseRoutes.PROJECT).getAsJsonObject("settings").addProperty("enableMusicPlaylists", false);
