@@ -25,10 +25,15 @@ import de.lorletec.core.store.Prefs;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ActivityReflector;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.reflector.Reflector;
 
 /**
  * For the parts' tests: members signed up at the backend stand-in, the app signed in as
@@ -197,6 +202,41 @@ public final class ProfileTestSupport {
                 Thread.currentThread().interrupt();
             }
         }
+    }
+
+    /**
+     * Ends what the test left running, as the system ends the app (BackendTestRunner calls it after
+     * each test), so that none of it posts into the next test: the screens still open pause, stop
+     * and are destroyed and their windows removed (they leave the event bus and release their
+     * players), then the app's job queue ends once its running jobs are done.
+     */
+    public static void end() throws InterruptedException {
+        Map<?, ?> open = ReflectionHelpers.getField(RuntimeEnvironment.getActivityThread(), "mActivities");
+        for (Object record : new ArrayList<>(open.values())) {
+            Activity screen = ReflectionHelpers.getField(record, "activity");
+            ActivityReflector system = Reflector.reflector(ActivityReflector.class, screen);
+            if (!screen.isDestroyed()) {
+                if (screen.isResumed()) {
+                    system.performPause();
+                }
+                system.performStop(false, "test ended");
+                system.performDestroy();
+                if (system.getWindowAdded()) {
+                    screen.getWindowManager().removeViewImmediate(screen.getWindow().getDecorView());
+                }
+            }
+        }
+        // its jobs may wait for the main thread: it runs meanwhile (and the queue's ending waits for
+        // its callback thread, which runs once a callback is added: jobManager() adds one)
+        Thread ending = new Thread(jobManager()::destroy);
+        ending.start();
+        for (long end = System.currentTimeMillis() + 30_000; ending.isAlive(); ending.join(20)) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("the job queue did not end");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The device is online, its network validated, as WorkManager's network constraint asks. */

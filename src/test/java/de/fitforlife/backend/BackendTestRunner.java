@@ -21,7 +21,9 @@ import java.lang.reflect.Method;
  * objects. Hence no test class lives in this package (it would run outside the sandbox).
  * <p>
  * Before each test the backend forgets what earlier tests stored and signed in, and holds only
- * each part's seed data ({@link Backend#reset()}).
+ * each part's seed data ({@link Backend#reset()}). After it, what it left running ends with it
+ * (de.fitforlife.ProfileTestSupport.end: its screens, their players, the app's job queue), before
+ * Robolectric empties the main looper: else their late work lands in the next test's setup.
  */
 public class BackendTestRunner extends RobolectricTestRunner {
 
@@ -42,5 +44,16 @@ public class BackendTestRunner extends RobolectricTestRunner {
     protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
         Backend.shared().reset();
         super.beforeTest(sandbox, method, bootstrappedMethod);
+    }
+
+    @Override
+    protected void afterTest(FrameworkMethod method, Method bootstrappedMethod) {
+        try {
+            bootstrappedMethod.getDeclaringClass().getClassLoader().loadClass("de.fitforlife.ProfileTestSupport").getMethod("end").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        } finally {
+            super.afterTest(method, bootstrappedMethod);
+        }
     }
 }
