@@ -367,15 +367,7 @@ public class ProfileRoutes implements Routes {
             if (info == null || !c.profileId().equals(text(info, "profile"))) {
                 throw ApiError.notFound(c.path("id"));
             }
-            JsonElement body = c.body();
-            if (body.isJsonArray()) {
-                for (JsonElement op : body.getAsJsonArray()) {
-                    patchPath(info, op.getAsJsonObject());
-                }
-            } else {
-                c.store().update("private-info", c.path("id"), body);
-            }
-            return c.query.shape(c.store(), info);
+            return c.update("private-info", c.path("id"));
         });
 
         // photomissions (PhotomissionApi)
@@ -648,45 +640,6 @@ public class ProfileRoutes implements Routes {
             }
         }
         c.store().update("profile", c.profileId(), single("body_measurement", summary));
-    }
-
-    /**
-     * One JSON-patch operation on an object whose path may go through arrays by index
-     * ("bank_accounts/0/iban"): add or replace (at the end of an array: appended), remove.
-     */
-    private static void patchPath(JsonObject root, JsonObject op) {
-        String[] path = op.get("path").getAsString().replaceFirst("^/", "").split("/");
-        String name = op.has("op") ? op.get("op").getAsString() : "replace";
-        JsonElement value = op.get("value") == null ? null : op.get("value").deepCopy();
-        JsonElement parent = root;
-        for (int i = 0; i < path.length; i++) {
-            boolean last = i == path.length - 1;
-            if (parent.isJsonArray()) {
-                JsonArray array = parent.getAsJsonArray();
-                int index = path[i].equals("-") ? array.size() : Integer.parseInt(path[i]);
-                if (!last) {
-                    parent = array.get(index);
-                } else if (name.equals("remove")) {
-                    array.remove(index);
-                } else if (index == array.size()) {
-                    array.add(value);
-                } else {
-                    array.set(index, value);
-                }
-            } else {
-                JsonObject o = parent.getAsJsonObject();
-                if (last && name.equals("remove")) {
-                    o.remove(path[i]);
-                } else if (last) {
-                    o.add(path[i], value);
-                } else {
-                    if (o.get(path[i]) == null || o.get(path[i]).isJsonNull() || o.get(path[i]).isJsonPrimitive()) {
-                        o.add(path[i], path[i + 1].matches("\\d+|-") ? new JsonArray() : new JsonObject());
-                    }
-                    parent = o.get(path[i]);
-                }
-            }
-        }
     }
 
     // --- vacations

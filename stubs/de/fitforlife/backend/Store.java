@@ -115,7 +115,8 @@ public class Store {
     /**
      * Changes a stored object: a JSON object body sets its fields; an array body is a list of
      * JSON-patch operations {op, path, value} ("replace" sets, "remove" deletes the field or takes
-     * the value out of an array, "add" appends to an array or sets). Returns the object, or null.
+     * the value out of an array, "add" appends to an array or sets; a path goes through arrays by
+     * index: "bank_accounts/0/iban"). Returns the object, or null.
      */
     public synchronized JsonObject update(String collection, String id, JsonElement change) {
         JsonObject o = get(collection, id);
@@ -139,16 +140,27 @@ public class Store {
 
     private static void patch(JsonObject o, JsonObject op) {
         String[] path = op.get("path").getAsString().replaceFirst("^/", "").split("/");
-        JsonObject parent = o;
+        JsonElement step = o;
         for (int i = 0; i < path.length - 1; i++) {
-            if (!(parent.get(path[i]) instanceof JsonObject)) {
-                parent.add(path[i], new JsonObject());
-            }
-            parent = parent.getAsJsonObject(path[i]);
+            step = child(step, path[i], path[i + 1]);
         }
         String key = path[path.length - 1];
         String name = op.has("op") ? op.get("op").getAsString() : "replace";
         JsonElement value = op.get("value");
+        if (step.isJsonArray()) {
+            // an array's element by index ("-": past its end): removed, set, or appended at its end
+            JsonArray array = step.getAsJsonArray();
+            int index = key.equals("-") ? array.size() : Integer.parseInt(key);
+            if (name.equals("remove")) {
+                array.remove(index);
+            } else if (index == array.size()) {
+                array.add(value == null ? null : value.deepCopy());
+            } else {
+                array.set(index, value == null ? null : value.deepCopy());
+            }
+            return;
+        }
+        JsonObject parent = step.getAsJsonObject();
         JsonElement current = parent.get(key);
         if (name.equals("remove")) {
             if (current instanceof JsonArray && value != null && !value.isJsonNull()) {
@@ -161,6 +173,22 @@ public class Store {
         } else {
             parent.add(key, value == null ? null : value.deepCopy());
         }
+    }
+
+    /**
+     * A path's step: an array's element by its index, else the object's field, made where there is
+     * none (an array where the next step is an index, else an object).
+     */
+    private static JsonElement child(JsonElement parent, String key, String next) {
+        if (parent.isJsonArray()) {
+            return parent.getAsJsonArray().get(Integer.parseInt(key));
+        }
+        JsonObject o = parent.getAsJsonObject();
+        boolean index = next.matches("\\d+|-");
+        if (!(o.get(key) instanceof JsonObject) && !(index && o.get(key) instanceof JsonArray)) {
+            o.add(key, index ? new JsonArray() : new JsonObject());
+        }
+        return o.get(key);
     }
 
     /** Removes the object; false when there was none. */
