@@ -280,8 +280,6 @@ public class MessagesTest {
         await(() -> connected.get() && shows(call, "bob") && shows(call, "anna"));
         await(() -> call.findViewById(de.obnotro.R.id.p).getVisibility() == View.GONE);
         bob.dispose(false);
-        // the call ends: its signalling and peers draw no more on a later test's main thread
-        screen.pause().stop().destroy();
     }
 
     @Test
