@@ -20,7 +20,7 @@ import java.util.TimeZone;
  * e-mail, password, delete), routines with their reminders and the routine profile that tracks
  * what is done (ProfileApi routine calls), vacations (trips) and photomissions (PhotomissionApi);
  * the caller's own access ids (the workout id), body measurements, data export requests and
- * private info (bank accounts) that the edit pages save.
+ * private info (bank accounts) that the edit pages save; the composer's suggestions (text-search).
  * <p>
  * Followers and follows are profile ids in the profiles' "followers" and "follows" arrays, blocked
  * profiles in "blocking"; each follow is also stored as an activity in "profile-activity".
@@ -46,9 +46,9 @@ public class ProfileRoutes implements Routes {
     private static final long DAY_MS = 24L * 60 * 60 * 1000;
 
     static {
-        // the reminders' date range, the photomission count's flag and the countries' tenant are
-        // no field filters
-        Query.OPTIONS.addAll(Arrays.asList("start_date", "end_date", "upcoming", "teenant"));
+        // the reminders' date range, the photomission count's flag, the countries' tenant and the
+        // suggestions' text and kinds are no field filters
+        Query.OPTIONS.addAll(Arrays.asList("start_date", "end_date", "upcoming", "teenant", "autosuggest", "target_type", "onlyFriends"));
     }
 
     @Override
@@ -136,6 +136,20 @@ public class ProfileRoutes implements Routes {
         });
         r.get("/api/profile/{id}/followers", c -> profiles(c, ids(profile(c, c.path("id")), "followers")));
         r.get("/api/profile/{id}/following", c -> profiles(c, ids(profile(c, c.path("id")), "follows")));
+        // the composer's suggestions (ProfileApi.queryAutosuggest): the profiles the caller follows, by
+        // user name, and the gyms, by title, that hold the typed text
+        r.get("/api/text-search", c -> {
+            String typed = c.query("autosuggest").toLowerCase(Locale.ROOT);
+            List<JsonObject> found = new ArrayList<>();
+            for (String id : ids(c.store().get("profile", c.profileId()), "follows")) {
+                JsonObject p = c.store().get("profile", id);
+                suggest(found, p, "profile", p == null ? null : text(p, "username"), typed);
+            }
+            for (JsonObject poi : c.store().list("poi")) {
+                suggest(found, poi, "poi", text(poi, "title"), typed);
+            }
+            return c.query.answer(c.store(), found);
+        });
 
         // blocking (ProfileApi.blockUser, unblockUser, blockedUsers)
         r.put("/api/profile/{id}/blocking/{blockedId}", c -> block(c, true));
@@ -524,6 +538,25 @@ public class ProfileRoutes implements Routes {
             ids.add(e.getAsString());
         }
         return ids;
+    }
+
+    /** An AutoSuggest of a profile (its user name) or a gym (its title) whose name holds the typed text. */
+    private static void suggest(List<JsonObject> found, JsonObject o, String type, String name, String typed) {
+        if (name == null || !name.toLowerCase(Locale.ROOT).contains(typed)) {
+            return;
+        }
+        JsonObject s = new JsonObject();
+        s.add("_id", o.get("_id"));
+        s.add("id", o.get("id"));
+        s.addProperty("title", name);
+        s.addProperty("type", type);
+        if (type.equals("profile")) {
+            s.addProperty("username", name);
+            s.addProperty("refId", name);
+        } else {
+            s.add("refId", o.get("refId"));
+        }
+        found.add(s);
     }
 
     /** The profiles of these ids as the query asks for them (sorted, paged, counted). */

@@ -55,6 +55,41 @@ public class HomeFragmentNewTest {
     }
 
     @Test
+    public void typingInTheComposerSuggestsAFriendAndAGym() {
+        HomeScreens screens = new HomeScreens().signIn();
+        MainActivity main = screens.open(MainActivity.class, new Intent(screens.app, MainActivity.class));
+        // anna follows ben.lifts
+        Backend.shared().store().get("profile", screens.prefs.getProfileId()).add("follows",
+                com.google.gson.JsonParser.parseString("['" + de.fitforlife.backend.ProfileRoutes.BEN + "']"));
+        HomeScreens.tap(main.getWindow().getDecorView(), "What's on your mind?");
+        screens.openStarted(main, WOYMActivity.class, woym -> {
+            EditText text = woym.findViewById(R.id.text_descr);
+            text.requestFocus();
+            text.setText("Training with @ben");
+            suggested(screens, "@ben.lifts");
+            assertEquals("Training with @ben.lifts", text.getText().toString());
+            EditText tags = woym.findViewById(R.id.tags_edit);
+            tags.requestFocus();
+            tags.setText("FitForLife");
+            suggested(screens, "FitForLife Studio Mitte");
+            woym.findViewById(R.id.post).performClick();
+        });
+        JsonObject post = screens.acts("global-status", null).get(0);
+        // the mention goes with the text as the user name, the gym with the post's relations
+        assertEquals("Training with @ben.lifts", post.get("body_str").getAsString());
+        assertEquals("[\"" + de.fitforlife.backend.GymsRoutes.GYM_MITTE + "\"]",
+                post.getAsJsonObject("relations").get("pois").toString());
+    }
+
+    /** Waits for the composer's suggestions to show that one, and picks it. */
+    private static void suggested(HomeScreens screens, String suggestion) {
+        for (int i = 0; i < 20 && HomeScreens.find(HomeScreens.topWindow(), suggestion) == null; i++) {
+            screens.settle();
+        }
+        HomeScreens.tapInWindows(suggestion);
+    }
+
+    @Test
     public void aPostWithAPhotoIsUploadedAndPublished() throws Exception {
         HomeScreens screens = new HomeScreens().signIn();
         MainActivity main = screens.open(MainActivity.class, new Intent(screens.app, MainActivity.class));
