@@ -257,7 +257,7 @@ public class MainActivity extends BaseMainActivity {
      */
     public void openTimer() {
         for (Runnable entry : entries) {
-            if (entry instanceof ShowTitledScreen && ((ShowTitledScreen) entry).getTag().equals(PlaylistsFragment.class.getName())) {
+            if (entry instanceof ShowTitledScreen && ((ShowTitledScreen) entry).getTag().equals(getString(R.string.menu_playlists))) {
                 entry.run();
             }
         }

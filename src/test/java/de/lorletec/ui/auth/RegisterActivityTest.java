@@ -32,6 +32,7 @@ import de.lorletec.core.jobs.project.event.OnGetProjectDataEvent;
 import de.lorletec.core.store.Prefs;
 import de.lorletec.ui.MainActivity;
 import de.lorletec.ui.info.WebViewActivity;
+import de.lorletec.ui.playlists.PlaylistsFragment;
 import de.lorletec.utils.DeviceUuidFactory;
 
 import java.util.List;
@@ -212,6 +213,27 @@ public class RegisterActivityTest {
         until(() -> opened(RegisterActivity.class));
         JsonObject device = devices("lou").get(0);
         assertFalse(device.get("logged_in").getAsBoolean());
+    }
+
+    @Test
+    public void theBackKeyPutsTheEarlierDrawerScreensTitleOnTheToolbarAndTheTimerOpensPlaylists() throws Exception {
+        MainActivity main = signInToMain("theo");
+        MenuBuilder drawer = (MenuBuilder) ((NavigationView) main.findViewById(R.id.activity_main_navigation_view)).getMenu();
+        drawer.performItemAction(drawer.getItem(2), 0);
+        drawer.performItemAction(drawer.getItem(5), 0);
+        ProfileTestSupport.idle();
+        assertEquals("Events", main.getSupportActionBar().getTitle().toString());
+        main.onBackPressed();
+        ProfileTestSupport.idle();
+        assertEquals("Community", main.getSupportActionBar().getTitle().toString());
+        main.onBackPressed();
+        ProfileTestSupport.idle();
+        assertEquals("Home", main.getSupportActionBar().getTitle().toString());
+
+        main.findViewById(R.id.timer_frame).performClick();
+        ProfileTestSupport.idle();
+        assertTrue(main.getSupportFragmentManager().findFragmentByTag("Playlists") instanceof PlaylistsFragment);
+        assertEquals("Playlists", main.getSupportActionBar().getTitle().toString());
     }
 
     @Test

@@ -58,7 +58,8 @@ public abstract class BaseMainActivity extends BaseMenuActivity {
     protected String requestId = UUID.randomUUID().toString();
 
     /**
-     * A drawer entry that shows a fragment and puts the entry's title on the toolbar.
+     * A drawer entry that shows a fragment under the text of its title and puts that title on the
+     * toolbar.
      */
     public class ShowTitledScreen extends ShowFragmentAction {
 
@@ -66,7 +67,7 @@ public abstract class BaseMainActivity extends BaseMenuActivity {
         protected final int title;
 
         public ShowTitledScreen(Class<? extends Fragment> fragmentClass, @StringRes int title) {
-            super(fragmentClass, fragmentClass.getName());
+            super(fragmentClass, BaseMainActivity.this.getString(title));
             this.title = title;
         }
 
