@@ -31,6 +31,7 @@ import de.lorletec.core.jobs.project.event.OnGetDefaultProjectServicesEvent;
 import de.lorletec.core.jobs.project.event.OnGetProjectDataEvent;
 import de.lorletec.core.store.Prefs;
 import de.lorletec.ui.MainActivity;
+import de.lorletec.ui.community.DrawerScreens;
 import de.lorletec.ui.info.WebViewActivity;
 import de.lorletec.ui.playlists.PlaylistsFragment;
 import de.lorletec.utils.DeviceUuidFactory;
@@ -219,8 +220,8 @@ public class RegisterActivityTest {
     public void theBackKeyPutsTheEarlierDrawerScreensTitleOnTheToolbarAndTheTimerOpensPlaylists() throws Exception {
         MainActivity main = signInToMain("theo");
         MenuBuilder drawer = (MenuBuilder) ((NavigationView) main.findViewById(R.id.activity_main_navigation_view)).getMenu();
-        drawer.performItemAction(drawer.getItem(2), 0);
-        drawer.performItemAction(drawer.getItem(5), 0);
+        drawer.performItemAction(DrawerScreens.item(main, "Community"), 0);
+        drawer.performItemAction(DrawerScreens.item(main, "Events"), 0);
         ProfileTestSupport.idle();
         assertEquals("Events", main.getSupportActionBar().getTitle().toString());
         main.onBackPressed();
