@@ -104,7 +104,7 @@ public class ModeVideoFragment extends ModeCameraFragment {
             @Override
             public void run() {
                 if (dest == null || !dest.exists()) {
-                    cancelVideo();
+                    mainHandler.post(() -> cancelVideo());
                     return;
                 }
                 if (metadataRetriever == null) {
