@@ -349,6 +349,10 @@ public class NotificationBuilder {
      */
     private void notifySummary (Context context, NotificationManagerCompat notificationManager) {
         builder.setSubText(buildSummaryText())
+                .setTicker(title)
+                .setLargeIcon(null)
+                .setCustomContentView(null)
+                .setCustomBigContentView(null)
                 .setContentTitle(getContentTitle())
                 .setContentText(getContentText())
                 .setStyle(buildInboxStyle())
@@ -684,14 +688,14 @@ public class NotificationBuilder {
     }
 
     /**
-     * Below Nougat a single non-convo message shows the global last message text, not the group's
-     * own. General, routine, chat and checkout groups read the first message, so they must not be
+     * Below Nougat a single non-convo message shows the group's own message text. General,
+     * routine, chat and checkout groups read the first message, so they must not be
      * empty.
      */
     private CharSequence getGroupContentText (MessagesGroup group) {
         CharSequence contentText = null;
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N && group.messages.size() == 1) {
-            contentText = group.type == MessagesGroupType.convo ? group.getTitle() : lastMessageText;
+            contentText = group.type == MessagesGroupType.convo ? group.getTitle() : group.messages.get(0).text;
         } else if (group.type == MessagesGroupType.general || group.type == MessagesGroupType.routine || group.type == MessagesGroupType.chat || group.type == MessagesGroupType.checkout) {
             contentText = group.messages.get(0).text;
         } else if (group.type == MessagesGroupType.convo) {
@@ -704,10 +708,9 @@ public class NotificationBuilder {
 
     private CharSequence getContentTitle2 (MessagesGroup group) {
         CharSequence contentTitle = null;
-        // Below Nougat a single non-convo message joins the last sender name and last text with a
-        // space.
+        // Below Nougat a single non-convo message shows the group's own message title.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N && group.messages.size() == 1) {
-            contentTitle = group.type == MessagesGroupType.convo ? getLabel(R.string.f, false) : lastSenderName + " " + lastMessageText;
+            contentTitle = group.type == MessagesGroupType.convo ? getLabel(R.string.f, false) : group.messages.get(0).subject;
         } else if (group.type == MessagesGroupType.general || group.type == MessagesGroupType.routine || group.type == MessagesGroupType.checkout) {
             contentTitle = Strings.z(group.messages.get(0).subject);
         } else if (group.type == MessagesGroupType.chat) {
@@ -789,6 +792,8 @@ public class NotificationBuilder {
             }
             style.addMessage(reply, System.currentTimeMillis(), getSelfPerson());
             builder.setLargeIcon(null).setContentTitle(null).setContentText(null).setSubText(null).setStyle(style).setCategory(null).setContentIntent(null)
+                    .setCustomContentView(null)
+                    .setCustomBigContentView(null)
                     .setDeleteIntent(createDeleteIntent(context, "de.lorletec.ACTION_DELETE", group.notificationId))
                     .setGroupSummary(false)
                     .setGroup(groups.size() > 1 ? "MESSAGES_GROUP" : null)
