@@ -105,8 +105,7 @@ public class GattCharacteristic {
             if (null == d) {
                 return false;
             }
-            gatt.readDescriptor(d.descriptor);
-            return true;
+            return gatt.readDescriptor(d.descriptor);
         }
         return false;
     }
