@@ -110,10 +110,11 @@ public class GattCharacteristic {
         return false;
     }
 
-    public void read(BluetoothGatt gatt) {
+    public boolean read(BluetoothGatt gatt) {
         if (null != gatt) {
-            gatt.readCharacteristic(characteristic);
+            return gatt.readCharacteristic(characteristic);
         }
+        return false;
     }
 
     /**

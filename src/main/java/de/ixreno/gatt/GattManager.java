@@ -62,7 +62,7 @@ public class GattManager extends BluetoothGattCallback {
                 busy.set(true);
                 Message item = queue.poll();
                 if (item == null) {
-                    busy.set(false);
+                    processNext();
                     return;
                 }
 
@@ -75,10 +75,14 @@ public class GattManager extends BluetoothGattCallback {
                         }
                         break;
                     case MSG_READ:
-                        ((GattCharacteristic) item.obj).read(gatt);
+                        if (!((GattCharacteristic) item.obj).read(gatt)) {
+                            this.sendEmptyMessage(0);
+                        }
                         break;
                     case MSG_NOTIFY:
-                        ((GattCharacteristic) item.obj).enableNotification(gatt);
+                        if (!((GattCharacteristic) item.obj).enableNotification(gatt)) {
+                            this.sendEmptyMessage(0);
+                        }
                         break;
                 }
             }
@@ -121,15 +125,16 @@ public class GattManager extends BluetoothGattCallback {
 
         // Processing starts only when idle. Otherwise the next completion callback picks up the
         // new item.
-        if (!busy.get()) {
-            busy.set(true);
+        if (busy.compareAndSet(false, true)) {
             handler.sendEmptyMessage(0);
         }
     }
 
     private void processNext() {
         busy.set(false);
-        handler.sendEmptyMessage(0);
+        if (!queue.isEmpty() && busy.compareAndSet(false, true)) {
+            handler.sendEmptyMessage(0);
+        }
     }
 
     public void connect() {
@@ -184,6 +189,7 @@ public class GattManager extends BluetoothGattCallback {
             // remember that closeGatt sets connected to false
             connected = false;
             gatt.disconnect();
+            gatt.close();
         }
 
         // From API 23 the LE transport is forced. Older versions use the overload without a
@@ -242,6 +248,12 @@ public class GattManager extends BluetoothGattCallback {
                 break;
             case BluetoothProfile.STATE_DISCONNECTED:
                 gatt.close();
+                if (this.gatt == gatt) {
+                    this.gatt = null;
+                }
+                connected = false;
+                queue.clear();
+                busy.set(false);
                 break;
         }
     }
