@@ -413,6 +413,8 @@ public class BLEScanner {
                         bluetoothAdapter.enable();
                         BluetoothLeScanner scanner = bluetoothAdapter.getBluetoothLeScanner();
                         if (scanner == null) {
+                            // No scan runs now, so later start requests must not return early.
+                            scanCallback = null;
                             listener.onError("Bluetooth is unavailable or disabled");
                             return;
                         }
@@ -508,6 +510,10 @@ public class BLEScanner {
                 if (namedScanEnabled && errorCode == 2) {
                     restartBluetooth();
                 } else {
+                    // The scan has ended, so it must no longer count as running.
+                    if (scanCallback == this) {
+                        scanCallback = null;
+                    }
                     listener.onError("Scan failed: " + errorCode + " retry: " + retryCount);
                 }
             }
