@@ -61,6 +61,11 @@ public class ScanBeacon {
         return true;
     }
 
+    @Override
+    public int hashCode() {
+        return address != null ? address.hashCode() : 0;
+    }
+
     public ScanBeacon(String address) {
         this.address = address;
     }
