@@ -57,7 +57,7 @@ public class ScanRecordCompat {
                 return null;
             }
             ScanRecord record = scanResult.getScanRecord();
-            return fromScanRecord(record);
+            return record == null ? null : fromScanRecord(record);
         }
         return parseBytes(scanRecord);
     }
