@@ -43,8 +43,8 @@ public class WorkoutModel {
     }
 
     public int getCompletedCount() {
-        // Returns 1 when nothing is completed, but 0 is never returned for an empty list.
-        int count = 1;
+        // Returns 0 when nothing is completed.
+        int count = 0;
         if (!Empty.e(progress.completed)) {
             Map<Integer, Integer> tmp = new HashMap<>();
             for (WorkoutCompleted wc : progress.completed) {
