@@ -218,8 +218,8 @@ public class BodyscanHuman extends ViewGroup {
     }
 
     /**
-     * Must run after onMeasure has set bodyRect to the image's measured size, because its aspect
-     * ratio comes from that rect.
+     * Must run after onMeasure has measured the body image, because its aspect ratio comes from
+     * that measured size.
      */
     private void updateLayoutRects(int width, int height) {
         Rect view = this.viewRect;
@@ -234,13 +234,13 @@ public class BodyscanHuman extends ViewGroup {
         // the other side taken from the aspect ratio. It is centred horizontally and its centre
         // sits at height / 1.7.
         if (getResources().getConfiguration().orientation == 2) {
-            float aspectRatio = (float) this.bodyRect.right / this.bodyRect.bottom;
+            float aspectRatio = (float) this.bodyImage.getMeasuredWidth() / this.bodyImage.getMeasuredHeight();
             int halfHeight = height / 2;
             body.bottom = halfHeight;
             body.right = (int) (halfHeight * aspectRatio);
             this.bodyRect.offset((width / 2) - this.bodyRect.centerX(), (int) ((height / 1.7d) - this.bodyRect.centerY()));
         } else {
-            float aspectRatio = (float) this.bodyRect.right / this.bodyRect.bottom;
+            float aspectRatio = (float) this.bodyImage.getMeasuredWidth() / this.bodyImage.getMeasuredHeight();
             int halfWidth = width / 2;
             body.right = halfWidth;
             body.bottom = (int) (halfWidth / aspectRatio);
