@@ -9,6 +9,7 @@ import android.widget.EditText;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.core.content.ContextCompat;
 import androidx.core.graphics.drawable.DrawableCompat;
+import androidx.core.view.ViewCompat;
 
 import de.lorletec.interfaces.SimpleValueCallback;
 
@@ -93,8 +94,10 @@ public class ClearButtonEditText implements TextWatcher {
         if (event.getAction() != MotionEvent.ACTION_UP || !hasText() || clearIcon == null) {
             return false;
         }
+        boolean rtl = ViewCompat.getLayoutDirection(editText) == ViewCompat.LAYOUT_DIRECTION_RTL;
         int buttonStart = editText.getWidth() - editText.getPaddingRight() - clearIcon.getBounds().width();
-        if (event.getX() < buttonStart) {
+        int buttonEnd = editText.getPaddingLeft() + clearIcon.getBounds().width();
+        if (rtl ? event.getX() > buttonEnd : event.getX() < buttonStart) {
             return false;
         }
         editText.setText("");
