@@ -27,13 +27,12 @@ import java.util.TimeZone;
 public class ClockTextView extends AppCompatTextView {
 
     /**
-     * Both formats are set only when attributes are given; with a null AttributeSet they stay null
-     * and the booleans stay false, so the date branch formats with a null pattern.
+     * Both formats and flags start with their defaults; attributes, when given, override them.
      */
-    private String dateFormat;
-    private String timeFormat;
-    private boolean showDate;
-    private boolean showTime;
+    private String dateFormat = "d.M.yyyy";
+    private String timeFormat = "HH:mm";
+    private boolean showDate = true;
+    private boolean showTime = true;
     private Calendar calendar;
     private boolean registered;
 
