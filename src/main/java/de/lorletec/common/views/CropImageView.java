@@ -70,6 +70,8 @@ public class CropImageView extends AppCompatImageView {
 
         if (scale != 1f) {
             matrix.setScale(scale, scale);
+        } else {
+            matrix.reset();
         }
 
         // When width decides the scale only the vertical offset matters; otherwise only the
@@ -171,6 +173,9 @@ public class CropImageView extends AppCompatImageView {
         Objects.requireNonNull(cropType);
 
         this.cropType = cropType;
+        if (cropType != CropType.NONE) {
+            setScaleType(ImageView.ScaleType.MATRIX);
+        }
         // The new crop type only takes effect after the next frame change, which requestLayout
         // triggers.
         setWillNotCacheDrawing(false);
