@@ -40,8 +40,10 @@ public class RoundedCornerLayout extends FrameLayout {
     @Override
     public void draw(Canvas canvas) {
         canvas.save();
-        // clipPath is null until the first size change, so drawing before layout would fail.
-        canvas.clipPath(clipPath);
+        // clipPath is null until the first size change, so drawing before layout is not clipped.
+        if (clipPath != null) {
+            canvas.clipPath(clipPath);
+        }
         super.draw(canvas);
         canvas.restore();
     }
