@@ -302,11 +302,11 @@ public class RecyclerWrapper<T, VH extends RecyclerWrapper.RecyclerViewHolder> {
         if (divider) {
             addHorizontalDivider();
         } else {
-            // The count is read once before removing. Each call removes the decoration at index i,
-            // so later entries shift down while i keeps rising.
+            // The count is read once before removing. Each call removes the decoration at index 0,
+            // so later entries shift down into that slot.
             int count = recyclerView.getItemDecorationCount();
             for (int i = 0; i < count; i++) {
-                recyclerView.removeItemDecorationAt(i);
+                recyclerView.removeItemDecorationAt(0);
             }
         }
 
@@ -402,11 +402,10 @@ public class RecyclerWrapper<T, VH extends RecyclerWrapper.RecyclerViewHolder> {
     }
 
     public void removeDecorations() {
-        // Each removal shifts the later decorations down one index while i keeps rising and the
-        // count is read again, so this loop can leave some decorations attached; compare the
-        // fixed-count loop in init.
-        for (int i = 0; i < recyclerView.getItemDecorationCount(); i++) {
-            recyclerView.removeItemDecorationAt(i);
+        // Each removal shifts the later decorations down one index, so index 0 is removed until
+        // none is left.
+        while (recyclerView.getItemDecorationCount() > 0) {
+            recyclerView.removeItemDecorationAt(0);
         }
     }
 
@@ -419,7 +418,7 @@ public class RecyclerWrapper<T, VH extends RecyclerWrapper.RecyclerViewHolder> {
      */
     public void scrollToOffset(int offset) {
         if (layoutManager instanceof LinearLayoutManager) {
-            ((LinearLayoutManager) layoutManager).setOrientation(offset);
+            ((LinearLayoutManager) layoutManager).scrollToPositionWithOffset(0, offset);
         }
     }
 
