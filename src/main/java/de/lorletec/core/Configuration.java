@@ -469,19 +469,18 @@ public class Configuration {
                     change = true;
                 }
 
-                // s.content is read without a null check, so a missing content block throws
-                // NullPointerException, which the catch below does not handle.
-                if (s.content.training != customApps.training) {
+                // A missing content block keeps the current values instead of resetting them.
+                if (s.content != null && s.content.training != customApps.training) {
                     customApps.training = s.content.training;
                     change = true;
                     changeContent = true;
                 }
-                if (s.content.nutrition != customApps.nutrition) {
+                if (s.content != null && s.content.nutrition != customApps.nutrition) {
                     customApps.nutrition = s.content.nutrition;
                     change = true;
                     changeContent = true;
                 }
-                if (s.content.company_fitness != customApps.companyFitness) {
+                if (s.content != null && s.content.company_fitness != customApps.companyFitness) {
                     customApps.companyFitness = s.content.company_fitness;
                     change = true;
                     changeContent = true;
