@@ -152,7 +152,7 @@ public class AuthService {
                 if (prefs != null) {
                     prj = prefs.getCountryProject();
                     if (Empty.isEmpty(prj)) {
-                        return "prj::01f61104-4bde-431a-9c59-3a7e592cef22";
+                        return !BuildConfig.GYM_EDITION ? "prj::01f61104-4bde-431a-9c59-3a7e592cef22" : "prj::cbcf2b35-8a48-48b2-93ad-8d209793c52c";
                     }
                 } else {
                     return !BuildConfig.GYM_EDITION ? "prj::01f61104-4bde-431a-9c59-3a7e592cef22" : "prj::cbcf2b35-8a48-48b2-93ad-8d209793c52c";
