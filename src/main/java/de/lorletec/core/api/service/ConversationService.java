@@ -59,15 +59,16 @@ public class ConversationService {
     }
 
     /**
-     * Any exception, not only ApiException, is swallowed, and the empty list is returned. Callers
-     * cannot tell a failure from a conversation with no messages. trusted picks the simple
+     * Any exception, not only ApiException, is passed on to the caller, so a failure is not
+     * mistaken for a conversation with no messages. trusted picks the simple
      * endpoint.
      */
     public List<UserActivity> getMessagesForConversation(String conversationId, Integer page, Integer pageSize, boolean trusted) {
         List<UserActivity> list = new ArrayList<>();
         try {
             list = trusted ? (List) conversationApi.getMessagesForConversationSimple(conversationId, page, pageSize).response : (List) conversationApi.getMessagesForConversation(conversationId, page, pageSize).response;
-        } catch (Exception unused) {
+        } catch (Exception e) {
+            throw e;
         }
         return list;
     }
