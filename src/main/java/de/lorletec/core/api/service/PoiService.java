@@ -41,6 +41,7 @@ import de.lorletec.core.store.AuthDataStore;
 import de.lorletec.core.store.Prefs;
 
 import java.util.List;
+import java.util.Locale;
 
 import javax.inject.Inject;
 
@@ -437,9 +438,9 @@ public class PoiService {
         }
         if (p.populate != null && p.populate.contains("category")) {
             // minRating becomes a "$gte" filter with one decimal, e.g. 3.5 becomes "$gte:3.5".
-            // String.format uses the default locale, so the decimal separator can vary.
+            // String.format uses Locale.US, so the decimal separator is always a dot.
             return PoiWithCat.toPoiList((List) poiApi.searchPoiWithCat(p.searchScope, p.searchField, p.searchText, p.limit,
-                    p.page, p.populate, p.tag, p.minRating != null ? String.format("$gte:%.1f", p.minRating) : null, p.types, p.services, p.courses, p.equipment, p.offers, p.features, p.languages, p.location, p.distance, p.categories, p.targetProfileId, p.projectId, p.select).response);
+                    p.page, p.populate, p.tag, p.minRating != null ? String.format(Locale.US, "$gte:%.1f", p.minRating) : null, p.types, p.services, p.courses, p.equipment, p.offers, p.features, p.languages, p.location, p.distance, p.categories, p.targetProfileId, p.projectId, p.select).response);
         }
         return (List) poiApi.searchPoi(p.searchScope, p.searchText, p.searchField, p.limit, p.page, p.populate, p.tag, p.location, p.distance, p.targetProfileId, p.select).response;
     }
