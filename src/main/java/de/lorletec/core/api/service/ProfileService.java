@@ -239,10 +239,10 @@ public class ProfileService {
     @SuppressLint("DefaultLocale")
     public List<Profile> filteredUsers(String sortBy, String sortField, Integer minAge, Integer maxAge, Gender gender, LookingFor lookingFor, String keyword, String hometown, Date dateFrom, Date dateTo, Boolean trainingPartner, int from, int size) {
         // Minimal and maximal age are unboxed here, so a null Integer throws a
-        // NullPointerException. With minAge 18 and maxAge 0, the filter becomes "$gte:18+$lte:0".
-        // The filter is only sent when at least one bound is positive, and a zero bound is still
-        // written into the string.
-        String ageRg = minAge > 0 || maxAge > 0 ? String.format("$gte:%d+$lte:%d", minAge, maxAge) : null;
+        // NullPointerException. With minAge 18 and maxAge 0, the filter becomes "$gte:18".
+        // The filter is only sent when at least one bound is positive, and a zero maximum is
+        // left out of the string.
+        String ageRg = minAge > 0 || maxAge > 0 ? (maxAge > 0 ? String.format("$gte:%d+$lte:%d", minAge, maxAge) : String.format("$gte:%d", minAge)) : null;
         // The order here is fixed to "-created", so sortBy and sortField arrive together with it.
         // The start date goes through ApiUtils.formatDateFilter, while the end date is built as
         // "$lte:" plus DateUtils.formatApiDate, so the two bounds use different formatting paths.
