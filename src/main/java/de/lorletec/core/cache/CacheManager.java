@@ -23,6 +23,7 @@ import de.lorletec.api.modelnoproguard.project.ProjectServices;
 import de.lorletec.core.store.Prefs;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -61,7 +62,7 @@ public class CacheManager {
 
     private final Map<String, OnCacheUpdated<ArrayList<Categories>>> categoryCallbacks = new HashMap<>();
     private final Map<String, String> categoryLanguages = new HashMap<>();
-    private final Map<String, OnCacheUpdated<ArrayList<String>>> cityCallbacks = new HashMap<>();
+    private final Map<String, OnCacheUpdated<ArrayList<String>>> cityCallbacks = Collections.synchronizedMap(new HashMap<>());
 
     /** The last project data and default services the main screen loaded. */
     protected ProjectSettingsLoadResult projectData;
