@@ -178,7 +178,7 @@ public class Settings {
     }
 
     public boolean isLivestreamAvailable() {
-        if (getProjectData().isFnLivestreamsAllowed && getProjectData().isLivestreamsAllowed && !Empty.isEmpty("poi::64df97ad-a7b1-4c67-84f6-b66fddc8187d")) {
+        if ((getProjectData().isFnLivestreamsAllowed || getProjectData().isLivestreamsAllowed) && !Empty.isEmpty("poi::64df97ad-a7b1-4c67-84f6-b66fddc8187d")) {
             if (!canUseLivestreams()) {
                 return true;
             }
@@ -228,8 +228,8 @@ public class Settings {
     }
 
     public boolean isBodyScanIQEnabled() {
-        // configuration is used here without a null check, unlike isConfigurationEnabled.
-        return BuildConfig.CONFIGURATION_ENABLED && getProjectData().enableBodyScanIQ && configuration.isHealthScoreShown();
+        // A missing configuration disables BodyScanIQ, as in isConfigurationEnabled.
+        return BuildConfig.CONFIGURATION_ENABLED && getProjectData().enableBodyScanIQ && configuration != null && configuration.isHealthScoreShown();
     }
 
     public boolean isSportrickEnabled(Prefs prefs, AuthDataStore authDataStore) {
