@@ -119,7 +119,7 @@ public class UserProfileAppearanceData extends BaseModel {
     }
 
     /**
-     * The language field is not compared. A change that touches only the language does not trigger
+     * The language field is compared as well, so a change that touches only the language triggers
      * an update.
      */
     public boolean hasChanges(UserProfileAppearanceData old) {
@@ -133,6 +133,7 @@ public class UserProfileAppearanceData extends BaseModel {
                 !Compare.equal(old.shoe_size, shoe_size) ||
                 !Compare.equalStrings(old.nutrition_style, nutrition_style) ||
                 !Compare.equalStrings(old.sports, sports) ||
+                !Compare.equalStrings(old.language, language) ||
                 !Compare.equalStrings(old.tattoos, tattoos) ||
                 !Compare.equalStrings(old.piercings, piercings) ||
                 !Compare.equal(old.water, water) ||
