@@ -313,10 +313,10 @@ public class UserProfileData extends BaseModel {
         Workout workout = new Workout();
         workout.setSeekForTrainingPartner(seekForTrainingPartner);
         workout.setTrainingLevel(trainingLevel);
-        // The studio is built from the stored fields only when poiId is empty, so the Poi handed
-        // over has an empty or null id.
-        if (Empty.isEmpty(this.poiId)) {
-            // the studio is only set when no poi id is stored
+        settings.setWorkout(workout);
+        // The studio is built from the stored fields only when a poiId is stored.
+        if (!Empty.isEmpty(this.poiId)) {
+            // the studio is only set when a poi id is stored
             settings.setStudio(toPoi());
         }
     }
