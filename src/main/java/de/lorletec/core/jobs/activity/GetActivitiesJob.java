@@ -211,8 +211,8 @@ public class GetActivitiesJob extends LSJob<List<UserActivity>> {
                     .activityApiType(activityApiType)
                     .sort(sortOrder)
                     .id(filter)
-                    .select(region)
-                    .includeFlags(enabled)
+                    .select(select)
+                    .includeFlags(flagsIncluded)
                     .include(category, highlight)
                     .page(page);
         }
