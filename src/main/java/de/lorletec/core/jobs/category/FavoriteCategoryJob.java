@@ -78,7 +78,9 @@ public class FavoriteCategoryJob extends LSJob<List<Image>> {
                             api.getFavoriteList("course", "media.thumb,title", null, "prj::965097fc-f718-4fd8-b673-4d62562e390f", 1, 10).data;
                     // The first call may return null data, so a new list is made rather than
                     // adding to it.
-                    if (list == null) {
+                    if (projectFavorites == null) {
+                        // nothing from the fixed project to append
+                    } else if (list == null) {
                         list = new ArrayList<>(projectFavorites);
                     } else {
                         list.addAll(projectFavorites);
