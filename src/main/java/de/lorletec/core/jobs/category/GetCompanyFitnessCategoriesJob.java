@@ -193,7 +193,7 @@ public class GetCompanyFitnessCategoriesJob extends LSJob<List<Category>> {
                 }
                 list = filled;
             }
-            if (Boolean.TRUE.equals(jp.flatten)) {
+            if (Boolean.TRUE.equals(jp.flatten) && list != null) {
                 ArrayList<Category> flat = new ArrayList<>();
                 for (Category c : list) {
                     if (!Empty.isEmptyList(c.children)) {
