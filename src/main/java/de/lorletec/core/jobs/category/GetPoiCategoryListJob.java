@@ -93,8 +93,12 @@ public class GetPoiCategoryListJob extends LSJob<List<Categories>> {
                     items.add(pt);
                 }
 
-                // If the personal-trainer feature is off and the server returned null, items is
-                // null here and items.size() on the next check throws.
+                // If the personal-trainer feature is off and the server returned null, the cached
+                // list stays as it is.
+                if (items == null) {
+                    publishResult = false;
+                    return null;
+                }
                 List<Categories> updatedCategories = Categories.fromList(items, CategoryType.poi, false);
 
                 // nichts gespeichert UND nichts geliefert //
@@ -103,7 +107,13 @@ public class GetPoiCategoryListJob extends LSJob<List<Categories>> {
                     return null;
                 } else if (updatedCategories.size() > 0 && cachedCount == 0) {
                     // es wurden keine objekte gespeichert - nur neue
-                    DB.saveCategories(updatedCategories);
+                    List<Categories> toSave = new ArrayList<>(updatedCategories);
+                    for (Categories c : updatedCategories) {
+                        if (Compare.isEqual(c.id, "PERSONAL_TRAINER")) {
+                            toSave.remove(c);
+                        }
+                    }
+                    DB.saveCategories(toSave);
                     // This result is published, unlike the diff branch below, which posts its own
                     // event and returns null.
                     return updatedCategories;
