@@ -370,12 +370,13 @@ public class GetLivestreamsJob extends LSJob<GetLivestreamsResult> {
                             orderBy = groupedParams.orderBy;
                         }
 
-                        // Categories are ordered by descending order value. The TreeSet treats
-                        // categories with the same order as duplicates and keeps only the first.
+                        // Categories are ordered by descending order value. Categories with the
+                        // same order are ordered by id, so only the same id counts as a duplicate.
                         result.categories = new TreeSet<>(new Comparator<Categories>() {
                             @Override
                             public int compare(Categories o1, Categories o2) {
-                                return Integer.compare(o2.order, o1.order);
+                                int byOrder = Integer.compare(o2.order, o1.order);
+                                return byOrder != 0 ? byOrder : o1.id.compareTo(o2.id);
                             }
                         });
 
@@ -462,6 +463,10 @@ public class GetLivestreamsJob extends LSJob<GetLivestreamsResult> {
             params.project = this.project;
             params.region = this.region;
             params.limit = this.limit;
+            params.companyFitness = this.companyFitness;
+            params.bookedOnly = this.bookedOnly;
+            params.userOnly = this.userOnly;
+            params.parentQuery = this.parentQuery;
             return params;
         }
 
