@@ -20,6 +20,14 @@ public class GetSongsListJob extends LSJob<List<Song>> {
 
     private String playlistId;
 
+    public GetSongsListJob() {
+    }
+
+    public GetSongsListJob(String playlistId, String eventId) {
+        super(eventId);
+        this.playlistId = playlistId;
+    }
+
     @Override
     protected BaseEventIdJobEvent<List<Song>> createEvent() {
         return new OnGetSongsListEvent(eventId);
