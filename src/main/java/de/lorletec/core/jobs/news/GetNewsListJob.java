@@ -65,7 +65,7 @@ public class GetNewsListJob extends LSJob<List<News>> {
             }
             categoryIds = new HashSet<>();
             for (Category c : categories) {
-                if (!Empty.isEmptyString(c.getId()))
+                if (c != null && !Empty.isEmptyString(c.getId()))
                     categoryIds.add(c.getId());
             }
             return this;
