@@ -68,6 +68,7 @@ public class GetProfileJob extends LSJob<Profile> {
         boolean oldCompanyFitness = settings.isCompanyFitnessEnabled();
 
         GetProfileParams params = (GetProfileParams) this.jobParams;
+        boolean approvalOnly = Compare.isEqual(params.region, "is_approved");
         // Precedence is (not professionalOnly and feature G) or feature D, so feature D adds
         // favorites even for professional-only loads.
         if (!params.professionalOnly && BaseLorleTecApp.isFeatureG() || BaseLorleTecApp.isFeatureD()) {
@@ -97,7 +98,7 @@ public class GetProfileJob extends LSJob<Profile> {
             if (params.updateAuth) {
                 // A region of exactly "is_approved" means only that flag was requested, so only
                 // that flag is stored instead of a full profile update.
-                if (Compare.isEqual(this.jobParams.region, "is_approved")) {
+                if (approvalOnly) {
                     this.is_approved = profile.is_approved;
                     settings.setProfileFlag(is_approved);
                 } else {
