@@ -117,10 +117,10 @@ public class GetUserPhotos extends LSJob<List<StreamItem>> {
             }
             int index = 0;
 
-            // One shared owner serves for every item, filled from the params names; avatarUrl is
-            // set from fullName.
+            // One shared owner serves for every item, filled from the params names (the full
+            // name is the profile's display name).
             UserProfile owner = new UserProfile();
-            owner.avatarUrl = gjp.fullName;
+            owner.displayName = gjp.fullName;
             owner.username = gjp.username;
 
             // One cache shared by all items of this page.
