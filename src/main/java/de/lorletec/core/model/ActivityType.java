@@ -97,6 +97,7 @@ public enum ActivityType {
 
     PHOTOMISSION("photomission_synth",      R.string.empty_name, R.string.empty_name, R.string.empty_name),
 
+    @SerializedName("album")
     ALBUM("album",          R.string.activity_created_album_text,
             R.string.activity_created_album_personal_text,
             R.string.album_created_text),
