@@ -94,9 +94,18 @@ public class BaseModel implements Parcelable {
 
     @Override
     public boolean equals(Object o) {
-        // Throws NullPointerException when this model's id is null, and hashCode is not overridden
-        // to match, so hashed collections do not use this id equality.
-        return o instanceof BaseModel && getId().equals(((BaseModel) o).getId());
+        // A model without an id equals only itself; hashCode follows the same id.
+        if (this == o) {
+            return true;
+        }
+        String ownId = getId();
+        return o instanceof BaseModel && ownId != null && ownId.equals(((BaseModel) o).getId());
+    }
+
+    @Override
+    public int hashCode() {
+        String ownId = getId();
+        return ownId != null ? ownId.hashCode() : super.hashCode();
     }
 
     public int getCommentCount() {
