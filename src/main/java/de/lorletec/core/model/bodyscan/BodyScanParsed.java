@@ -109,7 +109,7 @@ public class BodyScanParsed {
         float weight1 = weight / 100.f;
         // The thresholds go downward, in percent of body weight. The first block is taken when fat
         // is above the highest threshold, and a middle block when fat is at or above its
-        // threshold. The last block is taken when fat is below the lowest threshold. If no branch
+        // threshold. The last block is taken when fat is below the fifth threshold. If no branch
         // matches, fat_massBlockIndex keeps its previous value, which is 0 for a new object.
         for (int i = 0; i < fatSpectrum.length; i++) {
 
@@ -121,7 +121,7 @@ public class BodyScanParsed {
                     break;
                 }
             } else if (i == fatSpectrum.length - 1) {
-                if (y < blockval) {
+                if (y < (float) Precision.round(fatSpectrum[i - 1] * weight1, 1)) {
                     fat_massBlockIndex = i;
                     break;
                 }
@@ -283,8 +283,8 @@ public class BodyScanParsed {
 
     /**
      * Scans the steps from the top down and returns a block from 0 to 5. The top step and steps 1
-     * to 4 are tested with a strict "greater than", and steps 1 to 4 map to i + 1, so a value
-     * above steps[5] and a value above steps[4] both give 5. A value below steps[0] gives 0, and a
+     * to 4 are tested with a strict "greater than" and map to their own index, so a value above
+     * steps[5] gives 5 and a value above steps[4] up to steps[5] gives 4. A value below steps[0] gives 0, and a
      * value from steps[0] up to and including steps[1] matches no branch and keeps the default 0.
      * steps must have at least BLOCKS_MAX_INDEX elements.
      */
@@ -306,7 +306,7 @@ public class BodyScanParsed {
                 }
             } else {
                 if (value > step) {
-                    result = i + 1;
+                    result = i;
                     break;
                 }
             }
@@ -371,9 +371,8 @@ public class BodyScanParsed {
 
         int index = 0;
 
-        // The blocks go upward. Below the first block gives 0, above the last gives 5, and
-        // otherwise the result is the first block the value does not exceed. If no branch matches,
-        // the result is 0.
+        // The blocks go upward. Below the first block gives 0, above the fifth gives 5, and
+        // otherwise the result is the first block the value does not exceed.
         for (int i = 0; i < BLOCKS_MAX_INDEX; i++) {
 
             // The block value is scaled to kilograms and rounded to one decimal before the
@@ -386,7 +385,7 @@ public class BodyScanParsed {
                     break;
                 }
             } else if (i == BLOCKS_MAX_INDEX - 1) {
-                if (value > blckval_new) {
+                if (value > convertFromIndex(blocks[i - 1], 1, this.height100Pow2)) {
                     index = i;
                     break;
                 }
@@ -593,7 +592,7 @@ public class BodyScanParsed {
         int[] blocks = this.isMale ? WATER_BLOCKS_MALE : WATER_BLOCKS_FEMALE;
 
         // The blocks go upward, in percent of weight. The same rules apply here: below the first
-        // gives 0, above the sixth gives 5, otherwise the first block not exceeded. The seventh
+        // gives 0, above the fifth gives 5, otherwise the first block not exceeded. The seventh
         // entry of the water tables is never read.
         for (int i = 0; i < BLOCKS_MAX_INDEX; i++) {
 
@@ -606,7 +605,7 @@ public class BodyScanParsed {
                     break;
                 }
             } else if (i == BLOCKS_MAX_INDEX - 1) {
-                if (water > blockval) {
+                if (water > (float) Precision.round(blocks[i - 1] * weight1, 1)) {
                     result = i;
                     break;
                 }
