@@ -71,9 +71,15 @@ public class Conversation extends BaseModel {
     }
 
     public void addProfiles(ArrayList<Profile> profiles) {
+        if (references == null) {
+            references = new References();
+        }
+        if (pusherChannels == null) {
+            pusherChannels = new ArrayList<>();
+        }
         List<String> channels = getPusherChannels();
         for (Profile p : profiles) {
-            references.getMembers().add(p);
+            references.getSafeMembers().add(p);
             String channel = PusherClient.privateChannelName(p.getId());
             if (!channels.contains(channel))
                 channels.add(channel);
@@ -175,8 +181,8 @@ public class Conversation extends BaseModel {
     }
 
     public void removeProfiles(ArrayList<Profile> profiles) {
-        Iterator<Profile> rit = references.getMembers().iterator();
-        List<String> channels = getPusherChannels();
+        Iterator<Profile> rit = getSafeReferences().getSafeMembers().iterator();
+        List<String> channels = getSafePusherChannels();
         while (rit.hasNext()) {
             Profile org = rit.next();
             for (Profile p : profiles) {
