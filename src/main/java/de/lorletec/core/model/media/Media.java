@@ -105,13 +105,20 @@ public class Media extends BaseModel {
     // Two media are equal when both have the same non-null cloudinary id
     @Override
     public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
         if (!(o instanceof Media)) {
             return false;
         }
         Media other = (Media) o;
-        // Media without a cloudinary id never equals anything, not even itself, so lists and sets
-        // cannot find it by equality; hashCode is not overridden to match.
+        // Media without a cloudinary id equals only itself; hashCode is overridden to match.
         return cloudinaryId != null && other.cloudinaryId != null && cloudinaryId.equals(other.cloudinaryId);
+    }
+
+    @Override
+    public int hashCode() {
+        return cloudinaryId != null ? cloudinaryId.hashCode() : System.identityHashCode(this);
     }
 
     @Deprecated
