@@ -269,7 +269,7 @@ public class News extends BaseModel {
 
     public void setSection(String section) {
         // Replaces just the first entry; other sections in a longer array are kept.
-        if (sections == null) {
+        if (sections == null || sections.length == 0) {
             sections = new String[1];
         }
         sections[0] = section;
