@@ -242,8 +242,8 @@ public class Profile extends BaseModel {
         // Deletion is refused only when the activity's media target and the profile's thumb share
         // a cloudinary id; the equals call assumes the target's id is not null.
         return userActivity.getMedia() == null || userActivity.getMedia().getTarget() == null ||
-                (media != null && media.getThumb() != null
-                        && !userActivity.getMedia().getTarget().getCloudinaryId().equals(media.getThumb().getCloudinaryId()));
+                (media == null || media.getThumb() == null
+                        || !userActivity.getMedia().getTarget().getCloudinaryId().equals(media.getThumb().getCloudinaryId()));
     }
 
     /**
