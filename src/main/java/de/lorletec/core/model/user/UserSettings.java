@@ -240,10 +240,10 @@ public class UserSettings implements Parcelable {
         dest.writeInt(lookingFor == null ? -1 : lookingFor.ordinal());
         dest.writeString(atPoi);
         dest.writeString(willBeAtPoi);
-        // willBeAtTimeTill and the deprecated-free remaining fields written here are the only ones
-        // restored; willBeAtTimeTill, the public fields and the location fields are not part of
-        // the parcel.
+        // The fields written here, including willBeAtTimeTill, are the only ones restored; the
+        // public fields and the location fields are not part of the parcel.
         dest.writeLong(willBeAtTime == null ? -1 : willBeAtTime.getTime());
+        dest.writeLong(willBeAtTimeTill == null ? -1 : willBeAtTimeTill.getTime());
         dest.writeLong(vacationStart == null ? -1 : vacationStart.getTime());
         dest.writeLong(vacationEnd == null ? -1 : vacationEnd.getTime());
         dest.writeParcelable(workout, 0);
@@ -272,6 +272,8 @@ public class UserSettings implements Parcelable {
         willBeAtPoi = in.readString();
         long tmpWillBeAt = in.readLong();
         willBeAtTime = tmpWillBeAt == -1 ? null : new Date(tmpWillBeAt);
+        long tmpWillBeAtTill = in.readLong();
+        willBeAtTimeTill = tmpWillBeAtTill == -1 ? null : new Date(tmpWillBeAtTill);
         long tmpVacationStart = in.readLong();
         vacationStart = tmpVacationStart == -1 ? null : new Date(tmpVacationStart);
         long tmpVacationEnd = in.readLong();
