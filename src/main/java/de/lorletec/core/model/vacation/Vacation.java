@@ -165,12 +165,13 @@ public class Vacation extends BaseModel {
      */
     public Vacation saveClean() {
         // Clears the whole Vacation and VacationProfile tables, not just this vacation's rows.
-        // Only this vacation is then saved, and its participants are not saved here.
+        // Only this vacation and its participants are then saved.
         Delete.table(Vacation.class);
         Delete.table(VacationProfile.class);
         if (participants != null) {
             for (VacationProfile p : participants) {
                 p.vacationId = this.id;
+                p.save();
             }
         }
         save();
