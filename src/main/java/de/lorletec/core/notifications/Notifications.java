@@ -346,7 +346,7 @@ public class Notifications {
         builder.setColor(ContextCompat.getColor(context, R.color.primary_dark))
                 .setAutoCancel(true) // auto-cancel
                 .setPriority(NotificationCompat.PRIORITY_HIGH)
-                .setContentIntent(PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT));
+                .setContentIntent(PendingIntent.getActivity(context, message.geNotificationId(), intent, PendingIntent.FLAG_CANCEL_CURRENT));
 
         notificationManager.notify(message.geNotificationId(), builder.build());
     }
