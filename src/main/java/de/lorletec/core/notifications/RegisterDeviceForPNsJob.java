@@ -141,9 +141,9 @@ public class RegisterDeviceForPNsJob extends Worker {
                         .build())
                 .setInitialDelay(1, TimeUnit.SECONDS)
                 .build();
-        // Unique work with REPLACE: a newer action cancels a pending one, so only the last
-        // enqueued action of any kind runs.
-        WorkManager.getInstance().enqueueUniqueWork("registerDeviceJob", ExistingWorkPolicy.REPLACE, workRequest);
+        // Unique work appended to a pending one: the actions run one after another, so none is
+        // cancelled and no two look up or create the device at the same time.
+        WorkManager.getInstance().enqueueUniqueWork("registerDeviceJob", ExistingWorkPolicy.APPEND_OR_REPLACE, workRequest);
     }
 
     public static void enqueueSubscribeTopics() {
