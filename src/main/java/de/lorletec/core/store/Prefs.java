@@ -473,7 +473,7 @@ public class Prefs {
     }
 
     public void setIsFirstRunAfterUpdate() {
-        prefs.edit().putBoolean(IS_FIRST_RUN_AFTER_UPDATE, false).apply();
+        prefs.edit().putBoolean(IS_FIRST_RUN_AFTER_UPDATE, true).apply();
     }
 
     public long migratedVersion() {
