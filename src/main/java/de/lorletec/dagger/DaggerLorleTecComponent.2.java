@@ -1657,8 +1657,8 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
          */
         private BasePhotomissionFragment injectBasePhotomissionFragment(
                 BasePhotomissionFragment instance) {
-            BaseBusFragment_MembersInjector.inject_eventBus(instance, eventBusProvider.get());
-            BaseProgressMenuFragment_MembersInjector.inject_jobManager(instance, jobManagerProvider.get());
+            BaseBusFragment_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            BaseProgressMenuFragment_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
             BasePhotomissionFragment_MembersInjector.inject_conf(instance, configurationProvider.get());
             BasePhotomissionFragment_MembersInjector.inject_settings(instance, settingsProvider.get());
             return instance;
