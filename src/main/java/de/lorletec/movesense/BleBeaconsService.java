@@ -76,7 +76,12 @@ public class BleBeaconsService extends Service implements ScanInterface {
     private void startScan() {
         updateNotification("Searching HR device...");
         MDS.Instance.initialize(this, false);
+        disposeSubscriptions();
         subscribeConnectionChanges();
+        if (scanner != null) {
+            scanner.stopScan();
+            scanner.quitThread();
+        }
         scanner = new BLEScanner(this, this, true, hrDeviceId, false);
     }
 
@@ -145,17 +150,21 @@ public class BleBeaconsService extends Service implements ScanInterface {
                     device.connected = true;
                     updateNotification("Connected... 100%");
                     sendUiMessage("Connected... 100%");
-                    binder.onConnected();
+                    if (binder != null) {
+                        binder.onConnected();
+                    }
                     if (scanMode == 1) {
                         startBeaconScan();
                     }
                 }
 
-                binder.dispatchHeartRate(heartRate);
+                if (binder != null) {
+                    binder.dispatchHeartRate(heartRate);
+                }
 
                 // Refreshed on every sample so the next notification can add or remove the pusher
                 // disconnect action.
-                pusherConnected = binder.hasPusherConsumer();
+                pusherConnected = binder != null && binder.hasPusherConsumer();
                 updateNotification(String.format("Heart Rate: %.1f BPM", heartRate));
             }
         });
