@@ -361,8 +361,7 @@ public class BleSensorManager implements BeaconsManager, LifecycleCallbacks, Ble
 
     @Override
     public boolean isReleased() {
-        // The activity reference is the released marker: cleanUp nulls it, but only when the
-        // activity is not finishing.
+        // The activity reference is the released marker: cleanUp nulls it.
         return activity == null;
     }
 
@@ -385,9 +384,9 @@ public class BleSensorManager implements BeaconsManager, LifecycleCallbacks, Ble
             permissionsManager.release();
             permissionsManager = null;
         }
-        // Dialog dismissal and unbinding happen only while the activity is not finishing, because
-        // both need a live window and context.
-        if (activity != null && !activity.isFinishing()) {
+        // Dialog dismissal and unbinding happen whenever the activity is still set, including
+        // while it is finishing, so neither the window nor the connection outlives it.
+        if (activity != null) {
             if (dialog != null) {
                 dialog.dismiss();
                 dialog = null;
