@@ -26,6 +26,7 @@ public class MovesenseBeaconsManager {
     private Context context;
     private GymWorkoutCallbacks workoutCallbacks;
     private Object lock;
+    private boolean destroyed;
     private Handler commandHandler;
 
     private String deviceAddress;
@@ -86,7 +87,7 @@ public class MovesenseBeaconsManager {
                 synchronized (lock) {
                     try {
                         L.debugLog("Looper.Wait");
-                        lock.wait();
+                        if (!destroyed) lock.wait();
                         L.debugLog("Looper.Resume");
                     } catch (InterruptedException e) {
                         // ignored
@@ -217,6 +218,7 @@ public class MovesenseBeaconsManager {
                 handlerThread.quit();
 
                 synchronized (lock) {
+                    destroyed = true;
                     lock.notifyAll();
                 }
 
