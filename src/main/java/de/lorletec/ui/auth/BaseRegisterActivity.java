@@ -105,7 +105,7 @@ public abstract class BaseRegisterActivity extends BaseProgressActivity implemen
         if (BaseLorleTecApp.isLoginOnly()) {
             if (prefs.isAuthenticated()) {
                 goToMain();
-            } else {
+            } else if (savedInstanceState == null) {
                 registerSupervisor.showLoginFragment(requestId);
             }
             return;
