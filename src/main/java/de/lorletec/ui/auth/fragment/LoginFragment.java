@@ -118,9 +118,8 @@ public class LoginFragment extends BaseLoginFragment {
         if (BuildConfig.ANONYMOUS_LOGIN) {
             configuration.tintPrimary(getContext(), this.anon, this.loginButton, this.facebook);
         } else {
-            // anon is used here without a null check, so custom apps without anonymous login need
-            // a layout that contains it.
-            this.anon.setVisibility(View.GONE);
+            // anon may be missing from the layout (fragment_login has none), hence the null check.
+            if (this.anon != null) this.anon.setVisibility(View.GONE);
             configuration.tintPrimary(getContext(), this.loginButton, this.facebook);
         }
         logo.setImageBitmap(configuration.loginLogo);

@@ -40,7 +40,7 @@ public class RegisterFragment extends BaseRegisterFragment {
     @Override
     protected void setupViews() {
         if (BuildConfig.AI_LAYOUT) {
-            // anon may be missing from the layout, hence the null check here but not further down.
+            // anon may be missing from the layout, hence the null checks.
             if (!BuildConfig.ANONYMOUS_LOGIN && anon != null) {
                 anon.setVisibility(View.GONE);
             }
@@ -55,7 +55,7 @@ public class RegisterFragment extends BaseRegisterFragment {
         if (BuildConfig.ANONYMOUS_LOGIN) {
             configuration.tintPrimary(getContext(), this.anon, this.loginButton, this.facebook, this.registerButton);
         } else {
-            this.anon.setVisibility(View.GONE);
+            if (this.anon != null) this.anon.setVisibility(View.GONE);
             configuration.tintPrimary(getContext(), this.loginButton, this.facebook, this.registerButton);
         }
         logo.setImageBitmap(configuration.loginLogo);
