@@ -83,15 +83,18 @@ public class ImagePickerDialog extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Saved state takes priority over the arguments so recreated instances keep their params.
+        final boolean restored = savedInstanceState != null;
         if (savedInstanceState == null) {
             savedInstanceState = getArguments();
         }
         if (savedInstanceState != null) {
             mediaParams = Parcels.unwrap(savedInstanceState.getParcelable("EXTRA_PARAMS"));
         }
-        // Runs on every onCreate, including recreation, so the picker is started again after a
-        // restore.
-        ImageUtils.startPickerForFragment(this, mediaParams);
+        // Runs only on first creation; a restored instance keeps waiting for the picker already
+        // started.
+        if (!restored) {
+            ImageUtils.startPickerForFragment(this, mediaParams);
+        }
     }
 
     @Override
