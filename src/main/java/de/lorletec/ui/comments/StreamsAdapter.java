@@ -1144,7 +1144,7 @@ public class StreamsAdapter extends RecyclerWrapper.RecyclerAdapter<StreamItem, 
 
         /**
          * Draws nested comments inside the post. Without inline mode this only happens for daily
-         * rows (those with childs). Any other row keeps its old comment views untouched.
+         * rows (those with childs). Any other row has its comment views cleared and hidden.
          */
         protected void bindComments(StreamItem nextItem) {
             if (commentsRoot == null) {
@@ -1152,6 +1152,8 @@ public class StreamsAdapter extends RecyclerWrapper.RecyclerAdapter<StreamItem, 
             }
 
             if (!showCommentsInline && Empty.isEmptyList(nextItem.childs)) {
+                commentsRoot.removeAllViews();
+                commentsRoot.setVisibility(View.GONE);
                 return;
             }
 
@@ -2187,6 +2189,8 @@ public class StreamsAdapter extends RecyclerWrapper.RecyclerAdapter<StreamItem, 
                 return;
             }
         }
+        this.items.add(first, item);
+        notifyItemInserted(first);
     }
 
     public int findPositionById(String id) {
