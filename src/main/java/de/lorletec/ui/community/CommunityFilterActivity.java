@@ -203,8 +203,8 @@ public class CommunityFilterActivity extends BaseCommunityFilterActivity {
     }
 
     private void setupPlacesAutocomplete() {
-        // This dereferences model, so reaching here with a null model throws.
-        placesManager = new PlacesAutocompleteManager(getApplicationContext(), this, city, model.city, false, new PlacesAutocompleteManager.PlaceAutocomplete() {
+        // A null model starts the autocomplete without an initial city.
+        placesManager = new PlacesAutocompleteManager(getApplicationContext(), this, city, model != null ? model.city : null, false, new PlacesAutocompleteManager.PlaceAutocomplete() {
             @Override
             public void onPlaceSelected(String address, String addressFull, String placeId) {
                 selectedCity = address;
@@ -348,6 +348,9 @@ public class CommunityFilterActivity extends BaseCommunityFilterActivity {
     @Override
     protected void resetFilters() {
         // subprofession, country, forcedProject and sort are not cleared here.
+        if (model == null) {
+            model = new FilterModel();
+        }
         model.gender = null;
         model.age = null;
         model.city = null;
