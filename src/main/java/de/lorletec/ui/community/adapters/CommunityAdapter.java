@@ -205,7 +205,6 @@ public class CommunityAdapter extends AdRecyclerAdapter<Profile, RecyclerWrapper
             if (subscriber != null && eventBus.isRegistered(subscriber)) {
                 eventBus.unregister(subscriber);
             }
-            subscriber = null;
         }
 
         public void refresh() {
@@ -243,6 +242,15 @@ public class CommunityAdapter extends AdRecyclerAdapter<Profile, RecyclerWrapper
             glideUtils.loadImage(requestManager, url, image);
         }
 
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        if (profilesViewHolder != null && profilesViewHolder.subscriber != null
+                && !eventBus.isRegistered(profilesViewHolder.subscriber)) {
+            eventBus.register(profilesViewHolder.subscriber);
+        }
     }
 
     @Override
