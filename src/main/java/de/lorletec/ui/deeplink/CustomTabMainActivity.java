@@ -37,6 +37,8 @@ public class CustomTabMainActivity extends Activity {
     public static final String ACTION_REFRESH = CustomTabMainActivity.class.getSimpleName() + ".refresh";
 
 
+    private static final String STATE_RESUMED = CustomTabMainActivity.class.getSimpleName() + ".resumed";
+
     private boolean resumed;
     private BroadcastReceiver finishReceiver;
 
@@ -61,6 +63,9 @@ public class CustomTabMainActivity extends Activity {
             return;
         }
 
+        if (savedInstanceState != null) {
+            resumed = savedInstanceState.getBoolean(STATE_RESUMED);
+        }
         // The tab is opened only on first creation; after recreation the tab already exists and
         // must not be reopened.
         if (savedInstanceState == null) {
@@ -80,24 +85,38 @@ public class CustomTabMainActivity extends Activity {
             // Cleared so the first onResume after launching the tab is not taken as the user
             // returning.
             resumed = false;
-
-            finishReceiver = new BroadcastReceiver() {
-                @Override
-                public void onReceive(Context context, Intent intent) {
-                    // change of the URL and restart to refresh the current page of custom tab (work around)
-                    Intent intent1 = new Intent(CustomTabMainActivity.this, CustomTabMainActivity.class);
-                    intent1.setAction(ACTION_REFRESH);
-                    intent1.putExtra(EXTRA_URL, intent.getStringExtra(EXTRA_URL));
-                    intent1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP |
-                            Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                    startActivity(intent1);
-                }
-            };
-            // The receiver is registered only on first creation, so finishWithResult after a
-            // recreation unregisters a receiver that is null.
-            LocalBroadcastManager.getInstance(this).registerReceiver(finishReceiver,
-                    new IntentFilter(DeepLinkActivity.ACTION_REDIRECT));
         }
+
+        finishReceiver = new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                // change of the URL and restart to refresh the current page of custom tab (work around)
+                Intent intent1 = new Intent(CustomTabMainActivity.this, CustomTabMainActivity.class);
+                intent1.setAction(ACTION_REFRESH);
+                intent1.putExtra(EXTRA_URL, intent.getStringExtra(EXTRA_URL));
+                intent1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP |
+                        Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                startActivity(intent1);
+            }
+        };
+        // The receiver is registered on every creation and unregistered in finishWithResult or
+        // onDestroy.
+        LocalBroadcastManager.getInstance(this).registerReceiver(finishReceiver,
+                new IntentFilter(DeepLinkActivity.ACTION_REDIRECT));
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean(STATE_RESUMED, resumed);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (finishReceiver != null) {
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(finishReceiver);
+        }
+        super.onDestroy();
     }
 
     @Override
