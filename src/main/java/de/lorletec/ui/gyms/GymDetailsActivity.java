@@ -532,10 +532,10 @@ public class GymDetailsActivity extends BasePoiActivity implements NoMenu {
 
                 boolean isInfoSelected = tab.getId() == R.string.information;
                 if(isInfoSelected) {
-                    // After the first reselect, returning to information must restore visibility
+                    // When the bar was slid away, returning to information must restore visibility
                     // first, because hideActions(true) left the bar GONE and showActions ignores
                     // GONE views.
-                    if(mainTabsReselected)
+                    if(buttonsBottom.getTranslationY() > 0)
                         buttonsBottom.setVisibility(View.VISIBLE);
                     if (tab.getId() == R.string.information)
                         showActions();
