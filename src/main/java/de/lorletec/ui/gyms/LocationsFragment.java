@@ -404,8 +404,12 @@ public class LocationsFragment extends BaseLocationsFragment implements SimpleVa
                 }
                 if (mapPosAndRadius != null) {
                     //clear pos and radius when restricting to the country
-                    searchParams.latLng = null;
-                    searchParams.distance = null;
+                    if (filter.placeLatLng == null) {
+                        searchParams.latLng = null;
+                    }
+                    if (filter.radius == null) {
+                        searchParams.distance = null;
+                    }
                 }
             }
             enqueueJob(searchParams.build());
@@ -595,7 +599,9 @@ public class LocationsFragment extends BaseLocationsFragment implements SimpleVa
         filter = item;
         // In the premium dialog flow, the category chips are synced to the chosen filter before
         // the new search.
-        categoriesAdapter.setCheckedIds(item.categories);
+        if (categoriesAdapter != null) {
+            categoriesAdapter.setCheckedIds(item.categories);
+        }
         resetSearch();
         SystemUtils.hideSoftInput(getActivity());
     }
@@ -875,7 +881,7 @@ public class LocationsFragment extends BaseLocationsFragment implements SimpleVa
         if (old == null) {
             tr.replace(R.id.pages_frame, frag);
         } else {
-            if (frag.isHidden()) {
+            if (frag.isAdded()) {
                 tr.show(frag);
             } else {
                 tr.add(R.id.pages_frame, frag);
