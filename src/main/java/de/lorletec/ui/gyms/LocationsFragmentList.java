@@ -194,6 +194,9 @@ public class LocationsFragmentList extends BaseProgressMenuFragment implements F
             @Subscribe(threadMode = ThreadMode.MAIN)
             public void onGetFavoritedPoisEvent(OnGetFavoritedPoisEvent event) {
                 if (event.showErrorForIds(getContext(), requestId)) {
+                    if (requestId.equals(event.f)) {
+                        srlMain.setRefreshing(false);
+                    }
                     return;
                 }
                 srlMain.setRefreshing(false);
@@ -219,6 +222,7 @@ public class LocationsFragmentList extends BaseProgressMenuFragment implements F
                     }
                 }
 
+                results = resList;
                 recyclerWrapper.replaceItems(resList);
             }
 
@@ -265,7 +269,7 @@ public class LocationsFragmentList extends BaseProgressMenuFragment implements F
 
         if (BaseLorleTecApp.hasFavorites()) {
             // remove if no longer favorite
-            if (data != null) {
+            if (favoritesOnly && data != null) {
                 Poi poi = data.getParcelableExtra("EXTRA_POI");
                 if (poi != null && !settings.getUserProfile().isFavorite(poi.getId())) {
                     // Rows use stable ids from the id's hashCode, so removal must hash the same
@@ -273,7 +277,8 @@ public class LocationsFragmentList extends BaseProgressMenuFragment implements F
                     recyclerWrapper.adapter.removeItemByStableId(poi.getId().hashCode(), true);
                 }
             }
-        } else if (BuildConfig.MEMBER_FILTER && !authenticated) {
+        }
+        if (BuildConfig.MEMBER_FILTER && !authenticated) {
             reloadMemberFilter(true);
         }
     }
