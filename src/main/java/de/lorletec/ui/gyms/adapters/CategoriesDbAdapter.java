@@ -9,6 +9,7 @@ import androidx.annotation.Keep;
 
 import butterknife.BindView;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 
 import de.fitforlife.R;
@@ -138,8 +139,11 @@ public class CategoriesDbAdapter extends RecyclerWrapper.RecyclerAdapter<Categor
             title.setText(item.title);
             title.setSelected(item.checked);
             if (image != null) {
-                // image may be absent from the layout; requestManager is never assigned in this
-                // class, so it has to be set before an item with an image view is bound.
+                // image may be absent from the layout; requestManager is created from the image's
+                // context when the first item with an image view is bound.
+                if (requestManager == null) {
+                    requestManager = Glide.with(image.getContext());
+                }
                 requestManager.load(item.imageUrl).into(image);
             }
         }
