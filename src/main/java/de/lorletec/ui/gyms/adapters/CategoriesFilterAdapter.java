@@ -41,9 +41,13 @@ public class CategoriesFilterAdapter extends RecyclerWrapper.RecyclerAdapter<Cat
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // getAdapterPosition() can be -1 once the holder is detached, and get() would
-                    // then throw.
-                    Categories category = CategoriesFilterAdapter.this.items.get(getAdapterPosition());
+                    // getAdapterPosition() can be -1 once the holder is detached, so the click is
+                    // ignored then.
+                    int position = getAdapterPosition();
+                    if (position < 0) {
+                        return;
+                    }
+                    Categories category = CategoriesFilterAdapter.this.items.get(position);
                     category.checked = !category.checked;
                     // The view is updated directly, without notifying the adapter.
                     title.setSelected(category.checked);
