@@ -1,5 +1,7 @@
 package de.lorletec.ui.gyms.adapters;
 
+import android.view.ViewGroup;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
@@ -112,14 +114,20 @@ public class LocationsTabsPagerAdapter extends FragmentStatePagerAdapter {
 
     @Override
     public Fragment getItem(int position) {
-        // getItem() runs whenever the state adapter rebuilds a page, so fragments only grows and
-        // may hold old instances.
+        // getItem() runs whenever the state adapter rebuilds a page; destroyItem() drops the
+        // old instance from fragments.
         SearchFragmentBase.PageModel pageModel = pages.get(position);
         FilterableFragment fragment = createFragment(pageModel);
 
         // add to all fragments list
         fragments.add(fragment);
         return (Fragment) fragment;
+    }
+
+    @Override
+    public void destroyItem(ViewGroup container, int position, Object object) {
+        fragments.remove(object);
+        super.destroyItem(container, position, object);
     }
 
     /**
