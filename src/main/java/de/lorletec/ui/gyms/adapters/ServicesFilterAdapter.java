@@ -71,6 +71,7 @@ public class ServicesFilterAdapter extends RecyclerWrapper.RecyclerAdapter<Servi
                 @Override
                 public void onClick(View v) {
                     int pos = getAdapterPosition();
+                    if (pos == androidx.recyclerview.widget.RecyclerView.NO_POSITION) return;
                     boolean selected = items.get(pos).selected = !items.get(pos).selected;
                     title.setSelected(selected);
                 }
