@@ -335,6 +335,9 @@ public class GymWorkoutDetailsActivity extends SimpleBaseActivity implements Gym
                 advagymTracker.refreshBeacons();
             }
         } else {
+            if (movesenseBeaconsManager == null || Empty.isEmpty(this.beacons)) {
+                return;
+            }
             connectionProgress = 0;
             runOnUiThread(this::showConnectingDialog);
             movesenseBeaconsManager.connectBeacon(this.beacons.get(0).mac);
@@ -352,7 +355,7 @@ public class GymWorkoutDetailsActivity extends SimpleBaseActivity implements Gym
             if (advagymTracker != null) {
                 advagymTracker.stopWorkout();
             }
-        } else {
+        } else if (movesenseBeaconsManager != null) {
             movesenseBeaconsManager.disconnectBeacon();
         }
     }
