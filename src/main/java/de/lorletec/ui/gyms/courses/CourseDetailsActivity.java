@@ -346,7 +346,9 @@ public class CourseDetailsActivity extends BaseDetailsActivity implements NoMenu
         if (request == 0) {
             if (selectedBookings != null) {
                 for (String bookingId : selectedBookings.keySet()) {
-                    currentBookings.remove(bookingId);
+                    if (currentBookings != null) {
+                        currentBookings.remove(bookingId);
+                    }
                 }
                 selectedBookings.clear();
             }
@@ -640,7 +642,10 @@ public class CourseDetailsActivity extends BaseDetailsActivity implements NoMenu
                             .stop)));
                 }
                 // Removes the leading ", " of the first entry. A day list that holds only entries
-                // without a start time leaves an empty string here.
+                // without a start time leaves an empty string here, and that day is skipped.
+                if (daySchedule.length() == 0) {
+                    continue;
+                }
                 String schedule = daySchedule.toString().substring(2);
                 scheduleText.append(String.format("%s: %s", daysOfWeek[i - 1], schedule));
                 scheduleText.append("\n");
