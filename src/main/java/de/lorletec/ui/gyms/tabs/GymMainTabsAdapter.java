@@ -26,12 +26,11 @@ import java.util.List;
 
 /**
  * Tabs on the gym page. Only the selected tab's view is kept in the shared container; the recycler
- * rows themselves are all one empty holder layout.
+ * rows themselves are empty holder layouts, one per holder.
  */
 public class GymMainTabsAdapter extends RecyclerWrapper.RecyclerAdapter<TabItem, GymMainTabsAdapter.ViewHolder>
         implements TabLayoutMediator.TabConfigurationStrategy {
 
-    private FrameLayout holderLayout;
     private LayoutInflater inflater;
 
     private ViewGroup container;
@@ -60,8 +59,6 @@ public class GymMainTabsAdapter extends RecyclerWrapper.RecyclerAdapter<TabItem,
         appointmentsTab = new GymTabWebView(R.string.appointments, R.drawable.ic_appointment, appointmentsUrl, ctx, configuration);
         ticketsTab = new GymTabWebView(R.string.tickets, R.drawable.ic_tickets, ticketsUrl, ctx, configuration);
         inflater = ctx.getLayoutInflater();
-        holderLayout = new FrameLayout(ctx);
-        holderLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Stable ids come from titleRes, so every tab must have a distinct title resource.
         setHasStableIds(true);
     }
@@ -69,8 +66,10 @@ public class GymMainTabsAdapter extends RecyclerWrapper.RecyclerAdapter<TabItem,
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        // Every holder wraps the same FrameLayout instance.
-        return new ViewHolder(holderLayout);
+        // Every holder wraps its own empty FrameLayout.
+        FrameLayout layout = new FrameLayout(parent.getContext());
+        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        return new ViewHolder(layout);
     }
 
     public void selectTab(TabLayout.Tab tab) {
