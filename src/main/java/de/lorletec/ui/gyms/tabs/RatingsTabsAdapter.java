@@ -16,6 +16,8 @@ import de.lorletec.core.model.useractivity.RatingActivityDetailed;
 import de.lorletec.core.model.useractivity.UserActivity;
 
 import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Set;
 
 /**
  * reviews and rating
@@ -32,6 +34,8 @@ public class RatingsTabsAdapter extends RecyclerWrapper.RecyclerAdapter<TabItem,
     public float bodyNum;
     //if false - only the simple rating tab is used
     public boolean hasDetailTab;
+    //positions whose tab views have been created and initialised
+    private final Set<Integer> createdTabs = new HashSet<>();
 
     /**
      * The tab list is fixed at construction: index 0 is always the simple tab, index 1 the detail
@@ -95,8 +99,10 @@ public class RatingsTabsAdapter extends RecyclerWrapper.RecyclerAdapter<TabItem,
         detailedActivity = item.bodyNumDetailed;
         body = item.getBody();
         bodyNum = item.getBodyNum();
-        for (TabItem tab : items) {
-            ((RatingTab) tab).showUserActivity(item);
+        for (int i = 0; i < items.size(); i++) {
+            if (createdTabs.contains(i)) {
+                ((RatingTab) items.get(i)).showUserActivity(item);
+            }
         }
     }
 
@@ -179,6 +185,7 @@ public class RatingsTabsAdapter extends RecyclerWrapper.RecyclerAdapter<TabItem,
         public ViewHolder(final ViewGroup parent, final int position, int layoutId) {
             super(parent, layoutId, false);
             items.get(position).initView(itemView, detailedRating, detailedActivity, comment, ratingValue, body, bodyNum);
+            createdTabs.add(position);
 
             //inform the callbacks about the height of the first layout
             if (position == 0) {
