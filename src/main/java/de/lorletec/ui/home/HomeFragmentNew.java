@@ -341,11 +341,14 @@ public class HomeFragmentNew extends BaseHomeFragment implements TimelineUiCallb
     }
 
     private void showPhotoChallengeAndWod(GetPhotoChallengeAndWodJob.PhotoChallengeAndWodResult result) {
-        // This is kept so that onWodFrameClick can open the workout of the day later.
-        photoChallengeResult = result;
+        // This is kept so that onWodFrameClick can open the workout of the day later. A request
+        // without the workout of the day keeps the one already shown.
+        GetPhotoChallengeAndWodJob.PhotoChallengeAndWodResult previous = photoChallengeResult;
+        boolean keepsWod = result != null && !result.withWod && previous != null && previous.wod != null;
+        photoChallengeResult = keepsWod ? previous : result;
         // The whole block is hidden only when neither part has content. Each part below is then
         // handled on its own.
-        if (result == null || (Empty.isEmpty(result.photoChallenges) && result.wod == null)) {
+        if (result == null || (Empty.isEmpty(result.photoChallenges) && result.wod == null && !keepsWod)) {
             challenge_wod_frame.setVisibility(View.GONE);
         } else {
             challenge_wod_frame.setVisibility(View.VISIBLE);
