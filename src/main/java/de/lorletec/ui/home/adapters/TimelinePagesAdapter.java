@@ -129,6 +129,16 @@ public class TimelinePagesAdapter extends PagerAdapter {
     }
 
     @Override
+    public int getItemPosition(@NonNull Object object) {
+        for (int i = 0; i < pages.size(); i++) {
+            if (pages.get(i).contentView == object) {
+                return i;
+            }
+        }
+        return POSITION_NONE;
+    }
+
+    @Override
     public CharSequence getPageTitle(int position) {
         return pages.get(position).title;
     }
