@@ -38,8 +38,8 @@ public class CategoriesPagerAdapter extends FragmentStatePagerAdapter {
     private void setCategories(ArrayList<Categories> categories) {
         this.categories = categories;
         // Replacing the list also drops every cached fragment, since old positions no longer
-        // match; a null list here throws on size().
-        this.fragments = new SparseArray<>(this.categories.size());
+        // match; a null list gives an empty cache.
+        this.fragments = new SparseArray<>(this.categories == null ? 0 : this.categories.size());
         notifyDataSetChanged();
     }
 
