@@ -495,11 +495,13 @@ public class GeneralMapFragment extends BaseProgressMenuFragment implements OnMa
             selected = ImageUtils.cropCircle(profileSelectedParams);
 
         } else {
-            markerParams.overlay = bitmap;
-            selectedMarkerParams.overlay = bitmap;
+            synchronized (markerParams) {
+                markerParams.overlay = bitmap;
+                selectedMarkerParams.overlay = bitmap;
 
-            normal = ImageUtils.overlayBitmaps(markerParams);
-            selected = ImageUtils.overlayBitmaps(selectedMarkerParams);
+                normal = ImageUtils.overlayBitmaps(markerParams);
+                selected = ImageUtils.overlayBitmaps(selectedMarkerParams);
+            }
         }
 
         putMarkerIcons(normal, selected, entry);
@@ -1045,11 +1047,15 @@ public class GeneralMapFragment extends BaseProgressMenuFragment implements OnMa
 
                     // The shared marker params are mutated here, so this must not overlap
                     // buildCategoryIcons, which sets the same overlay field for category icons.
-                    markerParams.overlay = bitmap;
-                    selectedMarkerParams.overlay = bitmap;
+                    Bitmap normal;
+                    Bitmap selected;
+                    synchronized (markerParams) {
+                        markerParams.overlay = bitmap;
+                        selectedMarkerParams.overlay = bitmap;
 
-                    Bitmap normal = ImageUtils.cropCircle(markerParams);
-                    Bitmap selected = ImageUtils.cropCircle(selectedMarkerParams);
+                        normal = ImageUtils.cropCircle(markerParams);
+                        selected = ImageUtils.cropCircle(selectedMarkerParams);
+                    }
 
                     if (normal != null) {
                         List<GymMapClusterItem> list = itemsByUrl.get(entry.getKey());
