@@ -322,7 +322,11 @@ public class ChatActivity extends BaseBusActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onUploadImageEventResult(UploadToCloudinaryEvent event) {
-        if (!requestTag.equals(event.f) || event.showError(this)) {
+        if (!requestTag.equals(event.f)) {
+            return;
+        }
+        if (event.showError(this)) {
+            creating = false;
             return;
         }
         jobManager.addJobInBackground(createConversationParams().setUpload(event).build());
