@@ -140,14 +140,16 @@ public class ConversationsFragment extends BaseProgressMenuFragment {
             }
             // applyActivity returns the item index it updated, or a negative value when no loaded
             // conversation matched; then the first page is reloaded instead.
-            if (act != null && adapter != null) {
-                int idx = adapter.applyActivity(act);
-                if (idx >= 0) {
-                    getActivity().runOnUiThread(() -> moveItemToTop(idx));
-                    return;
+            getActivity().runOnUiThread(() -> {
+                if (act != null && adapter != null) {
+                    int idx = adapter.applyActivity(act);
+                    if (idx >= 0) {
+                        moveItemToTop(idx);
+                        return;
+                    }
                 }
-            }
-            getActivity().runOnUiThread(() -> reloadFirstPage());
+                reloadFirstPage();
+            });
         }
 
         @Override
@@ -203,12 +205,14 @@ public class ConversationsFragment extends BaseProgressMenuFragment {
         if (event.showFragmentError(this)) {
             return;
         }
-        int idx = adapter.applyActivity(event.value);
-        if (idx >= 0) {
-            getActivity().runOnUiThread(() -> refreshItemAt(idx));
-        } else {
-            getActivity().runOnUiThread(() -> reloadConversations());
-        }
+        getActivity().runOnUiThread(() -> {
+            int idx = adapter.applyActivity(event.value);
+            if (idx >= 0) {
+                refreshItemAt(idx);
+            } else {
+                reloadConversations();
+            }
+        });
         pusherClient.markMessageReceived(event.value);
     }
 
