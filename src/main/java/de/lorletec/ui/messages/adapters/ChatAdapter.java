@@ -276,9 +276,8 @@ public class ChatAdapter extends RecyclerWrapper.RecyclerAdapter<ConversationMes
             if (!Empty.isEmpty(nextMessage.getId())) {
                 dateTimeNext = new DateTime(nextMessage.getLatestDate());
             } else {
-                // activities without an id are inserted again at their position
-                processedActivities.add(i, nextMessage);
-                continue;
+                // activities without an id are dated like any other activity
+                dateTimeNext = new DateTime(nextMessage.getLatestDate());
             }
             DateTime dateTimeCurrent = new DateTime(currentMessage.getLatestDate());
 
