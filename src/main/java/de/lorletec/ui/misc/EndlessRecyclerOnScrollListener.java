@@ -44,8 +44,8 @@ public abstract class EndlessRecyclerOnScrollListener extends RecyclerView.OnScr
 
 		if (staggeredLayoutManager != null) {
 			totalItemCount = staggeredLayoutManager.getItemCount();
-			// Only the first span's first visible position is used; this array holds two spans.
-			int[] positions = new int[2];
+			// Only the first span's first visible position is used; this array holds every span.
+			int[] positions = new int[staggeredLayoutManager.getSpanCount()];
 			staggeredLayoutManager.findFirstVisibleItemPositions(positions);
 			firstVisibleItem = positions[0];
 		} else if (gridLayoutManager != null) {
