@@ -355,7 +355,7 @@ public class BasePhotomissionPageFragment extends BaseProgressMenuFragment {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 showingNewest = tab.getPosition() == 0;
-                reloadPhotos();
+                if (picturesAdapter != null) reloadPhotos();
             }
         });
 
@@ -437,8 +437,8 @@ public class BasePhotomissionPageFragment extends BaseProgressMenuFragment {
 
     /**
      * Handles the user's own upload result. The new item goes first in the newest cache and last
-     * in the best cache. The total goes up by one without a new count request. newestItems has no
-     * null check here, so this relies on the newest tab having loaded before.
+     * in the best cache. The total goes up by one without a new count request. A tab cache that
+     * was never loaded is left alone, since its first page will include the item.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onCreateActivityEvent(OnCreateActivityEvent event) {
@@ -454,7 +454,9 @@ public class BasePhotomissionPageFragment extends BaseProgressMenuFragment {
             photosWrapper.addItem(item, true);
             updatePhotosLayoutManager();
 
-            newestItems.add(0, item);
+            if (newestItems != null) {
+                newestItems.add(0, item);
+            }
             if (bestItems != null) {
                 bestItems.add(item);
             }
