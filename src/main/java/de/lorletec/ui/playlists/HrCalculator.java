@@ -94,7 +94,7 @@ public class HrCalculator {
                     baseRate = ((age * 0.2017f) + (weight * 0.1988f) - 55.0969f)/4.184f;
                     hrCoefficient = 0.15078872f;
                 } else {
-                    baseRate = ((age * 0.074f) + (weight * 0.1263f) - 20.4022f)/4.184f;
+                    baseRate = ((age * 0.074f) - (weight * 0.1263f) - 20.4022f)/4.184f;
                     hrCoefficient = 0.10688336f;
                 }
             }
