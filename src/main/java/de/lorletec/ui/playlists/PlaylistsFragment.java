@@ -91,6 +91,12 @@ public class PlaylistsFragment extends BaseProgressMenuFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        playlistsWrapper = null;
+    }
+
+    @Override
     protected void showProgressBar() {
         progress.setVisibility(View.VISIBLE);
     }
