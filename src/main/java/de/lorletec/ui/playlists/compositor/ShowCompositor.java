@@ -408,9 +408,9 @@ public class ShowCompositor {
         scheduleCountdown(breakSec, this.getRedColor());
         stopOverlay.dispatch(1000);
         int duration = 2000;
-        videoOverlay.showVideo(index + 1);
-        nextExerciseOverlay.dispatch(duration, round, index + 1);
-        videoOverlay.dispatch(duration * 2, index + 1);
+        videoOverlay.showVideo(0);
+        nextExerciseOverlay.dispatch(duration, round + 1, 0);
+        videoOverlay.dispatch(duration * 2, 0);
 
         // Starts the countdown 7 s before the break ends. Example: breakSec 20 gives cdStart 13000
         // and cdSec 13. Breaks of 7 s or less get no countdown.
