@@ -117,6 +117,7 @@ public class VideoOverlay extends PlaylistOverlay {
             fadeOutView(thumbView, 250, true);
         } else {
             titleView.setVisibility(View.GONE);
+            playerView.setVisibility(View.VISIBLE);
             playerView.setPlayWhenReady(true);
             // Reloads only when the url differs from the one the player holds, so a preloaded
             // video just starts.
