@@ -332,6 +332,13 @@ public class SelectPoiActivity extends BaseProgressActivity {
 	@Subscribe(threadMode = ThreadMode.MAIN)
 	public void onUpdateProfileSettingsEvent(OnUpdateProfileSettingsEvent e) {
 		if (e.showActivityErrorFor(this, requestTag)) {
+			// only this screen's failed update gives the list back; other updates' events are
+			// ignored while ours runs
+			if (requestTag.equals(e.f)) {
+				mainListRV.setClickable(true);
+				mainListRV.setEnabled(true);
+				adapter.setItemsEnabled(true);
+			}
 			return;
 		}
 		// selectedPoi here is the item stored by updateProfileSettings.
