@@ -125,9 +125,9 @@ public class HistoryItemDecoration extends RecyclerView.ItemDecoration {
 
         String weightText = Strings.formatNumber(value);
         textPaint.getTextBounds(weightText, 0, weightText.length(), textBounds);
-        // Adding centerY, which is negative for text above the baseline, moves the baseline down
+        // Subtracting centerY, which is negative for text above the baseline, moves the baseline down
         // so the text centres vertically on the point.
-        c.drawText(weightText, x - textBounds.centerX(), y + textBounds.centerY(), textPaint);
+        c.drawText(weightText, x - textBounds.centerX(), y - textBounds.centerY(), textPaint);
     }
 
     // Draws the value graphs, data points and grid lines of the visible history columns.
