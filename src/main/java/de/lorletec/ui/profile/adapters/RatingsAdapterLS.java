@@ -36,7 +36,7 @@ public class RatingsAdapterLS extends RatingsAdapter {
         // found; it never turns back on in this adapter.
         if (items != null) {
             for (StreamItem i : items) {
-                if (currentUserId.equals(i.userId)) {
+                if (i != null && currentUserId.equals(i.userId)) {
                     this.showHeader = false;
                     break;
                 }
