@@ -102,6 +102,7 @@ public class BasicEditListAdapter extends RecyclerWrapper.RecyclerAdapter<EditPr
         public EditProfileListItem item;
         public boolean suppressTextWatch;
         public Drawable clearIcon;
+        public DecimalMaskWatcher decimalWatcher;
         protected int clearIconWidth;
         private boolean focused;
 
@@ -652,6 +653,10 @@ public class BasicEditListAdapter extends RecyclerWrapper.RecyclerAdapter<EditPr
 
     protected void configureEditMode(BasicListViewHolder holder, boolean editEnabled, boolean hasMore) {
         holder.label.setVisibility(View.VISIBLE);
+        if (holder.decimalWatcher != null && holder.valueEditable != null) {
+            holder.valueEditable.removeTextChangedListener(holder.decimalWatcher);
+            holder.decimalWatcher = null;
+        }
 
         // Row clicks switch between focusing the field in edit mode and the item listener
         // otherwise; a row without an editable view keeps whatever listener it had.
@@ -819,7 +824,7 @@ public class BasicEditListAdapter extends RecyclerWrapper.RecyclerAdapter<EditPr
     protected void bindEmailText(String value, BasicListViewHolder holder) {
         bindText(value, holder);
         if (holder.valueEditable != null) {
-            holder.valueEditable.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+            holder.valueEditable.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
         }
     }
 
@@ -836,9 +841,10 @@ public class BasicEditListAdapter extends RecyclerWrapper.RecyclerAdapter<EditPr
 
             if (value instanceof Float) {
                 holder.valueEditable.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
-                // A new watcher is added on every bind, so a recycled holder collects more than
+                // The previous watcher is removed in configureEditMode, so a holder keeps at most
                 // one.
-                holder.valueEditable.addTextChangedListener(new DecimalMaskWatcher("*.##"));
+                holder.decimalWatcher = new DecimalMaskWatcher("*.##");
+                holder.valueEditable.addTextChangedListener(holder.decimalWatcher);
             } else {
                 holder.valueEditable.setInputType(InputType.TYPE_CLASS_NUMBER);
             }
@@ -865,7 +871,7 @@ public class BasicEditListAdapter extends RecyclerWrapper.RecyclerAdapter<EditPr
     protected void bindPasswordText(String value, BasicListViewHolder holder) {
         bindText(value, holder);
         if (holder.valueEditable != null) {
-            holder.valueEditable.setInputType(InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS);
+            holder.valueEditable.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS);
         }
     }
 
