@@ -36,7 +36,7 @@ public class ChangeEmailAdapter extends BasicEditListAdapter {
             case account_email:
                 setEditMode(holder, true);
                 holder.valueEditable.setText(profile.email);
-                holder.valueEditable.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+                holder.valueEditable.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
                 break;
             default:
                 setEditMode(holder, false);
