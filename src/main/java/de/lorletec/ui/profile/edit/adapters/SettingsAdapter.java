@@ -369,7 +369,7 @@ public class SettingsAdapter extends BasicEditListAdapter {
                     }
                 }
 
-                profile.firstName = value;
+                profile.profileData.title = value;
                 break;
         }
     }
