@@ -69,6 +69,8 @@ public class TrainingFieldsAdapter extends BasicEditListAdapter {
         super.bindItem(holder, item, position);
         // clears length filters set for the id fields on a recycled holder
         holder.valueEditable.setFilters(noFilters);
+        // clears the numeric input type set for the sensor id row on a recycled holder
+        holder.valueEditable.setInputType(InputType.TYPE_CLASS_TEXT);
         if (holder.more != null) {
             holder.more.setVisibility(View.GONE);
         }
@@ -139,8 +141,7 @@ public class TrainingFieldsAdapter extends BasicEditListAdapter {
                 clearAutoComplete(holder);
                 holder.valueEditable.setTag(true);
                 holder.valueEditable.setText(profile.profileData.sensorId);
-                // Input type is set here but never reset on rebind, so it stays on a holder
-                // recycled for another editable row.
+                // Input type is set here and reset to text at the start of every bind.
                 holder.valueEditable.setInputType(InputType.TYPE_CLASS_NUMBER);
                 // Allows at most 12 digits; the hint reuses the 6-character string with "12" as
                 // its argument.
