@@ -54,8 +54,10 @@ public class InfluencerEventsAdapter extends RecyclerWrapper.RecyclerAdapter<Pro
     public class InfluencerEventsViewHolder extends RecyclerWrapper.RecyclerViewHolder {
         @BindView(R.id.image)
         ImageView image;
+        @BindView(R.id.title)
+        TextView title;
         @BindView(R.id.date)
-        TextView title, date;
+        TextView date;
 
         @Keep
         public InfluencerEventsViewHolder(View v) {
