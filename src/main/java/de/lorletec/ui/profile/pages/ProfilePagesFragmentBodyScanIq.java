@@ -2,8 +2,7 @@ package de.lorletec.ui.profile.pages;
 
 import android.content.Context;
 import android.view.View;
-import android.widget.FrameLayout;
-import android.widget.RelativeLayout;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -184,9 +183,8 @@ public class ProfilePagesFragmentBodyScanIq extends ProfilePagesFragmentBase imp
             return;
         }
 
-        // This casts to RelativeLayout params, while setupList casts the same view's params to
-        // FrameLayout. Both casts require the layout to match.
-        RelativeLayout.LayoutParams rllp = (RelativeLayout.LayoutParams) mainListRV.getLayoutParams();
+        // This and setupList both use margin params, which the parent layout provides.
+        ViewGroup.MarginLayoutParams rllp = (ViewGroup.MarginLayoutParams) mainListRV.getLayoutParams();
         if(rllp.bottomMargin != bottomOffset) {
             rllp.bottomMargin = bottomOffset;
             mainListRV.setLayoutParams(rllp);
@@ -211,7 +209,7 @@ public class ProfilePagesFragmentBodyScanIq extends ProfilePagesFragmentBase imp
         mainListRV.setHasFixedSize(true);
         // Applies an offset that onOffsetChanged received before the list existed.
         if(bottomOffset != 0) {
-            FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) mainListRV.getLayoutParams();
+            ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) mainListRV.getLayoutParams();
             if(params.bottomMargin != bottomOffset) {
                 params.bottomMargin = bottomOffset;
                 mainListRV.setLayoutParams(params);
@@ -255,7 +253,9 @@ public class ProfilePagesFragmentBodyScanIq extends ProfilePagesFragmentBase imp
 	            bodychecks = (ArrayList<Bodycheck>) bodyScanEvent.value;
 	            bodycheckAdapter.setItems(bodychecks);
             }
-	        updateHistoryViews();
+	        if (pageType == ProfilePageType.MODE_BODYSCAN) {
+		        updateHistoryViews();
+	        }
         }
     }
 
