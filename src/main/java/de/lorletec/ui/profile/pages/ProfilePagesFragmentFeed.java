@@ -165,12 +165,12 @@ public class ProfilePagesFragmentFeed extends ProfilePagesFragmentBase {
     }
 
     /**
-     * Each resume calls release on the list, while onStart re-creates the editor and turns on
+     * Releasing the page releases the list, while onStart re-creates the editor and turns on
      * autoplay.
      */
     @Override
-    public void onResume() {
-        super.onResume();
+    public void release() {
+        super.release();
         if (commentsList != null) {
             commentsList.release(true);
         }
