@@ -112,6 +112,9 @@ public class RoutinesPostAdapter extends RecyclerWrapper.RecyclerAdapter<Routine
         // A new list is always created, so empty routines leave an empty adapter.
         items = new ArrayList<>();
         if (Empty.isEmpty(routines)) {
+            if (notify) {
+                notifyDataSetChanged();
+            }
             return;
         }
         // start of tomorrow
