@@ -353,8 +353,8 @@ public class FullScreenPlayerActivity extends BaseBusActivity {
         }
         mediaPlayer.bindViews(mTextureView, mTextureViewThumb, play, volumeFrame, volume, progressFrame, progress);
 
-        // On restore, the thumbnail is skipped and startDelayed stays false. Loop defaults to true
-        // because onSaveInstanceState does not store KEY_LOOP.
+        // On restore, the thumbnail is skipped and startDelayed stays false. Loop is read back from
+        // the KEY_LOOP stored by onSaveInstanceState.
         if (savedInstanceState != null) {
             videoUrl = savedInstanceState.getString("KEY_URL");
             media = savedInstanceState.getParcelable("key_media");
@@ -552,6 +552,7 @@ public class FullScreenPlayerActivity extends BaseBusActivity {
         outState.putParcelable("KEY_VIDEO", Parcels.wrap(image));
         outState.putParcelable("key_media", media);
         outState.putParcelable("key_useractivity", userActivity);
+        outState.putBoolean("KEY_LOOP", loop);
     }
 
     @OnClick
