@@ -93,6 +93,11 @@ public class ExpandableTextView extends AppCompatTextView {
             public void onAnimationEnd(Animator animation) {
                 expanded = false;
                 animating = false;
+                truncated = false;
+                // setHeight pinned the min and max height during the animation. Max height and max
+                // lines share one limit in TextView, so the line limit is set after clearing it.
+                setMaxHeight(Integer.MAX_VALUE);
+                setMinHeight(0);
                 setMaxLines(collapsedLines);
 
                 ViewGroup.LayoutParams layoutParams = getLayoutParams();
