@@ -59,6 +59,7 @@ public class MediaPlayerExo {
     private ImageView placeholderImage;
     private Uri mediaUri;
     private DataSource.Factory dataSourceFactory;
+    private DataSource.Factory defaultDataSourceFactory;
     private PlayerView playerView;
     private MediaSource mediaSource;
     private Activity activity;
@@ -136,8 +137,8 @@ public class MediaPlayerExo {
         if (player != null) {
             player.releasePlayer();
             player = null;
-            // Also drops the data source factory, so setUrl or setMediaUri after a release needs a
-            // factory set again first.
+            // Also drops the data source factory; setUrl or setMediaUri after a release falls
+            // back to the default factory.
             dataSourceFactory = null;
         }
     }
@@ -311,21 +312,26 @@ public class MediaPlayerExo {
     }
 
     /**
-     * Uses the current dataSourceFactory; after releasePlayer it is null, so call this before
-     * releasing or after re-init.
+     * Uses the current dataSourceFactory; after releasePlayer it is null, so the default factory
+     * is used instead.
      */
     public void setMediaUri(Uri uri) {
         mediaUri = uri;
+        if (dataSourceFactory == null) {
+            dataSourceFactory = defaultDataSourceFactory;
+        }
         // This is the MediaSource representing the media to be played.
         mediaSource = new ProgressiveMediaSource.Factory(dataSourceFactory)
                 .createMediaSource(mediaUri);
     }
 
     public void setUrl(String url) {
-        // Any URL starting with "rtmp" switches to the RTMP factory; this replaces the OkHttp
-        // factory for later calls too.
+        // Any URL starting with "rtmp" switches to the RTMP factory; any other URL uses the
+        // default OkHttp-backed factory.
         if (url.startsWith("rtmp")) {
             dataSourceFactory = new RtmpDataSourceFactory();
+        } else {
+            dataSourceFactory = defaultDataSourceFactory;
         }
         setMediaUri(Uri.parse(url));
     }
@@ -632,7 +638,8 @@ public class MediaPlayerExo {
                 );
         // Default factory wraps OkHttp so local and asset URIs also resolve, while http(s) goes
         // through the cache.
-        dataSourceFactory = new DefaultDataSourceFactory(this.activity, okHttpDataSourceFactory);
+        defaultDataSourceFactory = new DefaultDataSourceFactory(this.activity, okHttpDataSourceFactory);
+        dataSourceFactory = defaultDataSourceFactory;
     }
 
     /**
