@@ -277,7 +277,7 @@ public class ZivaPlayerView extends FrameLayout {
             updateBuffering();
             if (this.player.isPaused()) {
                 showPauseIcon();
-                stopPlayback();
+                startPlayback();
                 scheduleHide(HIDE_PAUSED_DELAY_MS);
             } else {
                 showPlayIcon();
@@ -396,11 +396,10 @@ public class ZivaPlayerView extends FrameLayout {
                                 return false;
                             }
 
-                            // The callback always receives false here, whether or not a bitmap
-                            // arrived.
+                            // The callback receives whether or not a bitmap arrived.
                             if(thumbCallback!=null)
                             {
-                                thumbCallback.onThumbLoaded(false);
+                                thumbCallback.onThumbLoaded(resource != null);
                             }
                             // No thumbnail available: load the video directly
                             if (resource == null) {
