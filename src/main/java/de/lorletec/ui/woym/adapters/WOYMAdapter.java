@@ -1066,7 +1066,7 @@ public class WOYMAdapter extends RecyclerWrapper.RecyclerAdapter<WOYMBlock, Recy
             timeWrapper = createTimeSpinner(time, 10, new SpinnerWrapper.SpinnerItemSelectedListener() {
                 @Override
                 public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                    woym.nutritionDuration = id;
+                    woym.nutritionDuration = TimeUnit.MINUTES.toSeconds(id);
                 }
             });
         }
@@ -1076,9 +1076,9 @@ public class WOYMAdapter extends RecyclerWrapper.RecyclerAdapter<WOYMBlock, Recy
             super.bindItem(block);
             styleWrapper.setSelection(NutritionStyle.getOrdinalByValue(woym.nutritionStyle));
             categoryWrapper.setSelection(MealTypeEnum.getOrdinalByValue(woym.nutritionCategory));
-            // The duration is stored in seconds but matched against entries in minutes, and -1 is
-            // passed on when nothing matches.
-            timeWrapper.setSelection(timeWrapper.adapter.indexOfValue(woym.nutritionDuration));
+            // The duration is stored in seconds and converted to minutes to match the entries, and
+            // -1 is passed on when nothing matches.
+            timeWrapper.setSelection(timeWrapper.adapter.indexOfValue(TimeUnit.SECONDS.toMinutes(woym.nutritionDuration)));
         }
     }
 
@@ -1116,7 +1116,7 @@ public class WOYMAdapter extends RecyclerWrapper.RecyclerAdapter<WOYMBlock, Recy
             durationWrapper = createTimeSpinner(time, 2, new SpinnerWrapper.SpinnerItemSelectedListener() {
                 @Override
                 public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                    woym.workoutDuration = id;
+                    woym.workoutDuration = TimeUnit.MINUTES.toSeconds(id);
                 }
             });
 
@@ -1139,7 +1139,7 @@ public class WOYMAdapter extends RecyclerWrapper.RecyclerAdapter<WOYMBlock, Recy
             super.bindItem(block);
             levelWrapper.setSelection(TrainingLevelEnum.getOrdinalByValue(woym.workoutLevel));
             workoutWrapper.setSelection(TrainingGoalEnum.getOrdinalByValue(woym.workoutTrainingType));
-            durationWrapper.setSelection(durationWrapper.adapter.indexOfValue(woym.workoutDuration));
+            durationWrapper.setSelection(durationWrapper.adapter.indexOfValue(TimeUnit.SECONDS.toMinutes(woym.workoutDuration)));
         }
     }
 
