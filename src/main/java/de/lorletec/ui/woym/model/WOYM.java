@@ -116,13 +116,13 @@ public class WOYM implements Cloneable {
     public OnWOYMCreated mCallback;
 
     /**
-     * Returns true only when nutritionStyle is non-null and every other content field is null,
-     * empty or zero.
+     * Returns true only when every content field, nutritionStyle included, is null, empty or
+     * zero.
      */
     public boolean isEmpty() {
         return Empty.isEmpty(text) && Empty.isEmptyText(textSpanned) && Empty.isEmptyList(tags) && Empty.isEmptyList(images)
                 // nutrition
-                && nutritionDuration == 0 && nutritionStyle != null && Empty.isEmpty(nutritionCategory) && Empty.isEmpty(nutritionRecipe)
+                && nutritionDuration == 0 && Empty.isEmpty(nutritionStyle) && Empty.isEmpty(nutritionCategory) && Empty.isEmpty(nutritionRecipe)
                 && Empty.isEmpty(nutritionCalories) && Empty.isEmpty(nutritionIngredients)
                 // workout
                 && Empty.isEmpty(workoutLevel) && workoutDuration == 0 && Empty.isEmpty(workoutTrainingType) && Empty.isEmpty(workoutDescription);
@@ -184,8 +184,9 @@ public class WOYM implements Cloneable {
         // delivered again at the next register.
         mBus.removeStickyEvent(e);
 
-        // On error nothing is reported to the callback and the bus stays registered.
+        // On error nothing is reported to the callback and the object is released.
         if (e.showContextErrorFor(mActivity, eventId)) {
+            release();
             return;
         }
 
