@@ -222,6 +222,7 @@ public class ImageUtils {
     public static File processUploadImage(Context context, File file, InputStream is, UploadServiceParams params) throws PictureSizeException {
         Bitmap bitmap = null;
         Bitmap rotated = null;
+        File created = null;
         try {
             BitmapFactory.Options options = new BitmapFactory.Options();
 
@@ -259,6 +260,7 @@ public class ImageUtils {
                     FileOutputStream out;
                     if(file == null) {
                         file = FileUtils.createFile(context, "Autorotated_", Environment.DIRECTORY_PICTURES);
+                        created = file;
                         out = new FileOutputStream(file);
                     } else {
                         out = new FileOutputStream(file);
@@ -286,7 +288,7 @@ public class ImageUtils {
                 rotated.recycle();
             }
         }
-        return null;
+        return created;
     }
 
     /**
