@@ -77,9 +77,8 @@ public class ListLoadUtils {
         if(Empty.isEmptyCollection(listData) && page == 1) {
             if(error != null) {
                 error.setVisibility(View.GONE);
-            } else {
-                list.replaceItems(listData);
             }
+            list.replaceItems(listData);
         } else {
             if(error != null) {
                 error.setVisibility(View.VISIBLE);
