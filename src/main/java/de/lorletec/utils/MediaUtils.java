@@ -1002,9 +1002,9 @@ public class MediaUtils {
             media = (Media) a.getReferences().getTarget();
         } else if (a.getActivityType() != null && (a.getActivityType().equals(ActivityType.LIKE)
                 || a.getActivityType().equals(ActivityType.SHARE) || a.getActivityType().equals(ActivityType.RATE)) && a.getReferences() != null
-                && a.getReferences().getTarget() != null) {
-            // Like, share and rate targets are cast to UserActivity. A media target here throws
-            // ClassCastException. getMedia() on the target must also be non-null.
+                && a.getReferences().getTarget() instanceof UserActivity) {
+            // Like, share and rate targets are cast to UserActivity. Other targets skip this
+            // branch. getMedia() on the target must also be non-null.
             UserActivity tmp = (UserActivity) a.getReferences().getTarget();
             media = tmp.getMedia().getTarget();
         } else if (a.getSafeMedia().getVideo() != null) {
