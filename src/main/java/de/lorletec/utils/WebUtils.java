@@ -79,7 +79,7 @@ public class WebUtils {
 		}
 
 		if(Empty.isEmpty(token)) {
-			urlTemplate = urlTemplate.replace("{token}", "").replace("?token=", "").replace("&token=", "");
+			urlTemplate = urlTemplate.replace("{token}", "").replace("token=&", "").replace("?token=", "").replace("&token=", "");
 		} else {
 			urlTemplate = urlTemplate.replace("{token}", token);
 		}
@@ -134,7 +134,7 @@ public class WebUtils {
 			if (Empty.isEmpty(token)) {
 				// {token} must be blanked before the "?token=" and "&token=" keys are stripped.
 				// With an empty token, ".../form/call?token={token}" becomes ".../form/call".
-				urlTemplate = urlTemplate.replace("{token}", "").replace("?token=", "").replace("&token=", "");
+				urlTemplate = urlTemplate.replace("{token}", "").replace("token=&", "").replace("?token=", "").replace("&token=", "");
 			} else {
 				urlTemplate = urlTemplate.replace("{token}", token);
 			}
