@@ -77,8 +77,12 @@ public class PlacesAutocompleteManager {
             suggestions = new ArrayAdapter<>(field.getContext(), android.R.layout.simple_dropdown_item_1line, new ArrayList<>());
             auto.setAdapter(suggestions);
             auto.setOnItemClickListener((parent, v, position, id) -> {
-                if (position < found.size()) {
-                    select(found.get(position));
+                Object item = parent.getItemAtPosition(position);
+                for (Address a : found) {
+                    if (item != null && item.equals(fullAddress(a))) {
+                        select(a);
+                        return;
+                    }
                 }
             });
         }
