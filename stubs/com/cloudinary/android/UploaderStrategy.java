@@ -4,6 +4,9 @@ import com.cloudinary.ProgressCallback;
 import com.cloudinary.strategies.AbstractUploaderStrategy;
 
 import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.net.URI;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -17,7 +20,12 @@ import java.util.UUID;
 public class UploaderStrategy extends AbstractUploaderStrategy {
 
     @Override
-    public Map callApi(String action, Map<String, Object> params, Map options, Object file, ProgressCallback progressCallback) {
+    public Map callApi(String action, Map<String, Object> params, Map options, Object file, ProgressCallback progressCallback) throws IOException {
+        // a local file (or file: address) that cannot be read fails as the uploader's read of it would
+        File local = file instanceof File ? (File) file : file instanceof String && ((String) file).startsWith("file:") ? new File(URI.create((String) file)) : null;
+        if (local != null && !local.canRead()) {
+            throw new FileNotFoundException(local.getPath() + " (No such file or directory)");
+        }
         Map<String, Object> result = new HashMap<>();
         String type = options != null && options.get("resource_type") != null ? String.valueOf(options.get("resource_type")) : "image";
         String publicId = params != null && params.get("public_id") != null ? String.valueOf(params.get("public_id"))

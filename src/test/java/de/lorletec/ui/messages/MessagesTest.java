@@ -33,7 +33,9 @@ import com.google.gson.JsonParser;
 import de.fitforlife.R;
 import de.fitforlife.backend.Backend;
 import de.fitforlife.backend.BackendTestRunner;
+import de.fitforlife.backend.DevicesRoutes;
 import de.fitforlife.backend.PusherServer;
+import de.lorletec.api.ApiFactory;
 import de.lorletec.core.ServerSetting;
 import de.lorletec.core.api.gson.DefaultGson;
 import de.lorletec.core.jobs.auth.LoginJob;
@@ -144,6 +146,21 @@ public class MessagesTest {
         await(() -> shows(chat, "Great"));
     }
 
+    /** A chat whose messages cannot be loaded (the conversation is gone at the backend) tells the member so instead of showing an empty chat. */
+    @Test
+    public void chatWhoseMessagesFailToLoadShowsTheError() throws Exception {
+        call("POST", "/api/conversations", bobToken, "{members: ['" + annaId + "'], body_str: 'Hi anna'}");
+        signIn("anna", "secret1");
+        Activity list = open(ConversationsFragment.class);
+        await(() -> shows(list, "Hi anna"));
+        String conversation = Backend.shared().store().list("conversation").get(0).get("_id").getAsString();
+        Backend.shared().store().delete("conversation", conversation);
+        tap(list, "Hi anna");
+        next();
+        await(() -> org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Not found: " + conversation, org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
     @Test
     public void conversationIsMutedThenLeft() throws Exception {
         call("POST", "/api/conversations", bobToken, "{members: ['" + annaId + "'], body_str: 'Hi anna'}");
@@ -208,6 +225,42 @@ public class MessagesTest {
         assertEquals("Runners", group.get("title").getAsString());
         assertTrue(group.get("members").toString().contains(bobId) && group.get("members").toString().contains(benId));
         await(() -> shows(chat, "Welcome"));
+    }
+
+    /** A group whose picture failed to upload (not yet on the phone) still starts once the member writes, the picture there by then. */
+    @Test
+    public void groupChatWhosePictureFailedToUploadStartsWithTheNextText() throws Exception {
+        Backend.shared().auth().signUp("ben", "secret3", "ben@example.org");
+        signIn("anna", "secret1");
+        Activity list = open(ConversationsFragment.class);
+        shadowOf(list).clickMenuItem(R.id.menu_messages_new_chat);
+        tapWindow("Group chat");
+        await(() -> ShadowDialog.getLatestDialog() != null);
+        for (String member : new String[] {"bob", "ben"}) {
+            ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.search)).setText(member);
+            tapWindow(member);
+        }
+        View chooser = ShadowDialog.getLatestDialog().findViewById(R.id.next);
+        chooser.performClick();
+        ((EditText) chooser.getRootView().findViewById(R.id.group_name)).setText("Runners");
+        // the binding takes one click a frame
+        shadowOf(Looper.getMainLooper()).idle();
+        chooser.getRootView().findViewById(R.id.group_image).performClick();
+        java.io.File picture = new java.io.File(list.getCacheDir(), "runners.png");
+        shadowOf(list).receiveResult(shadowOf(list).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(picture)));
+        shadowOf(Looper.getMainLooper()).idle();
+        chooser.performClick();
+        Activity chat = next();
+        uploads();
+        await(() -> org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null);
+
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ((EditText) chat.findViewById(R.id.chat_input)).setText("Welcome");
+        chat.findViewById(R.id.chat_send).performClick();
+        await(() -> uploads() && shows(chat, "Welcome"));
+        assertEquals("Runners", Backend.shared().store().list("conversation").get(0).get("title").getAsString());
     }
 
     @Test
@@ -315,6 +368,33 @@ public class MessagesTest {
         await(() -> shows(list, "See you at the gym"));
     }
 
+    /** A studio push still opens the notifications list after the gym's beacon check-in posted its own notification. */
+    @Test
+    public void plainPushStillOpensAfterTheBeaconCheckInNotification() throws Exception {
+        call("POST", "/api/profile/" + annaId + "/status", bobToken, "{body_str: 'See you at the gym'}");
+        signIn("anna", "secret1");
+        ProfileTestSupport.online();
+        // what the manifest's startup provider does on a device, online
+        androidx.work.WorkManager.initialize(RuntimeEnvironment.getApplication(), new androidx.work.Configuration.Builder().build());
+        // a new process: no API client of an earlier test's member (the check-in builds one from anna's token)
+        if (ApiFactory.getInstance() != null) {
+            ApiFactory.getInstance().release();
+        }
+        Bundle push = new Bundle();
+        push.putString("notification_subject", "Studio news");
+        push.putString("message", "Open until 23:00 tonight");
+        Notification news = push(push);
+        // the studio's beacon checks anna in, as the beacon scan does: its notification joins the push in the tray
+        ApiFactory.enqueueCheckinBeacon(RuntimeEnvironment.getApplication(), DevicesRoutes.VENUE_UUID, null, false, true, null);
+        NotificationManager tray = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        await(() -> shadowOf(tray).getAllNotifications().size() == 2);
+
+        news.contentIntent.send();
+        assertEquals("de.lorletec.ui.MainActivity", next().getClass().getName());
+        Activity list = next();
+        await(() -> shows(list, "See you at the gym"));
+    }
+
     @Test
     public void deviceRegistersForPushOnceLoggedIn() throws Exception {
         signIn("anna", "secret1");
@@ -354,6 +434,14 @@ public class MessagesTest {
         push.putString("conversation_id", Backend.shared().store().list("conversation").get(0).get("_id").getAsString());
         push.putString("message_id", Backend.shared().store().list("message").get(0).get("_id").getAsString());
         return push(push);
+    }
+
+    /** Runs the upload services the app started, as the system does. */
+    private static boolean uploads() {
+        for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            Robolectric.buildService(de.lorletec.core.service.ImageUploadService.class, i).create().startCommand(0, 1);
+        }
+        return true;
     }
 
     /** A push handed to FCMService as Firebase does; the notification the tray shows. */
