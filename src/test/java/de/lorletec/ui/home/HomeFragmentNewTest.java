@@ -42,6 +42,23 @@ public class HomeFragmentNewTest {
         assertEquals(null, org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
+    /** A member who has not finished any workout of her plan sees its progress bar empty, not one day done. */
+    @Test
+    public void aWorkoutPlanWithNothingCompletedShowsNoProgress() {
+        HomeScreens screens = new HomeScreens().signIn();
+        String me = null;
+        for (JsonObject p : Backend.shared().store().list("profile")) {
+            me = "anna".equals(p.get("username").getAsString()) ? p.get("_id").getAsString() : me;
+        }
+        Backend.shared().store().insert("workout", "{owner: '" + me + "', title: 'Strength basics', weeks: 4, days: 3,"
+                + " progress: {completed: []}}");
+        MainActivity main = screens.open(MainActivity.class, new Intent(screens.app, MainActivity.class));
+        assertEquals("Your workout plan\nStrength basics", ((TextView) main.findViewById(R.id.workout_title)).getText().toString());
+        android.widget.ProgressBar progress = main.findViewById(R.id.workout_progress);
+        assertEquals(12, progress.getMax());
+        assertEquals(0, progress.getProgress());
+    }
+
     @Test
     public void aPostWithTextIsPublishedAndShownInTheFeed() {
         HomeScreens screens = new HomeScreens().signIn();
@@ -79,6 +96,29 @@ public class HomeFragmentNewTest {
         assertEquals("Training with @ben.lifts", post.get("body_str").getAsString());
         assertEquals("[\"" + de.fitforlife.backend.GymsRoutes.GYM_MITTE + "\"]",
                 post.getAsJsonObject("relations").get("pois").toString());
+    }
+
+    /** A new post made a nutrition post shows its time at the default 5 min; 10 min picked is posted as 600 s. */
+    @Test
+    public void aNutritionPostsTimeShowsFiveMinutesAndIsPostedInSeconds() {
+        HomeScreens screens = new HomeScreens().signIn();
+        MainActivity main = screens.open(MainActivity.class, new Intent(screens.app, MainActivity.class));
+        HomeScreens.tap(main.getWindow().getDecorView(), "What's on your mind?");
+        screens.openStarted(main, WOYMActivity.class, woym -> {
+            // the member picks the type and the time from their spinners' lists
+            woym.findViewById(R.id.type).performClick();
+            screens.settle();
+            HomeScreens.tapInWindows("Nutrition");
+            screens.settle();
+            android.widget.Spinner time = woym.findViewById(R.id.time);
+            assertEquals("5 min", ((TextView) time.getSelectedView()).getText().toString());
+            time.performClick();
+            screens.settle();
+            HomeScreens.tapInWindows("10 min");
+            screens.settle();
+            woym.findViewById(R.id.post).performClick();
+        });
+        assertEquals("600", screens.acts("meal", null).get(0).get("duration").getAsString());
     }
 
     /** Waits for the composer's suggestions to show that one, and picks it. */
