@@ -124,6 +124,28 @@ public class MediaTest {
         await(() -> Backend.shared().store().get("livestream", MediaRoutes.ON_DEMAND).has("watched_by") && watched.isChecked());
     }
 
+    /** The on-demand tab lists every category holding a recorded class, two of the same order too. */
+    @Test
+    public void onDemandListsTwoCategoriesOfTheSameOrder() throws Exception {
+        // a second livestream category with the seed's order, and a recorded class filed under it
+        String pilates = Backend.shared().store().insert("categories", "{title: 'Pilates classes', category_type: 'course', is_ls: true,"
+                + " project: '" + BaseRoutes.PROJECT + "', order_number: 1, hide: false}").get("_id").getAsString();
+        JsonObject recorded = Backend.shared().store().get("livestream", MediaRoutes.ON_DEMAND).deepCopy();
+        recorded.remove("_id");
+        recorded.remove("id");
+        JsonArray categories = new JsonArray();
+        categories.add(pilates);
+        recorded.add("categories", categories);
+        Backend.shared().store().insert("livestream", recorded);
+        Activity list = Robolectric.buildActivity(LivestreamsListActivity.class).setup().get();
+        await(() -> shows(list, "Schedule"));
+        list.findViewById(R.id.on_demand).performClick();
+        await(() -> shows(list, "Yoga classes") || shows(list, "Pilates classes"));
+        ProfileTestSupport.idle();
+        assertTrue("Yoga classes missing", shows(list, "Yoga classes"));
+        assertTrue("Pilates classes missing", shows(list, "Pilates classes"));
+    }
+
     @Test
     public void aWorkoutPlaylistRunsItsTimedShowThroughBothRounds() throws Exception {
         Activity host = Robolectric.buildActivity(SingleFragmentActivityNew.class, new Intent(RuntimeEnvironment.getApplication(),
