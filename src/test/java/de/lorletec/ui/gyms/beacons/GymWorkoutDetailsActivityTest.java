@@ -1,6 +1,7 @@
 package de.lorletec.ui.gyms.beacons;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -78,6 +80,22 @@ public class GymWorkoutDetailsActivityTest {
         pageSetsItsBeacon(webview);
         machineInRange();
 
+        String script = shadowOf(webview).getLastEvaluatedJavascript();
+        assertTrue(script, script.contains("beaconFound") && script.contains("D0:00:00:00:03:09"));
+    }
+
+    /** The page asks to connect (and stop) before naming its beacon: no crash, no "Connecting" dialog, its beacon is found later. */
+    @Test
+    public void thePageRefreshingBeforeItNamesItsBeaconIsIgnored() {
+        WebView webview = openPage();
+        ZFNMobile page = (ZFNMobile) shadowOf(webview).getJavascriptInterface("ZFNMobile");
+        page.refreshBeacons();
+        page.workoutStop();
+        ShadowLooper.idleMainLooper();
+        assertNull(ShadowDialog.getLatestDialog());
+
+        pageSetsItsBeacon(webview);
+        machineInRange();
         String script = shadowOf(webview).getLastEvaluatedJavascript();
         assertTrue(script, script.contains("beaconFound") && script.contains("D0:00:00:00:03:09"));
     }
