@@ -105,16 +105,16 @@ public class GattCharacteristic {
             if (null == d) {
                 return false;
             }
-            gatt.readDescriptor(d.descriptor);
-            return true;
+            return gatt.readDescriptor(d.descriptor);
         }
         return false;
     }
 
-    public void read(BluetoothGatt gatt) {
+    public boolean read(BluetoothGatt gatt) {
         if (null != gatt) {
-            gatt.readCharacteristic(characteristic);
+            return gatt.readCharacteristic(characteristic);
         }
+        return false;
     }
 
     /**
