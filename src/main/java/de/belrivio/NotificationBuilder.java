@@ -272,7 +272,7 @@ public class NotificationBuilder {
                     // Skips the latest message by id, since it was already added as the first
                     // line.
                     if (lastMessageId != m.timestamp)
-                        style.addLine(Strings.z(m.subject) + (Empty.d(m.text) ? "" : ": " + m.text));
+                        style.addLine(Strings.z(m.subject) + (Empty.isEmptyString(m.text) ? "" : ": " + m.text));
                 }
             }
         }
@@ -367,7 +367,7 @@ public class NotificationBuilder {
 
     private void addActions (Context context, NotificationCompat.Builder builder, MessagesGroup group) {
         ArrayList<NotificationCompat.Action> actions = buildActions(group, context);
-        if (!Empty.e(actions)) {
+        if (!Empty.isEmptyCollection(actions)) {
             for (NotificationCompat.Action a : actions)
                 builder.addAction(a);
         }
@@ -379,7 +379,7 @@ public class NotificationBuilder {
      */
     private boolean isPlainMessages () {
         for (MessagesGroup group : groups) {
-            if (Empty.e(group.messages))
+            if (Empty.isEmptyCollection(group.messages))
                 continue;
             for (Message m : group.messages) {
                 if (!MessageType.message.equals(m.type)) {
@@ -487,7 +487,7 @@ public class NotificationBuilder {
      * up or for comments and plain messages; otherwise null, so the entry has no sender.
      */
     private Person getSenderPerson (Message m) {
-        if (Empty.d(m.username)) {
+        if (Empty.isEmptyString(m.username)) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ||
                     m.type == MessageType.stream_comment || m.type == MessageType.message)
                 return new Person.Builder().setName(m.subject).build();
@@ -602,7 +602,7 @@ public class NotificationBuilder {
             } else {
                 // On Pie and up, a message without a prefix shows empty text, since its title
                 // already appears as the sender name.
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && Empty.d(m.username)) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && Empty.isEmptyString(m.username)) {
                     msgData.add(createMessagingMessage(m, "", senderPerson, false));
                 } else {
                     msgData.add(createMessagingMessage(m, m.subject, senderPerson, false));
@@ -741,7 +741,7 @@ public class NotificationBuilder {
      * Also true before any message has been added, while groups is still null.
      */
     public boolean isEmpty() {
-        return Empty.e(groups);
+        return Empty.isEmptyCollection(groups);
     }
 
     /**
@@ -777,7 +777,7 @@ public class NotificationBuilder {
      * reset here, such as the ticker, keep the values of the last post; the actions are cleared.
      */
     public void appendReply (String reply, NotificationManagerCompat notificationManager, Context context, int groupId) {
-        if (Empty.e(groups))
+        if (Empty.isEmptyCollection(groups))
             return;
         for (MessagesGroup group : groups) {
             if (group.notificationId != groupId)
@@ -804,7 +804,7 @@ public class NotificationBuilder {
     }
 
     public void removeGroup (Context context, NotificationManagerCompat notificationManager, int groupId) {
-        if (Empty.e(groups))
+        if (Empty.isEmptyCollection(groups))
             return;
         // Id 200 is the summary id and clears all groups; no notification is cancelled in this
         // path.
@@ -820,7 +820,7 @@ public class NotificationBuilder {
             } else {
                 lastMessageId = 0;
                 for (MessagesGroup group : groups) {
-                    if (Empty.e(group.messages))
+                    if (Empty.isEmptyCollection(group.messages))
                         continue;
                     for (Message m : group.messages) {
                         // Meant to find the newest message to show in the summary, but

@@ -46,7 +46,7 @@ public class CustomTabsManager {
     public void openFromJson(String json, Gson gson) {
         try {
             OpenLinkModel model = gson.fromJson(json, OpenLinkModel.class);
-            if (model != null && !Empty.d(model.link)) {
+            if (model != null && !Empty.isEmptyString(model.link)) {
                 backLink = model.backLink;
                 // The marker is appended with "&", so the link is expected to already carry a
                 // query string.

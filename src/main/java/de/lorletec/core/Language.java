@@ -109,7 +109,7 @@ public class Language {
         }
 
         String packageName = c.getPackageName();
-        if (!Empty.e(cal.countries)) {
+        if (!Empty.isEmptyCollection(cal.countries)) {
             for (Country country : cal.countries) {
                 int id = res.getIdentifier(country.code, "string", packageName);
                 if (id > 0) {
@@ -119,7 +119,7 @@ public class Language {
                 }
             }
         }
-        if (!Empty.e(cal.languages)) {
+        if (!Empty.isEmptyCollection(cal.languages)) {
             for (LanguageModel lang : cal.languages) {
                 int id = res.getIdentifier(lang.code + "_lang", "string", packageName);
                 if (id > 0) {
@@ -137,7 +137,7 @@ public class Language {
      * @return the language
      */
     public String getLanguage3() {
-        if (Empty.d(language)) {
+        if (Empty.isEmptyString(language)) {
             return LanguageGlobal.a();
         }
         return language;
@@ -154,20 +154,20 @@ public class Language {
     }
 
     /**
-     * Empty.d("") decides which branch runs here; the result does not depend on this instance.
+     * Empty.isEmptyString("") decides which branch runs here; the result does not depend on this instance.
      */
     public String getLanguageCode() {
-        if (!Empty.d("")) {
+        if (!Empty.isEmptyString("")) {
             return "";
         }
         return this.language;
     }
 
     public String getFallbackLanguage() {
-        if (!Empty.d("")) {
+        if (!Empty.isEmptyString("")) {
             return "";
         }
-        return Empty.d(this.language) ? LorleTecApp.getCurrentLocale() : this.language;
+        return Empty.isEmptyString(this.language) ? LorleTecApp.getCurrentLocale() : this.language;
     }
 
     /**
@@ -176,13 +176,13 @@ public class Language {
      */
     public void loadSettings(boolean languageAllowed, boolean countryAllowed, String language, String country, Prefs prefs) {
         if (languageAllowed) {
-            if (Empty.d(language)) {
+            if (Empty.isEmptyString(language)) {
                 this.language = prefs.get("LS_LANGUAGE");
             } else {
                 this.language = language;
             }
 
-            if (Empty.d(this.language)) {
+            if (Empty.isEmptyString(this.language)) {
                 this.language = Locale.getDefault().getLanguage();
                 usingDeviceLanguage = true;
             } else {
@@ -194,7 +194,7 @@ public class Language {
             this.language = null;
         }
         if (countryAllowed) {
-            if (Empty.d(country)) {
+            if (Empty.isEmptyString(country)) {
                 this.country = prefs.get("LS_COUNTRY");
             } else {
                 this.country = country;

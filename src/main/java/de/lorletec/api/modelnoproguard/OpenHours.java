@@ -41,7 +41,7 @@ public class OpenHours implements Parcelable {
      */
     public static OpenHours combineRanges(int day, OpenHours[] ranges, int slot) {
         // A null or empty array gives null.
-        if (Empty.j(ranges)) {
+        if (Empty.isEmptyArray(ranges)) {
             return null;
         }
 

@@ -40,7 +40,7 @@ public class ShopProduct {
         thumbUrl = getThumbUrl(size);
         // The thumb url is set before this check, so it is refreshed even when there is no country
         // code or price list.
-        if (Empty.d(countryCode) || Empty.e(prices)) {
+        if (Empty.isEmptyString(countryCode) || Empty.isEmptyCollection(prices)) {
             return;
         }
 
@@ -63,7 +63,7 @@ public class ShopProduct {
             return null;
         }
 
-        if (Empty.d(media.cloudinary_id)) {
+        if (Empty.isEmptyString(media.cloudinary_id)) {
             return null;
         }
 

@@ -31,7 +31,7 @@ public class WorkoutModel {
         // Starts at 1, so no completed entries or only week values below 1 still give week 1.
         int max = 1;
         // Assumes progress is not null.
-        if (!Empty.e(progress.completed)) {
+        if (!Empty.isEmptyCollection(progress.completed)) {
             for (WorkoutCompleted wc : progress.completed) {
 
                 if (wc.week > max) {
@@ -45,7 +45,7 @@ public class WorkoutModel {
     public int getCompletedCount() {
         // Returns 0 when nothing is completed.
         int count = 0;
-        if (!Empty.e(progress.completed)) {
+        if (!Empty.isEmptyCollection(progress.completed)) {
             Map<Integer, Integer> tmp = new HashMap<>();
             for (WorkoutCompleted wc : progress.completed) {
 

@@ -147,24 +147,4 @@ public final class Empty {
     public static boolean isZero(long n) {
         return n == 0L;
     }
-
-    /** Text form of {@link #isEmpty(CharSequence)}. */
-    public static boolean d(CharSequence s) {
-        return isEmpty(s);
-    }
-
-    /** Collection form of {@link #isEmpty(Collection)}. */
-    public static boolean e(Collection<?> c) {
-        return isEmpty(c);
-    }
-
-    /** Map form of {@link #isEmpty(Map)}. */
-    public static boolean g(Map<?, ?> m) {
-        return isEmpty(m);
-    }
-
-    /** Array form of {@link #isEmpty(Object[])}. */
-    public static boolean j(Object[] a) {
-        return isEmpty(a);
-    }
 }

@@ -29,7 +29,7 @@ public enum TrainingGoalEnum {
     }
 
     public static TrainingGoalEnum getByValue(String value) {
-        if (Empty.d(value)) return null;
+        if (Empty.isEmptyString(value)) return null;
         for (TrainingGoalEnum e : values()) {
             if (e.value.equals(value)) {
                 return e;
@@ -42,7 +42,7 @@ public enum TrainingGoalEnum {
      * Returns 0 for empty or unknown input, which cannot be told apart from MUSCLE_BUILDING.
      */
     public static int getOrdinalByValue(final String value) {
-        if (Empty.d(value)) return 0;
+        if (Empty.isEmptyString(value)) return 0;
         for (TrainingGoalEnum e : values()) {
             if (e.value.equals(value)) {
                 return e.ordinal();
@@ -107,7 +107,7 @@ public enum TrainingGoalEnum {
      * constants' value strings.
      */
     public static String getTitle(final Context context, String value) {
-        if (Empty.d(value)) return "-";
+        if (Empty.isEmptyString(value)) return "-";
         switch (value) {
             case "muscle-building":
                 return MUSCLE_BUILDING.getTitle(context);

@@ -24,7 +24,7 @@ public enum TrainingLevelEnum {
     }
 
     public static TrainingLevelEnum getByValue(final String value) {
-        if (Empty.d(value)) return null;
+        if (Empty.isEmptyString(value)) return null;
         for (TrainingLevelEnum e : values()) {
             if (e.value.equals(value)) {
                 return e;
@@ -37,7 +37,7 @@ public enum TrainingLevelEnum {
      * Returns 0 for empty or unknown input, which cannot be told apart from BEGINNER.
      */
     public static int getOrdinalByValue(final String value) {
-        if (Empty.d(value)) return 0;
+        if (Empty.isEmptyString(value)) return 0;
         for (TrainingLevelEnum e : values()) {
             if (e.value.equals(value)) {
                 return e.ordinal();
@@ -94,7 +94,7 @@ public enum TrainingLevelEnum {
      * Returns "-" for an empty value and "" for an unrecognised one.
      */
     public static String getTitle(final Context context, String value) {
-        if (Empty.d(value)) return "-";
+        if (Empty.isEmptyString(value)) return "-";
         switch (value) {
             case "beginner":
                 return BEGINNER.getTitle(context);

@@ -128,7 +128,7 @@ public class PusherClient implements ConnectionEventListener, PrivateChannelEven
      * to pusher get null as the channel name.
      */
     public static String privateChannelName(String profileId) {
-        if (Empty.d(profileId)) {
+        if (Empty.isEmptyString(profileId)) {
             Timber.e(new Exception("Trying to subscribe null channel"));
             return null;
         }
@@ -149,7 +149,7 @@ public class PusherClient implements ConnectionEventListener, PrivateChannelEven
         PusherOptions options = new PusherOptions().setUseTLS(true)
                 .setAuthorizer(createAuthorizer());
         // The cluster is set only when its name is non-empty.
-        if (!Empty.d("eu")) options.setCluster("eu");
+        if (!Empty.isEmptyString("eu")) options.setCluster("eu");
         applyHostSetting(options);
         pusher = new Pusher("YOUR_PUSHER_APP_KEY", options);
     }
@@ -160,7 +160,7 @@ public class PusherClient implements ConnectionEventListener, PrivateChannelEven
      */
     private static void applyHostSetting(PusherOptions options) {
         String socket = System.getProperty("fitforlife.pusher");
-        if (!Empty.d(socket)) {
+        if (!Empty.isEmptyString(socket)) {
             URI uri = URI.create(socket);
             options.setHost(uri.getHost()).setWsPort(uri.getPort()).setUseTLS(false);
         }
@@ -193,7 +193,7 @@ public class PusherClient implements ConnectionEventListener, PrivateChannelEven
     }
 
     private void dispatchConversationDeleted(String eventData) {
-        if (Empty.e(conversationUpdateListeners)) return;
+        if (Empty.isEmptyCollection(conversationUpdateListeners)) return;
         BaseIdModel baseIdModel = gson.fromJson(eventData, BaseIdModel.class);
         for (OnConversationUpdateListener l : conversationUpdateListeners)
             l.onConversationDeleted(baseIdModel._id);
@@ -211,7 +211,7 @@ public class PusherClient implements ConnectionEventListener, PrivateChannelEven
             if (conversation.getOwner() == null)
                 jobManager.addJobInBackground(new PingedConversationJob(conversation.getId()));
             else if (profileId != null && !conversation.getOwner().equals(profileId)) {
-                if (Empty.d(conversation.getType()) || (Empty.d(conversation.getTitle()) && conversation.getOwnerProfile() == null)) {
+                if (Empty.isEmptyString(conversation.getType()) || (Empty.isEmptyString(conversation.getTitle()) && conversation.getOwnerProfile() == null)) {
                     jobManager.addJobInBackground(new PingedConversationJob(conversation.getId()));
                 } else {
                     ConversationInvitation ci = new ConversationInvitation();
@@ -250,10 +250,10 @@ public class PusherClient implements ConnectionEventListener, PrivateChannelEven
     }
 
     private void dispatchConversationChanged(String eventData) {
-        if (Empty.e(conversationUpdateListeners)) return;
+        if (Empty.isEmptyCollection(conversationUpdateListeners)) return;
         BaseIdModel baseIdModel = gson.fromJson(eventData, BaseIdModel.class);
         // Changes without a conversation id are not forwarded to listeners.
-        if (Empty.d(baseIdModel._id)) return;
+        if (Empty.isEmptyString(baseIdModel._id)) return;
         for (OnConversationUpdateListener l : conversationUpdateListeners)
             l.onConversationChanged(baseIdModel._id);
     }
@@ -264,17 +264,17 @@ public class PusherClient implements ConnectionEventListener, PrivateChannelEven
      * listener is registered.
      */
     private void handleIncomingMessage(String channelName, String eventData) {
-        if (Empty.e(messageListeners)) return;
+        if (Empty.isEmptyCollection(messageListeners)) return;
         try {
             UserActivity activity = gson.fromJson(eventData, UserActivity.class);
             if (activity != null) {
-                if (!Empty.d(activity.getOwnerId())) {
+                if (!Empty.isEmptyString(activity.getOwnerId())) {
                     for (OnMessageListener l : messageListeners)
                         l.onMessage(channelName, activity);
 
                     // return message received (event)
                     markMessageReceived(activity);
-                } else if (!Empty.d(activity.getId())) {
+                } else if (!Empty.isEmptyString(activity.getId())) {
                     for (OnMessageListener l : messageListeners)
                         l.onMessageIdReceived(channelName, activity.getId());
                 }
@@ -286,26 +286,26 @@ public class PusherClient implements ConnectionEventListener, PrivateChannelEven
     }
 
     private void handleMessageRead(String channelName, String eventData) {
-        if (Empty.e(messageReadListeners)) return;
+        if (Empty.isEmptyCollection(messageReadListeners)) return;
         UserActivity activity = gson.fromJson(eventData, UserActivity.class);
         for (OnMessageReadListener l : messageReadListeners)
             l.onMessageRead(channelName, activity);
     }
 
     private void handleMessageReceived(String channelName, String eventData) {
-        if (Empty.e(messageReceivedListeners)) return;
+        if (Empty.isEmptyCollection(messageReceivedListeners)) return;
         UserActivity activity = gson.fromJson(eventData, UserActivity.class);
         for (OnMessageReceivedListener l : messageReceivedListeners)
             l.onMessageReceived(channelName, activity);
     }
 
     private void handleStatusUpdate(String eventData) {
-        if (Empty.e(statusUpdatedListeners)) return;
+        if (Empty.isEmptyCollection(statusUpdatedListeners)) return;
         ProfileStatus ps = gson.fromJson(eventData, ProfileStatus.class);
         if (ps == null) return;
         String id = ps.getId();
         // Status updates without a profile id are dropped.
-        if (Empty.d(id)) return;
+        if (Empty.isEmptyString(id)) return;
         UserStatus status = ps.getStatus();
         for (OnStatusUpdatedListener l : statusUpdatedListeners)
             l.onStatusUpdated(id, status);
@@ -315,7 +315,7 @@ public class PusherClient implements ConnectionEventListener, PrivateChannelEven
         // the trip id is in _id field:
         if (tripInvitedListener != null) {
             BaseIdModel baseIdModel = gson.fromJson(eventData, BaseIdModel.class);
-            if (baseIdModel != null && !Empty.d(baseIdModel._id))
+            if (baseIdModel != null && !Empty.isEmptyString(baseIdModel._id))
                 tripInvitedListener.onTripInvited(baseIdModel._id);
         }
     }
@@ -325,7 +325,7 @@ public class PusherClient implements ConnectionEventListener, PrivateChannelEven
      * error is swallowed and any other error is only logged.
      */
     private void subscribePublicChannel(String channelName, String... eventNames) {
-        if (Empty.d(channelName)) {
+        if (Empty.isEmptyString(channelName)) {
             return;
         }
         if (subscribedChannels.contains(channelName)) {
@@ -367,7 +367,7 @@ public class PusherClient implements ConnectionEventListener, PrivateChannelEven
             case TYPING_FINISHED:
                 // Outgoing message and typing events addressed to our own profile id are never
                 // sent, so we do not notify ourselves.
-                if (!Empty.d(channelName) && channelName.equalsIgnoreCase(prefs.getProfileId())) {
+                if (!Empty.isEmptyString(channelName) && channelName.equalsIgnoreCase(prefs.getProfileId())) {
                     // do not broadcast incoming/read/received messages to our own
                     return;
                 }
@@ -421,7 +421,7 @@ public class PusherClient implements ConnectionEventListener, PrivateChannelEven
     public void markMessageRead(UserActivity message) {
         // A message without an owner is not marked read, because there is no channel to send the
         // read event to.
-        if (message == null || Empty.d(message.getOwnerId())) return;
+        if (message == null || Empty.isEmptyString(message.getOwnerId())) return;
         message.setRead(true);
         message.setReadDate(new Date());
         dispatchMessage(new PusherMessage(message.getOwnerId(), PusherEvent.MESSAGE_READ, message));
@@ -520,7 +520,7 @@ public class PusherClient implements ConnectionEventListener, PrivateChannelEven
 
     @Override
     public void b(String channelName) {
-        if (Empty.d(channelName)) {
+        if (Empty.isEmptyString(channelName)) {
             return;
         }
         if (isConnected()) {
@@ -539,7 +539,7 @@ public class PusherClient implements ConnectionEventListener, PrivateChannelEven
 
     @Override
     public void c(String channelName) {
-        if (Empty.d(channelName)) {
+        if (Empty.isEmptyString(channelName)) {
             return;
         }
         if (isConnected()) {
@@ -662,7 +662,7 @@ public class PusherClient implements ConnectionEventListener, PrivateChannelEven
      * @param events the users events
      */
     public void subscribeUsersEvents(final String channelName, final PusherUsersEvents events) {
-        if (Empty.d(channelName)) return;
+        if (Empty.isEmptyString(channelName)) return;
         try {
             Set<String> set1 = new HashSet<>();
             set1.add("client-video_call_sdp");
@@ -726,7 +726,7 @@ public class PusherClient implements ConnectionEventListener, PrivateChannelEven
         // Returns true when the channel is already subscribed or the subscription was started, and
         // false for an empty name or a failure. dispatchMessage relies on this result to decide
         // whether to queue a message.
-        if (Empty.d(realChannel)) {
+        if (Empty.isEmptyString(realChannel)) {
             return false;
         }
         if (subscribedChannels.contains(realChannel)) {
@@ -830,7 +830,7 @@ public class PusherClient implements ConnectionEventListener, PrivateChannelEven
 
     @Override
     public void onConnectionStateChange(ConnectionStateChange change) {
-        if (Empty.d(profileId)) {
+        if (Empty.isEmptyString(profileId)) {
             disconnect();
             return;
         }
@@ -844,7 +844,7 @@ public class PusherClient implements ConnectionEventListener, PrivateChannelEven
 
     @Override
     public boolean k(String channelName, PusherSubscriptionCallback subscriptionCallback) {
-        if (Empty.d(channelName)) return false;
+        if (Empty.isEmptyString(channelName)) return false;
         try {
             PresenceChannel channel = pusher.getPresenceChannel(channelName);
             if (channel != null && channel.isSubscribed()) {
@@ -860,7 +860,7 @@ public class PusherClient implements ConnectionEventListener, PrivateChannelEven
                         String channelName = event.getChannelName();
                         String eventName = event.getEventName();
                         logEvent(event);
-                        if (Empty.d(eventName) || Empty.d(channelName)) {
+                        if (Empty.isEmptyString(eventName) || Empty.isEmptyString(channelName)) {
                             return;
                         }
                         // When a peer sends this event, we leave the channel and tell the caller.
@@ -922,7 +922,7 @@ public class PusherClient implements ConnectionEventListener, PrivateChannelEven
      * "hr:value,..." is the member's heart rate.
      */
     private static void onPresenceHr(String userId, String data, PusherSubscriptionCallback callback) {
-        if (Empty.d(userId) || Empty.d(data)) {
+        if (Empty.isEmptyString(userId) || Empty.isEmptyString(data)) {
             return;
         }
         if (data.startsWith("user:")) {
@@ -1047,7 +1047,7 @@ public class PusherClient implements ConnectionEventListener, PrivateChannelEven
      * @param realChannel the channel name
      */
     public void unsubscribeChannel(String realChannel) {
-        if (Empty.d(realChannel)) {
+        if (Empty.isEmptyString(realChannel)) {
             return;
         }
 
@@ -1059,7 +1059,7 @@ public class PusherClient implements ConnectionEventListener, PrivateChannelEven
         // The unsubscribe calls only run while connected, so subscribedChannels is kept when the
         // socket is already closed. A set backed by ConcurrentHashMap does not throw while being
         // iterated, so this catch is not expected to fire.
-        if (!isConnected() || Empty.e(subscribedChannels)) {
+        if (!isConnected() || Empty.isEmptyCollection(subscribedChannels)) {
             return;
         }
         try {
@@ -1169,7 +1169,7 @@ public class PusherClient implements ConnectionEventListener, PrivateChannelEven
     public void disconnectIfUnused() {
         // Closes the socket only when no requester counts remain. It also cancels a deferred
         // reconnect, so the closing socket is not reopened.
-        if (isConnected() && Empty.g(userCounts)) {
+        if (isConnected() && Empty.isEmptyMap(userCounts)) {
             reconnectPending.set(false);
             pusher.disconnect();
         }

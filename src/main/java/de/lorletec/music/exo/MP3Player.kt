@@ -41,7 +41,7 @@ class MP3Player(context: Context?, var playlist: ArrayList<Song>?, var currentIn
     }
 
     init {
-        if (!Empty.e(playlist)) {
+        if (!Empty.isEmptyCollection(playlist)) {
             // currentIndex is not range-checked here; an index past the list end throws.
             currentSong = playlist!![currentIndex]
         }
@@ -62,7 +62,7 @@ class MP3Player(context: Context?, var playlist: ArrayList<Song>?, var currentIn
                 // A single URL played without a playlist never advances on its own.
                 if (playlist == null) return
 
-                if (playbackState == Player.STATE_ENDED && !Empty.e(playlist)) {
+                if (playbackState == Player.STATE_ENDED && !Empty.isEmptyCollection(playlist)) {
                     // stop at the end of the playlist
                     if (currentIndex >= playlist!!.size - 1) return
                     ++currentIndex

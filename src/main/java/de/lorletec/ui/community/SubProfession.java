@@ -106,7 +106,7 @@ public enum SubProfession implements TitleValueStr {
      * Exact, case-sensitive match on the constant name; null for empty input or no match.
      */
     public static SubProfession findByName(String name) {
-        if (Empty.d(name)) return null;
+        if (Empty.isEmptyString(name)) return null;
 
         for (SubProfession p : SubProfession.values()) {
             if (p.name().equals(name)) return p;
@@ -136,7 +136,7 @@ public enum SubProfession implements TitleValueStr {
      */
     public static String asString(Set<String> subTypes, Context context) {
 
-        if (Empty.e(subTypes) || context == null) return "";
+        if (Empty.isEmptyCollection(subTypes) || context == null) return "";
 
         StringBuilder sb = new StringBuilder();
         for (SubProfession p : SubProfession.values()) {

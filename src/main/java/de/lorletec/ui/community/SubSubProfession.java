@@ -55,7 +55,7 @@ public enum SubSubProfession implements TitleValueStr {
     }
 
     public static SubSubProfession findByName(String name) {
-        if (Empty.d(name)) return null;
+        if (Empty.isEmptyString(name)) return null;
 
         for (SubSubProfession p : SubSubProfession.values()) {
             if (p.name().equals(name)) return p;
@@ -69,7 +69,7 @@ public enum SubSubProfession implements TitleValueStr {
      * Returns null for an empty set; results are grouped in the set's iteration order.
      */
     public static ArrayList<TitleValueStr> findBySubtype(Set subtype) {
-        if (Empty.e(subtype)) return null;
+        if (Empty.isEmptyCollection(subtype)) return null;
 
         ArrayList<TitleValueStr> details = new ArrayList<>();
         for (Object o : subtype) {
@@ -87,7 +87,7 @@ public enum SubSubProfession implements TitleValueStr {
      */
     public static String asString(Set<String> subSubTypes, Context context) {
 
-        if (Empty.e(subSubTypes) || context == null) return "";
+        if (Empty.isEmptyCollection(subSubTypes) || context == null) return "";
 
         StringBuilder sb = new StringBuilder();
         for (SubSubProfession p : SubSubProfession.values()) {

@@ -46,7 +46,7 @@ public class MediaContainerSimple {
             return header;
         }
 
-        if (Empty.e(headers)) {
+        if (Empty.isEmptyCollection(headers)) {
             return thumb;
         }
         return headers.get(0);
@@ -64,14 +64,14 @@ public class MediaContainerSimple {
             return null;
         }
 
-        if (Empty.d(thumb.cloudinary_id)) {
+        if (Empty.isEmptyString(thumb.cloudinary_id)) {
             return null;
         }
 
         // Cached on the thumb media itself, so a later call with a different width returns the
         // first url.
         String t = thumb.thumb;
-        if (Empty.d(t)) {
+        if (Empty.isEmptyString(t)) {
             t = MediaUtils.g(thumb.cloudinary_name,
                     thumb.cloudinary_id, thumb.width, thumb.height,
                     width, width, ".jpg");

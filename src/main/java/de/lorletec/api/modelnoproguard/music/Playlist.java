@@ -38,7 +38,7 @@ public class Playlist extends BasicTitleDescIdItem {
         // Null means not computed yet; an empty string means no thumbnail and is cached too, so it
         // is never retried.
         if (thumbUrl == null) {
-            if (media != null && media.thumb != null && !Empty.d(media.thumb.cloudinary_id)) {
+            if (media != null && media.thumb != null && !Empty.isEmptyString(media.thumb.cloudinary_id)) {
                 thumbUrl = MediaUtils.h(
                         media.thumb.cloudinary_name,
                         media.thumb.cloudinary_id,
@@ -56,7 +56,7 @@ public class Playlist extends BasicTitleDescIdItem {
      * Returns an empty string rather than null when there is no thumbnail id.
      */
     public String getThumbId() {
-        if (media != null && media.thumb != null && !Empty.d(media.thumb.cloudinary_id)) {
+        if (media != null && media.thumb != null && !Empty.isEmptyString(media.thumb.cloudinary_id)) {
             return media.thumb.cloudinary_id;
         }
         return "";
@@ -67,7 +67,7 @@ public class Playlist extends BasicTitleDescIdItem {
      */
     public String getThumb(int maxSize) {
         if (thumbUrl == null) {
-            if (media != null && media.thumb != null && !Empty.d(media.thumb.cloudinary_id)) {
+            if (media != null && media.thumb != null && !Empty.isEmptyString(media.thumb.cloudinary_id)) {
                 thumbUrl = MediaUtils.f(
                         media.thumb.cloudinary_name,
                         media.thumb.cloudinary_id,

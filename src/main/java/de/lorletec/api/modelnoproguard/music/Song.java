@@ -48,9 +48,9 @@ public class Song extends BasicTitleDescIdItem {
      * "artist - title".
      */
     public CharSequence getRepresentation() {
-        if (Empty.d(artist)) {
+        if (Empty.isEmptyString(artist)) {
             return title;
-        } else if (Empty.d(title)) {
+        } else if (Empty.isEmptyString(title)) {
             return artist;
         }
         return artist + " - " + title;
@@ -65,7 +65,7 @@ public class Song extends BasicTitleDescIdItem {
     public String getThumb(ImageSize s) {
         // An empty string is cached when there is no thumbnail, so the lookup is not repeated.
         if (thumbUrl == null) {
-            if (media != null && media.thumb != null && !Empty.d(media.thumb.cloudinary_id)) {
+            if (media != null && media.thumb != null && !Empty.isEmptyString(media.thumb.cloudinary_id)) {
                 thumbUrl = MediaUtils.h(
                         media.thumb.cloudinary_name,
                         media.thumb.cloudinary_id,
@@ -82,7 +82,7 @@ public class Song extends BasicTitleDescIdItem {
 
     public String getThumb(int maxSize) {
         if (thumbUrl == null) {
-            if (media != null && media.thumb != null && !Empty.d(media.thumb.cloudinary_id)) {
+            if (media != null && media.thumb != null && !Empty.isEmptyString(media.thumb.cloudinary_id)) {
                 thumbUrl = MediaUtils.f(
                         media.thumb.cloudinary_name,
                         media.thumb.cloudinary_id,
@@ -101,7 +101,7 @@ public class Song extends BasicTitleDescIdItem {
      * Unlike Playlist.getThumbId, this returns null, not an empty string, when there is no id.
      */
     public String getThumbId() {
-        if (media != null && media.thumb != null && !Empty.d(media.thumb.cloudinary_id)) {
+        if (media != null && media.thumb != null && !Empty.isEmptyString(media.thumb.cloudinary_id)) {
             return media.thumb.cloudinary_id;
         }
         return null;
@@ -111,7 +111,7 @@ public class Song extends BasicTitleDescIdItem {
      * Returns null when there is no audio id, so callers must check before playing.
      */
     public String getUrl() {
-        if (media != null && media.audio != null && !Empty.d(media.audio.cloudinary_id)) {
+        if (media != null && media.audio != null && !Empty.isEmptyString(media.audio.cloudinary_id)) {
             return MediaUtils.a(null, media.audio.cloudinary_id);
         }
         return null;

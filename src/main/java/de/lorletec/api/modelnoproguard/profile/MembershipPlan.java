@@ -26,7 +26,7 @@ public class MembershipPlan {
      * whichever exists, or "" when neither does.
      */
     public String getCombinedDesc() {
-        if (Empty.d(descShort) && Empty.d(desc)) {
+        if (Empty.isEmptyString(descShort) && Empty.isEmptyString(desc)) {
             return "";
         }
         // Replaces null fields with "" on this object as a side effect, so later reads see empty
@@ -37,6 +37,6 @@ public class MembershipPlan {
         if (descShort == null) {
             descShort = "";
         }
-        return (descShort + (Empty.d(desc) ? "" : (!Empty.d(descShort) ? "\n" + desc : desc)));
+        return (descShort + (Empty.isEmptyString(desc) ? "" : (!Empty.isEmptyString(descShort) ? "\n" + desc : desc)));
     }
 }

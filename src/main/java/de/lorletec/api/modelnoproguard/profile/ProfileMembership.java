@@ -26,7 +26,7 @@ public class ProfileMembership {
             return "";
         }
 
-        if (Empty.e(plan.cases)) {
+        if (Empty.isEmptyCollection(plan.cases)) {
             return "";
         }
 

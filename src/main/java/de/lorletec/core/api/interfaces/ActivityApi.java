@@ -675,9 +675,9 @@ public interface ActivityApi {
             this.sub_type = mealTime;
 
             // meal_data is sent only if at least one macro is given. Protein and carbs are checked
-            // with Empty.d, but fat only needs to be non-null. When all three are absent the field
+            // with Empty.isEmptyString, but fat only needs to be non-null. When all three are absent the field
             // stays null and is left out.
-            if (!Empty.d(protein) || !Empty.d(carbs) || fat != null) {
+            if (!Empty.isEmptyString(protein) || !Empty.isEmptyString(carbs) || fat != null) {
                 meal_data = new MealData(protein, carbs, fat);
             }
         }

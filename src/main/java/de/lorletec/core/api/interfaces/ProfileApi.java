@@ -983,9 +983,9 @@ public interface ProfileApi {
         public UpdateAvatarRequest(String publicId, String source, String comment, String title) {
             this.cloudinaryId = publicId;
             this.comment = comment;
-            // Empty.d decides whether a title is present. When it reports the title as empty, ""
+            // Empty.isEmptyString decides whether a title is present. When it reports the title as empty, ""
             // is sent instead of the raw value, so the title field is never null.
-            if (!Empty.d(title)) {
+            if (!Empty.isEmptyString(title)) {
                 try {
                     // Keeps only the text after the last "/", so "folder/sub/pic.jpg" becomes
                     // "pic.jpg". A title without "/" gives lastIndexOf -1, so it is used whole

@@ -47,7 +47,7 @@ public class Settings extends BaseModel {
      */
     public String getSafeMediaType() {
         // Empty includes null, so both fall back to the default type.
-        return Empty.d(mediaType) ? MediaTypeEnum.DEFAULT_MEDIA_TYPE.mediaType : mediaType;
+        return Empty.isEmptyString(mediaType) ? MediaTypeEnum.DEFAULT_MEDIA_TYPE.mediaType : mediaType;
     }
 
     public boolean isSystemMessage() {

@@ -31,7 +31,7 @@ public class DsPlaylistClassItem implements TitleValue {
     @Override
     public String getTitle(Context context) {
         // The fallback label is 1-based while index stays 0-based, so index 2 reads "Station 3".
-        return Empty.d(title) ? "Station " + (index + 1) : title;
+        return Empty.isEmptyString(title) ? "Station " + (index + 1) : title;
     }
 
     @Override

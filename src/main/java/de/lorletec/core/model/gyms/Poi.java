@@ -158,11 +158,11 @@ public class Poi extends BaseModel {
             return null;
         }
         // The sub-sub project wins over the sub project. Each is skipped when its
-        // livestream_project fails the Empty.d check. Returns null when neither qualifies.
-        if (this.references.subSubProject != null && !Empty.d(this.references.subSubProject.livestream_project)) {
+        // livestream_project fails the Empty.isEmptyString check. Returns null when neither qualifies.
+        if (this.references.subSubProject != null && !Empty.isEmptyString(this.references.subSubProject.livestream_project)) {
             return this.references.subSubProject.livestream_project;
         }
-        if (this.references.subProject != null && !Empty.d(this.references.subProject.livestream_project)) {
+        if (this.references.subProject != null && !Empty.isEmptyString(this.references.subProject.livestream_project)) {
             return this.references.subProject.livestream_project;
         }
         return null;
@@ -200,7 +200,7 @@ public class Poi extends BaseModel {
         if (this.references == null) {
             return null;
         }
-        if (this.references.project != null && !Empty.d(this.references.project.id)) {
+        if (this.references.project != null && !Empty.isEmptyString(this.references.project.id)) {
             return this.references.project;
         }
         return this.references.project;
@@ -280,9 +280,9 @@ public class Poi extends BaseModel {
      */
     public SubProject getSubProject() {
         if (references == null) return null;
-        // The sub-sub project takes priority only when its id passes the Empty.d check. Otherwise
+        // The sub-sub project takes priority only when its id passes the Empty.isEmptyString check. Otherwise
         // subProject is returned, which may itself be null.
-        if (references.subSubProject != null && !Empty.d(references.subSubProject.id)) {
+        if (references.subSubProject != null && !Empty.isEmptyString(references.subSubProject.id)) {
             return references.subSubProject;
         }
         return references.subProject;
@@ -304,10 +304,10 @@ public class Poi extends BaseModel {
      * Get the id of the subproject.
      */
     public String getSubprojectId() {
-        // Unlike in getRealSubSubProjectId, a sub_sub_project whose value fails the Empty.d check
+        // Unlike in getRealSubSubProjectId, a sub_sub_project whose value fails the Empty.isEmptyString check
         // falls through to sub_project. The value of sub_project is returned unchecked.
         if (sub_sub_project != null) {
-            if(!Empty.d(sub_sub_project.value)) {
+            if(!Empty.isEmptyString(sub_sub_project.value)) {
                 return sub_sub_project.value;
             }
         }
@@ -330,12 +330,12 @@ public class Poi extends BaseModel {
 
     public String getTitleCity() {
         // Joins with one space, so title "Studio" and city "Hamburg" give "Studio Hamburg". When
-        // Empty.d holds for one part, the other is returned as is, even if it is null.
-        if (Empty.d(title)) {
+        // Empty.isEmptyString holds for one part, the other is returned as is, even if it is null.
+        if (Empty.isEmptyString(title)) {
             return city;
         }
 
-        if (Empty.d(city)) {
+        if (Empty.isEmptyString(city)) {
             return title;
         }
 

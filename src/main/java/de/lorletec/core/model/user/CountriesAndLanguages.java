@@ -24,7 +24,7 @@ public class CountriesAndLanguages {
      * True only when both lists are empty or null.
      */
     public boolean isEmpty() {
-        return Empty.e(countries) && Empty.e(languages);
+        return Empty.isEmptyCollection(countries) && Empty.isEmptyCollection(languages);
     }
 
     /**

@@ -40,7 +40,7 @@ public enum NutritionStyle implements TitleValue {
      * Returns null for an empty or unknown value.
      */
     public static NutritionStyle getByValue(String val) {
-        if (Empty.d(val)) {
+        if (Empty.isEmptyString(val)) {
             return null;
         }
 
@@ -58,7 +58,7 @@ public enum NutritionStyle implements TitleValue {
      * An empty or unknown value maps to 0, which is indistinguishable from varied.
      */
     public static int getOrdinalByValue(String val) {
-        if (Empty.d(val)) {
+        if (Empty.isEmptyString(val)) {
             return 0;
         }
 
