@@ -65,12 +65,12 @@ public class Language {
 
         if (Build.VERSION.SDK_INT >= 24) {
             LocaleList list = context.getResources().getConfiguration().getLocales();
-            if (list.size() > 0 && Compare.b(list.get(0).getLanguage(), language)) {
+            if (list.size() > 0 && Compare.equalStrings(list.get(0).getLanguage(), language)) {
                 return context;
             }
         } else {
             Locale locale = context.getResources().getConfiguration().locale;
-            if (locale != null && Compare.b(locale.getLanguage(), language)) {
+            if (locale != null && Compare.equalStrings(locale.getLanguage(), language)) {
                 return context;
             }
         }

@@ -59,11 +59,6 @@ public final class Compare {
         return equalStrings(a, b);
     }
 
-    /** Text form of {@link #equalStrings(CharSequence, CharSequence)}. */
-    public static boolean b(CharSequence a, CharSequence b) {
-        return equalStrings(a, b);
-    }
-
     public static boolean equalInts(Integer a, Integer b) {
         return isEqual(a, b);
     }

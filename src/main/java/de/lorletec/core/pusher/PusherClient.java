@@ -605,7 +605,7 @@ public class PusherClient implements ConnectionEventListener, PrivateChannelEven
      * later tokens are only used for channel authorizations that happen after this call.
      */
     public void setAuthToken(String authToken) {
-        if (!Compare.b(this.authToken, authToken)) {
+        if (!Compare.equalStrings(this.authToken, authToken)) {
             this.authToken = authToken;
             updateAuthHeaders();
         }
