@@ -272,7 +272,7 @@ public class NotificationBuilder {
                     // Skips the latest message by id, since it was already added as the first
                     // line.
                     if (lastMessageId != m.timestamp)
-                        style.addLine(Strings.z(m.subject) + (Empty.isEmptyString(m.text) ? "" : ": " + m.text));
+                        style.addLine(Strings.nullToEmpty(m.subject) + (Empty.isEmptyString(m.text) ? "" : ": " + m.text));
                 }
             }
         }
@@ -495,7 +495,7 @@ public class NotificationBuilder {
         } else {
             // For comments and plain messages, the name becomes the prefix followed by the title
             // and a colon.
-            SpannableStringBuilder builder = new SpannableStringBuilder(Strings.z(m.username));
+            SpannableStringBuilder builder = new SpannableStringBuilder(Strings.nullToEmpty(m.username));
             if (m.type == MessageType.stream_comment || m.type == MessageType.message)
                 builder.append(" ").append(m.subject).append(":");
             return buildPerson(builder, m.bitmap);
@@ -589,7 +589,7 @@ public class NotificationBuilder {
             Person senderPerson = getSenderPerson(m);
             if (m.type == MessageType.stream_comment || m.type == MessageType.message) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                    NotificationCompat.MessagingStyle.Message message = createMessagingMessage(m, Strings.C(m.text), senderPerson, false);
+                    NotificationCompat.MessagingStyle.Message message = createMessagingMessage(m, Strings.toCharSequence(m.text), senderPerson, false);
                     msgData.add(message);
                     if (m.imageUri != null) {
                         message = createMessagingMessage(m, "", senderPerson, true);
@@ -712,7 +712,7 @@ public class NotificationBuilder {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N && group.messages.size() == 1) {
             contentTitle = group.type == MessagesGroupType.convo ? getLabel(R.string.f, false) : group.messages.get(0).subject;
         } else if (group.type == MessagesGroupType.general || group.type == MessagesGroupType.routine || group.type == MessagesGroupType.checkout) {
-            contentTitle = Strings.z(group.messages.get(0).subject);
+            contentTitle = Strings.nullToEmpty(group.messages.get(0).subject);
         } else if (group.type == MessagesGroupType.chat) {
             contentTitle = group.messages.get(0).subject;
         } else if (group.type == MessagesGroupType.convo) {

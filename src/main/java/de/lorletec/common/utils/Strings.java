@@ -41,21 +41,11 @@ public final class Strings {
         return s == null ? "" : s;
     }
 
-    /** Short form of {@link #nullToEmpty(String)}. */
-    public static String z(String s) {
-        return nullToEmpty(s);
-    }
-
     /**
      * The text itself, or "" for null.
      */
     public static CharSequence toCharSequence(CharSequence s) {
         return s == null ? "" : s;
-    }
-
-    /** Short form of {@link #toCharSequence(CharSequence)}. */
-    public static CharSequence C(CharSequence s) {
-        return toCharSequence(s);
     }
 
     /**
@@ -80,13 +70,6 @@ public final class Strings {
             return t;
         }
         return t.substring(0, 1).toUpperCase(Locale.getDefault()) + t.substring(1);
-    }
-
-    /**
-     * Null, empty or blank.
-     */
-    public static boolean r(CharSequence s) {
-        return Empty.isBlank(s);
     }
 
     /**

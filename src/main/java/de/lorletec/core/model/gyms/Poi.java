@@ -10,7 +10,6 @@ import de.lorletec.api.modelnoproguard.project.ProjectDataModel;
 import de.lorletec.api.modelnoproguard.project.SubProject;
 import de.lorletec.api.modelnoproguard.project.SubProjectSettings;
 import de.lorletec.common.utils.Empty;
-import de.lorletec.common.utils.Strings;
 import de.lorletec.core.model.Category;
 import de.lorletec.core.model.ForcedStringObject;
 import de.lorletec.core.model.Hours;
@@ -145,9 +144,9 @@ public class Poi extends BaseModel {
 
     @Override
     public String getId() {
-        // Uses extraId, filled from the JSON key "id", when Strings.r(id) holds. Otherwise it uses
+        // Uses extraId, filled from the JSON key "id", when Empty.isBlank(id) holds. Otherwise it uses
         // the inherited id.
-        return Strings.r(id) ? extraId : id;
+        return Empty.isBlank(id) ? extraId : id;
     }
 
     /**
@@ -344,7 +343,7 @@ public class Poi extends BaseModel {
 
     public String getWebsite() {
         // invalid
-        if (Strings.r(website)) {
+        if (Empty.isBlank(website)) {
             return null;
         }
         // add the scheme if it is missing
@@ -499,7 +498,7 @@ public class Poi extends BaseModel {
     }
 
     /**
-     * The id goes into both id and extraId, so getId returns it whichever branch Strings.r picks.
+     * The id goes into both id and extraId, so getId returns it whichever branch Empty.isBlank picks.
      */
     public Poi(String title, String id) {
         this.title = title;
