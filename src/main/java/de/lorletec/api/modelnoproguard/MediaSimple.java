@@ -3,7 +3,7 @@ package de.lorletec.api.modelnoproguard;
 import com.google.gson.annotations.SerializedName;
 
 import de.lorletec.common.images.ImageSize;
-import de.lorletec.common.utils.MediaUtils;
+import de.lorletec.utils.MediaUtils;
 
 /**
  * Media item described by a Cloudinary cloud name and public id; thumb and url are derived from
@@ -54,15 +54,15 @@ public class MediaSimple {
             if (isVideo()) {
                 // A null size is passed on as 0 by 0.
                 if (size == null) {
-                    thumb = MediaUtils.k(cloudinary_name, cloudinary_id, width, height, 0, 0, faceEnhance);
+                    thumb = MediaUtils.buildVideoThumbnailUrl(cloudinary_name, cloudinary_id, width, height, 0, 0, faceEnhance);
                 } else {
-                    thumb = MediaUtils.k(cloudinary_name, cloudinary_id, width, height, size.f, size.g, faceEnhance);
+                    thumb = MediaUtils.buildVideoThumbnailUrl(cloudinary_name, cloudinary_id, width, height, size.f, size.g, faceEnhance);
                 }
             } else {
                 if (size == null) {
-                    thumb = MediaUtils.f(cloudinary_name, cloudinary_id, width, height, 0, 0);
+                    thumb = MediaUtils.buildJpegUrl(cloudinary_name, cloudinary_id, width, height, 0, 0);
                 } else {
-                    thumb = MediaUtils.f(cloudinary_name, cloudinary_id, width, height, size.f, size.g);
+                    thumb = MediaUtils.buildJpegUrl(cloudinary_name, cloudinary_id, width, height, size.f, size.g);
                 }
             }
         }
@@ -79,9 +79,9 @@ public class MediaSimple {
         // url.
         if (url == null) {
             if (isVideo()) {
-                url = MediaUtils.l(cloudinary_name, cloudinary_id);
+                url = MediaUtils.buildVideoMp4Url(cloudinary_name, cloudinary_id);
             } else {
-                url = MediaUtils.e(cloudinary_name, cloudinary_id);
+                url = MediaUtils.buildImageUrl(cloudinary_name, cloudinary_id);
             }
         }
         return url;

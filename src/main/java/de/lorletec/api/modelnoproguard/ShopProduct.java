@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import de.lorletec.api.modelnoproguard.media.MediaContainerSimple;
 import de.lorletec.common.images.ImageSize;
 import de.lorletec.common.utils.Empty;
-import de.lorletec.common.utils.MediaUtils;
+import de.lorletec.utils.MediaUtils;
 
 import java.util.List;
 
@@ -70,10 +70,10 @@ public class ShopProduct {
         if (size == null) {
 
             // A null size is passed on as 0 by 0.
-            return MediaUtils.g(media.cloudinary_name, media.cloudinary_id, media.width, media.height, 0, 0, "");
+            return MediaUtils.buildImageUrlWithFormat(media.cloudinary_name, media.cloudinary_id, media.width, media.height, 0, 0, "");
 
         } else {
-            return MediaUtils.g(media.cloudinary_name, media.cloudinary_id, media.width, media.height, size.f, size.g, "");
+            return MediaUtils.buildImageUrlWithFormat(media.cloudinary_name, media.cloudinary_id, media.width, media.height, size.f, size.g, "");
         }
     }
 }

@@ -2,15 +2,12 @@ package de.lorletec.common.utils;
 
 import android.net.Uri;
 
-import de.lorletec.common.images.ImageSize;
-
 import java.io.File;
 import java.util.Locale;
 
 /**
- * Media urls under the short names the api models call; each hands on to
- * {@link de.lorletec.utils.MediaUtils}, which builds the urls. The video thumbnail url is built
- * here.
+ * Media url helpers; {@link de.lorletec.utils.MediaUtils} builds the other urls. The video
+ * thumbnail url is built here.
  */
 public final class MediaUtils {
 
@@ -57,45 +54,5 @@ public final class MediaUtils {
      */
     public static String getImageUrl(String cloudName, String publicId, int width, int height) {
         return de.lorletec.utils.MediaUtils.buildJpegUrl(cloudName, publicId, 0, 0, width, height);
-    }
-
-    /** Mp3 url of a video's audio. */
-    public static String a(String cloudName, String publicId) {
-        return de.lorletec.utils.MediaUtils.buildAudioMp3Url(cloudName, publicId);
-    }
-
-    /** Image url without size. */
-    public static String e(String cloudName, String publicId) {
-        return de.lorletec.utils.MediaUtils.buildImageUrl(cloudName, publicId);
-    }
-
-    /** Jpg url limited to the size. */
-    public static String f(String cloudName, String publicId, int rawWidth, int rawHeight, int width, int height) {
-        return de.lorletec.utils.MediaUtils.buildJpegUrl(cloudName, publicId, rawWidth, rawHeight, width, height);
-    }
-
-    /** Image url in the format, limited to the size. */
-    public static String g(String cloudName, String publicId, int rawWidth, int rawHeight, int width, int height, String format) {
-        return de.lorletec.utils.MediaUtils.buildImageUrlWithFormat(cloudName, publicId, rawWidth, rawHeight, width, height, format);
-    }
-
-    /** Jpg url limited to the image size. */
-    public static String h(String cloudName, String publicId, int rawWidth, int rawHeight, ImageSize size) {
-        return de.lorletec.utils.MediaUtils.buildImageUrlForSize(cloudName, publicId, rawWidth, rawHeight, size);
-    }
-
-    /** Image url without size. */
-    public static String j(String cloudName, String publicId) {
-        return de.lorletec.utils.MediaUtils.buildImageUrl(cloudName, publicId);
-    }
-
-    /** Video thumbnail url, see {@link #buildVideoThumbnailUrl}. */
-    public static String k(String cloudName, String publicId, int rawWidth, int rawHeight, int width, int height, int frame) {
-        return buildVideoThumbnailUrl(cloudName, publicId, rawWidth, rawHeight, width, height, frame);
-    }
-
-    /** Mp4 url of the video. */
-    public static String l(String cloudName, String publicId) {
-        return de.lorletec.utils.MediaUtils.buildVideoMp4Url(cloudName, publicId);
     }
 }

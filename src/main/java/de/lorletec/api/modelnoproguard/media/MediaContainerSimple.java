@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import de.lorletec.api.modelnoproguard.MediaSimple;
 import de.lorletec.common.utils.Empty;
-import de.lorletec.common.utils.MediaUtils;
+import de.lorletec.utils.MediaUtils;
 
 import java.util.List;
 
@@ -72,7 +72,7 @@ public class MediaContainerSimple {
         // first url.
         String t = thumb.thumb;
         if (Empty.isEmptyString(t)) {
-            t = MediaUtils.g(thumb.cloudinary_name,
+            t = MediaUtils.buildImageUrlWithFormat(thumb.cloudinary_name,
                     thumb.cloudinary_id, thumb.width, thumb.height,
                     width, width, ".jpg");
 

@@ -6,7 +6,7 @@ import de.lorletec.api.modelnoproguard.BasicTitleDescIdItem;
 import de.lorletec.api.modelnoproguard.media.MediaContainerSimple;
 import de.lorletec.common.images.ImageSize;
 import de.lorletec.common.utils.Empty;
-import de.lorletec.common.utils.MediaUtils;
+import de.lorletec.utils.MediaUtils;
 
 import java.util.ArrayList;
 
@@ -39,7 +39,7 @@ public class Playlist extends BasicTitleDescIdItem {
         // is never retried.
         if (thumbUrl == null) {
             if (media != null && media.thumb != null && !Empty.isEmptyString(media.thumb.cloudinary_id)) {
-                thumbUrl = MediaUtils.h(
+                thumbUrl = MediaUtils.buildImageUrlForSize(
                         media.thumb.cloudinary_name,
                         media.thumb.cloudinary_id,
                         media.thumb.width,
@@ -68,7 +68,7 @@ public class Playlist extends BasicTitleDescIdItem {
     public String getThumb(int maxSize) {
         if (thumbUrl == null) {
             if (media != null && media.thumb != null && !Empty.isEmptyString(media.thumb.cloudinary_id)) {
-                thumbUrl = MediaUtils.f(
+                thumbUrl = MediaUtils.buildJpegUrl(
                         media.thumb.cloudinary_name,
                         media.thumb.cloudinary_id,
                         media.thumb.width,

@@ -7,7 +7,7 @@ import de.lorletec.api.modelnoproguard.media.MediaContainerSimple;
 import de.lorletec.common.images.ImageSize;
 import de.lorletec.common.utils.DateUtils;
 import de.lorletec.common.utils.Empty;
-import de.lorletec.common.utils.MediaUtils;
+import de.lorletec.utils.MediaUtils;
 
 public class Song extends BasicTitleDescIdItem {
 
@@ -66,7 +66,7 @@ public class Song extends BasicTitleDescIdItem {
         // An empty string is cached when there is no thumbnail, so the lookup is not repeated.
         if (thumbUrl == null) {
             if (media != null && media.thumb != null && !Empty.isEmptyString(media.thumb.cloudinary_id)) {
-                thumbUrl = MediaUtils.h(
+                thumbUrl = MediaUtils.buildImageUrlForSize(
                         media.thumb.cloudinary_name,
                         media.thumb.cloudinary_id,
                         media.thumb.width,
@@ -83,7 +83,7 @@ public class Song extends BasicTitleDescIdItem {
     public String getThumb(int maxSize) {
         if (thumbUrl == null) {
             if (media != null && media.thumb != null && !Empty.isEmptyString(media.thumb.cloudinary_id)) {
-                thumbUrl = MediaUtils.f(
+                thumbUrl = MediaUtils.buildJpegUrl(
                         media.thumb.cloudinary_name,
                         media.thumb.cloudinary_id,
                         media.thumb.width,
@@ -112,7 +112,7 @@ public class Song extends BasicTitleDescIdItem {
      */
     public String getUrl() {
         if (media != null && media.audio != null && !Empty.isEmptyString(media.audio.cloudinary_id)) {
-            return MediaUtils.a(null, media.audio.cloudinary_id);
+            return MediaUtils.buildAudioMp3Url(null, media.audio.cloudinary_id);
         }
         return null;
     }

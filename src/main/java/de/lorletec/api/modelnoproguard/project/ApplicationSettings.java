@@ -3,7 +3,7 @@ package de.lorletec.api.modelnoproguard.project;
 import com.google.gson.annotations.SerializedName;
 
 import de.lorletec.api.modelnoproguard.MediaSimple;
-import de.lorletec.common.utils.MediaUtils;
+import de.lorletec.utils.MediaUtils;
 
 import java.util.HashSet;
 import java.util.List;
@@ -136,13 +136,13 @@ public class ApplicationSettings {
      * its cloudinary fields are empty.
      */
     public String getBottomBarLogoUrl() {
-        return bottom_bar_logo == null ? null : MediaUtils.j(bottom_bar_logo.cloudinary_name, bottom_bar_logo.cloudinary_id);
+        return bottom_bar_logo == null ? null : MediaUtils.buildImageUrl(bottom_bar_logo.cloudinary_name, bottom_bar_logo.cloudinary_id);
     }
 
     /**
      * Same rule as the bottom bar logo: null only when intro_logo itself is absent.
      */
     public String getIntroLogoUrl() {
-        return intro_logo == null ? null : MediaUtils.j(intro_logo.cloudinary_name, intro_logo.cloudinary_id);
+        return intro_logo == null ? null : MediaUtils.buildImageUrl(intro_logo.cloudinary_name, intro_logo.cloudinary_id);
     }
 }
