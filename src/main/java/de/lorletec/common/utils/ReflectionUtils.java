@@ -102,11 +102,6 @@ public final class ReflectionUtils {
         }
     }
 
-    /** Short form of {@link #copyAnnotatedFields(Object, Object, Class)}. */
-    public static void b(Object target, Object source, Class<? extends Annotation> annotation) {
-        copyAnnotatedFields(target, source, annotation);
-    }
-
     /**
      * A select list of the fields marked with {@link de.lorletec.common.project.Load}, each named
      * by its annotation value (else the field name) after the prefix: "id,parent".

@@ -42,7 +42,7 @@ public class ProjectSettings extends SubProjectSettings {
      */
     public void loadFromParent(SubProjectSettings parent, String id) {
         // copies the fields marked with @Load from the parent settings
-        ReflectionUtils.b(this, parent, Load.class);
+        ReflectionUtils.copyAnnotatedFields(this, parent, Load.class);
         if (Empty.isEmptyString(id)) {
             enableSportrick = false;
         }
