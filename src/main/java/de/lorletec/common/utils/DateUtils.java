@@ -93,11 +93,6 @@ public final class DateUtils {
         return formatSeconds(Math.round(seconds));
     }
 
-    /** Short form of {@link #formatDuration(double)}. */
-    public static String g(double seconds) {
-        return formatDuration(seconds);
-    }
-
     /**
      * Minutes with the given unit labels: "45 min", "1 h", "1 h 30 min".
      */

@@ -40,7 +40,7 @@ public class Song extends BasicTitleDescIdItem {
     public transient String thumbUrl;
 
     public String getDuration() {
-        return DateUtils.g(duration);
+        return DateUtils.formatDuration(duration);
     }
 
     /**
