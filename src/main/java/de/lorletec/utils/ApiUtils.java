@@ -43,10 +43,6 @@ public final class ApiUtils {
         return createJsonBody(gson.toJson(value), oneShot);
     }
 
-    public static RequestBody g(Object value, boolean oneShot) {
-        return toRequestBody(value, oneShot);
-    }
-
     public static RequestBody toJsonBody(Object value, boolean oneShot) {
         return toRequestBody(value, oneShot);
     }

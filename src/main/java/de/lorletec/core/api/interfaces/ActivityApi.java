@@ -250,7 +250,7 @@ public interface ActivityApi {
          * constructor that takes a reference id but no body was used.
          */
         public RequestBody getBody() {
-            return ApiUtils.g(body, false);
+            return ApiUtils.toRequestBody(body, false);
         }
 
 
