@@ -35,10 +35,6 @@ public class LorleTecApp extends BaseLorleTecApp {
         return language;
     }
 
-    public static String getLanguage2() {
-        return getAppLanguage();
-    }
-
     public static Boolean getCountryAllowed() {
         return countryAllowed;
     }

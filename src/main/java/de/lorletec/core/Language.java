@@ -92,7 +92,7 @@ public class Language {
      */
     public static Context applyStoredLocale(Context context) {
         return applyLocale(
-                LorleTecApp.getLanguage2(),
+                LorleTecApp.getAppLanguage(),
                 LorleTecApp.getCurrentLocale(),
                 LorleTecApp.getCountryAllowed(),
                 context
@@ -138,7 +138,7 @@ public class Language {
      */
     public String getLanguage3() {
         if (Empty.isEmptyString(language)) {
-            return LanguageGlobal.a();
+            return LanguageGlobal.getLanguageCode();
         }
         return language;
     }

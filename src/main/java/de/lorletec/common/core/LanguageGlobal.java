@@ -23,11 +23,6 @@ public final class LanguageGlobal {
         return Locale.getDefault().getLanguage();
     }
 
-    /** Same as {@link #getLanguageCode()}. */
-    public static String a() {
-        return getLanguageCode();
-    }
-
     /**
      * The app's resources in the given language; the context's own for an empty language.
      */

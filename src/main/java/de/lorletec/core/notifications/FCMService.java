@@ -266,7 +266,7 @@ public class FCMService extends FirebaseMessagingService {
                     NotificationActionsBroadcast.class,
                     pushMessage.getChannelId(),
                     R.string.app_name,
-                    LorleTecApp.getLanguage2(),
+                    LorleTecApp.getAppLanguage(),
                     R.string.you,
                     R.drawable.assets_ic_icon_notification,
                     R.mipmap.ic_launcher,
