@@ -75,7 +75,7 @@ public final class Strings {
     /**
      * An id without its type prefix ("prf::abc" gives "abc"): channel names take no colons.
      */
-    public static String w(String id) {
+    public static String stripIdPrefix(String id) {
         if (id == null) {
             return null;
         }

@@ -132,7 +132,7 @@ public class PusherClient implements ConnectionEventListener, PrivateChannelEven
             Timber.e(new Exception("Trying to subscribe null channel"));
             return null;
         }
-        return "private-" + Strings.w(profileId);
+        return "private-" + Strings.stripIdPrefix(profileId);
     }
 
     /**

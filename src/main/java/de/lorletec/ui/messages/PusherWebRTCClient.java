@@ -178,7 +178,7 @@ public class PusherWebRTCClient {
     public void connect(Conversation conversation, VideoChatEvents events) {
         this.conversation = conversation;
         this.events = events;
-        this.channel = "presence-" + Strings.w(conversation.getId());
+        this.channel = "presence-" + Strings.stripIdPrefix(conversation.getId());
         ArrayList<Profile> profiles = conversation.getMemberProfiles();
         if (profiles != null) {
             for (Profile profile : profiles) {

@@ -288,7 +288,7 @@ public class MessagesTest {
     public void videoCallOpensWithBothMembers() throws Exception {
         call("POST", "/api/conversations", bobToken, "{members: ['" + annaId + "'], is_video_call: true, title: 'Morning call'}");
         JsonObject stored = Backend.shared().store().list("conversation").get(0);
-        String channel = "presence-" + de.lorletec.common.utils.Strings.w(stored.get("_id").getAsString());
+        String channel = "presence-" + de.lorletec.common.utils.Strings.stripIdPrefix(stored.get("_id").getAsString());
         signIn("anna", "secret1");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO);
         ActivityController<VideoChat> screen = Robolectric.buildActivity(VideoChat.class, new Intent(RuntimeEnvironment.getApplication(), VideoChat.class)
