@@ -404,7 +404,7 @@ public class NotificationBuilder {
     }
 
     private NotificationCompat.Action buildOpenAction (Context context, MessagesGroup group) {
-        Intent resultIntent = SystemUtils.y(context, mainActivity, conversationActivity, -1)
+        Intent resultIntent = SystemUtils.createParentChildIntent(context, mainActivity, conversationActivity, -1)
                 .putExtra("EXTRA_CONVERSATION_ID", group.targetId)
                 .putExtra("EXTRA_ID", group.notificationId)
                 .putExtra("EXTRA_NOTIFICATION_ACTION", group.getAction())
@@ -521,12 +521,12 @@ public class NotificationBuilder {
         // From Nougat on, a broadcast with a RemoteInput lets the reply be typed in the shade.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             if (group.type == MessagesGroupType.stream_comment) {
-                resultIntent = PendingIntent.getActivity(context, group.notificationId, SystemUtils.y(context, mainActivity, replyActivity, 244)
+                resultIntent = PendingIntent.getActivity(context, group.notificationId, SystemUtils.createParentChildIntent(context, mainActivity, replyActivity, 244)
                         .putExtra("EXTRA_ACT_ID", group.targetId)
                         .putExtra("EXTRA_MODE_REPLY", true)
                         .putExtra("EXTRA_ID", group.notificationId), PendingIntent.FLAG_UPDATE_CURRENT);
             } else {
-                resultIntent = PendingIntent.getActivity(context, group.notificationId, SystemUtils.y(context, mainActivity, chatActivity, 226)
+                resultIntent = PendingIntent.getActivity(context, group.notificationId, SystemUtils.createParentChildIntent(context, mainActivity, chatActivity, 226)
                         .putExtra("INTENT_CONVERSATION_ID", group.targetId)
                         .putExtra("EXTRA_MODE_REPLY", true)
                         .putExtra("EXTRA_ID", group.notificationId), PendingIntent.FLAG_UPDATE_CURRENT);

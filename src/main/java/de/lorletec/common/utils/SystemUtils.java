@@ -20,9 +20,9 @@ import android.view.inputmethod.InputMethodManager;
  */
 public final class SystemUtils {
 
-    /** Extra of the parent intent from {@link #y}: class name of the screen it opens on top. */
+    /** Extra of the parent intent from {@link #createParentChildIntent}: class name of the screen it opens on top. */
     public static final String EXTRA_CHILD_CLASS = "EXTRA_CHILD_CLASS";
-    /** Extra of the parent intent from {@link #y}: request code to open the child with, -1 for none. */
+    /** Extra of the parent intent from {@link #createParentChildIntent}: request code to open the child with, -1 for none. */
     public static final String EXTRA_CHILD_REQUEST_CODE = "EXTRA_CHILD_REQUEST_CODE";
 
     private static final String YOUTUBE_PACKAGE = "com.google.android.youtube";
@@ -214,7 +214,7 @@ public final class SystemUtils {
      * An intent that opens the parent screen, which then opens the child on top of it (with the
      * request code, or without a result for -1); extras for the child go on this intent.
      */
-    public static Intent y(Context context, Class<?> parent, Class<?> child, int requestCode) {
+    public static Intent createParentChildIntent(Context context, Class<?> parent, Class<?> child, int requestCode) {
         return new Intent(context, parent)
                 .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 .putExtra(EXTRA_CHILD_CLASS, child.getName())
@@ -222,10 +222,10 @@ public final class SystemUtils {
     }
 
     /**
-     * Starts the child screen above its parent (see {@link #y}) with one string extra.
+     * Starts the child screen above its parent (see {@link #createParentChildIntent}) with one string extra.
      */
     public static void startActivityWithParent(Context context, Class<?> parent, Class<?> child, int requestCode, String key, String value) {
-        context.startActivity(y(context, parent, child, requestCode).putExtra(key, value));
+        context.startActivity(createParentChildIntent(context, parent, child, requestCode).putExtra(key, value));
     }
 
     /**
