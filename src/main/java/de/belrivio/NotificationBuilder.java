@@ -811,7 +811,7 @@ public class NotificationBuilder {
         if (groupId == 200) {
             groups = new CopyOnWriteArrayList<>();
         } else {
-            Collections.c(groups, group -> matchesId(groupId, group));
+            Collections.removeMatching(groups, group -> matchesId(groupId, group));
             updateMessageCount();
             // Only the removed group's notification is cancelled, and only once no messages remain
             // anywhere.

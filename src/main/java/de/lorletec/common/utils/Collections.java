@@ -49,7 +49,7 @@ public final class Collections {
     /**
      * Removes every item that matches; returns how many were removed.
      */
-    public static <T> int c(Collection<T> items, Matcher<? super T> matcher) {
+    public static <T> int removeMatching(Collection<T> items, Matcher<? super T> matcher) {
         if (items == null) {
             return 0;
         }
