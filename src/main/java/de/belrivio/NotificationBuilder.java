@@ -114,7 +114,7 @@ public class NotificationBuilder {
 
         // Labels come from these resources rather than the context's own, while the title still
         // comes from the context.
-        this.resources = LanguageGlobal.d(languageGlobalId, context);
+        this.resources = LanguageGlobal.getResourcesForLanguage(languageGlobalId, context);
         this.extraStrings = new HashMap<>();
         this.userName = resources.getString(userNameId);
 

@@ -26,7 +26,7 @@ public final class LanguageGlobal {
     /**
      * The app's resources in the given language; the context's own for an empty language.
      */
-    public static Resources d(String languageId, Context context) {
+    public static Resources getResourcesForLanguage(String languageId, Context context) {
         if (Empty.isEmpty(languageId)) {
             return context.getResources();
         }
