@@ -323,7 +323,7 @@ public class NotificationBuilder {
     private void notifyGroup (MessagesGroup group, NotificationManagerCompat notificationManager, Context context, boolean isSummarized) {
         builder.setTicker(resolveGroupTitle(group))
                 .setLargeIcon(group.getLargeIcon())
-                .setContentTitle(getContentTitle2(group))
+                .setContentTitle(getGroupContentTitle(group))
                 .setContentText(getGroupContentText(group))
                 .setSubText(getGroupSubText(group))
                 .setStyle(buildStyle(group))
@@ -543,7 +543,7 @@ public class NotificationBuilder {
     }
 
     /**
-     * Group types that show plain text get no style, so the title and text from getContentTitle2
+     * Group types that show plain text get no style, so the title and text from getGroupContentTitle
      * and getGroupContentText show instead.
      */
     private NotificationCompat.Style buildStyle (MessagesGroup group) {
@@ -706,7 +706,7 @@ public class NotificationBuilder {
 
 
 
-    private CharSequence getContentTitle2 (MessagesGroup group) {
+    private CharSequence getGroupContentTitle (MessagesGroup group) {
         CharSequence contentTitle = null;
         // Below Nougat a single non-convo message shows the group's own message title.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N && group.messages.size() == 1) {
