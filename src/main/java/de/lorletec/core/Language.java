@@ -136,7 +136,7 @@ public class Language {
      *
      * @return the language
      */
-    public String getLanguage3() {
+    public String getLanguageOrDefault() {
         if (Empty.isEmptyString(language)) {
             return LanguageGlobal.getLanguageCode();
         }

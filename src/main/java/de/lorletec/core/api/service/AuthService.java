@@ -251,7 +251,7 @@ public class AuthService {
      * @param poi            studio of the user profile
      */
     private void loadProjectData(String currentProject, User u, ProjectSettingsLoadResult result, String poi) {
-        ProjectDataModel pd = projectApi.getProjectData(currentProject, PoiService.getProjectFields(), language.getLanguage3()).data;
+        ProjectDataModel pd = projectApi.getProjectData(currentProject, PoiService.getProjectFields(), language.getLanguageOrDefault()).data;
         result.project = pd;
         result.hCWGProject = currentProject;
 

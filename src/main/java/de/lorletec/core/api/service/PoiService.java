@@ -249,7 +249,7 @@ public class PoiService {
             if (!Empty.isEmpty(projectId)) {
                 result.hCWGProject = projectId;
 
-                result.project = (ProjectDataModel) projectApi.getProjectData(projectId, getProjectFields(), language.getLanguage3()).data;
+                result.project = (ProjectDataModel) projectApi.getProjectData(projectId, getProjectFields(), language.getLanguageOrDefault()).data;
             }
             if (BuildConfig.WITH_SPORTRICK) {
                 if (result.project != null && result.project.settings != null) {

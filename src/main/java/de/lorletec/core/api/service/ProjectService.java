@@ -30,7 +30,7 @@ public class ProjectService {
      * The project of the params, with the fields their region names (all when it is null).
      */
     public ProjectDataModel getProjectData(GetProjectDataJob.GetProjectDataJobParams params) {
-        return projectApi.getProjectData(params.projectId, params.region, language.getLanguage3()).data;
+        return projectApi.getProjectData(params.projectId, params.region, language.getLanguageOrDefault()).data;
     }
 
     /**

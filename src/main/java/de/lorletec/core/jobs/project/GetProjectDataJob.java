@@ -171,7 +171,7 @@ public class GetProjectDataJob extends LSJob<ProjectSettingsLoadResult> {
         result.hCWGProject = jp.projectId;
         // The region field of the params is passed as the region argument; the watermark job
         // reuses this same field to send a field list.
-        ProjectDataModel project = projectApi.getProjectData(jp.projectId, jp.region, language.getLanguage3()).data;
+        ProjectDataModel project = projectApi.getProjectData(jp.projectId, jp.region, language.getLanguageOrDefault()).data;
         result.project = project;
 
         // Fills project settings into result and settings, which is why the feature flags after

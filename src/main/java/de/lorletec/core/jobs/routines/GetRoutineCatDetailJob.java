@@ -42,10 +42,10 @@ public class GetRoutineCatDetailJob extends LSJob<GetRoutineCatDetailJob.GetRout
         GetRoutineProfile ret = new GetRoutineProfile();
         // Profiles are filtered by category, highlight and region only; paging is not applied to
         // this call.
-        ret.profiles = api.getRoutineProfiles(null, null, p.category, p.highlight, p.region, null, 0, language.getLanguage3()).data;
+        ret.profiles = api.getRoutineProfiles(null, null, p.category, p.highlight, p.region, null, 0, language.getLanguageOrDefault()).data;
         // Only the routine list uses page and limit, and it filters by category4 rather than
         // category.
-        ret.routines = api.getRoutines(p.category4, p.page, p.limit, language.getLanguage3()).data;
+        ret.routines = api.getRoutines(p.category4, p.page, p.limit, language.getLanguageOrDefault()).data;
         return ret;
     }
 

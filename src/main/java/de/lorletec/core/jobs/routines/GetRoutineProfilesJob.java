@@ -42,7 +42,7 @@ public class GetRoutineProfilesJob extends LSJob<List<RoutineProfile>> {
 
         // The name lookup asks for a single active profile on the first page.
         if (!Empty.isEmpty(p.name)) {
-            return api.getRoutineProfiles(p.name, "active", null, null, p.region, 1, 1, language.getLanguage3()).data;
+            return api.getRoutineProfiles(p.name, "active", null, null, p.region, 1, 1, language.getLanguageOrDefault()).data;
         }
         if (!Empty.isEmpty(p.filter)) {
             RoutineProfile rProfile = api.getRoutineProfile(jobParams.filter, p.region).data;
@@ -56,7 +56,7 @@ public class GetRoutineProfilesJob extends LSJob<List<RoutineProfile>> {
         }
         // Fallback: active, highlighted profiles of type routine_category for the requested page.
         return api.getRoutineProfiles(null, "active", "routine_category",
-            Boolean.TRUE, p.region, p.page, p.limit, language.getLanguage3()).data;
+            Boolean.TRUE, p.region, p.page, p.limit, language.getLanguageOrDefault()).data;
     }
 
     public static class GetRoutinesParams extends JobParams {

@@ -36,7 +36,7 @@ public class GetRoutinesJob extends LSJob<List<Routine>> {
 
     @Override protected List<Routine> loadData() {
         JobParams p = (GetRoutinesParams)jobParams;
-        return api.getRoutines(p.filter, p.page, p.limit, language.getLanguage3()).data;
+        return api.getRoutines(p.filter, p.page, p.limit, language.getLanguageOrDefault()).data;
     }
 
 

@@ -62,11 +62,11 @@ public class RemindersJob extends LSJob<List<RoutineReminder>> {
             case 3:
                 // get reminders
                 return api.getReminders(p.filter, p.startDate, p.endDate, p.region,
-                    p.sortOrder, p.category, p.highlight, p.page, p.limit, language.getLanguage3()).data;
+                    p.sortOrder, p.category, p.highlight, p.page, p.limit, language.getLanguageOrDefault()).data;
             case 2:
                 // Wraps the single reminder in a one-item list; a null reminder still gives a list
                 // of size one.
-                RoutineReminder reminder = api.getReminder(p.filter, language.getLanguage3()).data;
+                RoutineReminder reminder = api.getReminder(p.filter, language.getLanguageOrDefault()).data;
                 ArrayList<RoutineReminder> ret = new ArrayList<>(1);
                 ret.add(reminder);
                 return ret;
