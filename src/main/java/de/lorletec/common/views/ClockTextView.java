@@ -117,7 +117,7 @@ public class ClockTextView extends AppCompatTextView {
         setText(str);
     }
 
-    private void registerReceiver2() {
+    private void registerTimeReceiver() {
         IntentFilter filter = new IntentFilter();
         filter.addAction(Intent.ACTION_TIME_TICK);
         filter.addAction(Intent.ACTION_TIME_CHANGED);
@@ -128,7 +128,7 @@ public class ClockTextView extends AppCompatTextView {
 
     }
 
-    private void unregisterReceiver2() {
+    private void unregisterTimeReceiver() {
         getContext().unregisterReceiver(timeReceiver);
     }
 
@@ -153,7 +153,7 @@ public class ClockTextView extends AppCompatTextView {
         // unregistering an unregistered receiver would throw.
         if(!registered) {
             registered = true;
-            registerReceiver2();
+            registerTimeReceiver();
             // The zone is refreshed on attach because zone changes while detached were not
             // received.
             updateTimeZone(null);
@@ -164,7 +164,7 @@ public class ClockTextView extends AppCompatTextView {
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         if(registered) {
-            unregisterReceiver2();
+            unregisterTimeReceiver();
             registered = false;
         }
     }
