@@ -154,7 +154,7 @@ public class CourseDetailsActivity extends BaseDetailsActivity implements NoMenu
      * Runs from onCreate after super.onCreate, so initViews has already set courseSchedule,
      * hasHolidays and holidaysAdapter.
      */
-    private void setupViews2() {
+    private void setupScheduleViews() {
         imageSize = ImageUtils.createScreenSize(getResources());
         coursesDayAdapter = new CoursesDayAdapter(this);
         new RecyclerWrapper(kursplanListRV, coursesDayAdapter);
@@ -679,7 +679,7 @@ public class CourseDetailsActivity extends BaseDetailsActivity implements NoMenu
         // This must be set before super.onCreate, which reads it during setup.
         faceDetectEnabled = false;
         super.onCreate(savedInstanceState);
-        setupViews2();
+        setupScheduleViews();
     }
 
     @Override
