@@ -785,7 +785,7 @@ public class CommentsList implements StreamsAdapter.OnStreamClick {
                     editPost(item);
                     break;
                 case 2:
-                    ConfirmationDialogFragment.show2(activity, 0, R.string.delete_post_q, () -> deletePost(item));
+                    ConfirmationDialogFragment.showYesNo(activity, 0, R.string.delete_post_q, () -> deletePost(item));
                     break;
                 case 3:
                     jobManager.addJobInBackground(new ReportPostJob(item.id, item.comment, listId));

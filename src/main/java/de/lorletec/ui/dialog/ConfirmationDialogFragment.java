@@ -32,7 +32,7 @@ public class ConfirmationDialogFragment extends DialogFragment {
     /**
      * A resource id of 0 becomes an empty string, so that title or message is left out.
      */
-    public static void show2(Context context, int titleRes, int mgsRes, OnConfirmListener listener) {
+    public static void showYesNo(Context context, int titleRes, int mgsRes, OnConfirmListener listener) {
         showDialog(context, titleRes != 0 ? context.getString(titleRes) : "", mgsRes != 0 ? context.getString(mgsRes) : ""
                 , context.getString(R.string.yes), context.getString(R.string.no), listener, null);
     }

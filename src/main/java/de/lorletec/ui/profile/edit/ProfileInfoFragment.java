@@ -196,7 +196,7 @@ public class ProfileInfoFragment extends BasicEditFragment {
     @OnClick
     void onDeleteClick() {
 
-        ConfirmationDialogFragment.show2(getContext(), 0, R.string.delete_account_confirmation,
+        ConfirmationDialogFragment.showYesNo(getContext(), 0, R.string.delete_account_confirmation,
                 new ConfirmationDialogFragment.OnConfirmListener() {
                     @Override
                     public void onConfirm() {
