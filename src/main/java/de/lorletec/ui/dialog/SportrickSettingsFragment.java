@@ -75,7 +75,7 @@ public class SportrickSettingsFragment extends BaseDialogFragment {
         }
     }
 
-    public static void show3(FragmentManager fm, SimpleCallback callback) {
+    public static void showDialog(FragmentManager fm, SimpleCallback callback) {
         SportrickSettingsFragment f = new SportrickSettingsFragment();
         f.callback = callback;
         f.show(fm, "SportrickSettingsFragment");

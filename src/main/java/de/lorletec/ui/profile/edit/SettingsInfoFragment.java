@@ -492,7 +492,7 @@ public class SettingsInfoFragment extends BasicEditFragment
         // Turning the switch on only opens the settings dialog, which calls syncSportrickLogin
         // afterwards. Turning it off clears the token, the preference and the profile row.
         if (checked) {
-            SportrickSettingsFragment.show3(getChildFragmentManager(), SettingsInfoFragment.this::syncSportrickLogin);
+            SportrickSettingsFragment.showDialog(getChildFragmentManager(), SettingsInfoFragment.this::syncSportrickLogin);
         } else {
             prefs.remove("SPORTRICK_ENABLED");
             authDataStore.setSportrickToken(null);
