@@ -524,7 +524,7 @@ public class LivestreamDetailActivity extends BaseJobToolbarActivity {
                 // we are not yet in list
                 return;
             }
-            LivestreamProfile profile = usersWrapper.adapter.getItem2(position);
+            LivestreamProfile profile = usersWrapper.adapter.getItem(position);
             if (profile == null) {
                 return;
             }
@@ -799,7 +799,7 @@ public class LivestreamDetailActivity extends BaseJobToolbarActivity {
                         // Only the notifyItemChanged calls are moved to the UI thread.
                         int position = usersWrapper.adapter.indexOfItemId(hr.id.hashCode());
                         if (position >= 0) {
-                            LivestreamProfile profile = usersWrapper.adapter.getItem2(position);
+                            LivestreamProfile profile = usersWrapper.adapter.getItem(position);
                             if (profile == null) {
                                 continue;
                             }

@@ -404,7 +404,7 @@ public class ConversationsFragment extends BaseProgressMenuFragment {
         if (position < 0 || position >= adapter.getCount()) {
             return;
         }
-        final Conversation conversation = adapter.getItem2(position);
+        final Conversation conversation = adapter.getItem(position);
         if (conversation == null) {
             return;
         }

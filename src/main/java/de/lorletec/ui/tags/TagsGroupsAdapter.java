@@ -139,7 +139,7 @@ public class TagsGroupsAdapter extends RecyclerWrapper.RecyclerAdapter<CustomTag
                 if (pos < 0) {
                     return;
                 }
-                CustomTag tag = getItem2(pos);
+                CustomTag tag = getItem(pos);
                 if (!Empty.isEmptyCollection(tag.childs)) {
                     show(tag);
                 }

@@ -64,8 +64,8 @@ public abstract class AdRecyclerAdapter<T, VH extends RecyclerWrapper.RecyclerVi
     }
 
     @Override
-    public T getItem2(int position) {
-        return super.getItem2(position - offset());
+    public T getItem(int position) {
+        return super.getItem(position - offset());
     }
 
     @Override

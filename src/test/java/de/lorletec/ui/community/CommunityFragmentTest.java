@@ -31,7 +31,7 @@ public class CommunityFragmentTest {
     private static List<String> names(CommunityFragment screen) {
         List<String> names = new ArrayList<>();
         for (int i = 0; i < screen.profilesAdapter.getItemCount(); i++) {
-            Profile p = screen.profilesAdapter.getItem2(i);
+            Profile p = screen.profilesAdapter.getItem(i);
             if (p != null) {
                 names.add(p.getUsername());
             }

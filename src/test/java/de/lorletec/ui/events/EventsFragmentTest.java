@@ -36,7 +36,7 @@ public class EventsFragmentTest {
                 StringBuilder titles = new StringBuilder();
                 EventsListAdapter events = (EventsListAdapter) ((EventListFragment) f).list.getAdapter();
                 for (int i = 0; i < events.getItemCount(); i++) {
-                    titles.append(i == 0 ? "" : ", ").append(events.getItem2(i).getTitle());
+                    titles.append(i == 0 ? "" : ", ").append(events.getItem(i).getTitle());
                 }
                 return titles.toString();
             }

@@ -529,7 +529,7 @@ public class RecyclerWrapper<T, VH extends RecyclerWrapper.RecyclerViewHolder> {
 
         @Override
         public void onBindViewHolder(VH holder, int position) {
-            T item = getItem2(position);
+            T item = getItem(position);
             if (holder instanceof RecyclerViewHolderBindable) {
                 // this is where subclassed VHs can react to "binding"
                 ((RecyclerViewHolderBindable) holder).bind(item, position);
@@ -876,7 +876,7 @@ public class RecyclerWrapper<T, VH extends RecyclerWrapper.RecyclerViewHolder> {
                         if (pos < 0 || Empty.isEmpty(getItems())) {
                             return;
                         }
-                        itemClickListener.onItemClick(RecyclerAdapter.this.getItem2(pos), pos, v);
+                        itemClickListener.onItemClick(RecyclerAdapter.this.getItem(pos), pos, v);
                     }
                 }
             };
@@ -906,7 +906,7 @@ public class RecyclerWrapper<T, VH extends RecyclerWrapper.RecyclerViewHolder> {
             return item;
         }
 
-        public T getItem2(int position) {
+        public T getItem(int position) {
             if (items == null || position < 0 || position > items.size() - 1) {
                 return null;
             }

@@ -43,7 +43,7 @@ public class CategoriesAdapter extends RecyclerWrapper.RecyclerAdapter<Category,
                     // so the click is ignored.
                     if (pos >= 0
                             && !Empty.isEmptyList(CategoriesAdapter.this.getItems())) {
-                        Category cat = CategoriesAdapter.this.getItem2(pos);
+                        Category cat = CategoriesAdapter.this.getItem(pos);
                         // Clicking the already selected item does nothing, so the listener only
                         // fires when the selection changes.
                         if (cat == null || cat.selected) return;

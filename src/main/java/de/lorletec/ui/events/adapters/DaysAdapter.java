@@ -66,7 +66,7 @@ public class DaysAdapter extends RecyclerWrapper.RecyclerAdapter<EventsOneDayMod
                 if (pos < 0) {
                     return;
                 }
-                EventsOneDayModel item = getItem2(pos);
+                EventsOneDayModel item = getItem(pos);
                 // one day at a time; the selected one again clears the choice
                 for (int i = 0; i < items.size(); i++) {
                     EventsOneDayModel other = items.get(i);

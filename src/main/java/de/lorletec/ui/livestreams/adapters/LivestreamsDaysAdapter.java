@@ -58,7 +58,7 @@ public class LivestreamsDaysAdapter extends RecyclerWrapper.RecyclerAdapter<DayM
                             }
                         }
                         if (itemClickListener != null) {
-                            itemClickListener.onItemClick(getItem2(pos), pos, view);
+                            itemClickListener.onItemClick(getItem(pos), pos, view);
                         }
                     }
                 }

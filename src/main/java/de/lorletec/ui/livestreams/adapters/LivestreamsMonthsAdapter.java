@@ -76,7 +76,7 @@ public class LivestreamsMonthsAdapter extends RecyclerWrapper.RecyclerAdapter<Mo
                 }
             }
             if (itemClickListener != null) {
-                itemClickListener.onItemClick(getItem2(pos), pos, v);
+                itemClickListener.onItemClick(getItem(pos), pos, v);
             }
         }
 

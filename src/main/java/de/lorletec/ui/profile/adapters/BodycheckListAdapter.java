@@ -560,7 +560,7 @@ public class BodycheckListAdapter extends RecyclerWrapper.RecyclerAdapter<Bodych
     }
 
     @Override
-    public Bodycheck getItem2(int position) {
+    public Bodycheck getItem(int position) {
         if (empty) {
             return items.get(position);
         } else {

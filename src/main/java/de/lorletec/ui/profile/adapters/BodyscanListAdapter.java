@@ -192,8 +192,8 @@ public class BodyscanListAdapter extends RecyclerWrapper.RecyclerAdapter<BodySca
     }
 
     @Override
-    public BodyScanParsed getItem2(int position) {
-        return displayMode == 2 ? super.getItem2(position) : selected;
+    public BodyScanParsed getItem(int position) {
+        return displayMode == 2 ? super.getItem(position) : selected;
     }
 
     @Override

@@ -136,13 +136,13 @@ public class BasicEditListAdapter extends RecyclerWrapper.RecyclerAdapter<EditPr
         }
 
         /**
-         * getAdapterPosition can be NO_POSITION while a row is being removed, and then getItem2
+         * getAdapterPosition can be NO_POSITION while a row is being removed, and then getItem
          * yields no item, so the click is dropped.
          */
         private void dispatchClick(View view) {
             if (itemClickListener != null) {
                 int pos = getAdapterPosition();
-                EditProfileListItem item = getItem2(pos);
+                EditProfileListItem item = getItem(pos);
                 if (item == null) return;
                 itemClickListener.onItemClick(item, pos, view);
                 // The subclass hook runs after the external listener, so the listener sees the

@@ -30,7 +30,7 @@ public class PhotomisssionDetailPicturesAdapter extends RecyclerWrapper.Recycler
 
     @Override
     public long getItemId(int position) {
-        StreamItem item = getItem2(position);
+        StreamItem item = getItem(position);
         return item == null || item.id == null ? RecyclerView.NO_ID : item.id.hashCode();
     }
 
