@@ -230,7 +230,7 @@ public class BasePhotomissionPageFragment extends BaseProgressMenuFragment {
      * scroll position.
      */
     private void updatePhotosLayoutManager() {
-        if (photosWrapper.getItemCount2() < 3) {
+        if (photosWrapper.getItemCount() < 3) {
             if (photosWrapper.layoutManager instanceof GridLayoutManager) {
                 photosWrapper.setLayoutManager(new LinearLayoutManager(
                         getContext(), RecyclerView.HORIZONTAL, false));

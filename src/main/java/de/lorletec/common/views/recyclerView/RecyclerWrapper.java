@@ -124,7 +124,7 @@ public class RecyclerWrapper<T, VH extends RecyclerWrapper.RecyclerViewHolder> {
         };
     }
 
-    public int getItemCount2() {
+    public int getItemCount() {
         return adapter.getCount();
     }
 

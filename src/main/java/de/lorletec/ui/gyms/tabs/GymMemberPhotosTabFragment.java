@@ -121,7 +121,7 @@ public class GymMemberPhotosTabFragment extends GymTabsFragment {
 
         // Two or fewer photos use a single horizontal row; more than two switch to a two-row
         // horizontal grid. The manager is only replaced when the kind changes.
-        if (photosWrapper.getItemCount2() <= 2) {
+        if (photosWrapper.getItemCount() <= 2) {
             if (photosWrapper.layoutManager instanceof GridLayoutManager) {
                 LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
                 photosWrapper.setLayoutManager(layoutManager);

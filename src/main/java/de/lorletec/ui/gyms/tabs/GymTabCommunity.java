@@ -199,7 +199,7 @@ public class GymTabCommunity extends TabItem {
         // Three or fewer members go in a single horizontal row; more switch to a two-row
         // horizontal grid. The instanceof checks replace the layout manager only when the mode
         // actually changes.
-        if (profilesWrapper.getItemCount2() <= 3) {
+        if (profilesWrapper.getItemCount() <= 3) {
             // switch to horizontal list
             if (profilesWrapper.layoutManager instanceof GridLayoutManager) {
                 LinearLayoutManager manager = new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false);
