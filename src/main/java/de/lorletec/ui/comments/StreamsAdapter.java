@@ -577,8 +577,8 @@ public class StreamsAdapter extends RecyclerWrapper.RecyclerAdapter<StreamItem, 
             if (compactMode) {
                 hide(like_share_count);
 
-                show5(commentsCount);
-                show5(likeIcon);
+                showView(commentsCount);
+                showView(likeIcon);
 
                 bindCounts(item);
                 return;
@@ -593,7 +593,7 @@ public class StreamsAdapter extends RecyclerWrapper.RecyclerAdapter<StreamItem, 
                 if (showShareSpace) {
                     hide(share_space);
                 } else {
-                    show5(share_space);
+                    showView(share_space);
                 }
                 return;
             }
@@ -612,12 +612,12 @@ public class StreamsAdapter extends RecyclerWrapper.RecyclerAdapter<StreamItem, 
                 comment.setText(R.string.comment);
             }
 
-            show5(comment);
-            show5(like);
-            show5(share);
-            show5(like_share_count);
-            show5(comment_space);
-            show5(share_space);
+            showView(comment);
+            showView(like);
+            showView(share);
+            showView(like_share_count);
+            showView(comment_space);
+            showView(share_space);
 
             bindCounts(item);
 

@@ -1021,7 +1021,7 @@ public class RecyclerWrapper<T, VH extends RecyclerWrapper.RecyclerViewHolder> {
             }
         }
 
-        protected void show5(View view) {
+        protected void showView(View view) {
             if (view != null) {
                 view.setVisibility(View.VISIBLE);
             }
