@@ -1023,14 +1023,14 @@ public class StreamsAdapter extends RecyclerWrapper.RecyclerAdapter<StreamItem, 
         /**
          * Whether the player's video is playing in this row.
          */
-        public boolean w() {
+        public boolean isVideoPlaying() {
             return videoPlaying;
         }
 
         /**
          * Shows the row's preview again instead of a video.
          */
-        public void z() {
+        public void resetToPreview() {
             resetMedia();
         }
 

@@ -182,10 +182,10 @@ public class RecyclerExoPlayer extends ExoPlayerBasic implements VideoListener {
         if (player == null) {
             return;
         }
-        // A holder for which w() is false has z() called on it, and the views remembered from the
-        // previous row are forgotten, so they are not reset below.
-        if (holder != null && !holder.w()) {
-            holder.z();
+        // A holder for which isVideoPlaying() is false has resetToPreview() called on it, and the
+        // views remembered from the previous row are forgotten, so they are not reset below.
+        if (holder != null && !holder.isVideoPlaying()) {
+            holder.resetToPreview();
             placeholderView = null;
             posterView = null;
         }
