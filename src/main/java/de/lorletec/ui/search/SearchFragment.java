@@ -195,8 +195,8 @@ public class SearchFragment extends BaseProgressMenuFragment implements BackPres
     protected String gymsJobId = UUID.randomUUID().toString();
     protected String partnersJobId = UUID.randomUUID().toString();
     /**
-     * Partner item pages are requested under this id rather than requestId (see X0). This lets
-     * onLoadMembersData tell partner pages from member pages, since both arrive as
+     * Partner item pages are requested under this id rather than requestId (see partnersParams).
+     * This lets onLoadMembersData tell partner pages from member pages, since both arrive as
      * OnGetProfilesEvent.
      */
     protected String profilesJobId = UUID.randomUUID().toString();
@@ -603,7 +603,7 @@ public class SearchFragment extends BaseProgressMenuFragment implements BackPres
             loadWod(true, 1);
         }
 
-        List<SearchResultModel> sr = SearchResultModel.buildListPlaylists(r.value, Y0());
+        List<SearchResultModel> sr = SearchResultModel.buildListPlaylists(r.value, playlistImageSize());
 
         runOnUi(() -> showWodResults(sr, r));
     }
@@ -632,7 +632,7 @@ public class SearchFragment extends BaseProgressMenuFragment implements BackPres
                 return;
             }
         }
-        enqueueJobOptionalProgress(W0(init, page).build(), false);
+        enqueueJobOptionalProgress(newsParams(init, page).build(), false);
     }
 
     private void openWoymDetail(final SearchResultModel model, int position, View v) {
@@ -743,7 +743,7 @@ public class SearchFragment extends BaseProgressMenuFragment implements BackPres
                 return;
             }
         }
-        enqueueJobOptionalProgress(T0(init, page).build(), false);
+        enqueueJobOptionalProgress(gymsParams(init, page).build(), false);
     }
 
     private void loadMembers(boolean init, int page) {
@@ -752,7 +752,7 @@ public class SearchFragment extends BaseProgressMenuFragment implements BackPres
                 return;
             }
         }
-        enqueueJobOptionalProgress(V0(init, page).build(), false);
+        enqueueJobOptionalProgress(membersParams(init, page).build(), false);
     }
 
     private void loadPartners(boolean init, int page) {
@@ -761,7 +761,7 @@ public class SearchFragment extends BaseProgressMenuFragment implements BackPres
                 return;
             }
         }
-        enqueueJobOptionalProgress(X0(init, page).build(), false);
+        enqueueJobOptionalProgress(partnersParams(init, page).build(), false);
     }
 
     private void loadTags(boolean init, int page) {
@@ -782,14 +782,14 @@ public class SearchFragment extends BaseProgressMenuFragment implements BackPres
                 return;
             }
         }
-        enqueueJobOptionalProgress(Z0(init, page).build(), false);
+        enqueueJobOptionalProgress(tagsParams(init, page).build(), false);
     }
 
     private void loadWod(boolean init, int page) {
         if (BuildConfig.FLAG_AB && !BuildConfig.FLAG_M) {
             // The count request (init) bypasses updatePage, just as in the other load methods.
             if (init || wodWrapper.updatePage(page)) {
-                enqueueJobOptionalProgress(a1(init, page).build(), false);
+                enqueueJobOptionalProgress(playlistsParams(init, page).build(), false);
             }
         }
     }
@@ -807,7 +807,7 @@ public class SearchFragment extends BaseProgressMenuFragment implements BackPres
             // if there is a tag, call tags api
             if (tagsGroupsAdapter != null) {
                 // selectedTag is recomputed on every query and stays null when nothing matches.
-                // The gyms request (T0) also passes it along as a tag filter.
+                // The gyms request (gymsParams) also passes it along as a tag filter.
                 selectedTag = tagsGroupsAdapter.findTag(searchQuery);
                 if (selectedTag != null) {
                     loadTags(false, 1);
@@ -945,7 +945,7 @@ public class SearchFragment extends BaseProgressMenuFragment implements BackPres
      * Builds the news request. init=true is the cached count request tagged with newsJobId.
      * Otherwise it is one page sorted by -order_number with a reduced field list.
      */
-    private GetNewsListJob.GetNewsJobParams W0(boolean init, int page) {
+    private GetNewsListJob.GetNewsJobParams newsParams(boolean init, int page) {
         final GetNewsListJob.GetNewsJobParams params = GetNewsListJob.paramsFor(requestId)
                 .withSection(NewsSections.article);
 
@@ -1013,7 +1013,7 @@ public class SearchFragment extends BaseProgressMenuFragment implements BackPres
         return params;
     }
 
-    private GetPlaylistsListJob.GetPlaylistsJobParams a1(boolean init, int page) {
+    private GetPlaylistsListJob.GetPlaylistsJobParams playlistsParams(boolean init, int page) {
         String brandFilter;
         if (BuildConfig.FLAG_A) {
             // Under FLAG_A the user's country project is used as the brand filter when present,
@@ -1042,7 +1042,7 @@ public class SearchFragment extends BaseProgressMenuFragment implements BackPres
         return params;
     }
 
-    private ImageSize Y0() {
+    private ImageSize playlistImageSize() {
         if (imageSize == null) {
             // Image size for playlist results, computed once and cached: the screen width minus
             // 20dp by the flexible header height. For example, 1080px wide at density 3 gives 1080
@@ -1055,7 +1055,7 @@ public class SearchFragment extends BaseProgressMenuFragment implements BackPres
         return imageSize;
     }
 
-    private GetProfilesFilteredJob.GetProfilesFilteredJobParams V0(boolean init, int page) {
+    private GetProfilesFilteredJob.GetProfilesFilteredJobParams membersParams(boolean init, int page) {
         final GetProfilesFilteredJob.GetProfilesFilteredJobParams params = GetProfilesFilteredJob.createParams(requestId);
         if (!Empty.isEmpty(searchQuery)) {
             params.setNickname(searchQuery)
@@ -1082,7 +1082,7 @@ public class SearchFragment extends BaseProgressMenuFragment implements BackPres
         return params;
     }
 
-    private GetProfilesFilteredJob.GetProfilesFilteredJobParams X0(boolean init, int page) {
+    private GetProfilesFilteredJob.GetProfilesFilteredJobParams partnersParams(boolean init, int page) {
         // Created with profilesJobId, not requestId, so partner pages can be told apart from
         // member pages in onLoadMembersData.
         final GetProfilesFilteredJob.GetProfilesFilteredJobParams params = GetProfilesFilteredJob.createParams(profilesJobId)
@@ -1110,7 +1110,7 @@ public class SearchFragment extends BaseProgressMenuFragment implements BackPres
         return params;
     }
 
-    private SearchTagsJob.SearchTagsJobParams Z0(boolean init, int page) {
+    private SearchTagsJob.SearchTagsJobParams tagsParams(boolean init, int page) {
         final SearchTagsJob.SearchTagsJobParams params = SearchTagsJob.createParams(requestId)
                 .withEnrichment()
                 .filterByTypes(ActivityType.GLOBAL_STATUS,
@@ -1149,7 +1149,7 @@ public class SearchFragment extends BaseProgressMenuFragment implements BackPres
         return params;
     }
 
-    private SearchLocationsJob.SearchLocParams T0(boolean init, int page) {
+    private SearchLocationsJob.SearchLocParams gymsParams(boolean init, int page) {
         final SearchLocationsJob.SearchLocParams params = SearchLocationsJob.createParams(requestId);
         if (!Empty.isEmpty(searchQuery)) {
             params.setTag(selectedTag == null ? null : selectedTag.id)
@@ -1222,7 +1222,7 @@ public class SearchFragment extends BaseProgressMenuFragment implements BackPres
         }
         // Members and partners use a 4-column grid; other sections use a vertical list. Each
         // manager is created once and reused.
-        detailsWrapper.setLayoutManager(U0());
+        detailsWrapper.setLayoutManager(detailsLayoutManager());
         detailsWrapper.replaceItems(items);
         detailsWrapper.scrollToTop();
     }
@@ -1276,7 +1276,7 @@ public class SearchFragment extends BaseProgressMenuFragment implements BackPres
 
     }
 
-    private RecyclerView.LayoutManager U0() {
+    private RecyclerView.LayoutManager detailsLayoutManager() {
         switch (currentSection) {
             case 3:
                 if (gridLayoutManager == null) {
