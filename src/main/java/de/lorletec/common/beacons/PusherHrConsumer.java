@@ -51,10 +51,10 @@ public class PusherHrConsumer implements PusherHrConsumerInterface {
         this.ccal = ccal;
         this.thid = thid;
         if (!holding) {
-            pusher.d(requesterId);
+            pusher.hold(requesterId);
             holding = true;
         }
-        pusher.k(channelName, new PusherSubscriptionCallback() {
+        pusher.joinSession(channelName, new PusherSubscriptionCallback() {
             @Override
             public void onConnected() {
                 connected = true;
@@ -99,11 +99,11 @@ public class PusherHrConsumer implements PusherHrConsumerInterface {
      */
     public void disconnect() {
         if (channelName != null) {
-            pusher.c(channelName);
+            pusher.leavePresence(channelName);
         }
         connected = false;
         if (holding) {
-            pusher.a(requesterId);
+            pusher.release(requesterId);
             holding = false;
         }
     }
@@ -120,7 +120,7 @@ public class PusherHrConsumer implements PusherHrConsumerInterface {
     @Override
     public void onHrUpdate(float heartRate) {
         if (connected && channelName != null) {
-            pusher.e(channelName, EVENT_HR, String.format(Locale.ROOT, "hr:%d,%d,%d", Math.round(heartRate), ccal, thid));
+            pusher.sendClientEvent(channelName, EVENT_HR, String.format(Locale.ROOT, "hr:%d,%d,%d", Math.round(heartRate), ccal, thid));
             if (callback != null) {
                 callback.onHeartRate(heartRate);
             }

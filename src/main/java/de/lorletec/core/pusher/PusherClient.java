@@ -491,12 +491,12 @@ public class PusherClient implements ConnectionEventListener, PrivateChannelEven
     }
 
     /**
-     * Releases one hold taken by the method below for this requester; the entry is removed when
+     * Releases one hold taken by {@link #hold(int)} for this requester; the entry is removed when
      * its count reaches zero. Once no requester holds the connection and connect() was not called,
      * the whole client disconnects.
      */
     @Override
-    public void a(int requesterId) {
+    public void release(int requesterId) {
         Integer count = userCounts.get(requesterId);
         if (count != null) {
             // A release for a requester with no entry changes no count, but it can still trigger
@@ -519,7 +519,7 @@ public class PusherClient implements ConnectionEventListener, PrivateChannelEven
     }
 
     @Override
-    public void b(String channelName) {
+    public void unsubscribe(String channelName) {
         if (Empty.d(channelName)) {
             return;
         }
@@ -538,7 +538,7 @@ public class PusherClient implements ConnectionEventListener, PrivateChannelEven
     }
 
     @Override
-    public void c(String channelName) {
+    public void leavePresence(String channelName) {
         if (Empty.d(channelName)) {
             return;
         }
@@ -572,7 +572,7 @@ public class PusherClient implements ConnectionEventListener, PrivateChannelEven
      * balanced by one release call, or disconnectIfUnused will never close the connection.
      */
     @Override
-    public void d(int requesterId) {
+    public void hold(int requesterId) {
         Integer count = userCounts.get(requesterId);
         if (count == null) count = 0;
         userCounts.put(requesterId, ++count);
@@ -586,7 +586,7 @@ public class PusherClient implements ConnectionEventListener, PrivateChannelEven
     }
 
     @Override
-    public void e(String channel, String event, String data) {
+    public void sendClientEvent(String channel, String event, String data) {
         if (!isConnected()) return;
         logPrivateEvent(channel, event, data);
         PresenceChannel channelInstance = pusher.getPresenceChannel(channel);
@@ -612,7 +612,7 @@ public class PusherClient implements ConnectionEventListener, PrivateChannelEven
     }
 
     @Override
-    public boolean f(String channelName, PusherSubscriptionCallback subscriptionCallback, final String... eventNames) {
+    public boolean subscribePresence(String channelName, PusherSubscriptionCallback subscriptionCallback, final String... eventNames) {
         if (!isConnected()) return false;
         try {
             pusher.subscribePresence(channelName, new PusherPresenceChannelEventListener(subscriptionCallback, gson), eventNames);
@@ -843,7 +843,7 @@ public class PusherClient implements ConnectionEventListener, PrivateChannelEven
     }
 
     @Override
-    public boolean k(String channelName, PusherSubscriptionCallback subscriptionCallback) {
+    public boolean joinSession(String channelName, PusherSubscriptionCallback subscriptionCallback) {
         if (Empty.d(channelName)) return false;
         try {
             PresenceChannel channel = pusher.getPresenceChannel(channelName);

@@ -187,7 +187,7 @@ public class PusherWebRTCClient {
         }
         pusherClient.addMessageListener(messageListener);
         pusherClient.addConversationUpdateListener(conversationListener);
-        pusherClient.d(requesterId);
+        pusherClient.hold(requesterId);
         pusherClient.connectIfAuthenticated();
     }
 
@@ -229,7 +229,7 @@ public class PusherWebRTCClient {
     public void endCall(String conversationId) {
         if (started && channel != null && conversation != null && conversation.getId().equals(conversationId)) {
             started = false;
-            pusherClient.b(channel);
+            pusherClient.unsubscribe(channel);
         }
     }
 
@@ -240,12 +240,12 @@ public class PusherWebRTCClient {
         }
         pusherClient.removeMessageListener(messageListener);
         pusherClient.removeConversationUpdateListener(conversationListener);
-        pusherClient.a(requesterId);
+        pusherClient.release(requesterId);
     }
 
     private void send(String event, Object payload) {
         if (started && channel != null) {
-            pusherClient.e(channel, event, gson.toJson(payload));
+            pusherClient.sendClientEvent(channel, event, gson.toJson(payload));
         }
     }
 
