@@ -10,23 +10,23 @@ import java.util.Set;
  */
 public interface PusherUsersEvents {
     /** A session description answer. */
-    void a(String answer);
+    void onAnswer(String answer);
 
     /** The audio/video state of the other side. */
-    void b(String avStatus);
+    void onAvStatus(String avStatus);
 
     /** An ICE candidate. */
-    void c(String iceCandidate);
+    void onIceCandidate(String iceCandidate);
 
     /** A member left. */
-    void d(User user);
+    void onMemberRemoved(User user);
 
     /** A session description offer. */
-    void e(String sdp);
+    void onOffer(String sdp);
 
     /** A member joined. */
-    void f(User user);
+    void onMemberAdded(User user);
 
     /** The members present when joining. */
-    void g(Set<User> users);
+    void onMembersPresent(Set<User> users);
 }

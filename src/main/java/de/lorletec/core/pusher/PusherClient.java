@@ -676,13 +676,13 @@ public class PusherClient implements ConnectionEventListener, PrivateChannelEven
                     logEvent(event);
                     String eventName = event.getEventName();
                     if ("client-video_call_sdp".equals(eventName)) {
-                        events.e(event.getData());
+                        events.onOffer(event.getData());
                     } else if ("client-video_call_answer".equals(eventName)) {
-                        events.a(event.getData());
+                        events.onAnswer(event.getData());
                     } else if ("client-video_call_ice_candidate".equals(eventName)) {
-                        events.c(event.getData());
+                        events.onIceCandidate(event.getData());
                     } else if ("client-av_status".equals(eventName)) {
-                        events.b(event.getData());
+                        events.onAvStatus(event.getData());
                     }
                 }
 
@@ -696,17 +696,17 @@ public class PusherClient implements ConnectionEventListener, PrivateChannelEven
 
                 @Override
                 public void onUsersInformationReceived(String channelName, Set<User> data) {
-                    events.g((Set) data);
+                    events.onMembersPresent((Set) data);
                 }
 
                 @Override
                 public void userSubscribed(String channelName, User member) {
-                    events.f(member);
+                    events.onMemberAdded(member);
                 }
 
                 @Override
                 public void userUnsubscribed(String channelName, User member) {
-                    events.d(member);
+                    events.onMemberRemoved(member);
                 }
             }, set1.toArray(new String[0]));
         } catch (Throwable ex) {

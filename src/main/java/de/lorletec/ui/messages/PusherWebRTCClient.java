@@ -56,7 +56,7 @@ public class PusherWebRTCClient {
 
     private final PusherUsersEvents usersEvents = new PusherUsersEvents() {
         @Override
-        public void a(String answer) {
+        public void onAnswer(String answer) {
             SdpSignal signal = parse(answer, SdpSignal.class);
             if (isForMe(signal == null ? null : signal.to) && signal.sdp != null && signal.sdp.type == SdpType.answer) {
                 events.onAnswerReceived(member(signal.from), signal);
@@ -64,7 +64,7 @@ public class PusherWebRTCClient {
         }
 
         @Override
-        public void b(String avStatus) {
+        public void onAvStatus(String avStatus) {
             Status status = parse(avStatus, Status.class);
             if (status == null || Empty.isEmpty(status.from)) {
                 return;
@@ -78,7 +78,7 @@ public class PusherWebRTCClient {
         }
 
         @Override
-        public void c(String iceCandidate) {
+        public void onIceCandidate(String iceCandidate) {
             IceCandidateCompat candidate = parse(iceCandidate, IceCandidateCompat.class);
             if (isForMe(candidate == null ? null : candidate.to)) {
                 events.onRemoteIceCandidateReceived(candidate.from, candidate);
@@ -86,7 +86,7 @@ public class PusherWebRTCClient {
         }
 
         @Override
-        public void d(User user) {
+        public void onMemberRemoved(User user) {
             if (user == null || localUser.equals(user.getId())) {
                 return;
             }
@@ -100,7 +100,7 @@ public class PusherWebRTCClient {
         }
 
         @Override
-        public void e(String sdp) {
+        public void onOffer(String sdp) {
             SdpSignal signal = parse(sdp, SdpSignal.class);
             if (isForMe(signal == null ? null : signal.to) && signal.sdp != null && signal.sdp.type == SdpType.offer) {
                 events.onOfferReceived(member(signal.from), signal);
@@ -108,7 +108,7 @@ public class PusherWebRTCClient {
         }
 
         @Override
-        public void f(User user) {
+        public void onMemberAdded(User user) {
             if (user == null || localUser.equals(user.getId())) {
                 return;
             }
@@ -117,7 +117,7 @@ public class PusherWebRTCClient {
         }
 
         @Override
-        public void g(Set<User> users) {
+        public void onMembersPresent(Set<User> users) {
             if (users != null) {
                 for (User user : users) {
                     remember(user);
