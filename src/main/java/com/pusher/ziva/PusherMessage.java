@@ -15,17 +15,17 @@ public class PusherMessage {
     }
 
     /** The channel. */
-    public String a() {
+    public String getChannel() {
         return channel;
     }
 
     /** The payload. */
-    public Object b() {
+    public Object getPayload() {
         return payload;
     }
 
     /** The event. */
-    public PusherEvent c() {
+    public PusherEvent getEvent() {
         return event;
     }
 }

@@ -352,8 +352,8 @@ public class PusherClient implements ConnectionEventListener, PrivateChannelEven
         // When not connected, the message is dropped rather than queued. Queuing only happens
         // while a connection exists and the channel is still subscribing.
         if (!isConnected()) return;
-        PusherEvent event = message.c();
-        String channelName = message.a();
+        PusherEvent event = message.getEvent();
+        String channelName = message.getChannel();
         String realChannel;
         switch (event) {
             case STATUS_UPDATE:
@@ -383,7 +383,7 @@ public class PusherClient implements ConnectionEventListener, PrivateChannelEven
         // subscription-succeeded callback replays it. If the subscription cannot be started, the
         // message is dropped.
         if (subscribedChannels.contains(realChannel)) {
-            String json = gson.toJson(message.b());
+            String json = gson.toJson(message.getPayload());
             triggerPrivateEvent(realChannel, event.getName(), json);
         } else if (subscribePrivateChannel(realChannel, this, PusherEvent.eventNames())) {
             // The list is read, extended and put back without a lock, so two messages queued for
