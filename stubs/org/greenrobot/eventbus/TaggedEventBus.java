@@ -8,7 +8,7 @@ import java.util.WeakHashMap;
  * Stand-in for the tagged registration of the modified EventBus the app was built with (not
  * served): the served EventBus 3.3.1 with a tag per subscriber. A subscriber registered with a
  * tag gets the events of its own requests only: an {@link EventIdEvent} whose request id
- * ({@link EventIdEvent#f}) is set reaches it when that id is its tag. Events without a request id,
+ * ({@link EventIdEvent#requestId}) is set reaches it when that id is its tag. Events without a request id,
  * and subscribers without a tag, are delivered as the served EventBus delivers them.
  * <p>
  * The app's callers reach it through {@link #register(EventBus, Object, String)} (the fork's
@@ -59,9 +59,9 @@ public class TaggedEventBus extends EventBus {
 
     @Override
     void invokeSubscriber(Subscription subscription, Object event) {
-        if (event instanceof EventIdEvent && ((EventIdEvent) event).f != null) {
+        if (event instanceof EventIdEvent && ((EventIdEvent) event).requestId != null) {
             String tag = tags.get(subscription.subscriber);
-            if (tag != null && !tag.equals(((EventIdEvent) event).f)) {
+            if (tag != null && !tag.equals(((EventIdEvent) event).requestId)) {
                 return;
             }
         }

@@ -61,7 +61,7 @@ public class BaseEventIdJobEvent<T> extends BaseJobEvent {
      */
     public boolean isErrorFor(String id) {
         // An event for another id counts as an error for this caller, so callers can ignore it.
-        if (!Compare.isEqual(f, id)) {
+        if (!Compare.isEqual(requestId, id)) {
             return true;
         }
         return hasError();
@@ -89,11 +89,11 @@ public class BaseEventIdJobEvent<T> extends BaseJobEvent {
     }
 
     /**
-     * Shows the error on the activity if {@link #f} matches the input.
+     * Shows the error on the activity if {@link #requestId} matches the input.
      */
     public boolean showActivityErrorFor(Activity a, String uuid) {
         // Events for other ids return true, meaning nothing further should be done.
-        if (!Compare.isEqual(f, uuid)) {
+        if (!Compare.isEqual(requestId, uuid)) {
             return true;
         }
         return showActivityError(a);
@@ -123,7 +123,7 @@ public class BaseEventIdJobEvent<T> extends BaseJobEvent {
         }
         boolean match = false;
         for (String uuid : identifiers) {
-            if (Compare.isEqual(f, uuid)) {
+            if (Compare.isEqual(requestId, uuid)) {
                 match = true;
                 break;
             }
@@ -135,7 +135,7 @@ public class BaseEventIdJobEvent<T> extends BaseJobEvent {
     }
 
     /**
-     * Display toast if {@link #f} is one of the input
+     * Display toast if {@link #requestId} is one of the input
      */
     public boolean showFragmentErrorFor(Fragment fragment, String... identifiers) {
         if (fragment == null) {
@@ -143,7 +143,7 @@ public class BaseEventIdJobEvent<T> extends BaseJobEvent {
         }
         boolean match = false;
         for (String uuid : identifiers) {
-            if (Compare.isEqual(f, uuid)) {
+            if (Compare.isEqual(requestId, uuid)) {
                 match = true;
                 break;
             }
@@ -162,10 +162,10 @@ public class BaseEventIdJobEvent<T> extends BaseJobEvent {
     }
 
     /**
-     * Display toast if {@link #f} matches the input
+     * Display toast if {@link #requestId} matches the input
      */
     public boolean showContextErrorFor(Context context, String uuid) {
-        if (!Compare.isEqual(f, uuid)) {
+        if (!Compare.isEqual(requestId, uuid)) {
             return true;
         }
         return showError(context);
@@ -173,6 +173,6 @@ public class BaseEventIdJobEvent<T> extends BaseJobEvent {
 
     public boolean isSilentFailureFor(String id) {
         // True only for this id when no error object and no message exist.
-        return Compare.isEqual(f, id) && !hasError() && Empty.isEmpty(errorMessage);
+        return Compare.isEqual(requestId, id) && !hasError() && Empty.isEmpty(errorMessage);
     }
 }

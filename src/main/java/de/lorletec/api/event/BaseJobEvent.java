@@ -45,7 +45,7 @@ public abstract class BaseJobEvent extends EventIdEvent {
     public boolean sticky;
 
     public BaseJobEvent(String id) {
-        this.f = id;
+        this.requestId = id;
     }
 
     /**
@@ -54,7 +54,7 @@ public abstract class BaseJobEvent extends EventIdEvent {
      */
     public BaseJobEvent(Throwable error, String id, String m) {
         this.error = error;
-        this.f = id;
+        this.requestId = id;
         if (Empty.isEmpty(m)) {
             if (error != null) {
                 this.errorMessage = error.getMessage();

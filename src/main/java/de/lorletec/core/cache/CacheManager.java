@@ -111,11 +111,11 @@ public class CacheManager {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onGetCategoryListEvent(OnGetCategoryListEvent event) {
         // a silent event is the cached list; the server's list may still follow
-        OnCacheUpdated<ArrayList<Categories>> callback = event.silent ? categoryCallbacks.get(event.f) : categoryCallbacks.remove(event.f);
+        OnCacheUpdated<ArrayList<Categories>> callback = event.silent ? categoryCallbacks.get(event.requestId) : categoryCallbacks.remove(event.requestId);
         if (callback == null) {
             return;
         }
-        String languageCode = event.silent ? categoryLanguages.get(event.f) : categoryLanguages.remove(event.f);
+        String languageCode = event.silent ? categoryLanguages.get(event.requestId) : categoryLanguages.remove(event.requestId);
         ArrayList<Categories> list = event.value == null ? new ArrayList<>() : new ArrayList<>(event.value);
         Categories.translateCategories(list, languageCode);
         callback.onCacheUpdated(list, list.size(), !event.silent);
@@ -126,7 +126,7 @@ public class CacheManager {
      */
     @Subscribe
     public void onGetNewsCitiesEvent(GetNewsCitiesJob.OnGetNewsCitiesEvent event) {
-        OnCacheUpdated<ArrayList<String>> callback = cityCallbacks.remove(event.f);
+        OnCacheUpdated<ArrayList<String>> callback = cityCallbacks.remove(event.requestId);
         if (callback == null) {
             return;
         }
@@ -151,14 +151,14 @@ public class CacheManager {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onGetUserPhotoCountEvent(OnGetUserPhotoCountEvent event) {
         if (!event.hasError() && event.value != null) {
-            photoCounts.put(event.f, event.value);
+            photoCounts.put(event.requestId, event.value);
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onGetUserVideoCountEvent(OnGetUserVideoCountEvent event) {
         if (!event.hasError() && event.value != null) {
-            videoCounts.put(event.f, event.value);
+            videoCounts.put(event.requestId, event.value);
         }
     }
 

@@ -133,7 +133,7 @@ public class HomeScreenCache extends CacheManager {
 
     /** Hands a page of news or events to the load that asked for it, as the lists' short items. */
     private void deliver(BaseEventIdJobEvent<List<News>> event) {
-        Request request = requests.remove(event.f);
+        Request request = requests.remove(event.requestId);
         if (request == null) {
             return;
         }
@@ -161,7 +161,7 @@ public class HomeScreenCache extends CacheManager {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onGetAd(OnGetAdDataEvent event) {
-        if (adEventId == null || !adEventId.equals(event.f)) {
+        if (adEventId == null || !adEventId.equals(event.requestId)) {
             return;
         }
         adEventId = null;

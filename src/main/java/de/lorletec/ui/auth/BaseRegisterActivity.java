@@ -229,7 +229,7 @@ public abstract class BaseRegisterActivity extends BaseProgressActivity implemen
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onFacebookAuthenticationEvent(OnFacebookAuthenticationEvent event) {
         // Events without an id or with another instance's id are dropped.
-        if (Empty.isEmpty(event.f) || !event.f.equals(requestId)) {
+        if (Empty.isEmpty(event.requestId) || !event.requestId.equals(requestId)) {
             return;
         }
 
@@ -323,7 +323,7 @@ public abstract class BaseRegisterActivity extends BaseProgressActivity implemen
     public void onAuthenticationEvent(final OnAuthenticationEvent event) {
 
         // receive events only which we waiting for
-        if (Empty.isEmpty(event.f) || !event.f.equals(requestId)) {
+        if (Empty.isEmpty(event.requestId) || !event.requestId.equals(requestId)) {
             return;
         }
 

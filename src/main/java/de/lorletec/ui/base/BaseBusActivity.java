@@ -44,7 +44,7 @@ public abstract class BaseBusActivity extends BaseActivity {
      * True when the event answers another request than the one with this id.
      */
     public static boolean isOtherRequest(EventIdEvent event, String requestId) {
-        return requestId == null || !requestId.equals(event.f);
+        return requestId == null || !requestId.equals(event.requestId);
     }
 
     @Override

@@ -114,7 +114,7 @@ public class BaseProgressMenuFragment extends BaseBusFragment {
 
     protected boolean isOtherRequest(BaseJobEvent event, String requestId) {
         // Events without a requestId always count as belonging to another request.
-        return Empty.isEmpty(event.f) || !requestId.equals(event.f);
+        return Empty.isEmpty(event.requestId) || !requestId.equals(event.requestId);
     }
 
     /**
@@ -122,7 +122,7 @@ public class BaseProgressMenuFragment extends BaseBusFragment {
      * handled error.
      */
     protected boolean onJobEventForRequest(BaseJobEvent event, String requestId) {
-        if (!Empty.isEmpty(event.f) && requestId.equals(event.f)) {
+        if (!Empty.isEmpty(event.requestId) && requestId.equals(event.requestId)) {
             finishRequest();
             return handleJobEvent(event);
         }

@@ -581,7 +581,7 @@ public class CommentsList implements StreamsAdapter.OnStreamClick {
     }
 
     private boolean isMine(org.greenrobot.eventbus.EventIdEvent event) {
-        return Compare.isEqual(event.f, listId);
+        return Compare.isEqual(event.requestId, listId);
     }
 
     /** The list's own results only; an error is shown and ends the load. */

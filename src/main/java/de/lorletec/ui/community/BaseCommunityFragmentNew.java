@@ -166,7 +166,7 @@ public abstract class BaseCommunityFragmentNew extends BaseProgressMenuFragment 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onGetProfilesEvent(OnGetProfilesEvent event) {
-        if (!Compare.isEqual(event.f, eventId)) {
+        if (!Compare.isEqual(event.requestId, eventId)) {
             return;
         }
         finishRequest();

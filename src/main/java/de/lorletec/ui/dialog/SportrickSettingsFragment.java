@@ -178,7 +178,7 @@ public class SportrickSettingsFragment extends BaseDialogFragment {
     public void sportrickJobEvent(SportrickJob.SportrickJobEvent event) {
         // Events from other requests are ignored; a new request replaces requestTag, so only the
         // latest one is handled.
-        if (!Compare.isEqual(requestTag, event.f)) {
+        if (!Compare.isEqual(requestTag, event.requestId)) {
             return;
         }
         // The prefix set when sending picks which messages to show. On error the dialog stays open

@@ -1351,7 +1351,7 @@ public class GymDetailsActivity extends BasePoiActivity implements NoMenu {
         // Two request ids share this handler: mediaRequestId marks a rating-only refresh from
         // reloadPoi, activityRequestId marks the full poi load. Events carrying any other id, or
         // none, belong to another screen and are dropped.
-        if(Empty.isEmpty(event.f) || (!activityRequestId.equals(event.f) && !mediaRequestId.equals(event.f))) {
+        if(Empty.isEmpty(event.requestId) || (!activityRequestId.equals(event.requestId) && !mediaRequestId.equals(event.requestId))) {
             return;
         }
 
@@ -1361,7 +1361,7 @@ public class GymDetailsActivity extends BasePoiActivity implements NoMenu {
 
         // A rating-only refresh copies just the rating fields into the model and leaves currentPoi
         // untouched, because reloadPoi asks only for the rating fields.
-        if(mediaRequestId.equals(event.f)) {
+        if(mediaRequestId.equals(event.requestId)) {
             Poi updatedPoi = event.value;
             if(updatedPoi == null) return;
 

@@ -63,7 +63,7 @@ public class GymsAutoCompleteAdapter extends BaseAdapter {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onGetPoiTitlesListEvent(OnGetPoiTitlesListEvent event) {
-        if (!requestId.equals(event.f) || event.hasError()) {
+        if (!requestId.equals(event.requestId) || event.hasError()) {
             return;
         }
         items = event.value == null ? new ArrayList<>() : event.value;

@@ -194,7 +194,7 @@ public class LocationsFragmentList extends BaseProgressMenuFragment implements F
             @Subscribe(threadMode = ThreadMode.MAIN)
             public void onGetFavoritedPoisEvent(OnGetFavoritedPoisEvent event) {
                 if (event.showErrorForIds(getContext(), requestId)) {
-                    if (requestId.equals(event.f)) {
+                    if (requestId.equals(event.requestId)) {
                         srlMain.setRefreshing(false);
                     }
                     return;

@@ -137,7 +137,7 @@ public class GalleryActivity extends BaseBusActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReportMediaEvent(OnReportMediaEvent event) {
-        if (image != null && Compare.isEqual(event.f, image.id)) {
+        if (image != null && Compare.isEqual(event.requestId, image.id)) {
             event.showActivityError(this);
         }
     }

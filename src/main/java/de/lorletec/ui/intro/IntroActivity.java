@@ -63,7 +63,7 @@ public class IntroActivity extends BaseBusActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onGetProjectDataEvent(OnGetProjectDataEvent event) {
-        if (!requestId.equals(event.f)) {
+        if (!requestId.equals(event.requestId)) {
             return;
         }
         event.showError(this);

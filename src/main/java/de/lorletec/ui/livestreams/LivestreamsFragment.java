@@ -962,7 +962,7 @@ public class LivestreamsFragment extends BaseProgressMenuFragment {
         // requestId carries full reloads that can arrive in two parts.
         if (event.showErrorForIds(getContext(), requestId, livestreamsTag)) return;
 
-        if(Compare.equalStrings(event.f, livestreamsTag)) {
+        if(Compare.equalStrings(event.requestId, livestreamsTag)) {
             // only on demand
             pendingReload = false;
 

@@ -273,7 +273,7 @@ public class ChatActivity extends BaseBusActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onGetConversationEvent(OnGetConversationEvent event) {
-        if (!requestTag.equals(event.f) || event.showError(this)) {
+        if (!requestTag.equals(event.requestId) || event.showError(this)) {
             return;
         }
         if (event.value == null) {
@@ -285,7 +285,7 @@ public class ChatActivity extends BaseBusActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onGetRecentMessageForEachConversationEvent(OnGetRecentMessageForEachConversationEvent event) {
-        if (!requestTag.equals(event.f) || event.showError(this)) {
+        if (!requestTag.equals(event.requestId) || event.showError(this)) {
             return;
         }
         // the private chat of the two, if there is one; otherwise it starts with the first message
@@ -301,7 +301,7 @@ public class ChatActivity extends BaseBusActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onCreateConversationEvent(OnCreateConversationEvent event) {
-        if (!requestTag.equals(event.f)) {
+        if (!requestTag.equals(event.requestId)) {
             return;
         }
         creating = false;
@@ -322,7 +322,7 @@ public class ChatActivity extends BaseBusActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onUploadImageEventResult(UploadToCloudinaryEvent event) {
-        if (!requestTag.equals(event.f)) {
+        if (!requestTag.equals(event.requestId)) {
             return;
         }
         if (event.showError(this)) {
@@ -334,7 +334,7 @@ public class ChatActivity extends BaseBusActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onGetMessagesEvent(OnGetMessagesEvent event) {
-        if (!requestTag.equals(event.f)) {
+        if (!requestTag.equals(event.requestId)) {
             return;
         }
         loading = false;
@@ -365,7 +365,7 @@ public class ChatActivity extends BaseBusActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onCreateMessageEvent(OnCreateMessageEvent event) {
-        if (!requestTag.equals(event.f) || event.showError(this) || event.value == null) {
+        if (!requestTag.equals(event.requestId) || event.showError(this) || event.value == null) {
             return;
         }
         addMessage(event.value);
@@ -373,7 +373,7 @@ public class ChatActivity extends BaseBusActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onGetProfileEvent(OnGetProfileEvent event) {
-        if (!requestTag.equals(event.f) || event.hasError() || event.value == null) {
+        if (!requestTag.equals(event.requestId) || event.hasError() || event.value == null) {
             return;
         }
         adapter.addProfile(event.value);
@@ -381,7 +381,7 @@ public class ChatActivity extends BaseBusActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onGetPoiByIdEvent(OnGetPoiByIdEvent event) {
-        if (!requestTag.equals(event.f) || event.hasError() || event.value == null) {
+        if (!requestTag.equals(event.requestId) || event.hasError() || event.value == null) {
             return;
         }
         setTitle(event.value.getTitle());
@@ -389,7 +389,7 @@ public class ChatActivity extends BaseBusActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onLeaveConversationEvent(OnLeaveConversationEvent event) {
-        if (!requestTag.equals(event.f) || event.showError(this)) {
+        if (!requestTag.equals(event.requestId) || event.showError(this)) {
             return;
         }
         finish();
@@ -397,7 +397,7 @@ public class ChatActivity extends BaseBusActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRemoveConversationEvent(OnRemoveConversationEvent event) {
-        if (!requestTag.equals(event.f) || event.showError(this)) {
+        if (!requestTag.equals(event.requestId) || event.showError(this)) {
             return;
         }
         finish();
@@ -405,7 +405,7 @@ public class ChatActivity extends BaseBusActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onBlockUserEvent(OnBlockUserEvent event) {
-        if (!requestTag.equals(event.f) || event.showError(this)) {
+        if (!requestTag.equals(event.requestId) || event.showError(this)) {
             return;
         }
         invalidateOptionsMenu();
@@ -413,7 +413,7 @@ public class ChatActivity extends BaseBusActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onUnblockUserEvent(OnUnblockUserEvent event) {
-        if (!requestTag.equals(event.f) || event.showError(this)) {
+        if (!requestTag.equals(event.requestId) || event.showError(this)) {
             return;
         }
         invalidateOptionsMenu();

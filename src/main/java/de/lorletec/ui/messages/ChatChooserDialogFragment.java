@@ -106,7 +106,7 @@ public class ChatChooserDialogFragment extends BaseBusDialogFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onQueryFollowersEvent(OnQueryFollowersEvent event) {
-        if (!requestTag.equals(event.f) || event.showError(getContext()) || selectionAdapter == null) {
+        if (!requestTag.equals(event.requestId) || event.showError(getContext()) || selectionAdapter == null) {
             return;
         }
         selectionAdapter.setItems(event.value == null ? new ArrayList<>() : new ArrayList<>(event.value));

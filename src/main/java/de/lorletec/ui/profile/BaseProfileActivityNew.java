@@ -778,7 +778,7 @@ public abstract class BaseProfileActivityNew extends BaseJobActivity implements 
      * shown); only this screen's successful results are handled.
      */
     protected boolean shouldIgnoreEvent(BaseEventIdJobEvent<?> e, String tag) {
-        if (!Compare.isEqual(e.f, tag)) {
+        if (!Compare.isEqual(e.requestId, tag)) {
             return true;
         }
         if (e.hasError()) {

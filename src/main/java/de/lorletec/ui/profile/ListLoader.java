@@ -112,7 +112,7 @@ public class ListLoader {
     }
 
     private void deliver(BaseEventIdJobEvent event, ProfilePageType type) {
-        if (!Compare.isEqual(event.f, profileId) || event.hasError() || header.pagesAdapter == null) {
+        if (!Compare.isEqual(event.requestId, profileId) || event.hasError() || header.pagesAdapter == null) {
             return;
         }
         ProfilePagesFragmentBase page = header.pagesAdapter.findPage(type);

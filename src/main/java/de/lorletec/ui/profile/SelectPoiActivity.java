@@ -334,7 +334,7 @@ public class SelectPoiActivity extends BaseProgressActivity {
 		if (e.showActivityErrorFor(this, requestTag)) {
 			// only this screen's failed update gives the list back; other updates' events are
 			// ignored while ours runs
-			if (requestTag.equals(e.f)) {
+			if (requestTag.equals(e.requestId)) {
 				mainListRV.setClickable(true);
 				mainListRV.setEnabled(true);
 				adapter.setItemsEnabled(true);

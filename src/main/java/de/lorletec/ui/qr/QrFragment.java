@@ -70,7 +70,7 @@ public class QrFragment extends BaseFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void getPsTechQrIdJobEvent(GetPsTechQrIdJob.GetPsTechQrIdJobEvent event) {
-        if (!Compare.isEqual(event.f, requestId)) {
+        if (!Compare.isEqual(event.requestId, requestId)) {
             return;
         }
         Bitmap code = event.hasError() || Empty.isEmpty(event.value) ? null

@@ -214,7 +214,7 @@ public class RoutineCategoryDetailActivity extends BaseJobToolbarActivity {
      * True for another screen's answer or a failed one (its error is shown); hides the progress of this screen's.
      */
     private boolean ignore(de.lorletec.api.event.BaseEventIdJobEvent<?> event) {
-        if (!instanceId.equals(event.f)) {
+        if (!instanceId.equals(event.requestId)) {
             return true;
         }
         hideProgress();

@@ -82,7 +82,7 @@ import org.ocpsoft.prettytime.PrettyTime;
  * Search screen with one preview row per section (news, playlists, members, training partners,
  * gyms, tag results) plus a full-screen details list for one section. Each section asks for a page
  * of items under requestId (partners under profilesJobId), and for its total count under its own
- * *JobId. Result handlers tell the two replies apart by their id f.
+ * *JobId. Result handlers tell the two replies apart by the reply's request id.
  */
 public class SearchFragment extends BaseProgressMenuFragment implements BackPressSupported {
 
@@ -184,7 +184,7 @@ public class SearchFragment extends BaseProgressMenuFragment implements BackPres
     private ImageSize imageSize;
 
     /**
-     * Each count request is tagged with one of these ids as its event id. Handlers compare r.f
+     * Each count request is tagged with one of these ids as its event id. Handlers compare r.requestId
      * with them to route the reply to showCount instead of the item list, so the ids must stay
      * distinct from requestId and from each other.
      */
@@ -414,7 +414,7 @@ public class SearchFragment extends BaseProgressMenuFragment implements BackPres
             return;
         }
 
-        if (Compare.isEqual(r.f, gymsJobId)) {
+        if (Compare.isEqual(r.requestId, gymsJobId)) {
             showCount(r, gyms_count);
             return;
         }
@@ -469,18 +469,18 @@ public class SearchFragment extends BaseProgressMenuFragment implements BackPres
         }
 
         // CAREFUL: get profiles was used for users, check requests
-        if (Compare.isEqual(r.f, membersJobId)) {
+        if (Compare.isEqual(r.requestId, membersJobId)) {
             showCount(r, members_count);
             return;
         }
-        if (Compare.isEqual(r.f, partnersJobId)) {
+        if (Compare.isEqual(r.requestId, partnersJobId)) {
             showCount(r, partners_count);
             return;
         }
 
         // Member pages use requestId and partner pages use profilesJobId. The order matters: the
         // count ids are checked first so count replies never reach the list code.
-        if (Compare.isEqual(r.f, requestId)) {
+        if (Compare.isEqual(r.requestId, requestId)) {
             if (r.showActivityErrorFor(getActivity(), requestId)) {
                 return;
             }
@@ -493,7 +493,7 @@ public class SearchFragment extends BaseProgressMenuFragment implements BackPres
             List<SearchResultModel> sr = SearchResultModel.buildListProfile(r.value);
 
             runOnUi(() -> showMemberResults(sr, r));
-        } else if (Compare.isEqual(r.f, profilesJobId)) {
+        } else if (Compare.isEqual(r.requestId, profilesJobId)) {
 
             // Errors for partner pages are reported against profilesJobId, the id the partner
             // request was created with.
@@ -524,7 +524,7 @@ public class SearchFragment extends BaseProgressMenuFragment implements BackPres
             return;
         }
 
-        if (Compare.isEqual(r.f, newsJobId)) {
+        if (Compare.isEqual(r.requestId, newsJobId)) {
             showCount(r, news_count);
             return;
         }
@@ -549,7 +549,7 @@ public class SearchFragment extends BaseProgressMenuFragment implements BackPres
             return;
         }
 
-        if (Compare.isEqual(r.f, tagsJobId)) {
+        if (Compare.isEqual(r.requestId, tagsJobId)) {
             showCount(r, tagsresult_count);
             return;
         }
@@ -589,7 +589,7 @@ public class SearchFragment extends BaseProgressMenuFragment implements BackPres
         if (getActivity() == null || getActivity().isFinishing()) {
             return;
         }
-        if (Compare.isEqual(r.f, playlistsJobId)) {
+        if (Compare.isEqual(r.requestId, playlistsJobId)) {
             showCount(r, wod_count);
             return;
         }

@@ -204,7 +204,7 @@ public class WhatsOnYourMindDetailFragment extends BaseFragment {
      * same job. The screen hands the event on.
      */
     public void onGetActivityByIdEvent(OnGetActivityByIdEvent event) {
-        if (commentsList == null || !Compare.isEqual(event.f, commentsList.listId)) {
+        if (commentsList == null || !Compare.isEqual(event.requestId, commentsList.listId)) {
             return;
         }
         if (swipeRefresh != null) {
@@ -240,7 +240,7 @@ public class WhatsOnYourMindDetailFragment extends BaseFragment {
      * The comments of the list's posts came (the list shows them itself): the refresh ends.
      */
     public void onGetStreamCommentsEvent(OnGetStreamCommentsEvent event) {
-        if (commentsList != null && Compare.isEqual(event.f, commentsList.listId) && swipeRefresh != null) {
+        if (commentsList != null && Compare.isEqual(event.requestId, commentsList.listId) && swipeRefresh != null) {
             swipeRefresh.setRefreshing(false);
         }
     }

@@ -42,7 +42,7 @@ public class GetCustomTagsJob extends LSJob<List<CustomTag>> {
         }
 
         public boolean isForRequest(String requestId) {
-            return Compare.isEqual(f, requestId);
+            return Compare.isEqual(this.requestId, requestId);
         }
 
         public boolean isForActivity(String activityId) {

@@ -232,7 +232,7 @@ public class BaseRegisterFragment extends BaseProgressMenuFragment implements Fa
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onAuthenticationEvent(OnAuthenticationEvent event) {
-        if(!Empty.isEmpty(event.f) && event.f.equals(eventId) && event.hasError()) {
+        if(!Empty.isEmpty(event.requestId) && event.requestId.equals(eventId) && event.hasError()) {
             username.setEnabled(true);
             mail.setEnabled(true);
             password.setEnabled(true);

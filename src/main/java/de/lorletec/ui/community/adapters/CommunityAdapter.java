@@ -155,7 +155,7 @@ public class CommunityAdapter extends AdRecyclerAdapter<Profile, RecyclerWrapper
                 @Subscribe(threadMode = ThreadMode.MAIN)
                 public void onGetProfilesEvent(OnGetProfilesEvent e) {
 
-                    if (!Compare.isEqual(e.f, sessionId)) {
+                    if (!Compare.isEqual(e.requestId, sessionId)) {
                         return;
                     }
 

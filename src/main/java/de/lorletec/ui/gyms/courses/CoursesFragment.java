@@ -105,8 +105,8 @@ public class CoursesFragment extends BaseBusFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onGetBookingsEvent(GetBookingsJob.OnGetBookingsEvent event) {
-        CourseSchedule course = bookingRequests.remove(event.f);
-        if (course == null || event.showFragmentErrorFor(this, event.f) || event.value == null) {
+        CourseSchedule course = bookingRequests.remove(event.requestId);
+        if (course == null || event.showFragmentErrorFor(this, event.requestId) || event.value == null) {
             return;
         }
         HashMap<String, BookingParcelable> ids = new HashMap<>();

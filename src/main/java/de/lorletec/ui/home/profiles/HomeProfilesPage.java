@@ -76,7 +76,7 @@ public class HomeProfilesPage {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onGetProfilesListEvent(OnGetProfilesEvent event) {
-        if (!Compare.isEqual(event.f, pageId) || event.hasError()) {
+        if (!Compare.isEqual(event.requestId, pageId) || event.hasError()) {
             return;
         }
         wrapper.showPage(event.value, view, 1, 20);

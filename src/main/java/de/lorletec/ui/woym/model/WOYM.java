@@ -176,7 +176,7 @@ public class WOYM implements Cloneable {
      * Shared by all three result subscriptions; each finished job counts down mJobsInProgress.
      */
     private void onItemCreated(BaseEventIdJobEvent<UserActivity> e) {
-        if (!Compare.isEqual(eventId, e.f)) {
+        if (!Compare.isEqual(eventId, e.requestId)) {
             return;
         }
 
