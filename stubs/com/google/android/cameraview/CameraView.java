@@ -15,7 +15,7 @@ import java.util.List;
  * repository). There is no camera behind it: it opens and closes as the real view does, keeps the
  * flash mode, and a recording writes an empty video file that it hands to the callbacks when the
  * recording stops (or its maximum duration is reached). Only the members the app calls exist;
- * the fork's minified recording members keep the names the app calls them by.
+ * the fork's minified recording members (d, h; Callback f, g) are named here for what they do.
  */
 public class CameraView extends FrameLayout {
 
@@ -23,7 +23,7 @@ public class CameraView extends FrameLayout {
     public static final int FLASH_ON = 1;
     public static final int FLASH_TORCH = 2;
 
-    /** Result types of {@link Callback#g(CameraView, File, int)}. */
+    /** Result types of {@link Callback#onVideoRecorded(CameraView, File, int)}. */
     public static final int VIDEO_RECORDED = 1;
     public static final int VIDEO_FAILED = 2;
     public static final int VIDEO_ERROR = 3;
@@ -32,7 +32,7 @@ public class CameraView extends FrameLayout {
     private boolean opened;
     private int flash = FLASH_OFF;
     private File recordingFile;
-    private final Runnable maxDurationReached = this::h;
+    private final Runnable maxDurationReached = this::stopRecordingVideo;
 
     public CameraView(Context context) {
         super(context);
@@ -70,7 +70,7 @@ public class CameraView extends FrameLayout {
         if (!opened) {
             return;
         }
-        h();
+        stopRecordingVideo();
         opened = false;
         for (Callback c : new ArrayList<>(callbacks)) {
             c.onCameraClosed(this);
@@ -94,16 +94,16 @@ public class CameraView extends FrameLayout {
      * withAudio are taken as given. May be called from any thread. Without an open camera the
      * callbacks get {@link #VIDEO_ERROR} at once.
      */
-    public void d(File dest, int maxDurationMs, int maxFileSize, boolean withAudio) {
+    public void startRecordingVideo(File dest, int maxDurationMs, int maxFileSize, boolean withAudio) {
         if (!opened || dest == null) {
             for (Callback c : new ArrayList<>(callbacks)) {
-                c.g(this, dest, VIDEO_ERROR);
+                c.onVideoRecorded(this, dest, VIDEO_ERROR);
             }
             return;
         }
         recordingFile = dest;
         for (Callback c : new ArrayList<>(callbacks)) {
-            c.f();
+            c.onVideoRecordingStarted();
         }
         if (maxDurationMs > 0) {
             postDelayed(maxDurationReached, maxDurationMs);
@@ -114,7 +114,7 @@ public class CameraView extends FrameLayout {
      * Stops the recording, writes its file and hands it to the callbacks ({@link #VIDEO_FAILED}
      * when the file cannot be written). Does nothing while not recording.
      */
-    public void h() {
+    public void stopRecordingVideo() {
         removeCallbacks(maxDurationReached);
         File file = recordingFile;
         if (file == null) {
@@ -128,7 +128,7 @@ public class CameraView extends FrameLayout {
             type = VIDEO_FAILED;
         }
         for (Callback c : new ArrayList<>(callbacks)) {
-            c.g(this, file, type);
+            c.onVideoRecorded(this, file, type);
         }
     }
 
@@ -144,11 +144,11 @@ public class CameraView extends FrameLayout {
         }
 
         /** A recording started. */
-        public void f() {
+        public void onVideoRecordingStarted() {
         }
 
         /** A recording ended: its file and {@link #VIDEO_RECORDED}, {@link #VIDEO_FAILED} or {@link #VIDEO_ERROR}. */
-        public void g(CameraView cameraView, File videoFile, int type) {
+        public void onVideoRecorded(CameraView cameraView, File videoFile, int type) {
         }
     }
 }

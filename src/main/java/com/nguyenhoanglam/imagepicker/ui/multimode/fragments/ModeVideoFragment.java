@@ -198,7 +198,7 @@ public class ModeVideoFragment extends ModeCameraFragment {
             dest = FileUtils.createMediaFile(getActivity(), "Camera", ".mp4", "Video");
         }
         // 180s = 3 minutes
-        cameraView.d(dest, 180000, -1, permissionGranted);
+        cameraView.startRecordingVideo(dest, 180000, -1, permissionGranted);
     }
 
     private void stopRecording(boolean fromRelease) {
@@ -245,7 +245,7 @@ public class ModeVideoFragment extends ModeCameraFragment {
 
                 if (recordStarted) {
                     recordStarted = false;
-                    cameraView.h();
+                    cameraView.stopRecordingVideo();
                 }
             }
         });
@@ -305,7 +305,7 @@ public class ModeVideoFragment extends ModeCameraFragment {
             }
 
             @Override
-            public void f() {
+            public void onVideoRecordingStarted() {
                 timerTask = timerExecutor.scheduleAtFixedRate(new Runnable() {
                     @Override
                     public void run() {
@@ -338,8 +338,8 @@ public class ModeVideoFragment extends ModeCameraFragment {
             }
 
             @Override
-            public void g(CameraView cameraView, File videoFile, int type) {
-                onVideoRecorded(videoFile, type);
+            public void onVideoRecorded(CameraView cameraView, File videoFile, int type) {
+                ModeVideoFragment.this.onVideoRecorded(videoFile, type);
             }
         };
     }
@@ -404,7 +404,7 @@ public class ModeVideoFragment extends ModeCameraFragment {
             timerView.setVisibility(View.INVISIBLE);
 
             discarded = true;
-            cameraView.h();
+            cameraView.stopRecordingVideo();
         }
     }
 
