@@ -4700,8 +4700,8 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
          * register fragments.
          */
         private SelectFragment injectSelectFragment(SelectFragment instance) {
-            BaseBusFragment_MembersInjector.a(instance, eventBusProvider.get());
-            BaseJobFragment_MembersInjector.a(instance, jobManagerProvider.get());
+            BaseBusFragment_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            BaseJobFragment_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
             SelectFragment_MembersInjector.injectConfiguration(instance, configurationProvider.get());
             SelectFragment_MembersInjector.injectGson(instance, gsonProvider.get());
             SelectFragment_MembersInjector.injectPrefs(instance, prefsProvider.get());
@@ -4733,7 +4733,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
          * calls. The subclass value is written last.
          */
         private RegisterFragment injectRegisterFragment(RegisterFragment instance) {
-            BaseBusFragment_MembersInjector.a(instance, eventBusProvider.get());
+            BaseBusFragment_MembersInjector.injectEventBus(instance, eventBusProvider.get());
             BaseProgressMenuFragment_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
             BaseRegisterFragment_MembersInjector.injectPrefs(instance, prefsProvider.get());
             BaseRegisterFragment_MembersInjector.injectGson(instance, gsonProvider.get());
@@ -4769,7 +4769,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
          * shared. Keep these pairs in step when changing a binding's scope.
          */
         private LoginFragment injectLoginFragment(LoginFragment instance) {
-            BaseBusFragment_MembersInjector.a(instance, eventBusProvider.get());
+            BaseBusFragment_MembersInjector.injectEventBus(instance, eventBusProvider.get());
             BaseProgressMenuFragment_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
             BaseLoginFragment_MembersInjector.injectEventBus(instance, eventBusProvider.get());
             BaseLoginFragment_MembersInjector.injectConfiguration(instance, configurationProvider.get());
@@ -5019,19 +5019,19 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             // The event bus is resolved at injection time, unlike the provider-typed arguments
             // just above.
             BaseBusActivity_MembersInjector.injectEventBus(activity, DaggerLorleTecComponent.this.eventBusProvider.get());
-            WebViewActivity_MembersInjector.b(activity, DaggerLorleTecComponent.this.gsonProvider.get());
+            WebViewActivity_MembersInjector.injectGson(activity, DaggerLorleTecComponent.this.gsonProvider.get());
             // The same jobManagerProvider is also passed as a provider at 444. This activity
             // therefore receives the job manager in two forms, and both come from one source.
-            WebViewActivity_MembersInjector.c(activity, DaggerLorleTecComponent.this.jobManagerProvider.get());
-            WebViewActivity_MembersInjector.f(activity, DaggerLorleTecComponent.this.webUtilsProvider.get());
-            WebViewActivity_MembersInjector.e(activity, DaggerLorleTecComponent.this.settingsProvider.get());
+            WebViewActivity_MembersInjector.injectJobManager(activity, DaggerLorleTecComponent.this.jobManagerProvider.get());
+            WebViewActivity_MembersInjector.injectWebUtils(activity, DaggerLorleTecComponent.this.webUtilsProvider.get());
+            WebViewActivity_MembersInjector.injectSettings(activity, DaggerLorleTecComponent.this.settingsProvider.get());
             // The language comes from languageProvider, which no other subcomponent in this
             // component reads.
-            WebViewActivity_MembersInjector.d(activity, DaggerLorleTecComponent.this.languageProvider.get());
+            WebViewActivity_MembersInjector.injectLanguage(activity, DaggerLorleTecComponent.this.languageProvider.get());
             // The device UUID factory is passed only as a provider and is never resolved with
             // get() in this component. No DeviceUuidFactory is created while the activity is being
             // injected.
-            WebViewActivity_MembersInjector.a(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.deviceUuidFactoryProvider));
+            WebViewActivity_MembersInjector.injectDeviceUuidFactory(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.deviceUuidFactoryProvider));
             return activity;
         }
     }
@@ -5742,7 +5742,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
          * TimelinesFragment gets only settings and prefs beyond the base-fragment fields.
          */
         private TimelinesFragment injectTimelinesFragment(TimelinesFragment instance) {
-            BaseBusFragment_MembersInjector.a(instance, eventBusProvider.get());
+            BaseBusFragment_MembersInjector.injectEventBus(instance, eventBusProvider.get());
             BaseProgressMenuFragment_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
             TimelinesFragment_MembersInjector.injectSettings(instance, settingsProvider.get());
             TimelinesFragment_MembersInjector.injectPrefs(instance, prefsProvider.get());
@@ -5770,7 +5770,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
          * use base fields set earlier in this method.
          */
         private HomeFragmentNew injectHomeFragmentNew(HomeFragmentNew instance) {
-            BaseBusFragment_MembersInjector.a(
+            BaseBusFragment_MembersInjector.injectEventBus(
                     instance, (EventBus)DaggerLorleTecComponent.this.eventBusProvider.get());
             BaseProgressMenuFragment_MembersInjector.injectJobManager(
                     instance, (JobManager)DaggerLorleTecComponent.this.jobManagerProvider.get());
@@ -5918,8 +5918,8 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
          * The image upload dialog adds only the configuration on top of the base dialog fields.
          */
         private ImageUploadDialogFragment injectImageUploadDialogFragment(ImageUploadDialogFragment fragment) {
-            BaseBusDialogFragment_MembersInjector.a(fragment, (EventBus) DaggerLorleTecComponent.this.eventBusProvider.get());
-            BaseBusDialogFragment_MembersInjector.b(fragment, (JobManager) DaggerLorleTecComponent.this.jobManagerProvider.get());
+            BaseBusDialogFragment_MembersInjector.injectEventBus(fragment, (EventBus) DaggerLorleTecComponent.this.eventBusProvider.get());
+            BaseBusDialogFragment_MembersInjector.injectJobManager(fragment, (JobManager) DaggerLorleTecComponent.this.jobManagerProvider.get());
             ImageUploadDialogFragment_MembersInjector.injectConfiguration(fragment,
                     (Configuration) DaggerLorleTecComponent.this.configurationProvider.get());
             return fragment;
@@ -5983,12 +5983,12 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             // Six separate members are set, each from a different provider, and the prettyTime
             // value is resolved first. Adding a dependency means adding another call here in the
             // same style.
-            CommentsList_MembersInjector.d(list, DaggerLorleTecComponent.this.prettyTimeProvider.get());
-            CommentsList_MembersInjector.b(list, DaggerLorleTecComponent.this.jobManagerProvider.get());
-            CommentsList_MembersInjector.a(list, DaggerLorleTecComponent.this.eventBusProvider.get());
-            CommentsList_MembersInjector.c(list, DaggerLorleTecComponent.this.prefsProvider.get());
-            CommentsList_MembersInjector.e(list, DaggerLorleTecComponent.this.settingsProvider.get());
-            CommentsList_MembersInjector.f(list, DaggerLorleTecComponent.this.sharedStorageProvider.get());
+            CommentsList_MembersInjector.injectPrettyTime(list, DaggerLorleTecComponent.this.prettyTimeProvider.get());
+            CommentsList_MembersInjector.injectJobManager(list, DaggerLorleTecComponent.this.jobManagerProvider.get());
+            CommentsList_MembersInjector.injectEventBus(list, DaggerLorleTecComponent.this.eventBusProvider.get());
+            CommentsList_MembersInjector.injectPrefs(list, DaggerLorleTecComponent.this.prefsProvider.get());
+            CommentsList_MembersInjector.injectSettings(list, DaggerLorleTecComponent.this.settingsProvider.get());
+            CommentsList_MembersInjector.injectSharedStorage(list, DaggerLorleTecComponent.this.sharedStorageProvider.get());
             return list;
         }
     }
@@ -6012,7 +6012,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         }
 
         private WOYMAdapter injectWOYMAdapter(WOYMAdapter adapter) {
-            WOYMAdapter_MembersInjector.a(adapter, DaggerLorleTecComponent.this.glideUtilsProvider.get());
+            WOYMAdapter_MembersInjector.injectGlideUtils(adapter, DaggerLorleTecComponent.this.glideUtilsProvider.get());
             return adapter;
         }
     }
@@ -6088,7 +6088,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             BaseBusActivity_MembersInjector.injectEventBus(activity, DaggerLorleTecComponent.this.eventBusProvider.get());
             // Second JobManager injection, this time as the value from get(), for the
             // BaseJobActivity level of the hierarchy.
-            BaseJobActivity_MembersInjector.a(activity, DaggerLorleTecComponent.this.jobManagerProvider.get());
+            BaseJobActivity_MembersInjector.injectJobManager(activity, DaggerLorleTecComponent.this.jobManagerProvider.get());
             WOYMActivity_MembersInjector.injectSettings(activity, DaggerLorleTecComponent.this.settingsProvider.get());
             WOYMActivity_MembersInjector.injectConfiguration(activity, DaggerLorleTecComponent.this.configurationProvider.get());
             // A new ProfileService is built for each injected activity and is not shared with
@@ -7699,7 +7699,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         private HomeProfilesPage injectHomeProfilesPage(HomeProfilesPage page) {
             // Only the job manager is set on the page. Any other field it needs must be provided
             // some other way.
-            HomeProfilesPage_MembersInjector.a(page, DaggerLorleTecComponent.this.jobManagerProvider.get());
+            HomeProfilesPage_MembersInjector.injectJobManager(page, DaggerLorleTecComponent.this.jobManagerProvider.get());
             return page;
         }
     }
@@ -7774,7 +7774,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             // The event bus is set first, through the BaseBusFragment injector, then the job
             // manager through BaseProgressMenuFragment. The notification-specific fields come
             // last, matching the class hierarchy.
-            BaseBusFragment_MembersInjector.a(
+            BaseBusFragment_MembersInjector.injectEventBus(
                     instance, (EventBus)DaggerLorleTecComponent.this.eventBusProvider.get());
             BaseProgressMenuFragment_MembersInjector.injectJobManager(
                     instance, (JobManager)DaggerLorleTecComponent.this.jobManagerProvider.get());
@@ -7970,7 +7970,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         }
 
         private ServiceDetailsActivity injectServiceDetailsActivity(ServiceDetailsActivity activity) {
-            ServiceDetailsActivity_MembersInjector.a(activity, DaggerLorleTecComponent.this.configurationProvider.get());
+            ServiceDetailsActivity_MembersInjector.injectConfiguration(activity, DaggerLorleTecComponent.this.configurationProvider.get());
             return activity;
         }
     }
@@ -8008,7 +8008,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             // JobManager is set three times in this pass: as a BaseActivity provider handle, on
             // BaseJobActivity, and on RateDetailActivity. Each get() is a separate call on
             // jobManagerProvider.
-            BaseJobActivity_MembersInjector.a(
+            BaseJobActivity_MembersInjector.injectJobManager(
                     instance, (JobManager)DaggerLorleTecComponent.this.jobManagerProvider.get());
             RateDetailActivity_MembersInjector.injectJobManager(
                     instance, (JobManager)DaggerLorleTecComponent.this.jobManagerProvider.get());
@@ -8085,9 +8085,9 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             BaseActivity_MembersInjector.injectPusherClient(instance, DoubleCheck.lazy(DaggerLorleTecComponent.this.pusherClientProvider));
             // This is a second job manager field, declared on the toolbar base class and separate
             // from the BaseActivity one.
-            BaseJobToolbarActivity_MembersInjector.c(instance, DaggerLorleTecComponent.this.jobManagerProvider.get());
-            BaseJobToolbarActivity_MembersInjector.a(instance, DaggerLorleTecComponent.this.eventBusProvider.get());
-            BaseJobToolbarActivity_MembersInjector.b(instance, DaggerLorleTecComponent.this.configurationProvider.get());
+            BaseJobToolbarActivity_MembersInjector.injectJobManager(instance, DaggerLorleTecComponent.this.jobManagerProvider.get());
+            BaseJobToolbarActivity_MembersInjector.injectEventBus(instance, DaggerLorleTecComponent.this.eventBusProvider.get());
+            BaseJobToolbarActivity_MembersInjector.injectConfiguration(instance, DaggerLorleTecComponent.this.configurationProvider.get());
             TimelineActivity_MembersInjector.injectSettings(instance, DaggerLorleTecComponent.this.settingsProvider.get());
             return instance;
         }
@@ -8143,8 +8143,8 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
          * a PrettyTime instance for relative time labels.
          */
         private GymMemberPhotosTabFragment injectMembers(GymMemberPhotosTabFragment gymMemberPhotosTabFragment) {
-            BaseBusFragment_MembersInjector.a(gymMemberPhotosTabFragment, (EventBus)DaggerLorleTecComponent.this.eventBusProvider.get());
-            BaseJobFragment_MembersInjector.a(gymMemberPhotosTabFragment, (JobManager)DaggerLorleTecComponent.this.jobManagerProvider.get());
+            BaseBusFragment_MembersInjector.injectEventBus(gymMemberPhotosTabFragment, (EventBus)DaggerLorleTecComponent.this.eventBusProvider.get());
+            BaseJobFragment_MembersInjector.injectJobManager(gymMemberPhotosTabFragment, (JobManager)DaggerLorleTecComponent.this.jobManagerProvider.get());
             GymMemberPhotosTabFragment_MembersInjector.injectPrettyTime(gymMemberPhotosTabFragment, (PrettyTime)DaggerLorleTecComponent.this.prettyTimeProvider.get());
             return gymMemberPhotosTabFragment;
         }
@@ -8204,8 +8204,8 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
          * progress menu one, so it depends on a different base class chain.
          */
         private GymCoursesTabFragment injectMembers(GymCoursesTabFragment gymCoursesTabFragment) {
-            BaseBusFragment_MembersInjector.a(gymCoursesTabFragment, (EventBus)DaggerLorleTecComponent.this.eventBusProvider.get());
-            BaseJobFragment_MembersInjector.a(gymCoursesTabFragment, (JobManager)DaggerLorleTecComponent.this.jobManagerProvider.get());
+            BaseBusFragment_MembersInjector.injectEventBus(gymCoursesTabFragment, (EventBus)DaggerLorleTecComponent.this.eventBusProvider.get());
+            BaseJobFragment_MembersInjector.injectJobManager(gymCoursesTabFragment, (JobManager)DaggerLorleTecComponent.this.jobManagerProvider.get());
             GymCoursesTabFragment_MembersInjector.injectSettings(gymCoursesTabFragment, (Settings)DaggerLorleTecComponent.this.settingsProvider.get());
             return gymCoursesTabFragment;
         }
@@ -8243,9 +8243,9 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             // The event bus and job manager belong to the shared dialog base class; every dialog
             // built on BaseBusDialogFragment needs both.
             BaseBusDialogFragment_MembersInjector
-                    .a(instance, eventBusProvider.get());
+                    .injectEventBus(instance, eventBusProvider.get());
             BaseBusDialogFragment_MembersInjector
-                    .b(instance, jobManagerProvider.get());
+                    .injectJobManager(instance, jobManagerProvider.get());
             // Cache manager and configuration are fields of the dialog subclass itself.
             SearchFilterFragmentDialog_MembersInjector
                     .injectCacheManager(instance, cacheManagerProvider.get());
@@ -8269,7 +8269,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
                 }
 
                 private LocationsFragment injectLocationsFragment(LocationsFragment instance) {
-                        BaseBusFragment_MembersInjector.a(instance, eventBusProvider.get());
+                        BaseBusFragment_MembersInjector.injectEventBus(instance, eventBusProvider.get());
                         BaseProgressMenuFragment_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
                         BaseLocationsFragment_MembersInjector.injectAdUtils(instance, adUtilsProvider.get());
                         BaseLocationsFragment_MembersInjector.injectPrefs(instance, prefsProvider.get());
@@ -8303,7 +8303,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
                 }
 
                 private LocationsFragmentMap injectLocationsFragmentMap(LocationsFragmentMap instance) {
-                        BaseBusFragment_MembersInjector.a(instance, eventBusProvider.get());
+                        BaseBusFragment_MembersInjector.injectEventBus(instance, eventBusProvider.get());
                         BaseProgressMenuFragment_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
                         // Only the map fragment receives FusedLocationManager, through the GeneralMapFragment
                         // base injector.
@@ -8346,7 +8346,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
                         // get() on each provider is called at injection time, so a scoped binding hands out
                         // the instance held by this component. An unscoped binding produces a new object for
                         // every injected target.
-                        BaseBusFragment_MembersInjector.a(instance, eventBusProvider.get());
+                        BaseBusFragment_MembersInjector.injectEventBus(instance, eventBusProvider.get());
                         BaseProgressMenuFragment_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
                         LocationsFragmentList_MembersInjector.injectConfiguration(instance, configurationProvider.get());
                         LocationsFragmentList_MembersInjector.injectSettings(instance, settingsProvider.get());
@@ -8396,7 +8396,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
                     instance, (EventBus)DaggerLorleTecComponent.this.eventBusProvider.get());
             // BaseJobActivity gets a resolved JobManager here, in addition to the provider handle
             // given to BaseActivity two steps earlier.
-            BaseJobActivity_MembersInjector.a(
+            BaseJobActivity_MembersInjector.injectJobManager(
                     instance, (JobManager)DaggerLorleTecComponent.this.jobManagerProvider.get());
             SearchFilterActivity_MembersInjector.injectCacheManager(
                     instance, (CacheManager)DaggerLorleTecComponent.this.cacheManagerProvider.get());
@@ -8510,7 +8510,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
          * lets callers chain, but inject discards it.
          */
         private CoursesFragment injectCoursesFragment(CoursesFragment instance) {
-            BaseBusFragment_MembersInjector.a(instance, DaggerLorleTecComponent.this.eventBusProvider.get());
+            BaseBusFragment_MembersInjector.injectEventBus(instance, DaggerLorleTecComponent.this.eventBusProvider.get());
             CoursesFragment_MembersInjector.injectJobManager(instance, DaggerLorleTecComponent.this.jobManagerProvider.get());
             CoursesFragment_MembersInjector.injectPrefs(instance, DaggerLorleTecComponent.this.prefsProvider.get());
             CoursesFragment_MembersInjector.injectConfiguration(instance, DaggerLorleTecComponent.this.configurationProvider.get());
@@ -8598,13 +8598,13 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             BaseActivity_MembersInjector.injectAuthService(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.authServiceProvider));
             BaseActivity_MembersInjector.injectPusherClient(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.pusherClientProvider));
             BaseBusActivity_MembersInjector.injectEventBus(activity, DaggerLorleTecComponent.this.eventBusProvider.get());
-            WOActivity_MembersInjector.b(activity, DaggerLorleTecComponent.this.gsonProvider.get());
+            WOActivity_MembersInjector.injectGson(activity, DaggerLorleTecComponent.this.gsonProvider.get());
             // Configuration is passed after gson, although its injector letter comes first. The
             // calls set separate members.
-            WOActivity_MembersInjector.a(activity, DaggerLorleTecComponent.this.configurationProvider.get());
-            WOActivity_MembersInjector.c(activity, DaggerLorleTecComponent.this.jobManagerProvider.get());
-            WOActivity_MembersInjector.d(activity, DaggerLorleTecComponent.this.pusherClientProvider.get());
-            WOActivity_MembersInjector.e(activity, DaggerLorleTecComponent.this.settingsProvider.get());
+            WOActivity_MembersInjector.injectConfiguration(activity, DaggerLorleTecComponent.this.configurationProvider.get());
+            WOActivity_MembersInjector.injectJobManager(activity, DaggerLorleTecComponent.this.jobManagerProvider.get());
+            WOActivity_MembersInjector.injectPusherClient(activity, DaggerLorleTecComponent.this.pusherClientProvider.get());
+            WOActivity_MembersInjector.injectSettings(activity, DaggerLorleTecComponent.this.settingsProvider.get());
             return activity;
         }
     }
@@ -8629,7 +8629,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         }
 
         private TrainersAdapter injectTrainersAdapter(TrainersAdapter adapter) {
-            TrainersAdapter_MembersInjector.a(adapter, DaggerLorleTecComponent.this.glideUtilsProvider.get());
+            TrainersAdapter_MembersInjector.injectGlideUtils(adapter, DaggerLorleTecComponent.this.glideUtilsProvider.get());
             return adapter;
         }
     }
@@ -9636,7 +9636,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         private BasePhotomissionPageFragment injectMembers(BasePhotomissionPageFragment basePhotomissionPageFragment) {
             // Each get() is called per injection, so a fragment created twice receives whatever
             // the provider hands out on each call.
-            BaseBusFragment_MembersInjector.a(basePhotomissionPageFragment, (EventBus)DaggerLorleTecComponent.this.eventBusProvider.get());
+            BaseBusFragment_MembersInjector.injectEventBus(basePhotomissionPageFragment, (EventBus)DaggerLorleTecComponent.this.eventBusProvider.get());
             BaseProgressMenuFragment_MembersInjector.injectJobManager(basePhotomissionPageFragment, (JobManager)DaggerLorleTecComponent.this.jobManagerProvider.get());
             BasePhotomissionPageFragment_MembersInjector.injectPrefs(basePhotomissionPageFragment, (Prefs)DaggerLorleTecComponent.this.prefsProvider.get());
             BasePhotomissionPageFragment_MembersInjector.injectConfiguration(basePhotomissionPageFragment, (Configuration)DaggerLorleTecComponent.this.configurationProvider.get());
@@ -9675,7 +9675,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
          * instance it was given.
          */
         private SettingsInfoFragment injectSettingsInfoFragment(SettingsInfoFragment instance) {
-            BaseBusFragment_MembersInjector.a(instance, eventBusProvider.get());
+            BaseBusFragment_MembersInjector.injectEventBus(instance, eventBusProvider.get());
             BaseProgressMenuFragment_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
             BasicEditFragment_MembersInjector.injectPrefs(instance, prefsProvider.get());
             BasicEditFragment_MembersInjector.injectConfiguration(instance, configurationProvider.get());
@@ -9742,7 +9742,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
          * configuration.
          */
         private BlockedUsersFragment injectBlockedUsersFragment(BlockedUsersFragment instance) {
-            BaseBusFragment_MembersInjector.a(instance, DaggerLorleTecComponent.this.eventBusProvider.get());
+            BaseBusFragment_MembersInjector.injectEventBus(instance, DaggerLorleTecComponent.this.eventBusProvider.get());
             BaseProgressMenuFragment_MembersInjector.injectJobManager(instance, DaggerLorleTecComponent.this.jobManagerProvider.get());
             BasicEditFragment_MembersInjector.injectPrefs(instance, DaggerLorleTecComponent.this.prefsProvider.get());
             BasicEditFragment_MembersInjector.injectConfiguration(instance, DaggerLorleTecComponent.this.configurationProvider.get());
@@ -9772,7 +9772,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
          * ProfileInfoFragment.
          */
         private ChangeEmailFragment injectChangeEmailFragment(ChangeEmailFragment instance) {
-            BaseBusFragment_MembersInjector.a(instance, DaggerLorleTecComponent.this.eventBusProvider.get());
+            BaseBusFragment_MembersInjector.injectEventBus(instance, DaggerLorleTecComponent.this.eventBusProvider.get());
             BaseProgressMenuFragment_MembersInjector.injectJobManager(instance, DaggerLorleTecComponent.this.jobManagerProvider.get());
             BasicEditFragment_MembersInjector.injectPrefs(instance, DaggerLorleTecComponent.this.prefsProvider.get());
             BasicEditFragment_MembersInjector.injectConfiguration(instance, DaggerLorleTecComponent.this.configurationProvider.get());
@@ -9807,7 +9807,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
          * settings, in that order. It is the only target here that receives AuthService.
          */
         private ProfileInfoFragment injectProfileInfoFragment(ProfileInfoFragment instance) {
-            BaseBusFragment_MembersInjector.a(instance, DaggerLorleTecComponent.this.eventBusProvider.get());
+            BaseBusFragment_MembersInjector.injectEventBus(instance, DaggerLorleTecComponent.this.eventBusProvider.get());
             BaseProgressMenuFragment_MembersInjector.injectJobManager(instance, DaggerLorleTecComponent.this.jobManagerProvider.get());
             BasicEditFragment_MembersInjector.injectPrefs(instance, DaggerLorleTecComponent.this.prefsProvider.get());
             BasicEditFragment_MembersInjector.injectConfiguration(instance, DaggerLorleTecComponent.this.configurationProvider.get());
@@ -9839,7 +9839,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
          * that relies on prefs or configuration already finds them present.
          */
         private TrainingInfoFragment injectTrainingInfoFragment(TrainingInfoFragment instance) {
-            BaseBusFragment_MembersInjector.a(instance, DaggerLorleTecComponent.this.eventBusProvider.get());
+            BaseBusFragment_MembersInjector.injectEventBus(instance, DaggerLorleTecComponent.this.eventBusProvider.get());
             BaseProgressMenuFragment_MembersInjector.injectJobManager(instance, DaggerLorleTecComponent.this.jobManagerProvider.get());
             BasicEditFragment_MembersInjector.injectPrefs(instance, DaggerLorleTecComponent.this.prefsProvider.get());
             BasicEditFragment_MembersInjector.injectConfiguration(instance, DaggerLorleTecComponent.this.configurationProvider.get());
@@ -9871,7 +9871,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
          */
         private HealthMuscleDistrFragment injectHealthMuscleDistrFragment(
                 HealthMuscleDistrFragment instance) {
-            BaseBusFragment_MembersInjector.a(instance, DaggerLorleTecComponent.this.eventBusProvider.get());
+            BaseBusFragment_MembersInjector.injectEventBus(instance, DaggerLorleTecComponent.this.eventBusProvider.get());
             BaseProgressMenuFragment_MembersInjector.injectJobManager(instance, DaggerLorleTecComponent.this.jobManagerProvider.get());
             BasicEditFragment_MembersInjector.injectPrefs(instance, DaggerLorleTecComponent.this.prefsProvider.get());
             BasicEditFragment_MembersInjector.injectConfiguration(instance, DaggerLorleTecComponent.this.configurationProvider.get());
@@ -9904,7 +9904,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
          */
         private TrainingInfoHistoricalDataFragment injectTrainingInfoHistoricalDataFragment(
                 TrainingInfoHistoricalDataFragment instance) {
-            BaseBusFragment_MembersInjector.a(instance, DaggerLorleTecComponent.this.eventBusProvider.get());
+            BaseBusFragment_MembersInjector.injectEventBus(instance, DaggerLorleTecComponent.this.eventBusProvider.get());
             BaseProgressMenuFragment_MembersInjector.injectJobManager(instance, DaggerLorleTecComponent.this.jobManagerProvider.get());
             TrainingInfoHistoricalDataFragment_MembersInjector.injectPrefs(instance, DaggerLorleTecComponent.this.prefsProvider.get());
             TrainingInfoHistoricalDataFragment_MembersInjector.injectConfiguration(instance, DaggerLorleTecComponent.this.configurationProvider.get());
@@ -9937,7 +9937,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
          */
         private TrainingInfoBeforeAfterFragment injectTrainingInfoBeforeAfterFragment(
                 TrainingInfoBeforeAfterFragment instance) {
-            BaseBusFragment_MembersInjector.a(instance, DaggerLorleTecComponent.this.eventBusProvider.get());
+            BaseBusFragment_MembersInjector.injectEventBus(instance, DaggerLorleTecComponent.this.eventBusProvider.get());
             BaseProgressMenuFragment_MembersInjector.injectJobManager(instance, DaggerLorleTecComponent.this.jobManagerProvider.get());
             TrainingInfoBeforeAfterFragment_MembersInjector.injectPrefs(instance, DaggerLorleTecComponent.this.prefsProvider.get());
             TrainingInfoBeforeAfterFragment_MembersInjector.injectConfiguration(instance, DaggerLorleTecComponent.this.configurationProvider.get());
@@ -9963,7 +9963,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         }
 
         private PrivacySettingsFragment injectPrivacySettingsFragment(PrivacySettingsFragment instance) {
-            BaseBusFragment_MembersInjector.a(instance, DaggerLorleTecComponent.this.eventBusProvider.get());
+            BaseBusFragment_MembersInjector.injectEventBus(instance, DaggerLorleTecComponent.this.eventBusProvider.get());
             BaseProgressMenuFragment_MembersInjector.injectJobManager(instance, DaggerLorleTecComponent.this.jobManagerProvider.get());
             BasicEditFragment_MembersInjector.injectPrefs(instance, DaggerLorleTecComponent.this.prefsProvider.get());
             BasicEditFragment_MembersInjector.injectConfiguration(instance, DaggerLorleTecComponent.this.configurationProvider.get());
@@ -10007,7 +10007,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         private ProInfoFragment injectProInfoFragment(ProInfoFragment instance) {
             // get() is called on every injection. Whether two fragments receive the same object depends
             // on how the provider is bound, not on this line.
-            BaseBusFragment_MembersInjector.a(instance, DaggerLorleTecComponent.this.eventBusProvider.get());
+            BaseBusFragment_MembersInjector.injectEventBus(instance, DaggerLorleTecComponent.this.eventBusProvider.get());
             BaseProgressMenuFragment_MembersInjector.injectJobManager(instance, DaggerLorleTecComponent.this.jobManagerProvider.get());
             BasicEditFragment_MembersInjector.injectPrefs(instance, DaggerLorleTecComponent.this.prefsProvider.get());
             BasicEditFragment_MembersInjector.injectConfiguration(instance, DaggerLorleTecComponent.this.configurationProvider.get());
@@ -10069,7 +10069,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     private final class InfluencerEventsFragmentSubcomponentImpl
             implements TargetClassesModule_CInfluencerEventsFragment$InfluencerEventsFragmentSubcomponent {
         private InfluencerEventsFragment injectInfluencerEventsFragment(InfluencerEventsFragment fragment) {
-            BaseBusFragment_MembersInjector.a(fragment, (EventBus) DaggerLorleTecComponent.this.eventBusProvider.get());
+            BaseBusFragment_MembersInjector.injectEventBus(fragment, (EventBus) DaggerLorleTecComponent.this.eventBusProvider.get());
             BaseProgressMenuFragment_MembersInjector.injectJobManager(fragment,
                     (JobManager) DaggerLorleTecComponent.this.jobManagerProvider.get());
             InfluencerEventsFragment_MembersInjector.injectConfiguration(fragment,
@@ -10105,7 +10105,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     private final class InfluencerAppearanceFragmentSubcomponentImpl
             implements TargetClassesModule_CInfluencerAppearanceFragment$InfluencerAppearanceFragmentSubcomponent {
         private InfluencerAppearanceFragment injectInfluencerAppearanceFragment(InfluencerAppearanceFragment fragment) {
-            BaseBusFragment_MembersInjector.a(fragment, (EventBus) DaggerLorleTecComponent.this.eventBusProvider.get());
+            BaseBusFragment_MembersInjector.injectEventBus(fragment, (EventBus) DaggerLorleTecComponent.this.eventBusProvider.get());
             BaseProgressMenuFragment_MembersInjector.injectJobManager(fragment,
                     (JobManager) DaggerLorleTecComponent.this.jobManagerProvider.get());
             BasicEditFragment_MembersInjector.injectPrefs(fragment, (Prefs) DaggerLorleTecComponent.this.prefsProvider.get());
@@ -10143,7 +10143,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         private InfluencerBookingFragment injectInfluencerBookingFragment(InfluencerBookingFragment fragment) {
             // Order follows the fragment's class chain: BaseBusFragment, then
             // BaseProgressMenuFragment, then BasicEditFragment.
-            BaseBusFragment_MembersInjector.a(fragment, (EventBus) DaggerLorleTecComponent.this.eventBusProvider.get());
+            BaseBusFragment_MembersInjector.injectEventBus(fragment, (EventBus) DaggerLorleTecComponent.this.eventBusProvider.get());
             BaseProgressMenuFragment_MembersInjector.injectJobManager(fragment,
                     (JobManager) DaggerLorleTecComponent.this.jobManagerProvider.get());
             // Prefs and configuration are declared on BasicEditFragment, so the appearance
@@ -10189,7 +10189,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             BaseActivity_MembersInjector.injectAuthService(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.authServiceProvider));
             BaseActivity_MembersInjector.injectPusherClient(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.pusherClientProvider));
             BaseBusActivity_MembersInjector.injectEventBus(activity, (EventBus) DaggerLorleTecComponent.this.eventBusProvider.get());
-            BaseJobActivity_MembersInjector.a(activity, (JobManager) DaggerLorleTecComponent.this.jobManagerProvider.get());
+            BaseJobActivity_MembersInjector.injectJobManager(activity, (JobManager) DaggerLorleTecComponent.this.jobManagerProvider.get());
             // Fields declared on BaseProfileActivityNew. They come after the BaseJobActivity
             // fields and before ProfileActivity's own.
             BaseProfileActivityNew_MembersInjector.injectPrettyTime(activity, (PrettyTime) DaggerLorleTecComponent.this.prettyTimeProvider.get());
@@ -10619,7 +10619,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             BaseActivity_MembersInjector.injectAuthService(instance, DoubleCheck.lazy(authServiceProvider));
             BaseActivity_MembersInjector.injectPusherClient(instance, DoubleCheck.lazy(pusherClientProvider));
             BaseBusActivity_MembersInjector.injectEventBus(instance, eventBusProvider.get());
-            BaseJobActivity_MembersInjector.a(instance, jobManagerProvider.get());
+            BaseJobActivity_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
             BasicEditProfileActivity_MembersInjector.injectConfiguration(instance, configurationProvider.get());
             BasicEditProfileActivity_MembersInjector.injectSettings(instance, settingsProvider.get());
             return instance;
@@ -10662,7 +10662,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             BaseBusActivity_MembersInjector.injectEventBus(instance, eventBusProvider.get());
             // A second jobManager field lives on the BaseJobActivity level. It is resolved immediately,
             // while the BaseActivity field above receives the wrapped provider.
-            BaseJobActivity_MembersInjector.a(instance, jobManagerProvider.get());
+            BaseJobActivity_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
             BasicEditProfileActivity_MembersInjector.injectConfiguration(instance, configurationProvider.get());
             BasicEditProfileActivity_MembersInjector.injectSettings(instance, settingsProvider.get());
             return instance;
@@ -10719,7 +10719,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
          * base fragments and ChangePasswordFragment in the class chain.
          */
         private ChangePasswordFragment injectChangePasswordFragment(ChangePasswordFragment instance) {
-            BaseBusFragment_MembersInjector.a(instance, eventBusProvider.get());
+            BaseBusFragment_MembersInjector.injectEventBus(instance, eventBusProvider.get());
             BaseProgressMenuFragment_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
             BasicEditFragment_MembersInjector.injectPrefs(instance, prefsProvider.get());
             BasicEditFragment_MembersInjector.injectConfiguration(instance, configurationProvider.get());
@@ -10752,9 +10752,9 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             BaseActivity_MembersInjector.injectJobManager(instance, DoubleCheck.lazy(jobManagerProvider));
             BaseActivity_MembersInjector.injectAuthService(instance, DoubleCheck.lazy(authServiceProvider));
             BaseActivity_MembersInjector.injectPusherClient(instance, DoubleCheck.lazy(pusherClientProvider));
-            BaseJobToolbarActivity_MembersInjector.c(instance, jobManagerProvider.get());
-            BaseJobToolbarActivity_MembersInjector.a(instance, eventBusProvider.get());
-            BaseJobToolbarActivity_MembersInjector.b(instance, configurationProvider.get());
+            BaseJobToolbarActivity_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            BaseJobToolbarActivity_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            BaseJobToolbarActivity_MembersInjector.injectConfiguration(instance, configurationProvider.get());
             RoutinePostDetailActivity_MembersInjector.injectSettings(instance, settingsProvider.get());
             RoutinePostDetailActivity_MembersInjector.injectGlideUtils(instance, glideUtilsProvider.get());
             return instance;
@@ -10783,9 +10783,9 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         private ProfileHeader injectProfileHeader(ProfileHeader header) {
             // All three dependencies go through the base header injector. ProfileHeader gets
             // nothing of its own type here.
-            ProfileHeaderBase_MembersInjector.a(header, DaggerLorleTecComponent.this.glideUtilsProvider.get());
-            ProfileHeaderBase_MembersInjector.b(header, DaggerLorleTecComponent.this.prefsProvider.get());
-            ProfileHeaderBase_MembersInjector.c(header, DaggerLorleTecComponent.this.settingsProvider.get());
+            ProfileHeaderBase_MembersInjector.injectGlideUtils(header, DaggerLorleTecComponent.this.glideUtilsProvider.get());
+            ProfileHeaderBase_MembersInjector.injectPrefs(header, DaggerLorleTecComponent.this.prefsProvider.get());
+            ProfileHeaderBase_MembersInjector.injectSettings(header, DaggerLorleTecComponent.this.settingsProvider.get());
             return header;
         }
     }
@@ -10811,8 +10811,8 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         private ListLoader injectListLoader(ListLoader loader) {
             // The job manager is resolved before the event bus, which is the reverse of the
             // injector letters. Calls follow the order shown, not alphabetical order.
-            ListLoader_MembersInjector.b(loader, DaggerLorleTecComponent.this.jobManagerProvider.get());
-            ListLoader_MembersInjector.a(loader, DaggerLorleTecComponent.this.eventBusProvider.get());
+            ListLoader_MembersInjector.injectJobManager(loader, DaggerLorleTecComponent.this.jobManagerProvider.get());
+            ListLoader_MembersInjector.injectEventBus(loader, DaggerLorleTecComponent.this.eventBusProvider.get());
             return loader;
         }
     }
@@ -10908,7 +10908,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
          * before configuration. Each get() runs in the order written.
          */
         private MainProfileListAdapter injectMainProfileListAdapter(MainProfileListAdapter adapter) {
-            BaseMainProfileListAdapter_MembersInjector.a(adapter, DaggerLorleTecComponent.this.glideUtilsProvider.get());
+            BaseMainProfileListAdapter_MembersInjector.injectGlideUtils(adapter, DaggerLorleTecComponent.this.glideUtilsProvider.get());
             MainProfileListAdapter_MembersInjector.injectConfiguration(adapter, DaggerLorleTecComponent.this.configurationProvider.get());
             return adapter;
         }
@@ -13697,7 +13697,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             BaseActivity_MembersInjector.injectAuthService(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.authServiceProvider));
             BaseActivity_MembersInjector.injectPusherClient(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.pusherClientProvider));
             BaseBusActivity_MembersInjector.injectEventBus(activity, (EventBus) DaggerLorleTecComponent.this.eventBusProvider.get());
-            BaseJobActivity_MembersInjector.a(activity, (JobManager) DaggerLorleTecComponent.this.jobManagerProvider.get());
+            BaseJobActivity_MembersInjector.injectJobManager(activity, (JobManager) DaggerLorleTecComponent.this.jobManagerProvider.get());
             // The concrete-class field goes last, after every inherited field is set.
             InfluencerEditEventActivity_MembersInjector.injectConfiguration(activity,
                     (Configuration) DaggerLorleTecComponent.this.configurationProvider.get());
@@ -13741,9 +13741,9 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             BaseActivity_MembersInjector.injectJobManager(instance, DoubleCheck.lazy(jobManagerProvider));
             BaseActivity_MembersInjector.injectAuthService(instance, DoubleCheck.lazy(authServiceProvider));
             BaseActivity_MembersInjector.injectPusherClient(instance, DoubleCheck.lazy(pusherClientProvider));
-            BaseJobToolbarActivity_MembersInjector.c(instance, jobManagerProvider.get());
-            BaseJobToolbarActivity_MembersInjector.a(instance, eventBusProvider.get());
-            BaseJobToolbarActivity_MembersInjector.b(instance, configurationProvider.get());
+            BaseJobToolbarActivity_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            BaseJobToolbarActivity_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            BaseJobToolbarActivity_MembersInjector.injectConfiguration(instance, configurationProvider.get());
             RoutineCategoryDetailActivity_MembersInjector.injectSettings(instance, settingsProvider.get());
             return instance;
         }
@@ -13799,7 +13799,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
          * first, then the fields declared on MagazineFragment.
          */
         private MagazineFragment injectMagazineFragment(MagazineFragment instance) {
-            BaseBusFragment_MembersInjector.a(instance, eventBusProvider.get());
+            BaseBusFragment_MembersInjector.injectEventBus(instance, eventBusProvider.get());
             BaseProgressMenuFragment_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
             MagazineFragment_MembersInjector.inject_cacheManager(instance, cacheManagerProvider.get());
             MagazineFragment_MembersInjector.inject_adUtils(instance, adUtilsProvider.get());
@@ -13835,7 +13835,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
          */
         private MagazineListPageFragment injectMagazineListPageFragment(
                 MagazineListPageFragment instance) {
-            BaseBusFragment_MembersInjector.a(instance, eventBusProvider.get());
+            BaseBusFragment_MembersInjector.injectEventBus(instance, eventBusProvider.get());
             // jobManager is injected twice: once for the BaseProgressMenuFragment field and once for
             // MagazineListPageFragment's own field. These are two separate get() calls, so both fields
             // hold the same object only if the provider always returns one.
@@ -13884,7 +13884,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             BaseBusActivity_MembersInjector
                     .injectEventBus(instance, eventBusProvider.get());
             BaseJobActivity_MembersInjector
-                    .a(instance, jobManagerProvider.get());
+                    .injectJobManager(instance, jobManagerProvider.get());
             // PrettyTime is the only field declared on the magazine details screen itself.
             MagazineDetailsActivity_MembersInjector
                     .injectPrettyTime(instance, prettyTimeProvider.get());
@@ -13941,7 +13941,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             // The job manager is set again on the BaseJobActivity field, separate from the one
             // already set on BaseActivity.
             BaseJobActivity_MembersInjector
-                    .a(instance, jobManagerProvider.get());
+                    .injectJobManager(instance, jobManagerProvider.get());
             MagazineListActivity_MembersInjector
                     .injectConfiguration(instance, configurationProvider.get());
             return instance;
@@ -13965,7 +13965,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
          * then the fragment's own fields. Keep the superclass steps first when adding fields.
          */
         private EventsFragment injectEventsFragment(EventsFragment fragment) {
-            BaseBusFragment_MembersInjector.a(fragment, (EventBus) DaggerLorleTecComponent.this.eventBusProvider.get());
+            BaseBusFragment_MembersInjector.injectEventBus(fragment, (EventBus) DaggerLorleTecComponent.this.eventBusProvider.get());
             BaseProgressMenuFragment_MembersInjector.injectJobManager(fragment, (JobManager) DaggerLorleTecComponent.this.jobManagerProvider.get());
             EventsFragment_MembersInjector.injectCacheManager(fragment, (CacheManager) DaggerLorleTecComponent.this.cacheManagerProvider.get());
             EventsFragment_MembersInjector.injectAdUtils(fragment, (AdUtils) DaggerLorleTecComponent.this.adUtilsProvider.get());
@@ -13997,7 +13997,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
          * The members injectors are called from the base class down to EventListFragment.
          */
         private EventListFragment injectEventListFragment(EventListFragment fragment) {
-            BaseBusFragment_MembersInjector.a(fragment, (EventBus) DaggerLorleTecComponent.this.eventBusProvider.get());
+            BaseBusFragment_MembersInjector.injectEventBus(fragment, (EventBus) DaggerLorleTecComponent.this.eventBusProvider.get());
             BaseProgressMenuFragment_MembersInjector.injectJobManager(fragment, (JobManager) DaggerLorleTecComponent.this.jobManagerProvider.get());
             // EventListFragment gets the JobManager twice, once for BaseProgressMenuFragment and
             // once for its own field. Both reads go through the same provider.
@@ -14039,7 +14039,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             BaseActivity_MembersInjector.injectPusherClient(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.pusherClientProvider));
             BaseBusActivity_MembersInjector.injectEventBus(activity, (EventBus) DaggerLorleTecComponent.this.eventBusProvider.get());
             // The second JobManager injection, into the BaseJobActivity field.
-            BaseJobActivity_MembersInjector.a(activity, (JobManager) DaggerLorleTecComponent.this.jobManagerProvider.get());
+            BaseJobActivity_MembersInjector.injectJobManager(activity, (JobManager) DaggerLorleTecComponent.this.jobManagerProvider.get());
             EventDetailsActivity_MembersInjector.injectCacheManager(activity, (CacheManager) DaggerLorleTecComponent.this.cacheManagerProvider.get());
             return activity;
         }
@@ -14139,7 +14139,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
          * means adding a matching injector call below.
          */
         private SearchFragment injectSearchFragment(SearchFragment instance) {
-            BaseBusFragment_MembersInjector.a(instance, eventBusProvider.get());
+            BaseBusFragment_MembersInjector.injectEventBus(instance, eventBusProvider.get());
             BaseProgressMenuFragment_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
             SearchFragment_MembersInjector.injectPrefs(instance, prefsProvider.get());
             SearchFragment_MembersInjector.injectPrettyTime(instance, prettyTimeProvider.get());
@@ -14179,9 +14179,9 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             BaseActivity_MembersInjector.injectJobManager(instance, DoubleCheck.lazy(DaggerLorleTecComponent.this.jobManagerProvider));
             BaseActivity_MembersInjector.injectAuthService(instance, DoubleCheck.lazy(DaggerLorleTecComponent.this.authServiceProvider));
             BaseActivity_MembersInjector.injectPusherClient(instance, DoubleCheck.lazy(DaggerLorleTecComponent.this.pusherClientProvider));
-            BaseJobToolbarActivity_MembersInjector.c(instance, DaggerLorleTecComponent.this.jobManagerProvider.get());
-            BaseJobToolbarActivity_MembersInjector.a(instance, DaggerLorleTecComponent.this.eventBusProvider.get());
-            BaseJobToolbarActivity_MembersInjector.b(instance, DaggerLorleTecComponent.this.configurationProvider.get());
+            BaseJobToolbarActivity_MembersInjector.injectJobManager(instance, DaggerLorleTecComponent.this.jobManagerProvider.get());
+            BaseJobToolbarActivity_MembersInjector.injectEventBus(instance, DaggerLorleTecComponent.this.eventBusProvider.get());
+            BaseJobToolbarActivity_MembersInjector.injectConfiguration(instance, DaggerLorleTecComponent.this.configurationProvider.get());
             TagsSearchNewActivity_MembersInjector.injectSettings(instance, DaggerLorleTecComponent.this.settingsProvider.get());
             TagsSearchNewActivity_MembersInjector.injectConfiguration(instance, DaggerLorleTecComponent.this.configurationProvider.get());
             return instance;
@@ -14286,7 +14286,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
                 }
 
                 private CommunityFragment injectCommunityFragment(CommunityFragment instance) {
-                        BaseBusFragment_MembersInjector.a(instance, eventBusProvider.get());
+                        BaseBusFragment_MembersInjector.injectEventBus(instance, eventBusProvider.get());
                         BaseProgressMenuFragment_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
                         BaseCommunityFragmentNew_MembersInjector.injectPrefs(instance, prefsProvider.get());
                         BaseCommunityFragmentNew_MembersInjector.injectAdUtils(instance, adUtilsProvider.get());
@@ -14350,7 +14350,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
          * injected into this fragment.
          */
         private CompanyFitnessFragment injectCompanyFitnessFragment(CompanyFitnessFragment instance) {
-            BaseBusFragment_MembersInjector.a(instance, eventBusProvider.get());
+            BaseBusFragment_MembersInjector.injectEventBus(instance, eventBusProvider.get());
             BaseProgressMenuFragment_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
             CompanyFitnessFragment_MembersInjector.injectPrefs(instance, prefsProvider.get());
             CompanyFitnessFragment_MembersInjector.injectSettings(instance, settingsProvider.get());
@@ -14386,7 +14386,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
          * share the same base fields.
          */
         private ConversationsFragment injectConversationsFragment(ConversationsFragment instance) {
-            BaseBusFragment_MembersInjector.a(instance, eventBusProvider.get());
+            BaseBusFragment_MembersInjector.injectEventBus(instance, eventBusProvider.get());
             BaseProgressMenuFragment_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
             ConversationsFragment_MembersInjector.injectSettings(instance, settingsProvider.get());
             ConversationsFragment_MembersInjector.injectPrefs(instance, prefsProvider.get());
@@ -14496,7 +14496,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
          * the class hierarchy.
          */
         private ConversationsFragmentLS injectConversationsFragmentLS(ConversationsFragmentLS instance) {
-            BaseBusFragment_MembersInjector.a(instance, eventBusProvider.get());
+            BaseBusFragment_MembersInjector.injectEventBus(instance, eventBusProvider.get());
             BaseProgressMenuFragment_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
             // Settings, prefs and pusher client are fields declared on ConversationsFragment,
             // which the LS variant extends.
@@ -14530,8 +14530,8 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
          * own configuration and prefs.
          */
         private ChatChooserDialogFragment injectChatChooserDialogFragment(ChatChooserDialogFragment fragment) {
-            BaseBusDialogFragment_MembersInjector.a(fragment, (EventBus) DaggerLorleTecComponent.this.eventBusProvider.get());
-            BaseBusDialogFragment_MembersInjector.b(fragment, (JobManager) DaggerLorleTecComponent.this.jobManagerProvider.get());
+            BaseBusDialogFragment_MembersInjector.injectEventBus(fragment, (EventBus) DaggerLorleTecComponent.this.eventBusProvider.get());
+            BaseBusDialogFragment_MembersInjector.injectJobManager(fragment, (JobManager) DaggerLorleTecComponent.this.jobManagerProvider.get());
             ChatChooserDialogFragment_MembersInjector.injectConfiguration(fragment,
                     (Configuration) DaggerLorleTecComponent.this.configurationProvider.get());
             ChatChooserDialogFragment_MembersInjector.injectPrefs(fragment, (Prefs) DaggerLorleTecComponent.this.prefsProvider.get());
@@ -14561,10 +14561,10 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
     private final class ConversationAdapterSubcomponentImpl
             implements TargetClassesModule_CConversationAdapter$ConversationAdapterSubcomponent {
         private ConversationAdapter injectConversationAdapter(ConversationAdapter adapter) {
-            ConversationAdapter_MembersInjector.d(adapter, DaggerLorleTecComponent.this.prettyTimeProvider.get());
-            ConversationAdapter_MembersInjector.c(adapter, DaggerLorleTecComponent.this.prefsProvider.get());
-            ConversationAdapter_MembersInjector.b(adapter, DaggerLorleTecComponent.this.glideUtilsProvider.get());
-            ConversationAdapter_MembersInjector.a(adapter, DaggerLorleTecComponent.this.configurationProvider.get());
+            ConversationAdapter_MembersInjector.injectPrettyTime(adapter, DaggerLorleTecComponent.this.prettyTimeProvider.get());
+            ConversationAdapter_MembersInjector.injectPrefs(adapter, DaggerLorleTecComponent.this.prefsProvider.get());
+            ConversationAdapter_MembersInjector.injectGlideUtils(adapter, DaggerLorleTecComponent.this.glideUtilsProvider.get());
+            ConversationAdapter_MembersInjector.injectConfiguration(adapter, DaggerLorleTecComponent.this.configurationProvider.get());
             return adapter;
         }
 
@@ -14698,7 +14698,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
         }
 
         private GroupCreateAdapter injectGroupCreateAdapter(GroupCreateAdapter instance) {
-            GroupCreateAdapter_MembersInjector.a(instance, glideUtilsProvider.get());
+            GroupCreateAdapter_MembersInjector.injectGlideUtils(instance, glideUtilsProvider.get());
             return instance;
         }
 
@@ -15234,7 +15234,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
          * configuration.
          */
         private PlaylistsFragment injectMembers(PlaylistsFragment playlistsFragment) {
-            BaseBusFragment_MembersInjector.a(playlistsFragment, (EventBus)DaggerLorleTecComponent.this.eventBusProvider.get());
+            BaseBusFragment_MembersInjector.injectEventBus(playlistsFragment, (EventBus)DaggerLorleTecComponent.this.eventBusProvider.get());
             BaseProgressMenuFragment_MembersInjector.injectJobManager(playlistsFragment, (JobManager)DaggerLorleTecComponent.this.jobManagerProvider.get());
             PlaylistsFragment_MembersInjector.injectPrefs(playlistsFragment, (Prefs)DaggerLorleTecComponent.this.prefsProvider.get());
             PlaylistsFragment_MembersInjector.injectSettings(playlistsFragment, (Settings)DaggerLorleTecComponent.this.settingsProvider.get());
@@ -15269,7 +15269,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
          */
         private LivestreamsFragment injectLivestreamsFragment(LivestreamsFragment instance) {
             BaseBusFragment_MembersInjector
-                    .a(instance, eventBusProvider.get());
+                    .injectEventBus(instance, eventBusProvider.get());
             BaseProgressMenuFragment_MembersInjector
                     .injectJobManager(instance, jobManagerProvider.get());
             // The job manager is set again on the livestream fragment's own field, separate from
@@ -15354,7 +15354,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             // The bus is set before the JobManager, in base-to-leaf order. Both are resolved
             // values, not wrapped.
             BaseBusActivity_MembersInjector.injectEventBus(instance, eventBusProvider.get());
-            BaseJobActivity_MembersInjector.a(instance, jobManagerProvider.get());
+            BaseJobActivity_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
             LivestreamsFilterActivity_MembersInjector.injectConfiguration(instance, configurationProvider.get());
             return instance;
         }
@@ -15423,9 +15423,9 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             // This JobManager field belongs to BaseJobToolbarActivity and is separate from the
             // wrapped one set on BaseActivity. Both must be injected, and both draw on
             // jobManagerProvider.
-            BaseJobToolbarActivity_MembersInjector.c(instance, jobManagerProvider.get());
-            BaseJobToolbarActivity_MembersInjector.a(instance, eventBusProvider.get());
-            BaseJobToolbarActivity_MembersInjector.b(instance, configurationProvider.get());
+            BaseJobToolbarActivity_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+            BaseJobToolbarActivity_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+            BaseJobToolbarActivity_MembersInjector.injectConfiguration(instance, configurationProvider.get());
             // PusherClient is injected a second time, as a direct value. The base class holds the
             // wrapped form of the same provider.
             LivestreamDetailActivity_MembersInjector.injectPusherClient(instance, pusherClientProvider.get());
@@ -15457,7 +15457,7 @@ public final class DaggerLorleTecComponent implements LorleTecComponent {
             BaseActivity_MembersInjector.injectAuthService(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.authServiceProvider));
             BaseActivity_MembersInjector.injectPusherClient(activity, DoubleCheck.lazy(DaggerLorleTecComponent.this.pusherClientProvider));
             BaseBusActivity_MembersInjector.injectEventBus(activity, (EventBus) DaggerLorleTecComponent.this.eventBusProvider.get());
-            BaseJobActivity_MembersInjector.a(activity, (JobManager) DaggerLorleTecComponent.this.jobManagerProvider.get());
+            BaseJobActivity_MembersInjector.injectJobManager(activity, (JobManager) DaggerLorleTecComponent.this.jobManagerProvider.get());
             VideoActivity_MembersInjector.injectConfiguration(activity, (Configuration) DaggerLorleTecComponent.this.configurationProvider.get());
             return activity;
         }

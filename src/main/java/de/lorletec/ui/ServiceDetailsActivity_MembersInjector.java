@@ -18,10 +18,10 @@ public final class ServiceDetailsActivity_MembersInjector implements MembersInje
 
     @Override
     public void injectMembers(ServiceDetailsActivity instance) {
-        a(instance, configurationProvider.get());
+        injectConfiguration(instance, configurationProvider.get());
     }
 
-    public static void a(ServiceDetailsActivity instance, Configuration configuration) {
+    public static void injectConfiguration(ServiceDetailsActivity instance, Configuration configuration) {
         instance.configuration = configuration;
     }
 }

@@ -24,18 +24,18 @@ public final class BaseBusDialogFragment_MembersInjector implements MembersInjec
 
     @Override
     public void injectMembers(BaseBusDialogFragment instance) {
-        a(instance, eventBusProvider.get());
-        b(instance, jobManagerProvider.get());
+        injectEventBus(instance, eventBusProvider.get());
+        injectJobManager(instance, jobManagerProvider.get());
     }
 
     /**
      * Stores the injected EventBus; the fragment uses it only after this has run.
      */
-    public static void a(BaseBusDialogFragment baseBusDialogFragment, EventBus eventBus) {
+    public static void injectEventBus(BaseBusDialogFragment baseBusDialogFragment, EventBus eventBus) {
         baseBusDialogFragment.eventBus = eventBus;
     }
 
-    public static void b(BaseBusDialogFragment baseBusDialogFragment, JobManager jobManager) {
+    public static void injectJobManager(BaseBusDialogFragment baseBusDialogFragment, JobManager jobManager) {
         baseBusDialogFragment.jobManager = jobManager;
     }
 }

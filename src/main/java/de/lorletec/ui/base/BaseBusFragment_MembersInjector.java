@@ -18,10 +18,10 @@ public final class BaseBusFragment_MembersInjector implements MembersInjector<Ba
 
     @Override
     public void injectMembers(BaseBusFragment instance) {
-        a(instance, eventBusProvider.get());
+        injectEventBus(instance, eventBusProvider.get());
     }
 
-    public static void a(BaseBusFragment baseBusFragment, EventBus eventBus) {
+    public static void injectEventBus(BaseBusFragment baseBusFragment, EventBus eventBus) {
         baseBusFragment.eventBus = eventBus;
     }
 }

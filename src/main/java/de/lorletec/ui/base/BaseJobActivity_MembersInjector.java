@@ -15,13 +15,13 @@ public final class BaseJobActivity_MembersInjector implements MembersInjector<Ba
 
     @Override
     public void injectMembers(BaseJobActivity instance) {
-        a(instance, jobManagerProvider.get());
+        injectJobManager(instance, jobManagerProvider.get());
     }
 
     /**
      * Static setter that stores the injected JobManager into a BaseJobActivity.
      */
-    public static void a(BaseJobActivity baseJobActivity, JobManager jobManager) {
+    public static void injectJobManager(BaseJobActivity baseJobActivity, JobManager jobManager) {
         baseJobActivity.jobManager = jobManager;
     }
 }

@@ -15,13 +15,13 @@ public final class BaseJobFragment_MembersInjector implements MembersInjector<Ba
 
     @Override
     public void injectMembers(BaseJobFragment instance) {
-        a(instance, jobManagerProvider.get());
+        injectJobManager(instance, jobManagerProvider.get());
     }
 
     /**
      * Static setter that stores the injected JobManager into a BaseJobFragment.
      */
-    public static void a(BaseJobFragment baseJobFragment, JobManager jobManager) {
+    public static void injectJobManager(BaseJobFragment baseJobFragment, JobManager jobManager) {
         baseJobFragment.jobManager = jobManager;
     }
 }

@@ -29,23 +29,23 @@ public final class BaseJobToolbarActivity_MembersInjector implements MembersInje
 
     @Override
     public void injectMembers(BaseJobToolbarActivity instance) {
-        a(instance, eventBusProvider.get());
-        b(instance, configurationProvider.get());
-        c(instance, jobManagerProvider.get());
+        injectEventBus(instance, eventBusProvider.get());
+        injectConfiguration(instance, configurationProvider.get());
+        injectJobManager(instance, jobManagerProvider.get());
     }
 
     /**
      * Each setter writes one field and checks nothing, so a null value is stored as given.
      */
-    public static void a(BaseJobToolbarActivity baseJobToolbarActivity, EventBus eventBus) {
+    public static void injectEventBus(BaseJobToolbarActivity baseJobToolbarActivity, EventBus eventBus) {
         baseJobToolbarActivity.eventBus = eventBus;
     }
 
-    public static void b(BaseJobToolbarActivity baseJobToolbarActivity, Configuration configuration) {
+    public static void injectConfiguration(BaseJobToolbarActivity baseJobToolbarActivity, Configuration configuration) {
         baseJobToolbarActivity.configuration = configuration;
     }
 
-    public static void c(BaseJobToolbarActivity baseJobToolbarActivity, JobManager jobManager) {
+    public static void injectJobManager(BaseJobToolbarActivity baseJobToolbarActivity, JobManager jobManager) {
         baseJobToolbarActivity.jobManager = jobManager;
     }
 }

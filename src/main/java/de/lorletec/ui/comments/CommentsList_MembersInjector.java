@@ -46,35 +46,35 @@ public final class CommentsList_MembersInjector implements MembersInjector<Comme
 
     @Override
     public void injectMembers(CommentsList instance) {
-        d(instance, prettyTimeProvider.get());
-        b(instance, jobManagerProvider.get());
-        a(instance, eventBusProvider.get());
-        c(instance, prefsProvider.get());
-        e(instance, settingsProvider.get());
-        f(instance, sharedStorageProvider.get());
+        injectPrettyTime(instance, prettyTimeProvider.get());
+        injectJobManager(instance, jobManagerProvider.get());
+        injectEventBus(instance, eventBusProvider.get());
+        injectPrefs(instance, prefsProvider.get());
+        injectSettings(instance, settingsProvider.get());
+        injectSharedStorage(instance, sharedStorageProvider.get());
     }
 
-    public static void d(CommentsList instance, PrettyTime prettyTime) {
+    public static void injectPrettyTime(CommentsList instance, PrettyTime prettyTime) {
         instance.prettyTime = prettyTime;
     }
 
-    public static void b(CommentsList instance, JobManager jobManager) {
+    public static void injectJobManager(CommentsList instance, JobManager jobManager) {
         instance.jobManager = jobManager;
     }
 
-    public static void a(CommentsList instance, EventBus eventBus) {
+    public static void injectEventBus(CommentsList instance, EventBus eventBus) {
         instance.eventBus = eventBus;
     }
 
-    public static void c(CommentsList instance, Prefs prefs) {
+    public static void injectPrefs(CommentsList instance, Prefs prefs) {
         instance.prefs = prefs;
     }
 
-    public static void e(CommentsList instance, Settings settings) {
+    public static void injectSettings(CommentsList instance, Settings settings) {
         instance.settings = settings;
     }
 
-    public static void f(CommentsList instance, SharedStorage sharedStorage) {
+    public static void injectSharedStorage(CommentsList instance, SharedStorage sharedStorage) {
         instance.sharedStorage = sharedStorage;
     }
 }

@@ -40,30 +40,30 @@ public final class WOActivity_MembersInjector implements MembersInjector<WOActiv
 
   @Override
   public void injectMembers(WOActivity instance) {
-    a(instance, configurationProvider.get());
-    b(instance, gsonProvider.get());
-    c(instance, jobManagerProvider.get());
-    d(instance, pusherClientProvider.get());
-    e(instance, settingsProvider.get());
+    injectConfiguration(instance, configurationProvider.get());
+    injectGson(instance, gsonProvider.get());
+    injectJobManager(instance, jobManagerProvider.get());
+    injectPusherClient(instance, pusherClientProvider.get());
+    injectSettings(instance, settingsProvider.get());
   }
 
-  public static void a(WOActivity instance, Configuration configuration) {
+  public static void injectConfiguration(WOActivity instance, Configuration configuration) {
     instance.configuration = configuration;
   }
 
-  public static void b(WOActivity instance, Gson gson) {
+  public static void injectGson(WOActivity instance, Gson gson) {
     instance.gson = gson;
   }
 
-  public static void c(WOActivity instance, JobManager jobManager) {
+  public static void injectJobManager(WOActivity instance, JobManager jobManager) {
     instance.jobManager = jobManager;
   }
 
-  public static void d(WOActivity instance, PusherClient pusherClient) {
+  public static void injectPusherClient(WOActivity instance, PusherClient pusherClient) {
     instance.pusherClient = pusherClient;
   }
 
-  public static void e(WOActivity instance, Settings settings) {
+  public static void injectSettings(WOActivity instance, Settings settings) {
     instance.settings = settings;
   }
 }

@@ -46,35 +46,35 @@ public final class WebViewActivity_MembersInjector implements MembersInjector<We
 
     @Override
     public void injectMembers(WebViewActivity instance) {
-        b(instance, gsonProvider.get());
-        c(instance, jobManagerProvider.get());
-        f(instance, webUtilsProvider.get());
-        e(instance, settingsProvider.get());
-        d(instance, languageProvider.get());
-        a(instance, deviceUuidFactoryProvider.get());
+        injectGson(instance, gsonProvider.get());
+        injectJobManager(instance, jobManagerProvider.get());
+        injectWebUtils(instance, webUtilsProvider.get());
+        injectSettings(instance, settingsProvider.get());
+        injectLanguage(instance, languageProvider.get());
+        injectDeviceUuidFactory(instance, deviceUuidFactoryProvider.get());
     }
 
-    public static void b(WebViewActivity instance, Gson gson) {
+    public static void injectGson(WebViewActivity instance, Gson gson) {
         instance.gson = gson;
     }
 
-    public static void c(WebViewActivity instance, JobManager jobManager) {
+    public static void injectJobManager(WebViewActivity instance, JobManager jobManager) {
         instance.jobManager = jobManager;
     }
 
-    public static void f(WebViewActivity instance, WebUtils webUtils) {
+    public static void injectWebUtils(WebViewActivity instance, WebUtils webUtils) {
         instance.webUtils = webUtils;
     }
 
-    public static void e(WebViewActivity instance, Settings settings) {
+    public static void injectSettings(WebViewActivity instance, Settings settings) {
         instance.settings = settings;
     }
 
-    public static void d(WebViewActivity instance, Language language) {
+    public static void injectLanguage(WebViewActivity instance, Language language) {
         instance.language = language;
     }
 
-    public static void a(WebViewActivity instance, Lazy<DeviceUuidFactory> deviceUuidFactory) {
+    public static void injectDeviceUuidFactory(WebViewActivity instance, Lazy<DeviceUuidFactory> deviceUuidFactory) {
         instance.deviceUuidFactory = deviceUuidFactory;
     }
 }

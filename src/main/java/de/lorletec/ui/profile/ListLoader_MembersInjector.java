@@ -25,15 +25,15 @@ public final class ListLoader_MembersInjector implements MembersInjector<ListLoa
 
     @Override
     public void injectMembers(ListLoader instance) {
-        b(instance, jobManagerProvider.get());
-        a(instance, eventBusProvider.get());
+        injectJobManager(instance, jobManagerProvider.get());
+        injectEventBus(instance, eventBusProvider.get());
     }
 
-    public static void b(ListLoader instance, JobManager jobManager) {
+    public static void injectJobManager(ListLoader instance, JobManager jobManager) {
         instance.jobManager = jobManager;
     }
 
-    public static void a(ListLoader instance, EventBus eventBus) {
+    public static void injectEventBus(ListLoader instance, EventBus eventBus) {
         instance.eventBus = eventBus;
     }
 }

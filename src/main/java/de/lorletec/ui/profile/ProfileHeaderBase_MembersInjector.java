@@ -29,20 +29,20 @@ public final class ProfileHeaderBase_MembersInjector implements MembersInjector<
 
     @Override
     public void injectMembers(ProfileHeaderBase instance) {
-        a(instance, glideUtilsProvider.get());
-        b(instance, prefsProvider.get());
-        c(instance, settingsProvider.get());
+        injectGlideUtils(instance, glideUtilsProvider.get());
+        injectPrefs(instance, prefsProvider.get());
+        injectSettings(instance, settingsProvider.get());
     }
 
-    public static void a(ProfileHeaderBase instance, GlideUtils glideUtils) {
+    public static void injectGlideUtils(ProfileHeaderBase instance, GlideUtils glideUtils) {
         instance.glideUtils = glideUtils;
     }
 
-    public static void b(ProfileHeaderBase instance, Prefs prefs) {
+    public static void injectPrefs(ProfileHeaderBase instance, Prefs prefs) {
         instance.prefs = prefs;
     }
 
-    public static void c(ProfileHeaderBase instance, Settings settings) {
+    public static void injectSettings(ProfileHeaderBase instance, Settings settings) {
         instance.settings = settings;
     }
 }

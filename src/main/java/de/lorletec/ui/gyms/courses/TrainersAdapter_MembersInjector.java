@@ -17,7 +17,7 @@ public final class TrainersAdapter_MembersInjector implements MembersInjector<Tr
     public void injectMembers(TrainersAdapter instance) {
     }
 
-    public static void a(TrainersAdapter instance, GlideUtils glideUtils) {
+    public static void injectGlideUtils(TrainersAdapter instance, GlideUtils glideUtils) {
         instance.glideUtils = glideUtils;
     }
 

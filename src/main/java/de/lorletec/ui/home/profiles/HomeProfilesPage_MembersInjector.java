@@ -15,10 +15,10 @@ public final class HomeProfilesPage_MembersInjector implements MembersInjector<H
 
   @Override
   public void injectMembers(HomeProfilesPage instance) {
-    a(instance, jobManagerProvider.get());
+    injectJobManager(instance, jobManagerProvider.get());
   }
 
-  public static void a(HomeProfilesPage instance, JobManager jobManager) {
+  public static void injectJobManager(HomeProfilesPage instance, JobManager jobManager) {
     instance.jobManager = jobManager;
   }
 }

@@ -32,25 +32,25 @@ public final class ConversationAdapter_MembersInjector implements MembersInjecto
 
     @Override
     public void injectMembers(ConversationAdapter instance) {
-        d(instance, prettyTimeProvider.get());
-        c(instance, prefsProvider.get());
-        b(instance, glideUtilsProvider.get());
-        a(instance, configurationProvider.get());
+        injectPrettyTime(instance, prettyTimeProvider.get());
+        injectPrefs(instance, prefsProvider.get());
+        injectGlideUtils(instance, glideUtilsProvider.get());
+        injectConfiguration(instance, configurationProvider.get());
     }
 
-    public static void a(ConversationAdapter instance, Configuration configuration) {
+    public static void injectConfiguration(ConversationAdapter instance, Configuration configuration) {
         instance.configuration = configuration;
     }
 
-    public static void b(ConversationAdapter instance, GlideUtils glideUtils) {
+    public static void injectGlideUtils(ConversationAdapter instance, GlideUtils glideUtils) {
         instance.glideUtils = glideUtils;
     }
 
-    public static void c(ConversationAdapter instance, Prefs prefs) {
+    public static void injectPrefs(ConversationAdapter instance, Prefs prefs) {
         instance.prefs = prefs;
     }
 
-    public static void d(ConversationAdapter instance, PrettyTime prettyTime) {
+    public static void injectPrettyTime(ConversationAdapter instance, PrettyTime prettyTime) {
         instance.prettyTime = prettyTime;
     }
 }

@@ -15,10 +15,10 @@ public final class GroupCreateAdapter_MembersInjector implements MembersInjector
 
     @Override
     public void injectMembers(GroupCreateAdapter instance) {
-        a(instance, glideUtilsProvider.get());
+        injectGlideUtils(instance, glideUtilsProvider.get());
     }
 
-    public static void a(GroupCreateAdapter instance, GlideUtils glideUtils) {
+    public static void injectGlideUtils(GroupCreateAdapter instance, GlideUtils glideUtils) {
         instance.glideUtils = glideUtils;
     }
 }

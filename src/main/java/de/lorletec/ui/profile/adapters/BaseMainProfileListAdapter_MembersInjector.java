@@ -19,10 +19,10 @@ public final class BaseMainProfileListAdapter_MembersInjector implements Members
 
     @Override
     public void injectMembers(BaseMainProfileListAdapter instance) {
-        a(instance, glideUtilsProvider.get());
+        injectGlideUtils(instance, glideUtilsProvider.get());
     }
 
-    public static void a(BaseMainProfileListAdapter instance, GlideUtils glideUtils) {
+    public static void injectGlideUtils(BaseMainProfileListAdapter instance, GlideUtils glideUtils) {
         instance.glideUtils = glideUtils;
     }
 }

@@ -18,10 +18,10 @@ public final class WOYMAdapter_MembersInjector implements MembersInjector<WOYMAd
 
     @Override
     public void injectMembers(WOYMAdapter instance) {
-        a(instance, glideUtilsProvider.get());
+        injectGlideUtils(instance, glideUtilsProvider.get());
     }
 
-    public static void a(WOYMAdapter instance, GlideUtils glideUtils) {
+    public static void injectGlideUtils(WOYMAdapter instance, GlideUtils glideUtils) {
         instance.glideUtils = glideUtils;
     }
 }
