@@ -352,8 +352,8 @@ public class PusherClient implements ConnectionEventListener, PrivateChannelEven
         // When not connected, the message is dropped rather than queued. Queuing only happens
         // while a connection exists and the channel is still subscribing.
         if (!isConnected()) return;
-        PusherEvent event = message.c();
-        String channelName = message.a();
+        PusherEvent event = message.getEvent();
+        String channelName = message.getChannel();
         String realChannel;
         switch (event) {
             case STATUS_UPDATE:
@@ -383,7 +383,7 @@ public class PusherClient implements ConnectionEventListener, PrivateChannelEven
         // subscription-succeeded callback replays it. If the subscription cannot be started, the
         // message is dropped.
         if (subscribedChannels.contains(realChannel)) {
-            String json = gson.toJson(message.b());
+            String json = gson.toJson(message.getPayload());
             triggerPrivateEvent(realChannel, event.getName(), json);
         } else if (subscribePrivateChannel(realChannel, this, PusherEvent.eventNames())) {
             // The list is read, extended and put back without a lock, so two messages queued for
@@ -491,12 +491,12 @@ public class PusherClient implements ConnectionEventListener, PrivateChannelEven
     }
 
     /**
-     * Releases one hold taken by the method below for this requester; the entry is removed when
+     * Releases one hold taken by {@link #hold(int)} for this requester; the entry is removed when
      * its count reaches zero. Once no requester holds the connection and connect() was not called,
      * the whole client disconnects.
      */
     @Override
-    public void a(int requesterId) {
+    public void release(int requesterId) {
         Integer count = userCounts.get(requesterId);
         if (count != null) {
             // A release for a requester with no entry changes no count, but it can still trigger
@@ -519,7 +519,7 @@ public class PusherClient implements ConnectionEventListener, PrivateChannelEven
     }
 
     @Override
-    public void b(String channelName) {
+    public void unsubscribe(String channelName) {
         if (Empty.isEmptyString(channelName)) {
             return;
         }
@@ -538,7 +538,7 @@ public class PusherClient implements ConnectionEventListener, PrivateChannelEven
     }
 
     @Override
-    public void c(String channelName) {
+    public void leavePresence(String channelName) {
         if (Empty.isEmptyString(channelName)) {
             return;
         }
@@ -572,7 +572,7 @@ public class PusherClient implements ConnectionEventListener, PrivateChannelEven
      * balanced by one release call, or disconnectIfUnused will never close the connection.
      */
     @Override
-    public void d(int requesterId) {
+    public void hold(int requesterId) {
         Integer count = userCounts.get(requesterId);
         if (count == null) count = 0;
         userCounts.put(requesterId, ++count);
@@ -586,7 +586,7 @@ public class PusherClient implements ConnectionEventListener, PrivateChannelEven
     }
 
     @Override
-    public void e(String channel, String event, String data) {
+    public void sendClientEvent(String channel, String event, String data) {
         if (!isConnected()) return;
         logPrivateEvent(channel, event, data);
         PresenceChannel channelInstance = pusher.getPresenceChannel(channel);
@@ -612,7 +612,7 @@ public class PusherClient implements ConnectionEventListener, PrivateChannelEven
     }
 
     @Override
-    public boolean f(String channelName, PusherSubscriptionCallback subscriptionCallback, final String... eventNames) {
+    public boolean subscribePresence(String channelName, PusherSubscriptionCallback subscriptionCallback, final String... eventNames) {
         if (!isConnected()) return false;
         try {
             pusher.subscribePresence(channelName, new PusherPresenceChannelEventListener(subscriptionCallback, gson), eventNames);
@@ -676,13 +676,13 @@ public class PusherClient implements ConnectionEventListener, PrivateChannelEven
                     logEvent(event);
                     String eventName = event.getEventName();
                     if ("client-video_call_sdp".equals(eventName)) {
-                        events.e(event.getData());
+                        events.onOffer(event.getData());
                     } else if ("client-video_call_answer".equals(eventName)) {
-                        events.a(event.getData());
+                        events.onAnswer(event.getData());
                     } else if ("client-video_call_ice_candidate".equals(eventName)) {
-                        events.c(event.getData());
+                        events.onIceCandidate(event.getData());
                     } else if ("client-av_status".equals(eventName)) {
-                        events.b(event.getData());
+                        events.onAvStatus(event.getData());
                     }
                 }
 
@@ -696,17 +696,17 @@ public class PusherClient implements ConnectionEventListener, PrivateChannelEven
 
                 @Override
                 public void onUsersInformationReceived(String channelName, Set<User> data) {
-                    events.g((Set) data);
+                    events.onMembersPresent((Set) data);
                 }
 
                 @Override
                 public void userSubscribed(String channelName, User member) {
-                    events.f(member);
+                    events.onMemberAdded(member);
                 }
 
                 @Override
                 public void userUnsubscribed(String channelName, User member) {
-                    events.d(member);
+                    events.onMemberRemoved(member);
                 }
             }, set1.toArray(new String[0]));
         } catch (Throwable ex) {
@@ -843,7 +843,7 @@ public class PusherClient implements ConnectionEventListener, PrivateChannelEven
     }
 
     @Override
-    public boolean k(String channelName, PusherSubscriptionCallback subscriptionCallback) {
+    public boolean joinSession(String channelName, PusherSubscriptionCallback subscriptionCallback) {
         if (Empty.isEmptyString(channelName)) return false;
         try {
             PresenceChannel channel = pusher.getPresenceChannel(channelName);
