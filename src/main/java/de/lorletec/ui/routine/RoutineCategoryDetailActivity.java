@@ -97,7 +97,7 @@ public class RoutineCategoryDetailActivity extends BaseJobToolbarActivity {
 
         RoutineCategory category = profile.getCategory();
         if (category != null) {
-            runJob(GetRoutineCatDetailJob.createParams(instanceId).setCategory3(category.id)
+            runJob(GetRoutineCatDetailJob.createParams(instanceId).setRoutineCategory(category.id)
                     .setCategoryAndHighlight("routine_category", true).build());
         } else {
             loadProfile(profile.id);

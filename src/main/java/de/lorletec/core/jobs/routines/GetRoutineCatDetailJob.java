@@ -43,25 +43,25 @@ public class GetRoutineCatDetailJob extends LSJob<GetRoutineCatDetailJob.GetRout
         // Profiles are filtered by category, highlight and region only; paging is not applied to
         // this call.
         ret.profiles = api.getRoutineProfiles(null, null, p.category, p.highlight, p.region, null, 0, language.getLanguage3()).data;
-        // Only the routine list uses page and limit, and it filters by category4 rather than
+        // Only the routine list uses page and limit, and it filters by routineCategory rather than
         // category.
-        ret.routines = api.getRoutines(p.category4, p.page, p.limit, language.getLanguage3()).data;
+        ret.routines = api.getRoutines(p.routineCategory, p.page, p.limit, language.getLanguage3()).data;
         return ret;
     }
 
     public static class GetRoutinesParams extends JobParams {
 
-        public String category4;
+        public String routineCategory;
 
         public GetRoutinesParams(String category4) {
             super(category4);
         }
 
         /**
-         * Despite its name, this sets category4, which feeds getRoutines.
+         * Sets the routine category, which feeds getRoutines.
          */
-        public GetRoutinesParams setCategory3(String category4) {
-            this.category4 = category4;
+        public GetRoutinesParams setRoutineCategory(String routineCategory) {
+            this.routineCategory = routineCategory;
             return this;
         }
 
