@@ -28,8 +28,8 @@ public class GetRoutineCatDetailJob extends LSJob<GetRoutineCatDetailJob.GetRout
         super(jobParams);
     }
 
-    public static GetRoutinesParams createParams(String category4) {
-        return new GetRoutinesParams(category4);
+    public static GetRoutinesParams createParams(String eventId) {
+        return new GetRoutinesParams(eventId);
     }
 
     @Override protected BaseEventIdJobEvent<GetRoutineProfile> createEvent() {
@@ -53,8 +53,8 @@ public class GetRoutineCatDetailJob extends LSJob<GetRoutineCatDetailJob.GetRout
 
         public String routineCategory;
 
-        public GetRoutinesParams(String category4) {
-            super(category4);
+        public GetRoutinesParams(String eventId) {
+            super(eventId);
         }
 
         /**

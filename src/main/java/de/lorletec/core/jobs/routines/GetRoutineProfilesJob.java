@@ -29,8 +29,8 @@ public class GetRoutineProfilesJob extends LSJob<List<RoutineProfile>> {
         super(jobParams);
     }
 
-    public static GetRoutinesParams createParams(String routineIds) {
-        return new GetRoutinesParams(routineIds);
+    public static GetRoutinesParams createParams(String eventId) {
+        return new GetRoutinesParams(eventId);
     }
 
     @Override protected BaseEventIdJobEvent<List<RoutineProfile>> createEvent() {
@@ -64,11 +64,11 @@ public class GetRoutineProfilesJob extends LSJob<List<RoutineProfile>> {
         private String name;
 
         /**
-         * The constructor stores its argument as the filter, not as name, so it triggers the id
-         * lookup; setName is needed for the name lookup.
+         * The argument is the event id the result is posted with; it sets neither filter nor name,
+         * so setFilter is needed for the id lookup and setName for the name lookup.
          */
-        public GetRoutinesParams(String name) {
-            super(name);
+        public GetRoutinesParams(String eventId) {
+            super(eventId);
         }
 
         public GetRoutinesParams setName(String name) {

@@ -26,8 +26,8 @@ public class GetRoutinesJob extends LSJob<List<Routine>> {
         super(jobParams);
     }
 
-    public static GetRoutinesParams createParams(String routineIds) {
-        return new GetRoutinesParams(routineIds);
+    public static GetRoutinesParams createParams(String eventId) {
+        return new GetRoutinesParams(eventId);
     }
 
     @Override protected BaseEventIdJobEvent<List<Routine>> createEvent() {
@@ -42,8 +42,8 @@ public class GetRoutinesJob extends LSJob<List<Routine>> {
 
     public static class GetRoutinesParams extends JobParams {
 
-        public GetRoutinesParams(String routineIds) {
-            super(routineIds);
+        public GetRoutinesParams(String eventId) {
+            super(eventId);
         }
 
         @Override public GetRoutinesJob build() {

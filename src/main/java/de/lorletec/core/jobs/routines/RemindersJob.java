@@ -34,8 +34,8 @@ public class RemindersJob extends LSJob<List<RoutineReminder>> {
         super(jobParams);
     }
 
-    public static GetRoutinesParams createParams(String routineId) {
-        return new GetRoutinesParams(routineId);
+    public static GetRoutinesParams createParams(String eventId) {
+        return new GetRoutinesParams(eventId);
     }
 
     @Override protected BaseEventIdJobEvent<List<RoutineReminder>> createEvent() {
@@ -89,8 +89,8 @@ public class RemindersJob extends LSJob<List<RoutineReminder>> {
         public String endDate;
         public Integer doneIndex;
 
-        public GetRoutinesParams(String routineId) {
-            super(routineId);
+        public GetRoutinesParams(String eventId) {
+            super(eventId);
         }
 
         public GetRoutinesParams setDoneIndex(Integer doneIndex) {
