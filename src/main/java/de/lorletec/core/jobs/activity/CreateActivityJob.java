@@ -267,7 +267,7 @@ public class CreateActivityJob extends LSJob<UserActivity> {
         public ActivityApi.ActivityPostBody postBody;
         public ObjectType objectType;
         public Float rating;
-        public String body2;
+        public String bodyText;
         public String mealFirst;
         public String mealSecond;
         public String mealThird;
@@ -320,8 +320,8 @@ public class CreateActivityJob extends LSJob<UserActivity> {
             return this;
         }
 
-        public CreateActivityJobParams setBodyText(String body2) {
-            this.body2 = body2;
+        public CreateActivityJobParams setBodyText(String bodyText) {
+            this.bodyText = bodyText;
             return this;
         }
 
@@ -508,7 +508,7 @@ public class CreateActivityJob extends LSJob<UserActivity> {
 
                     switch (activityApiType) {
                         case COMMENT:
-                            ApiUtils.addStringChange(patches, "body_str", body2);
+                            ApiUtils.addStringChange(patches, "body_str", bodyText);
                             patches.add(PatchModel.remove("duration"));
                             patches.add(PatchModel.remove("sub_type"));
                             patches.add(PatchModel.remove("meal_data"));
@@ -516,7 +516,7 @@ public class CreateActivityJob extends LSJob<UserActivity> {
                             break;
                         case STATUS:
                         case GLOBAL_STATUS:
-                            ApiUtils.addStringChange(patches, "body_str", body2);
+                            ApiUtils.addStringChange(patches, "body_str", bodyText);
                             patches.add(PatchModel.remove("duration"));
                             patches.add(PatchModel.remove("sub_type"));
                             patches.add(PatchModel.remove("meal_data"));
@@ -538,7 +538,7 @@ public class CreateActivityJob extends LSJob<UserActivity> {
                             break;
                         case WORKOUT:
                             patches.add(PatchModel.remove("meal_data"));
-                            ApiUtils.addStringChange(patches, "body_str", body2);
+                            ApiUtils.addStringChange(patches, "body_str", bodyText);
                             ApiUtils.addLongChange(patches, "duration", duration);
                             ApiUtils.addStringChange(patches, "sub_type", subType);
                             if (Empty.isEmpty(detail)) {
@@ -548,9 +548,9 @@ public class CreateActivityJob extends LSJob<UserActivity> {
                             }
                             break;
                     }
-                } else if (!Empty.isEmpty(body2)) {
+                } else if (!Empty.isEmpty(bodyText)) {
                     // only the content is edited
-                    ApiUtils.addStringChange(patches, "body_str", body2);
+                    ApiUtils.addStringChange(patches, "body_str", bodyText);
                 }
                 if (relations != null){
                     // An empty list removes the relations, while null leaves them unchanged.
@@ -595,20 +595,20 @@ public class CreateActivityJob extends LSJob<UserActivity> {
                 if (activityApiType == ActivityApiType.MEAL) {
                     postBody = new ActivityApi.AddMealBody(mealFirst, mealSecond, subType, detail, mealThird, duration);
                 } else if (activityApiType == ActivityApiType.WORKOUT) {
-                    postBody = new ActivityApi.AddTrainingBody(body2, Long.toString(duration), subType, detail);
+                    postBody = new ActivityApi.AddTrainingBody(bodyText, Long.toString(duration), subType, detail);
                 } else {
                     // The fallbacks are tried in order: upload, then text, then rating, then date
                     // range, then status only. The first one that matches decides the body.
                     if (uploadEvent != null) {
-                        postBody = new ActivityApi.AttendPostBody(body2, video ? MediaTypeEnum.VIDEO : MediaTypeEnum.IMAGE, uploadType, uploadEvent, uploadParams);
+                        postBody = new ActivityApi.AttendPostBody(bodyText, video ? MediaTypeEnum.VIDEO : MediaTypeEnum.IMAGE, uploadType, uploadEvent, uploadParams);
                         // Upload posts on an ACT object are retyped as global status updates and
                         // targeted at the filter.
                         if (objectType == ObjectType.ACT) {
                             ((ActivityApi.AttendPostBody) postBody).activity_type = ActivityType.GLOBAL_STATUS.getName();
                             ((ActivityApi.AttendPostBody) postBody).target = this.filter;
                         }
-                    } else if (!Empty.isEmpty(body2)) {
-                        postBody = new ActivityApi.ActivityPostBody(body2);
+                    } else if (!Empty.isEmpty(bodyText)) {
+                        postBody = new ActivityApi.ActivityPostBody(bodyText);
                     } else if (rating != null) {
                         postBody = new ActivityApi.RatePostBody(rating);
                     } else if (startDate != null) {
