@@ -44,12 +44,12 @@ public class GetExercisesListDataJob extends LSJob<List<Exercise>> {
         // Safe only because createParams builds GetExerciseJobParams; other JobParams would fail
         // this cast.
         final GetExerciseJobParams params = (GetExerciseJobParams) jobParams;
-        // An explicit category2 wins; category ids are joined only when it is empty, e.g. {a,b}
-        // becomes "a,b" in set order.
-        if (Empty.isEmpty(params.category2) && !Empty.isEmptyCollection(params.categoryIds)) {
-            params.category2 = Strings.join(',', params.categoryIds);
+        // An explicit categories value wins; category ids are joined only when it is empty, e.g.
+        // {a,b} becomes "a,b" in set order.
+        if (Empty.isEmpty(params.categories) && !Empty.isEmptyCollection(params.categoryIds)) {
+            params.categories = Strings.join(',', params.categoryIds);
         }
-        final List<Exercise> result = api.getExercises(params.category2, jobParams.region,
+        final List<Exercise> result = api.getExercises(params.categories, jobParams.region,
                 jobParams.category, jobParams.highlight, jobParams.page, jobParams.limit).data;
         // In newsSimple mode the list is converted and posted as a news event instead, so the
         // normal result event is suppressed and null returned.
@@ -64,13 +64,13 @@ public class GetExercisesListDataJob extends LSJob<List<Exercise>> {
     }
 
     /**
-     * Builder-style params; category2 and categoryIds both describe categories, with category2
+     * Builder-style params; categories and categoryIds both describe categories, with categories
      * taking precedence.
      */
     public static class GetExerciseJobParams extends JobParams<GetExercisesListDataJob> {
 
         public HashSet<String> categoryIds;
-        public String category2;
+        public String categories;
         public boolean newsSimple;
 
         public GetExerciseJobParams(String eventId) {
@@ -94,8 +94,8 @@ public class GetExercisesListDataJob extends LSJob<List<Exercise>> {
             return this;
         }
 
-        public GetExerciseJobParams setCategory2(String category2) {
-            this.category2 = category2;
+        public GetExerciseJobParams setCategories(String categories) {
+            this.categories = categories;
             return this;
         }
 
@@ -106,7 +106,7 @@ public class GetExercisesListDataJob extends LSJob<List<Exercise>> {
 
         @Override
         public GetExerciseJobParams setCategory(String category) {
-            return setCategory2(category);
+            return setCategories(category);
         }
 
         public GetExerciseJobParams comment(String gender) {
@@ -157,11 +157,11 @@ public class GetExercisesListDataJob extends LSJob<List<Exercise>> {
         public SerializableJobParams toSerializableParams() {
             // Same precedence rule as loadData, applied before serialising so the joined ids
             // survive.
-            if (Empty.isEmpty(category2) && !Empty.isEmptyCollection(categoryIds))
-                category2 = Strings.join(',', categoryIds);
+            if (Empty.isEmpty(categories) && !Empty.isEmptyCollection(categoryIds))
+                categories = Strings.join(',', categoryIds);
             // Job fields are mapped onto factory setters whose names differ from the fields, e.g.
             // gender goes to comment and country to ingredients.
-            return JobsFactory.create(GetExercisesListDataJob.class, eventId).category(category2)
+            return JobsFactory.create(GetExercisesListDataJob.class, eventId).category(categories)
                     .comment(gender).ingredients(country).languages(language)
                     .project(project).subproject(subProject).sort(sortOrder)
                     .select(region).languages(language).hasNextPage(prefetch)
