@@ -53,7 +53,7 @@ public class NewsService {
     }
 
     public List<News> get(GetNewsListJob.GetNewsJobParams jp) {
-        return newsApi.getNews(jp.page, jp.limit, jp.subType, jp.category3, jp.parentId, lang(), jp.queryText,
+        return newsApi.getNews(jp.page, jp.limit, jp.subType, jp.categoryFilter, jp.parentId, lang(), jp.queryText,
                 null, jp.homePage, jp.featured, dateFilter(jp.fromDate, jp.toDate), null).data;
     }
 
@@ -76,7 +76,7 @@ public class NewsService {
     }
 
     public int getCount(GetNewsListJob.GetNewsJobParams jp) {
-        Integer count = newsApi.countNews(jp.subType, jp.category3, jp.parentId, lang(), jp.queryText,
+        Integer count = newsApi.countNews(jp.subType, jp.categoryFilter, jp.parentId, lang(), jp.queryText,
                 dateFilter(jp.fromDate, jp.toDate)).data;
         return count == null ? 0 : count;
     }

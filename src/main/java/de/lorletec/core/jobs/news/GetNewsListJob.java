@@ -34,7 +34,7 @@ public class GetNewsListJob extends LSJob<List<News>> {
             super(eventId);
         }
 
-        public String category3;
+        public String categoryFilter;
         public String subType;
         public String queryText;
         public boolean simpleList;
@@ -72,7 +72,7 @@ public class GetNewsListJob extends LSJob<List<News>> {
         }
 
         public GetNewsJobParams withCategory(String categoryId) {
-            this.category3 = categoryId;
+            this.categoryFilter = categoryId;
             return this;
         }
 
@@ -85,10 +85,10 @@ public class GetNewsListJob extends LSJob<List<News>> {
                 return this;
             }
             // exclude
-            if (this.category3 == null) {
-                this.category3 = "-" + categoryId;
+            if (this.categoryFilter == null) {
+                this.categoryFilter = "-" + categoryId;
             } else {
-                this.category3 += "+-" + categoryId;
+                this.categoryFilter += "+-" + categoryId;
             }
             return this;
         }
@@ -279,14 +279,14 @@ public class GetNewsListJob extends LSJob<List<News>> {
         }
 
         public SerializableJobParams toSerializableParams() {
-            // Flattens categoryIds into category3 only when no category is already set, e.g. {a,b}
-            // gives "a,b" in set order.
-            if (Empty.isEmptyString(category3) && !Empty.isEmpty(categoryIds)) {
-                category3 = Strings.join(',', categoryIds);
+            // Flattens categoryIds into categoryFilter only when no category is already set, e.g.
+            // {a,b} gives "a,b" in set order.
+            if (Empty.isEmptyString(categoryFilter) && !Empty.isEmpty(categoryIds)) {
+                categoryFilter = Strings.join(',', categoryIds);
             }
             return JobsFactory.create(GetNewsListJob.class, eventId)
                     .id(parentId)
-                    .category(category3)
+                    .category(categoryFilter)
                     .subType(subType)
                     .comment(gender)
                     .ingredients(country)
@@ -342,14 +342,14 @@ public class GetNewsListJob extends LSJob<List<News>> {
 
             final GetNewsJobParams jp = (GetNewsJobParams) jobParams;
             if (!Empty.isEmpty(jp.categoryIds)) {
-                // A non-empty categoryIds set overwrites any category3, including exclusions from
-                // excludeCategory.
-                jp.category3 = categoryId = Strings.join(',', jp.categoryIds);
+                // A non-empty categoryIds set overwrites any categoryFilter, including exclusions
+                // from excludeCategory.
+                jp.categoryFilter = categoryId = Strings.join(',', jp.categoryIds);
             }
             // Count mode publishes the count event instead of the normal result and returns null.
             if (jp.categoryCounts) {
                 publishResult = false;
-                List<News> all = newsService.getNewsInCategory(jp, jp.category3);
+                List<News> all = newsService.getNewsInCategory(jp, jp.categoryFilter);
                 // Needs a non-null categoryIds set, or size() throws NullPointerException. Each
                 // requested id starts at 0, so empty categories still report 0.
                 HashMap<String, Integer> val = new HashMap<>(jp.categoryIds.size());
