@@ -81,7 +81,7 @@ public class CategoryService {
                 params.videosAndTutorials,
                 params.companyFitness,
                 params.childrenEnabled,
-                params.sortOrder2,
+                params.hideFilter,
                 params.categoryTypeName,
                 params.section,
                 params.parentId,

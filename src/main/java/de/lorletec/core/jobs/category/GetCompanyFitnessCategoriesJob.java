@@ -41,7 +41,7 @@ public class GetCompanyFitnessCategoriesJob extends LSJob<List<Category>> {
         public boolean selectOne;
         public Boolean sortEnabled;
         public Boolean childrenEnabled;
-        public String sortOrder2;
+        public String hideFilter;
         public Boolean videosAndTutorials;
         public Boolean companyFitness;
         public boolean userOnly;
@@ -50,8 +50,8 @@ public class GetCompanyFitnessCategoriesJob extends LSJob<List<Category>> {
         public GetCompanyFitnessCategoriesJobParams(String eventId) {
             super(eventId);
             selectOne = true;
-            // Default sort order, used unless withSortOrder replaces it.
-            this.sortOrder2 = "-$true";
+            // Default hide filter, used unless withSortOrder replaces it.
+            this.hideFilter = "-$true";
         }
 
         @Override
@@ -60,7 +60,7 @@ public class GetCompanyFitnessCategoriesJob extends LSJob<List<Category>> {
         }
 
         public GetCompanyFitnessCategoriesJobParams withSortOrder(String sortOrder) {
-            this.sortOrder2 = sortOrder;
+            this.hideFilter = sortOrder;
             return this;
         }
 
