@@ -10,8 +10,8 @@ import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
 
 /**
- * Parcel wrapper for Message; read and write handle type, title, targetType, targetId, title2,
- * body, imageUrl and notificationId in that order, the enums by name.
+ * Parcel wrapper for Message; read and write handle type, title, targetType, targetId,
+ * targetTitle, body, imageUrl and notificationId in that order, the enums by name.
  */
 public class Message$$Parcelable implements Parcelable, ParcelWrapper<Message> {
 
@@ -50,7 +50,7 @@ public class Message$$Parcelable implements Parcelable, ParcelWrapper<Message> {
         String targetTypeName = parcel.readString();
         message.targetType = targetTypeName == null ? null : Enum.valueOf(DeepLinkType.class, targetTypeName);
         message.targetId = parcel.readString();
-        message.title2 = parcel.readString();
+        message.targetTitle = parcel.readString();
         message.body = parcel.readString();
         message.imageUrl = parcel.readString();
         message.notificationId = parcel.readInt();
@@ -68,7 +68,7 @@ public class Message$$Parcelable implements Parcelable, ParcelWrapper<Message> {
             parcel.writeString(message.title);
             parcel.writeString(message.targetType == null ? null : message.targetType.name());
             parcel.writeString(message.targetId);
-            parcel.writeString(message.title2);
+            parcel.writeString(message.targetTitle);
             parcel.writeString(message.body);
             parcel.writeString(message.imageUrl);
             parcel.writeInt(message.notificationId);

@@ -35,7 +35,7 @@ public class Message {
     public String title;
     public DeepLinkType targetType;
     public String targetId;
-    public String title2; // used in case of POI and deep links
+    public String targetTitle; // used in case of POI and deep links
     public String body;
     public String imageUrl; // main image & image url
     public int notificationId;
@@ -70,7 +70,7 @@ public class Message {
             if (!Empty.isEmpty(targetType) && Compare.isEqual(targetType, TARGET_TYPE_POI)) {
                 m.type = MessageType.poi;
                 m.targetId = data.get(FIELD_TARGET_ID);
-                m.title2 = data.get(FIELD_TARGET_TITLE);
+                m.targetTitle = data.get(FIELD_TARGET_TITLE);
                 // For POIs the target thumbnail replaces the "media-url" image.
                 m.imageUrl = data.get(FIELD_TARGET_IMAGE);
             }
@@ -106,7 +106,7 @@ public class Message {
             m.targetId = targetId;
         }
         m.imageUrl = data.get(FIELD_TARGET_IMAGE);
-        m.title2 = data.get(FIELD_TARGET_TITLE);
+        m.targetTitle = data.get(FIELD_TARGET_TITLE);
         // Must run after targetId is set, because "news-section" reads targetId to pick the
         // section.
         m.setMessageType(category);

@@ -49,8 +49,8 @@ import timber.log.Timber;
 public class Notifications {
 
     /**
-     * Fills the collapsed and expanded custom layouts with the message's title, title2, body,
-     * image and time, then attaches both to the builder.
+     * Fills the collapsed and expanded custom layouts with the message's title, target title,
+     * body, image and time, then attaches both to the builder.
      */
     private static void addCustomViews(NotificationCompat.Builder builder, Context context, Message message, Bitmap bitmap) {
         RemoteViews content = new RemoteViews(context.getPackageName(), R.layout.notification);
@@ -75,15 +75,15 @@ public class Notifications {
         content.setTextViewText(R.id.title, message.title);
         content.setTextViewText(R.id.body, message.body);
 
-        // title2 and the time are shown in the collapsed view only from API 24 (N) up; the
-        // expanded view always gets them.
+        // The target title and the time are shown in the collapsed view only from API 24 (N) up;
+        // the expanded view always gets them.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            content.setTextViewText(R.id.title2, message.title2);
+            content.setTextViewText(R.id.title2, message.targetTitle);
             content.setTextViewText(R.id.time, shortTime);
         }
 
         expandedContent.setImageViewBitmap(R.id.image, bitmap);
-        expandedContent.setTextViewText(R.id.title2, message.title2);
+        expandedContent.setTextViewText(R.id.title2, message.targetTitle);
         expandedContent.setTextViewText(R.id.title, message.title);
         expandedContent.setTextViewText(R.id.time, shortTime);
         expandedContent.setTextViewText(R.id.body, message.body);
@@ -339,8 +339,8 @@ public class Notifications {
                 builder.setStyle(new NotificationCompat.BigTextStyle().bigText(message.body));
             }
         }
-        // Custom layouts are used only when title2 is set.
-        if (!Empty.isEmpty(message.title2)) {
+        // Custom layouts are used only when targetTitle is set.
+        if (!Empty.isEmpty(message.targetTitle)) {
             addCustomViews(builder, context, message, largeIcon);
         }
         builder.setColor(ContextCompat.getColor(context, R.color.primary_dark))
