@@ -119,7 +119,7 @@ public class CourseDetailsActivity extends BaseDetailsActivity implements NoMenu
     //this field is not null when booking is enabled
     private HashMap<String, BookingParcelable> selectedBookings;
     private HashMap<String, BookingParcelable> currentBookings;
-    private CommentsList commentsList2;
+    private CommentsList commentsList;
     private String requestUuid = UUID.randomUUID().toString();
     private StreamsAdapterLS streamsAdapter;
     private String poiTitle;
@@ -361,13 +361,13 @@ public class CourseDetailsActivity extends BaseDetailsActivity implements NoMenu
         // The comments list starts in its loading state until its first page arrives.
         useInlineProgress = false;
         setupScrollListener();
-        commentsList2.setUploadConfig(ObjectType.COURSES, courseSchedule.courseId, null);
-        commentsList2.loading = true;
+        commentsList.setUploadConfig(ObjectType.COURSES, courseSchedule.courseId, null);
+        commentsList.loading = true;
     }
 
     @Override
     protected void updateCommentsCount(int page) {
-        commentsList2.loadPage(page);
+        commentsList.loadPage(page);
     }
 
     @Override
@@ -440,8 +440,8 @@ public class CourseDetailsActivity extends BaseDetailsActivity implements NoMenu
         //load the next page when scrolled down to the end
         if (y >= (v.getChildAt(v.getChildCount() - 1).getMeasuredHeight() - v.getMeasuredHeight
                 ()) && y > oldY) {
-            if (commentsList2.canLoadMore()) {
-                updateCommentsCount(commentsList2.getLoadedCount() + 1);
+            if (commentsList.canLoadMore()) {
+                updateCommentsCount(commentsList.getLoadedCount() + 1);
             }
         }
     }
@@ -483,7 +483,7 @@ public class CourseDetailsActivity extends BaseDetailsActivity implements NoMenu
     protected void setupComments() {
         // The adapter is kept in streamsAdapter so that newly created comments can be added at the
         // top.
-        commentsList2 = new CommentsList(this, configuration4, getSupportFragmentManager(), settings2
+        commentsList = new CommentsList(this, configuration4, getSupportFragmentManager(), settings2
                 .getUserProfile(), prefs.getProfileId(), null, commentsRV, root,
                 commentNew, 20, true, true, false, false, new CommentsList.CommentListInterfaceImpl() {
 
@@ -537,7 +537,7 @@ public class CourseDetailsActivity extends BaseDetailsActivity implements NoMenu
                 item.buildCommentText();
             }
         });
-        commentsList2.setUploadConfig(ObjectType.COURSES, courseSchedule.courseId, null);
+        commentsList.setUploadConfig(ObjectType.COURSES, courseSchedule.courseId, null);
     }
 
     @OnClick(R.id.add_comment)
@@ -686,8 +686,8 @@ public class CourseDetailsActivity extends BaseDetailsActivity implements NoMenu
     public void onDestroy() {
         super.onDestroy();
         // setupComments may not have run, so the list can still be null here.
-        if (commentsList2 != null) {
-            commentsList2.release(true);
+        if (commentsList != null) {
+            commentsList.release(true);
         }
     }
 
