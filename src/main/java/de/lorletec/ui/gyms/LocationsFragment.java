@@ -852,7 +852,7 @@ public class LocationsFragment extends BaseLocationsFragment implements SimpleVa
                 mapFragment = new LocationsFragmentMap();
                 // The map fragment gets countryBounds each time it is shown, so it matches the
                 // bounds used in showPois.
-                mapFragment.thumbSize2 = poiImageSize;
+                mapFragment.poiThumbSize = poiImageSize;
                 mapFragment.legacyMode = true;
             }
             mapFragment.bounds = countryBounds;

@@ -106,7 +106,7 @@ public class LocationsFragmentMap extends GeneralMapFragment implements Filterab
     ///////////////////////////// SIZES /////////////////////////
 
     private HashMap<String, MapIcon> mapIcons;
-    public ImageSize thumbSize2;
+    public ImageSize poiThumbSize;
 
     @Override
     protected int getMarkerResId() {
@@ -393,7 +393,7 @@ public class LocationsFragmentMap extends GeneralMapFragment implements Filterab
         // The icon cache is created once and shared with every thumbnail job.
         if (mapIcons == null) { mapIcons = new HashMap<>(); }
         LoadMapThumbsJob job = new LoadMapThumbsJob(pois, mapIcons, getMarkerMergeParams(),
-                getSelectedMergeParams(), thumbSize2, requestId);
+                getSelectedMergeParams(), poiThumbSize, requestId);
         enqueueJob(job);
     }
 
