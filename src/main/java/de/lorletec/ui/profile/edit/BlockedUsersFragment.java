@@ -19,7 +19,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 public class BlockedUsersFragment extends BasicEditFragment{
 
-    private BlockedUsersAdapter adapter2;
+    private BlockedUsersAdapter blockedUsersAdapter;
     private RecyclerWrapper<Profile, BlockedUsersAdapter.BlockedUsersViewHolder> wrapper;
     /**
      * Holds a result that arrives before setupList has built the wrapper; applied and cleared once
@@ -60,16 +60,16 @@ public class BlockedUsersFragment extends BasicEditFragment{
     public void onUnblockUserEvent(OnUnblockUserEvent event) {
         if (skipEvent(event, requestId)) return;
         // Removed from both the list and the local profile so they stay in step without a reload.
-        adapter2.removeById(event.userId);
+        blockedUsersAdapter.removeById(event.userId);
         originalProfile.removeBlocked(event.userId);
     }
 
     @Override
     protected void setupList() {
-        adapter2 = new BlockedUsersAdapter(getContext());
+        blockedUsersAdapter = new BlockedUsersAdapter(getContext());
         // Stable ids require the adapter to return a unique id per profile.
-        adapter2.setHasStableIds(true);
-        wrapper = new RecyclerWrapper<>(mainListRV, adapter2);
+        blockedUsersAdapter.setHasStableIds(true);
+        wrapper = new RecyclerWrapper<>(mainListRV, blockedUsersAdapter);
         wrapper.setOnItemClickListener(new RecyclerWrapper.OnRecyclerItemClickListener<Profile>() {
             @Override
             public void onItemClick(Profile item, int position, View v) {
