@@ -250,7 +250,7 @@ public class WOYM implements Cloneable {
             }
             if (hasGymChain) {
                 // The project stream id depends on the build flag.
-                result.project_stream = BuildConfig.b ? "prj::cbcf2b35-8a48-48b2-93ad-8d209793c52c" : "prj::01f61104-4bde-431a-9c59-3a7e592cef22";
+                result.project_stream = BuildConfig.GYM_EDITION ? "prj::cbcf2b35-8a48-48b2-93ad-8d209793c52c" : "prj::01f61104-4bde-431a-9c59-3a7e592cef22";
             }
         }
         return result;
