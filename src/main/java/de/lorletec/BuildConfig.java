@@ -13,7 +13,7 @@ public final class BuildConfig {
     public static final String APPLICATION_ID = "de.fitforlife";
     public static final String BASE_URL = ServerSetting.resolve(BuildConfigSynthetic.BASE_URL);
     /** Days to look back for livestreams; 0 or less sends no date limit. */
-    public static final Integer buildCode = 0;
+    public static final Integer LIVESTREAM_DAYS_IN_PAST = 0;
     public static final boolean AI_LAYOUT = false;
     public static final boolean ALLOW_SECOND_PROJECT = false;
     public static final boolean ALT_DEFAULT_PROJECT = false;

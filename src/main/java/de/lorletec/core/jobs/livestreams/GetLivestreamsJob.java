@@ -279,9 +279,9 @@ public class GetLivestreamsJob extends LSJob<GetLivestreamsResult> {
             }
 
             String date = null;
-            // buildCode sets the number of days to look back. When it is 0 or less, no date limit
-            // is sent.
-            Integer daysInPast = BuildConfig.buildCode;
+            // LIVESTREAM_DAYS_IN_PAST sets the number of days to look back. When it is 0 or less, no
+            // date limit is sent.
+            Integer daysInPast = BuildConfig.LIVESTREAM_DAYS_IN_PAST;
             if (daysInPast > 0) {
                 Calendar calendar = Calendar.getInstance();
                 // For example, a value of 30 limits the request to livestreams from the last 30
