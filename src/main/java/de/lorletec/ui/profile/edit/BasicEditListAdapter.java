@@ -868,7 +868,7 @@ public class BasicEditListAdapter extends RecyclerWrapper.RecyclerAdapter<EditPr
         holder.updateValueIcon();
     }
 
-    protected void bindPasswordText(String value, BasicListViewHolder holder) {
+    protected void bindPostalAddressText(String value, BasicListViewHolder holder) {
         bindText(value, holder);
         if (holder.valueEditable != null) {
             holder.valueEditable.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS);

@@ -208,8 +208,7 @@ public class ProfileAdapter extends BasicEditListAdapter {
 
         switch (item.type) {
             case street_house:
-                // The street row is bound with the password-style binder, not plain text.
-                bindPasswordText(profile.address, holder);
+                bindPostalAddressText(profile.address, holder);
                 break;
             case zip:
                 bindText(profile.zip, holder);
