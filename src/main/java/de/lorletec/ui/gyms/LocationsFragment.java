@@ -346,7 +346,7 @@ public class LocationsFragment extends BaseLocationsFragment implements SimpleVa
                         if (premium) {
                             resetMapPosition();
                         } else {
-                            tabsAdapter.clearMapMarkers();
+                            tabsAdapter.moveMapsToCurrentBounds();
                         }
                     }
                 }
@@ -767,7 +767,7 @@ public class LocationsFragment extends BaseLocationsFragment implements SimpleVa
             if (premium) {
                 resetMapPosition();
             } else {
-                tabsAdapter.clearMapMarkers();
+                tabsAdapter.moveMapsToCurrentBounds();
             }
         }
     }

@@ -72,9 +72,9 @@ public class LocationsTabsPagerAdapter extends FragmentStatePagerAdapter {
     }
 
     /**
-     * Despite the name, this moves each map back to its current bounds.
+     * Moves each map back to its current bounds.
      */
-    public void clearMapMarkers() {
+    public void moveMapsToCurrentBounds() {
         for (FilterableFragment fragment : fragments) {
             if (fragment instanceof LocationsFragmentMap) {
                 ((LocationsFragmentMap) fragment).moveToCurrentBounds();
