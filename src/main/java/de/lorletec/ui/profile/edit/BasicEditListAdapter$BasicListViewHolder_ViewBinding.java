@@ -74,9 +74,9 @@ public class BasicEditListAdapter$BasicListViewHolder_ViewBinding implements Unb
       ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
         @Override
         public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-          // The switch's checked change is routed to onValueEditableTextChanged(boolean), which
+          // The switch's checked change is routed to onValueEditableCheckedChanged, which
           // applies the value and clears switchTouched.
-          target.onValueEditableTextChanged(isChecked);
+          target.onValueEditableCheckedChanged(isChecked);
         }
       });
       view.setOnTouchListener(new View.OnTouchListener() {

@@ -264,12 +264,12 @@ public class BasicEditListAdapter extends RecyclerWrapper.RecyclerAdapter<EditPr
         }
 
         /**
-         * Despite its name this is the switch's checked-change handler; applying the value ends
-         * the touch that switchTouched tracked.
+         * The switch's checked-change handler; applying the value ends the touch that
+         * switchTouched tracked.
          */
         @OnCheckedChanged
         @Optional
-        void onValueEditableTextChanged(boolean checked) {
+        void onValueEditableCheckedChanged(boolean checked) {
             applyChecked(item, checked);
             switchTouched = false;
         }
