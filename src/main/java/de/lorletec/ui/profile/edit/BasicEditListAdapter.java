@@ -565,17 +565,17 @@ public class BasicEditListAdapter extends RecyclerWrapper.RecyclerAdapter<EditPr
     }
 
     /**
-     * Despite its name, after is the type to insert. Nothing is inserted if a row of that type
-     * already exists anywhere; pos must be within 0..size.
+     * Nothing is inserted if a row of that type already exists anywhere; pos must be within
+     * 0..size.
      */
-    protected void insertItem(EditProfileListTypes after, final int pos) {
+    protected void insertItem(EditProfileListTypes type, final int pos) {
         for (EditProfileListItem e : items) {
-            if (e.type != null && e.type.equals(after)) {
+            if (e.type != null && e.type.equals(type)) {
                 return;
             }
         }
 
-        items.add(pos, new EditProfileListItem(after));
+        items.add(pos, new EditProfileListItem(type));
         notifyItemInserted(pos);
     }
 
