@@ -105,13 +105,13 @@ public class HistoryItemDecoration extends RecyclerView.ItemDecoration {
     }
 
     /**
-     * Segment from this column's point to the next column's point. startY holds the next column's
-     * x coordinate despite its name.
+     * Segment from this column's point to the next column's point; endX is the next column's x
+     * coordinate.
      */
-    private void drawGraphLine(Canvas c, float startX, float startY, float y, float value, float mi, float scale, int resId){
+    private void drawGraphLine(Canvas c, float startX, float endX, float y, float value, float mi, float scale, int resId){
         path.rewind();
         path.moveTo(startX, y);
-        path.lineTo(startY, toY(value, mi, scale, resId));
+        path.lineTo(endX, toY(value, mi, scale, resId));
         c.drawPath(path, linePaint);
     }
 
