@@ -28,11 +28,10 @@ public class ActivateCouponQrWorkerJob extends Worker {
     @Override
     public Result doWork() {
         Data d = getInputData();
-        // Despite the variable name, this holds the coupon id passed to activateCoupon.
-        String bearer = d.getString("EXTRA_ID");
+        String couponId = d.getString("EXTRA_ID");
         String authToken = d.getString("EXTRA_AUTH_TOKEN");
         String authProject = d.getString("EXTRA_AUTH_PROJECT");
-        if (Empty.isEmpty(bearer)) {
+        if (Empty.isEmpty(couponId)) {
             return Result.success();
         }
         try {
@@ -41,7 +40,7 @@ public class ActivateCouponQrWorkerJob extends Worker {
             if (api == null) {
                 return Result.success();
             }
-            Response<Void> res = api.activateCoupon(bearer).execute();
+            Response<Void> res = api.activateCoupon(couponId).execute();
             if (!res.isSuccessful()) {
                 // The error body is read but not used; a failed activation is dropped silently.
                 res.errorBody();
