@@ -163,17 +163,17 @@ public class NotificationBuilder {
     }
 
     /**
-     * Returns the stored string when present, otherwise loads the resource; despite the parameter
-     * name, the flag lowercases the loaded text and adds no whitespace.
+     * Returns the stored string when present, otherwise loads the resource, lowercased when
+     * lowercase is set.
      */
-    private String resolveText(String storedString, int labelId, boolean addWitespace) {
+    private String resolveText(String storedString, int labelId, boolean lowercase) {
         String result = null;
         // The lowercase choice is made only on the first load, because the result is stored by
         // getLabel; a label first fetched with the flag stays lowercase for every later caller,
         // and the reverse.
         if (storedString == null) {
             result = resources.getString(labelId);
-            if (addWitespace)
+            if (lowercase)
                 result = result.toLowerCase();
         } else {
             result = storedString;
@@ -185,58 +185,58 @@ public class NotificationBuilder {
      * Memoises each known label in its own field on first use, so the resource lookup happens once
      * per label.
      */
-    private String getLabel(int labelId, boolean addWhitespace) {
+    private String getLabel(int labelId, boolean lowercase) {
         String result = null;
         if (labelId == R.string.k) {
-            singularMessageLabel = resolveText(singularMessageLabel, labelId, addWhitespace);
+            singularMessageLabel = resolveText(singularMessageLabel, labelId, lowercase);
             result = singularMessageLabel;
         } else if (labelId == R.string.a) {
-            openActionLabel = resolveText(openActionLabel, labelId, addWhitespace);
+            openActionLabel = resolveText(openActionLabel, labelId, lowercase);
             result = openActionLabel;
         } else if (labelId == R.string.f) {
-            conversationTitle = resolveText(conversationTitle, labelId, addWhitespace);
+            conversationTitle = resolveText(conversationTitle, labelId, lowercase);
             result = conversationTitle;
         } else if (labelId == R.string.d) {
-            streamDismissLabel = resolveText(streamDismissLabel, labelId, addWhitespace);
+            streamDismissLabel = resolveText(streamDismissLabel, labelId, lowercase);
             result = streamDismissLabel;
         } else if (labelId == R.string.l) {
-            pluralMessageLabel = resolveText(pluralMessageLabel, labelId, addWhitespace);
+            pluralMessageLabel = resolveText(pluralMessageLabel, labelId, lowercase);
             result = pluralMessageLabel;
         } else if (labelId == R.string.n) {
-            replyLabel = resolveText(replyLabel, labelId, addWhitespace);
+            replyLabel = resolveText(replyLabel, labelId, lowercase);
             result = replyLabel;
         } else if (labelId == R.string.e) {
-            convoDismissLabel = resolveText(convoDismissLabel, labelId, addWhitespace);
+            convoDismissLabel = resolveText(convoDismissLabel, labelId, lowercase);
             result = convoDismissLabel;
         } else if (labelId == R.string.b) {
-            commentSingularLabel = resolveText(commentSingularLabel, labelId, addWhitespace);
+            commentSingularLabel = resolveText(commentSingularLabel, labelId, lowercase);
             result = commentSingularLabel;
         } else if (labelId == R.string.c) {
-            commentPluralLabel = resolveText(commentPluralLabel, labelId, addWhitespace);
+            commentPluralLabel = resolveText(commentPluralLabel, labelId, lowercase);
             result = commentPluralLabel;
         } else if (labelId == R.string.i) {
-            chatSingularLabel = resolveText(chatSingularLabel, labelId, addWhitespace);
+            chatSingularLabel = resolveText(chatSingularLabel, labelId, lowercase);
             result = chatSingularLabel;
         } else if (labelId == R.string.j) {
-            chatPluralLabel = resolveText(chatPluralLabel, labelId, addWhitespace);
+            chatPluralLabel = resolveText(chatPluralLabel, labelId, lowercase);
             result = chatPluralLabel;
         } else if (labelId == R.string.g) {
-            likeSingularLabel = resolveText(likeSingularLabel, labelId, addWhitespace);
+            likeSingularLabel = resolveText(likeSingularLabel, labelId, lowercase);
             result = likeSingularLabel;
         } else if (labelId == R.string.h) {
-            conversationDismissLabel = resolveText(conversationDismissLabel, labelId, addWhitespace);
+            conversationDismissLabel = resolveText(conversationDismissLabel, labelId, lowercase);
             result = conversationDismissLabel;
         } else if (labelId == R.string.p) {
-            sharePluralLabel = resolveText(sharePluralLabel, labelId, addWhitespace);
+            sharePluralLabel = resolveText(sharePluralLabel, labelId, lowercase);
             result = sharePluralLabel;
         } else if (labelId == R.string.q) {
-            sharePluralLabel2 = resolveText(sharePluralLabel2, labelId, addWhitespace);
+            sharePluralLabel2 = resolveText(sharePluralLabel2, labelId, lowercase);
             result = sharePluralLabel2;
         } else {
             // A label not cached in extraStrings is looked up again on every call, since the
             // result is not written back.
             String extraNotificationString = extraStrings.get(labelId);
-            extraNotificationString = resolveText(extraNotificationString, labelId, addWhitespace);
+            extraNotificationString = resolveText(extraNotificationString, labelId, lowercase);
             result = extraNotificationString;
         }
         return result;
