@@ -367,15 +367,15 @@ public class RecyclerWrapper<T, VH extends RecyclerWrapper.RecyclerViewHolder> {
         }
     }
 
-    public void setItemsWithEmptyView(List<T> items, Integer page, int threshold, View emptyView) {
+    public void setItemsWithEmptyView(List<T> items, Integer page, int threshold, View resultsView) {
         setAutoLoad(false);
         hasMorePages = Empty.isEmpty(items) || items.size() < threshold ? false : true;
         //fewer items than the threshold means there are no more pages
 
-        if (Empty.isEmpty(items) && (page == null || page == 1) && emptyView != null) {
-            emptyView.setVisibility(View.GONE);
-        } else if (emptyView != null) {
-            emptyView.setVisibility(View.VISIBLE);
+        if (Empty.isEmpty(items) && (page == null || page == 1) && resultsView != null) {
+            resultsView.setVisibility(View.GONE);
+        } else if (resultsView != null) {
+            resultsView.setVisibility(View.VISIBLE);
         }
 
         if (page == null || page == 1) {
