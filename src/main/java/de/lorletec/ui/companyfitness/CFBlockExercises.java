@@ -157,7 +157,7 @@ public class CFBlockExercises extends CFBlock<NewsSimple, NewsAdapter.NewsViewHo
             }
         }
 
-        recyclerWrapper.setItemsWithEmptyView(event.value, event.eventId, 10, itemsRV);
+        recyclerWrapper.setItemsHidingWhenEmpty(event.value, event.eventId, 10, itemsRV);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -179,7 +179,7 @@ public class CFBlockMagazine extends CFBlock<NewsSimple, NewsAdapter.NewsViewHol
                 newsItems.addAll((Collection<? extends NewsSimple>) event.value);
             }
         }
-        recyclerWrapper.setItemsWithEmptyView((List<NewsSimple>) event.value, event.eventId, 10, itemsRV);
+        recyclerWrapper.setItemsHidingWhenEmpty((List<NewsSimple>) event.value, event.eventId, 10, itemsRV);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -177,7 +177,7 @@ public class CFBlockVideosAndTutor extends CFBlock<NewsSimple, NewsAdapter.NewsV
                 newsItems.addAll((Collection<? extends NewsSimple>) event.value);
             }
         }
-        recyclerWrapper.setItemsWithEmptyView((List<NewsSimple>) event.value, event.eventId, 10, itemsRV);
+        recyclerWrapper.setItemsHidingWhenEmpty((List<NewsSimple>) event.value, event.eventId, 10, itemsRV);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -841,7 +841,7 @@ public class SearchFragment extends BaseProgressMenuFragment implements BackPres
         news_progress.setVisibility(View.GONE);
         // r.eventId is passed as the page number, so page 1 replaces the list and later pages
         // append. pageSize decides whether more pages are expected.
-        newsWrapper.setItemsWithEmptyView(sr, r.eventId, pageSize, news_wrapper);
+        newsWrapper.setItemsHidingWhenEmpty(sr, r.eventId, pageSize, news_wrapper);
         // detail news
         if (currentSection == 1) {
             detailsWrapper.setItemsWithThreshold(sr, r.eventId, pageSize);
@@ -853,7 +853,7 @@ public class SearchFragment extends BaseProgressMenuFragment implements BackPres
             return;
         }
         members_progress.setVisibility(View.GONE);
-        membersWrapper.setItemsWithEmptyView(sr, r.eventId, pageSize, members_wrapper);
+        membersWrapper.setItemsHidingWhenEmpty(sr, r.eventId, pageSize, members_wrapper);
         // detail profile
         if (currentSection == 3) {
             detailsWrapper.setItemsWithThreshold(sr, r.eventId, pageSize);
@@ -865,7 +865,7 @@ public class SearchFragment extends BaseProgressMenuFragment implements BackPres
             return;
         }
         partners_progress.setVisibility(View.GONE);
-        partnersWrapper.setItemsWithEmptyView(sr, r.eventId, pageSize, partners_wrapper);
+        partnersWrapper.setItemsHidingWhenEmpty(sr, r.eventId, pageSize, partners_wrapper);
         // detail partner
         if (currentSection == 6) {
             detailsWrapper.setItemsWithThreshold(sr, r.eventId, pageSize);
@@ -877,7 +877,7 @@ public class SearchFragment extends BaseProgressMenuFragment implements BackPres
             return;
         }
         gyms_progress.setVisibility(View.GONE);
-        gymsWrapper.setItemsWithEmptyView(sr, r.eventId, pageSize, gyms_wrapper);
+        gymsWrapper.setItemsHidingWhenEmpty(sr, r.eventId, pageSize, gyms_wrapper);
         // paging handled explicitly because there is filtering after load
         gymsWrapper.hasMorePages = !Empty.isEmptyCollection(r.value) && r.value.size() >= pageSize;
         // With selected locations the gym list is treated as one page, so no further pages are
@@ -896,7 +896,7 @@ public class SearchFragment extends BaseProgressMenuFragment implements BackPres
             return;
         }
         wod_progress.setVisibility(View.GONE);
-        wodWrapper.setItemsWithEmptyView(sr, r.eventId, pageSize, wod_wrapper);
+        wodWrapper.setItemsHidingWhenEmpty(sr, r.eventId, pageSize, wod_wrapper);
         // detail wod
         if (currentSection == 2) {
             detailsWrapper.setItemsWithThreshold(sr, r.eventId, pageSize);
@@ -908,7 +908,7 @@ public class SearchFragment extends BaseProgressMenuFragment implements BackPres
             return;
         }
         tagsresult_progress.setVisibility(View.GONE);
-        tagsResultWrapper.setItemsWithEmptyView(sr, r.eventId, pageSize, tagsresult_wrapper);
+        tagsResultWrapper.setItemsHidingWhenEmpty(sr, r.eventId, pageSize, tagsresult_wrapper);
         // detail tags
         if (currentSection == 5) {
             detailsWrapper.setItemsWithThreshold(sr, r.eventId, pageSize);

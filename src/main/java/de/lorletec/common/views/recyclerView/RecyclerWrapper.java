@@ -367,7 +367,7 @@ public class RecyclerWrapper<T, VH extends RecyclerWrapper.RecyclerViewHolder> {
         }
     }
 
-    public void setItemsWithEmptyView(List<T> items, Integer page, int threshold, View resultsView) {
+    public void setItemsHidingWhenEmpty(List<T> items, Integer page, int threshold, View resultsView) {
         setAutoLoad(false);
         hasMorePages = Empty.isEmpty(items) || items.size() < threshold ? false : true;
         //fewer items than the threshold means there are no more pages
