@@ -36,8 +36,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * A page of the edit profile screen: a list of the profile's fields that the user edits in
- * {@link #originalProfile} (a copy of the stored profile), and the save button. Saving compares it
- * with {@link #editedProfile} (the profile as it was stored before) and sends the differences
+ * {@link #editingProfile} (a copy of the stored profile), and the save button. Saving compares it
+ * with {@link #storedProfile} (the profile as it was stored before) and sends the differences
  * ({@link #addUpdateJobs}); once every job answered without an error, {@link #onChangesSaved} runs.
  */
 public class BasicEditFragment extends BaseProgressMenuFragment {
@@ -60,11 +60,11 @@ public class BasicEditFragment extends BaseProgressMenuFragment {
     /**
      * The copy of the stored profile the page edits
      */
-    protected UserProfile originalProfile;
+    protected UserProfile editingProfile;
     /**
      * The stored profile as it was before editing; saving sends what differs from it
      */
-    protected UserProfile editedProfile;
+    protected UserProfile storedProfile;
     /**
      * Whether the profile was a professional one before editing
      */
@@ -110,18 +110,18 @@ public class BasicEditFragment extends BaseProgressMenuFragment {
     }
 
     protected void loadOriginalProfile() {
-        originalProfile = DB.loadUserProfile();
-        if (originalProfile != null) {
-            originalProfile.profileData.load();
+        editingProfile = DB.loadUserProfile();
+        if (editingProfile != null) {
+            editingProfile.profileData.load();
         }
     }
 
     protected void loadEditedProfile() {
-        editedProfile = DB.loadUserProfile();
-        if (editedProfile != null) {
-            editedProfile.profileData.load();
-            profilePublic = editedProfile.pro;
-            profileText = editedProfile.language;
+        storedProfile = DB.loadUserProfile();
+        if (storedProfile != null) {
+            storedProfile.profileData.load();
+            profilePublic = storedProfile.pro;
+            profileText = storedProfile.language;
         }
     }
 
@@ -189,7 +189,7 @@ public class BasicEditFragment extends BaseProgressMenuFragment {
      * The jobs that send the page's changes; by default the changed profile fields.
      */
     protected void addUpdateJobs(ArrayList<LSJob> jobs) {
-        UpdateProfileJob job = UpdateProfileJob.createProfileJob(editedProfile, originalProfile, requestId);
+        UpdateProfileJob job = UpdateProfileJob.createProfileJob(storedProfile, editingProfile, requestId);
         if (job != null) {
             jobs.add(job);
         }

@@ -29,7 +29,7 @@ public class BlockedUsersFragment extends BasicEditFragment{
 
     private void loadBlockedUsers() {
         // The 50 here is the same limit given to updateHasMore, so both must change together.
-        jobManager.addJobInBackground(new GetBlockedUsersJob(new ProfileApi.ProfilesRequest(originalProfile.profileId, 1, 50), requestId));
+        jobManager.addJobInBackground(new GetBlockedUsersJob(new ProfileApi.ProfilesRequest(editingProfile.profileId, 1, 50), requestId));
     }
 
     @Override
@@ -61,7 +61,7 @@ public class BlockedUsersFragment extends BasicEditFragment{
         if (skipEvent(event, requestId)) return;
         // Removed from both the list and the local profile so they stay in step without a reload.
         blockedUsersAdapter.removeById(event.userId);
-        originalProfile.removeBlocked(event.userId);
+        editingProfile.removeBlocked(event.userId);
     }
 
     @Override

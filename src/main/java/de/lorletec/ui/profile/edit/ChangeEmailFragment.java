@@ -47,14 +47,14 @@ public class ChangeEmailFragment extends BasicEditFragment {
         // Reset on every view creation, so coming back to this page starts in edit mode.
         changeMode = false;
         change.setVisibility(View.VISIBLE);
-        adapter = new ChangeEmailAdapter(getContext(), configuration, prefs, originalProfile);
+        adapter = new ChangeEmailAdapter(getContext(), configuration, prefs, editingProfile);
         setupList();
         return v;
     }
 
     @Override
     protected void addUpdateJobs(ArrayList<LSJob> jobs) {
-        UpdateUserJob job = UpdateUserJob.createEmailUpdateJob(editedProfile, originalProfile, requestId);
+        UpdateUserJob job = UpdateUserJob.createEmailUpdateJob(storedProfile, editingProfile, requestId);
         // A null job is skipped, so no email update is sent.
         if (job != null) {
             jobs.add(job);
@@ -66,7 +66,7 @@ public class ChangeEmailFragment extends BasicEditFragment {
         if (skipEvent(event, requestId)) return;
         // The local profile is refreshed before the success dialog. The page closes only once the
         // user confirms.
-        originalProfile.update();
+        editingProfile.update();
         SimpleConfirmationDialogFragment.showConfirmation(getChildFragmentManager(), null, getString(R.string.success_email_updated),
                 new SimpleConfirmationDialogFragment.OnConfirmListener() {
             @Override

@@ -26,7 +26,7 @@ public class ChangePasswordFragment extends BasicEditFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = super.onCreateView(inflater, container, savedInstanceState);
-        adapter = new ChangePasswordAdapter(getContext(), configuration, prefs, originalProfile);
+        adapter = new ChangePasswordAdapter(getContext(), configuration, prefs, editingProfile);
         setupList();
         return v;
     }

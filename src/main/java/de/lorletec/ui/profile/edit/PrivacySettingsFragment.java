@@ -31,7 +31,7 @@ public class PrivacySettingsFragment extends BasicEditFragment implements Privac
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = super.onCreateView(inflater, container, savedInstanceState);
-        adapter = new PrivacySettingsAdapter(getContext(), configuration, originalProfile, prefs, true, this);
+        adapter = new PrivacySettingsAdapter(getContext(), configuration, editingProfile, prefs, true, this);
         setupList();
         return v;
     }

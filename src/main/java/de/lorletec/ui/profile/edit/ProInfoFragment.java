@@ -23,7 +23,7 @@ public class ProInfoFragment extends BasicEditFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = super.onCreateView(inflater, container, savedInstanceState);
-        adapter = new ProfessionalFieldsAdapter(getContext(), configuration, prefs, originalProfile);
+        adapter = new ProfessionalFieldsAdapter(getContext(), configuration, prefs, editingProfile);
         setupList();
         return v;
     }
@@ -31,22 +31,22 @@ public class ProInfoFragment extends BasicEditFragment {
     @Override
     protected void loadOriginalProfile() {
         super.loadOriginalProfile();
-        if (originalProfile != null) {
-            originalProfile.appearanceData.load();
+        if (editingProfile != null) {
+            editingProfile.appearanceData.load();
         }
     }
 
     @Override
     protected void loadEditedProfile() {
         super.loadEditedProfile();
-        if (editedProfile != null) {
-            editedProfile.appearanceData.load();
+        if (storedProfile != null) {
+            storedProfile.appearanceData.load();
         }
     }
 
     @Override
     protected void addUpdateJobs(ArrayList<LSJob> jobs) {
-        UpdateProfileJob job = UpdateProfileJob.createProfessionJob(editedProfile, originalProfile, requestId);
+        UpdateProfileJob job = UpdateProfileJob.createProfessionJob(storedProfile, editingProfile, requestId);
         if (job != null) {
             jobs.add(job);
         }

@@ -94,7 +94,7 @@ public class ProfileInfoFragment extends BasicEditFragment {
         int id = menuItem.getItemId();
         // The menu item id is the gender's description resource id, because each page was built
         // from descriptionResId in onItemClick.
-        originalProfile.gender = Gender.findByDescriptionId(id);
+        editingProfile.gender = Gender.findByDescriptionId(id);
         adapter.notifyItemChanged(position);
         // Returning false leaves further handling of the click to the menu.
         return false;
@@ -121,7 +121,7 @@ public class ProfileInfoFragment extends BasicEditFragment {
                 calendar.add(Calendar.YEAR, -16);
                 // A stored birthdate is shown as the start date; otherwise the 16-years-back date
                 // is used.
-                final Date d = Empty.isNull(originalProfile.birthdate) ? calendar.getTime() : originalProfile.birthdate;
+                final Date d = Empty.isNull(editingProfile.birthdate) ? calendar.getTime() : editingProfile.birthdate;
                 SublimeOptions options = new SublimeOptions(SublimeOptions.Picker.DATE_PICKER,
                         1, false, d);
                 // The picker's latest selectable date is today minus 16 years, so only dates at
@@ -136,8 +136,8 @@ public class ProfileInfoFragment extends BasicEditFragment {
                             // The time of day is cleared before comparing, so picking the same day
                             // again does not count as a change and does not redraw the row.
                             DateUtils.clearTime(cal);
-                            if (!cal.getTime().equals(originalProfile.birthdate)) {
-                                originalProfile.birthdate = cal.getTime();
+                            if (!cal.getTime().equals(editingProfile.birthdate)) {
+                                editingProfile.birthdate = cal.getTime();
                                 adapter.notifyItemChanged(position);
                             }
                         }
@@ -175,8 +175,8 @@ public class ProfileInfoFragment extends BasicEditFragment {
      * the profile they were built with.
      */
     public void setProfile(UserProfile profile) {
-        originalProfile = profile;
-        adapter.profile = originalProfile;
+        editingProfile = profile;
+        adapter.profile = editingProfile;
         adapter.notifyDataSetChanged();
     }
 
@@ -186,7 +186,7 @@ public class ProfileInfoFragment extends BasicEditFragment {
         // The adapter must be set before super.onCreateView, which presumably binds the list to
         // it; the last argument 0 picks the main section, as 1 and 2 pick contact and bank in
         // setupList.
-        super.adapter = new ProfileAdapter(getContext(), configuration, prefs, originalProfile, 0);
+        super.adapter = new ProfileAdapter(getContext(), configuration, prefs, editingProfile, 0);
         View rootView = super.onCreateView(inflater, container, savedInstanceState);
         // The delete button is made visible on this screen.
         deleteView.setVisibility(View.VISIBLE);
@@ -226,8 +226,8 @@ public class ProfileInfoFragment extends BasicEditFragment {
     @Override
     protected void addUpdateJobs(ArrayList<LSJob> jobs) {
         // add additional
-        UpdateProfileJob update = UpdateProfileJob.createBankAccountJob(editedProfile,
-                originalProfile, bankAdapter.originalBankAccount, bankAdapter.bankAccount, requestId);
+        UpdateProfileJob update = UpdateProfileJob.createBankAccountJob(storedProfile,
+                editingProfile, bankAdapter.originalBankAccount, bankAdapter.bankAccount, requestId);
         if (null != update) {
             jobs.add(update);
         }
@@ -245,7 +245,7 @@ public class ProfileInfoFragment extends BasicEditFragment {
         // Contact and bank lists share ProfileAdapter and differ only by the section number 1 or
         // 2.
         contactAdapter = new ProfileAdapter(getContext(), configuration, prefs,
-                originalProfile, 1);
+                editingProfile, 1);
         contactWrapper = new RecyclerWrapper<>(subListRV1, contactAdapter);
         // Item animations are removed from each sub-list.
         contactWrapper.removeItemAnimator();
@@ -255,17 +255,17 @@ public class ProfileInfoFragment extends BasicEditFragment {
         subListTitle2.setVisibility(View.VISIBLE);
         subListTitle2.setText(R.string.bank_details);
         bankAdapter = new ProfileAdapter(getContext(), configuration, prefs,
-                originalProfile, 2);
+                editingProfile, 2);
         bankWrapper = new RecyclerWrapper<>(subListRV2, bankAdapter);
         bankWrapper.removeItemAnimator();
 
         // update "membership data"
         boolean hasMembership = settings.getProjectData().enableMembershipManagement
                 && (
-                !Empty.isEmpty(originalProfile.membershipTitle)
-                        || !Empty.isEmpty(originalProfile.membershipPlanId)
-                        || !Empty.isEmpty(originalProfile.membershipId)
-                        || !Empty.isNull(originalProfile.membershipStartDate)
+                !Empty.isEmpty(editingProfile.membershipTitle)
+                        || !Empty.isEmpty(editingProfile.membershipPlanId)
+                        || !Empty.isEmpty(editingProfile.membershipId)
+                        || !Empty.isNull(editingProfile.membershipStartDate)
         );
 
         if (hasMembership) {
@@ -273,7 +273,7 @@ public class ProfileInfoFragment extends BasicEditFragment {
             subListTitle3.setVisibility(View.VISIBLE);
             subListTitle3.setText(R.string.membership_info);
             membershipAdapter = new MembershipAdapter(getContext(), configuration,
-                    originalProfile);
+                    editingProfile);
             membershipWrapper = new RecyclerWrapper<>(subListRV3, membershipAdapter);
             membershipWrapper.removeItemAnimator();
         } else {

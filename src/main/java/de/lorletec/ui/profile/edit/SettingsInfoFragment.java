@@ -99,7 +99,7 @@ public class SettingsInfoFragment extends BasicEditFragment
 
         // The adapter takes whatever countries and languages are already loaded, which may be null
         // here; onFirstStart pushes them in once the cache delivers them.
-        this.adapter = new SettingsAdapter(getContext(), configuration, originalProfile, prefs, this, authDataStore);
+        this.adapter = new SettingsAdapter(getContext(), configuration, editingProfile, prefs, this, authDataStore);
         ((SettingsAdapter) adapter).setCountriesAndLanguages(countriesAndLanguages);
 
         setupList();
@@ -160,7 +160,7 @@ public class SettingsInfoFragment extends BasicEditFragment
             return;
         }
 
-        originalProfile.update();
+        editingProfile.update();
         handleJobEvent(event);
     }
 
@@ -168,7 +168,7 @@ public class SettingsInfoFragment extends BasicEditFragment
     protected void onChangesSaved() {
         // A restart prompt appears only when profileText is set and differs from the saved profile
         // language; otherwise the screen closes straight away.
-        if (profileText != null && !Compare.areEqual(profileText, originalProfile.language)) {
+        if (profileText != null && !Compare.areEqual(profileText, editingProfile.language)) {
             String title = "";
             String message = getContext().getString(R.string.please_restart);
             String positiveText = getContext().getString(R.string.restart);
@@ -185,9 +185,9 @@ public class SettingsInfoFragment extends BasicEditFragment
         super.finishActivity();
 
         // open the info page for professional accounts
-        if (!super.profilePublic && originalProfile.pro) {
+        if (!super.profilePublic && editingProfile.pro) {
             if (!BuildConfig.KEEP_PRO_AFTER_SAVE) {
-                originalProfile.pro = false;
+                editingProfile.pro = false;
             }
             ((BasicEditProfileActivity) getActivity()).showFragmentWithTitleRes(new ProInfoFragment(), R.string.info_for_professional);
         }
@@ -195,8 +195,8 @@ public class SettingsInfoFragment extends BasicEditFragment
 
     @Override
     protected void onResumeRefresh() {
-        if (originalProfile != null) {
-            originalProfile.profileData.load();
+        if (editingProfile != null) {
+            editingProfile.profileData.load();
         }
     }
 
@@ -262,7 +262,7 @@ public class SettingsInfoFragment extends BasicEditFragment
                 SystemUtils.hideKeyboard(getActivity());
                 // The final argument 0 is passed through as given; onActivityResult handles the
                 // studio result under request code 214.
-                SelectPoiActivity.startForResultFromFragment(this, originalProfile.profileData.toProfilePoi(), originalProfile.profileId, projectId, 0);
+                SelectPoiActivity.startForResultFromFragment(this, editingProfile.profileData.toProfilePoi(), editingProfile.profileId, projectId, 0);
                 break;
             case account_type:
                 SystemUtils.hideKeyboard(getActivity());
@@ -313,7 +313,7 @@ public class SettingsInfoFragment extends BasicEditFragment
                             // Menu item ids are the positions passed to PageModel, so an item maps
                             // back to its entry by position.
                             if (countriesAndLanguages.countries.indexOf(c) == id) {
-                                originalProfile.country = c.code;
+                                editingProfile.country = c.code;
                                 SettingsInfoFragment.this.projectId = c.country_project;
                                 adapter.notifyItemChanged(index);
                                 break;
@@ -343,7 +343,7 @@ public class SettingsInfoFragment extends BasicEditFragment
                                 // Only the language code is stored here; onChangesSaved later
                                 // compares profileText with this value to decide whether to ask
                                 // for a restart.
-                                originalProfile.language = l.code;
+                                editingProfile.language = l.code;
                                 adapter.notifyItemChanged(index);
                                 break;
                             }
@@ -366,7 +366,7 @@ public class SettingsInfoFragment extends BasicEditFragment
                 // stored birthdate the picker opens on that limit.
                 maxDate.add(Calendar.YEAR, -16);
 
-                Date bdate = originalProfile.birthdate;
+                Date bdate = editingProfile.birthdate;
                 if (Empty.isEmptyDate(bdate)) {
                     bdate = maxDate.getTime();
                 }
@@ -385,8 +385,8 @@ public class SettingsInfoFragment extends BasicEditFragment
                                     // equal; the item refreshes only when the date actually
                                     // changed.
                                     DateUtils.resetTime(date);
-                                    if (!date.getTime().equals(originalProfile.birthdate)) {
-                                        originalProfile.birthdate = date.getTime();
+                                    if (!date.getTime().equals(editingProfile.birthdate)) {
+                                        editingProfile.birthdate = date.getTime();
                                         adapter.notifyItemChanged(index);
                                     }
                                 }
@@ -413,14 +413,14 @@ public class SettingsInfoFragment extends BasicEditFragment
         // the sub-professions when they do not fit the new profession. Choosing regular user only
         // clears pro and leaves the profession fields as they are.
         if (id != R.string.regular_user) {
-            originalProfile.profileData.profession = Profession.findByDescriptionId(id);
-            originalProfile.pro = true;
-            if (!originalProfile.profileData.isSubProfessionValid()) {
-                originalProfile.profileData.subProfessions = null;
+            editingProfile.profileData.profession = Profession.findByDescriptionId(id);
+            editingProfile.pro = true;
+            if (!editingProfile.profileData.isSubProfessionValid()) {
+                editingProfile.profileData.subProfessions = null;
             }
-            originalProfile.profileData.subSubProfessions = null;
+            editingProfile.profileData.subSubProfessions = null;
         } else {
-            originalProfile.pro = false;
+            editingProfile.pro = false;
         }
         adapter.notifyItemChanged(pos);
         return false;
@@ -452,7 +452,7 @@ public class SettingsInfoFragment extends BasicEditFragment
             // still inserted at index + 1.
             adapter.notifyItemChanged(index);
 
-            if (originalProfile.profileData.beaconsEnabled) {
+            if (editingProfile.profileData.beaconsEnabled) {
                 if (index >= 0) {
                     adapter.insertItem(EditProfileListTypes.studio_checkin, index + 1);
                 }

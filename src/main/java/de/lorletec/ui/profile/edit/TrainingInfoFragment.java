@@ -79,7 +79,7 @@ public class TrainingInfoFragment extends BasicEditFragment {
      * runs after view binding has set subListRV and sub_list_title.
      */
     private void setupSubList() {
-        healthAdapter = new HealthFieldsAdapter(getContext(), configuration, prefs, originalProfile);
+        healthAdapter = new HealthFieldsAdapter(getContext(), configuration, prefs, editingProfile);
         subListWrapper = new RecyclerWrapper<>(subListRV, healthAdapter);
         subListWrapper.removeItemAnimator();
         subListWrapper.setOnItemClickListener(this::onSubListItemClick);
@@ -116,16 +116,16 @@ public class TrainingInfoFragment extends BasicEditFragment {
     @Override
     protected void loadOriginalProfile() {
         super.loadOriginalProfile();
-        if (originalProfile != null) {
-            originalProfile.appearanceData.load();
+        if (editingProfile != null) {
+            editingProfile.appearanceData.load();
         }
     }
 
     @Override
     protected void loadEditedProfile() {
         super.loadEditedProfile();
-        if (editedProfile != null) {
-            editedProfile.appearanceData.load();
+        if (storedProfile != null) {
+            storedProfile.appearanceData.load();
         }
     }
 
@@ -135,8 +135,8 @@ public class TrainingInfoFragment extends BasicEditFragment {
      */
     @Override
     protected void onResumeRefresh() {
-        if (originalProfile != null) {
-            originalProfile.profileData.load();
+        if (editingProfile != null) {
+            editingProfile.profileData.load();
         }
     }
 
@@ -155,12 +155,12 @@ public class TrainingInfoFragment extends BasicEditFragment {
             case contraindications:
                 MultiSelectListDialog.show(getChildFragmentManager(), getContext(),
                         getString(R.string.contraindications), getString(R.string.further_remarks),
-                        Contraindications.values(), DBUtils.parseValues(originalProfile.profileData.contraindications), true,
+                        Contraindications.values(), DBUtils.parseValues(editingProfile.profileData.contraindications), true,
                         new MultiSelectListDialog.MultiSelectListDialogListener() {
 
                             @Override
                             public void onSelected(String string) {
-                                originalProfile.profileData.contraindications = string;
+                                editingProfile.profileData.contraindications = string;
                                 adapter.notifyItemChanged(position);
                             }
 
@@ -174,7 +174,7 @@ public class TrainingInfoFragment extends BasicEditFragment {
             case training_goal:
                 // When the goal already has a value that HealthGoals does not recognise, the
                 // picker stays closed so a value it cannot show is not overwritten.
-                if (!Empty.isEmpty(item.value) && !HealthGoals.hasItem(originalProfile.profileData.healthGoals)) {
+                if (!Empty.isEmpty(item.value) && !HealthGoals.hasItem(editingProfile.profileData.healthGoals)) {
                     return;
                 }
 
@@ -195,7 +195,7 @@ public class TrainingInfoFragment extends BasicEditFragment {
                         int itemId = menuItem.getItemId();
                         // Menu item ids are the goal values passed to PageModel, and
                         // HealthGoals.getTitle maps them back to the stored goal.
-                        originalProfile.profileData.healthGoals = HealthGoals.getTitle(itemId);
+                        editingProfile.profileData.healthGoals = HealthGoals.getTitle(itemId);
                         adapter.notifyItemChanged(position);
                         // Returning false leaves the click unconsumed; the value is already stored
                         // at this point.
@@ -223,15 +223,15 @@ public class TrainingInfoFragment extends BasicEditFragment {
                         // Menu ids are the level title resources, so each id is matched back to
                         // the value stored in profileData.
                         if (itemId == TrainingLevelEnum.BEGINNER.title) {
-                            originalProfile.profileData.trainingLevel = TrainingLevelEnum.BEGINNER.value;
+                            editingProfile.profileData.trainingLevel = TrainingLevelEnum.BEGINNER.value;
                         } else if (itemId == TrainingLevelEnum.AMATEUR.title) {
-                            originalProfile.profileData.trainingLevel = TrainingLevelEnum.AMATEUR.value;
+                            editingProfile.profileData.trainingLevel = TrainingLevelEnum.AMATEUR.value;
                         } else if (itemId == TrainingLevelEnum.ADVANCED.title) {
-                            originalProfile.profileData.trainingLevel = TrainingLevelEnum.ADVANCED.value;
+                            editingProfile.profileData.trainingLevel = TrainingLevelEnum.ADVANCED.value;
                         } else if (itemId == TrainingLevelEnum.PROFESSIONAL.title) {
-                            originalProfile.profileData.trainingLevel = TrainingLevelEnum.PROFESSIONAL.value;
+                            editingProfile.profileData.trainingLevel = TrainingLevelEnum.PROFESSIONAL.value;
                         } else if (itemId == -1) { // "-" clears the level
-                            originalProfile.profileData.trainingLevel = "";
+                            editingProfile.profileData.trainingLevel = "";
                         }
                         adapter.notifyItemChanged(position);
                         return false;
@@ -242,17 +242,17 @@ public class TrainingInfoFragment extends BasicEditFragment {
             case maxHr:
                 // Age is needed for the estimate; without a birthdate a notice is shown and
                 // nothing is changed.
-                if (Empty.isNull(originalProfile.birthdate)) {
+                if (Empty.isNull(editingProfile.birthdate)) {
                     SimpleConfirmationDialogFragment.showMessage(getContext(), null, getString(R.string.age_is_required));
                     return;
                 }
 
                 // maximum heart rate estimated as 220 minus age
-                Period p = new Period(originalProfile.birthdate.getTime(), new Date().getTime());
+                Period p = new Period(editingProfile.birthdate.getTime(), new Date().getTime());
                 // Period.getYears counts only whole years, so someone aged 30 years and 11 months
                 // gets 220 - 30 = 190.
                 int max = 220 - p.getYears();
-                originalProfile.profileData.trainingHeartRate = max;
+                editingProfile.profileData.trainingHeartRate = max;
                 adapter.notifyItemChanged(position);
                 break;
         }
@@ -265,7 +265,7 @@ public class TrainingInfoFragment extends BasicEditFragment {
         }
         // firstNameUnused holds the workout access code here; onUpdateAccessIdEvent fills it from
         // AccessId.access_code.
-        String workoutId = originalProfile.profileData.firstNameUnused;
+        String workoutId = editingProfile.profileData.firstNameUnused;
 
         // An empty workout id or sensor id passes; a non-empty one must be exactly 6 or 12
         // characters, or saving is blocked with a toast.
@@ -275,8 +275,8 @@ public class TrainingInfoFragment extends BasicEditFragment {
                 return false;
             }
         }
-        if (!Empty.isEmpty(originalProfile.profileData.sensorId)) {
-            if (originalProfile.profileData.sensorId.length() != 12) {
+        if (!Empty.isEmpty(editingProfile.profileData.sensorId)) {
+            if (editingProfile.profileData.sensorId.length() != 12) {
                 Toast.makeText(getContext(), R.string.hr_sensor_length_error, Toast.LENGTH_SHORT).show();
                 return false;
             }
@@ -289,7 +289,7 @@ public class TrainingInfoFragment extends BasicEditFragment {
         // The adapter is reused if it already exists, for example when the content view is built
         // again.
         if (adapter == null) {
-            adapter = new TrainingFieldsAdapter(getContext(), originalProfile, configuration, prefs);
+            adapter = new TrainingFieldsAdapter(getContext(), editingProfile, configuration, prefs);
         }
         setupSubList();
     }
@@ -317,7 +317,7 @@ public class TrainingInfoFragment extends BasicEditFragment {
     @OnCheckedChanged
     void onShareDataCheckChanged(boolean isChecked) {
         // Only the in-memory profile changes here; it is sent when the profile is saved.
-        originalProfile.profileData.showTrainingInfoData = isChecked;
+        editingProfile.profileData.showTrainingInfoData = isChecked;
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -331,18 +331,18 @@ public class TrainingInfoFragment extends BasicEditFragment {
             // Mode 0 is the query of the current access id. If there is no access id, the stored
             // code and id are cleared, but only when a code is present, so there is no needless
             // write.
-            if (event.value == null && !Empty.isEmpty(originalProfile.profileData.firstNameUnused)) {
-                originalProfile.profileData.firstNameUnused = "";
-                originalProfile.profileData.lastNameUnused = "";
-                originalProfile.profileData.update();
+            if (event.value == null && !Empty.isEmpty(editingProfile.profileData.firstNameUnused)) {
+                editingProfile.profileData.firstNameUnused = "";
+                editingProfile.profileData.lastNameUnused = "";
+                editingProfile.profileData.update();
                 ((TrainingFieldsAdapter) adapter).refreshWorkoutId();
             } else if (event.value != null
-                    && !Compare.isEqual(originalProfile.profileData.firstNameUnused, ((AccessId) event.value).access_code)) {
+                    && !Compare.isEqual(editingProfile.profileData.firstNameUnused, ((AccessId) event.value).access_code)) {
                 // The access code and its _id are stored in the two name fields, persisted, and
                 // the workout row is refreshed.
-                originalProfile.profileData.firstNameUnused = ((AccessId) event.value).access_code;
-                originalProfile.profileData.lastNameUnused = ((AccessId) event.value)._id;
-                originalProfile.profileData.update();
+                editingProfile.profileData.firstNameUnused = ((AccessId) event.value).access_code;
+                editingProfile.profileData.lastNameUnused = ((AccessId) event.value)._id;
+                editingProfile.profileData.update();
                 ((TrainingFieldsAdapter) adapter).refreshWorkoutId();
             }
         } else {
@@ -356,7 +356,7 @@ public class TrainingInfoFragment extends BasicEditFragment {
             return;
         }
         // Persists the local profile before the shared job-event handling.
-        originalProfile.update();
+        editingProfile.update();
         handleJobEvent(event);
     }
 
@@ -366,9 +366,9 @@ public class TrainingInfoFragment extends BasicEditFragment {
 
         checkbox.setText(R.string.all_information_provided);
         checkbox.setVisibility(View.VISIBLE);
-        // Set after super.onViewCreated, which is expected to have loaded originalProfile.
+        // Set after super.onViewCreated, which is expected to have loaded editingProfile.
         // setChecked also fires onShareDataCheckChanged with the same value.
-        checkbox.setChecked(originalProfile.profileData.showTrainingInfoData);
+        checkbox.setChecked(editingProfile.profileData.showTrainingInfoData);
 
         // Asked on every view creation, so the workout id shows the server state.
         requestAccessId();
@@ -380,17 +380,17 @@ public class TrainingInfoFragment extends BasicEditFragment {
      */
     @Override
     protected void addUpdateJobs(ArrayList<LSJob> jobs) {
-        UpdateProfileJob job = UpdateProfileJob.createWorkoutJob(editedProfile, originalProfile, requestId);
+        UpdateProfileJob job = UpdateProfileJob.createWorkoutJob(storedProfile, editingProfile, requestId);
         if (job != null) {
             jobs.add(job);
         }
 
-        AccessIdJob accessIdJob = AccessIdJob.fromProfiles(editedProfile, originalProfile, requestId);
+        AccessIdJob accessIdJob = AccessIdJob.fromProfiles(storedProfile, editingProfile, requestId);
         if (accessIdJob != null) {
             jobs.add(accessIdJob);
         }
 
-        BodyMeasurementsJob measurementsJob = BodyMeasurementsJob.syncHeight(editedProfile, originalProfile, requestId);
+        BodyMeasurementsJob measurementsJob = BodyMeasurementsJob.syncHeight(storedProfile, editingProfile, requestId);
         if (measurementsJob != null) {
             jobs.add(measurementsJob);
         }

@@ -26,24 +26,24 @@ public class InfluencerAppearanceFragment extends BasicEditFragment {
         super.loadOriginalProfile();
         // appearanceData is loaded separately after the base load, and is skipped when no profile
         // exists.
-        if (originalProfile != null) {
-            originalProfile.appearanceData.load();
+        if (editingProfile != null) {
+            editingProfile.appearanceData.load();
         }
     }
 
     @Override
     protected void loadEditedProfile() {
         super.loadEditedProfile();
-        if (editedProfile != null) {
-            editedProfile.appearanceData.load();
+        if (storedProfile != null) {
+            storedProfile.appearanceData.load();
         }
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = super.onCreateView(inflater, container, savedInstanceState);
-        // The adapter is given originalProfile, so its edits go into that object.
-        adapter = new InfluencerAppearanceAdapter(getContext(), configuration, prefs, originalProfile);
+        // The adapter is given editingProfile, so its edits go into that object.
+        adapter = new InfluencerAppearanceAdapter(getContext(), configuration, prefs, editingProfile);
         setupList();
         return v;
     }
@@ -60,7 +60,7 @@ public class InfluencerAppearanceFragment extends BasicEditFragment {
     @Override
     protected void addUpdateJobs(ArrayList<LSJob> jobs) {
         // The job may be null; only a non-null job is queued.
-        LSJob job = UpdateProfileJob.createAppearanceJob(editedProfile, originalProfile, requestId);
+        LSJob job = UpdateProfileJob.createAppearanceJob(storedProfile, editingProfile, requestId);
         if (job != null) {
             jobs.add(job);
         }

@@ -24,24 +24,24 @@ public class InfluencerBookingFragment extends BasicEditFragment {
     protected void loadOriginalProfile() {
         super.loadOriginalProfile();
         // appearanceData is loaded only when the base load produced a profile.
-        if (originalProfile != null) {
-            originalProfile.appearanceData.load();
+        if (editingProfile != null) {
+            editingProfile.appearanceData.load();
         }
     }
 
     @Override
     protected void loadEditedProfile() {
         super.loadEditedProfile();
-        if (editedProfile != null) {
-            editedProfile.appearanceData.load();
+        if (storedProfile != null) {
+            storedProfile.appearanceData.load();
         }
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = super.onCreateView(inflater, container, savedInstanceState);
-        // The adapter edits originalProfile, the object passed to it.
-        adapter = new InfluencerBookingAdapter(getContext(), configuration, prefs, originalProfile);
+        // The adapter edits editingProfile, the object passed to it.
+        adapter = new InfluencerBookingAdapter(getContext(), configuration, prefs, editingProfile);
         setupList();
         return v;
     }
@@ -59,7 +59,7 @@ public class InfluencerBookingFragment extends BasicEditFragment {
     @Override
     protected void addUpdateJobs(ArrayList<LSJob> jobs) {
         // A null job is skipped, so nothing is queued for it.
-        LSJob job = UpdateProfileJob.createBookingJob(editedProfile, originalProfile, requestId);
+        LSJob job = UpdateProfileJob.createBookingJob(storedProfile, editingProfile, requestId);
         if (job != null) {
             jobs.add(job);
         }

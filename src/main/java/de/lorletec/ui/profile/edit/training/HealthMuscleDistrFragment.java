@@ -22,18 +22,18 @@ public class HealthMuscleDistrFragment extends BasicEditFragment {
     @Override
     protected void loadOriginalProfile() {
         super.loadOriginalProfile();
-        if (originalProfile != null) {
+        if (editingProfile != null) {
             // appearanceData is loaded after the base profile load so the adapter and the change
             // check see the stored values.
-            originalProfile.appearanceData.load();
+            editingProfile.appearanceData.load();
         }
     }
 
     @Override
     protected void loadEditedProfile() {
         super.loadEditedProfile();
-        if (editedProfile != null) {
-            editedProfile.appearanceData.load();
+        if (storedProfile != null) {
+            storedProfile.appearanceData.load();
         }
     }
 
@@ -41,9 +41,9 @@ public class HealthMuscleDistrFragment extends BasicEditFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
 
-        // The adapter is given the original profile, so edits are written into it; editedProfile
+        // The adapter is given editingProfile, so edits are written into it; storedProfile
         // is loaded separately.
-        adapter = new HealthMuscleFieldsAdapter(getContext(), configuration, prefs, originalProfile);
+        adapter = new HealthMuscleFieldsAdapter(getContext(), configuration, prefs, editingProfile);
         setupList();
 
         return view;
@@ -57,7 +57,7 @@ public class HealthMuscleDistrFragment extends BasicEditFragment {
 
     @Override
     protected void addUpdateJobs(ArrayList<LSJob> jobs) {
-        UpdateProfileJob job = UpdateProfileJob.createMuscleJob(editedProfile, originalProfile, requestId);
+        UpdateProfileJob job = UpdateProfileJob.createMuscleJob(storedProfile, editingProfile, requestId);
         // A null job means no update is queued.
         if (job != null) jobs.add(job);
     }

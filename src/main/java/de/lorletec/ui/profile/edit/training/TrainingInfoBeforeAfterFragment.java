@@ -49,8 +49,8 @@ public class TrainingInfoBeforeAfterFragment extends BasicEditFragment {
     }
 
     private void showPhotos() {
-        show(photoBefore, originalProfile.profileData.bodyBeforeUrl);
-        show(photoAfter, originalProfile.profileData.bodyAfterUrl);
+        show(photoBefore, editingProfile.profileData.bodyBeforeUrl);
+        show(photoAfter, editingProfile.profileData.bodyAfterUrl);
     }
 
     private void show(ImageView view, String url) {
@@ -63,12 +63,12 @@ public class TrainingInfoBeforeAfterFragment extends BasicEditFragment {
 
     @OnClick(R.id.clear_before)
     void onClearBeforeClick() {
-        runJob(BodyMeasurementsJob.createParams(requestId).setOperation(7).setProfileId(originalProfile.profileId).build());
+        runJob(BodyMeasurementsJob.createParams(requestId).setOperation(7).setProfileId(editingProfile.profileId).build());
     }
 
     @OnClick(R.id.clear_after)
     void onClearAfterClick() {
-        runJob(BodyMeasurementsJob.createParams(requestId).setOperation(6).setProfileId(originalProfile.profileId).build());
+        runJob(BodyMeasurementsJob.createParams(requestId).setOperation(6).setProfileId(editingProfile.profileId).build());
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -54,7 +54,7 @@ public class TrainingInfoHistoricalDataFragment extends BasicEditFragment implem
     }
 
     private void load() {
-        runJob(BodyMeasurementsJob.createParams(requestId).setOperation(0).setProfileId(originalProfile.profileId)
+        runJob(BodyMeasurementsJob.createParams(requestId).setOperation(0).setProfileId(editingProfile.profileId)
                 .setMeasurementId(measurementType).build());
     }
 
@@ -85,7 +85,7 @@ public class TrainingInfoHistoricalDataFragment extends BasicEditFragment implem
         m.measurement_type = measurementType;
         m.date = new Date();
         m.value = value;
-        runJob(BodyMeasurementsJob.createParams(requestId).setOperation(1).setProfileId(originalProfile.profileId)
+        runJob(BodyMeasurementsJob.createParams(requestId).setOperation(1).setProfileId(editingProfile.profileId)
                 .setMeasurement(m).build());
     }
 
@@ -99,7 +99,7 @@ public class TrainingInfoHistoricalDataFragment extends BasicEditFragment implem
 
     @Override
     public void onItemClear(BodyMeasurement item, int index) {
-        runJob(BodyMeasurementsJob.createParams(requestId).setOperation(3).setProfileId(originalProfile.profileId)
+        runJob(BodyMeasurementsJob.createParams(requestId).setOperation(3).setProfileId(editingProfile.profileId)
                 .setFilter(item.id).build());
     }
 
