@@ -282,9 +282,9 @@ public class LivestreamsFragment extends BaseProgressMenuFragment {
             categoryAdapter = new LivestreamCategoryAdapter(getContext(), new SimpleValueCallback<Categories>() {
                 @Override
                 public void onValue(Categories categories) {
-                    // The callback gets the state after toggling. Mode 1 marks the category as a
-                    // favourite and 0 removes it. onFavoriteCategory reads event.mode == 0 back in
-                    // the same way.
+                    // The callback gets the category before toggling: a favourite is removed
+                    // (mode 1) and any other category is added (mode 0). onFavoriteCategory reads
+                    // event.mode == 0 back as "now a favourite".
                     if (categories.isFavorite) {
                         jobManager.addJobInBackground(new FavoriteCategoryJob(categories.id,
                                 1, null, requestId));
