@@ -346,7 +346,7 @@ public class LocationsFragment extends BaseLocationsFragment implements SimpleVa
                         if (premium) {
                             resetMapPosition();
                         } else {
-                            tabsAdapter.clearMapMarkers();
+                            tabsAdapter.moveMapsToCurrentBounds();
                         }
                     }
                 }
@@ -767,7 +767,7 @@ public class LocationsFragment extends BaseLocationsFragment implements SimpleVa
             if (premium) {
                 resetMapPosition();
             } else {
-                tabsAdapter.clearMapMarkers();
+                tabsAdapter.moveMapsToCurrentBounds();
             }
         }
     }
@@ -852,7 +852,7 @@ public class LocationsFragment extends BaseLocationsFragment implements SimpleVa
                 mapFragment = new LocationsFragmentMap();
                 // The map fragment gets countryBounds each time it is shown, so it matches the
                 // bounds used in showPois.
-                mapFragment.thumbSize2 = poiImageSize;
+                mapFragment.poiThumbSize = poiImageSize;
                 mapFragment.legacyMode = true;
             }
             mapFragment.bounds = countryBounds;

@@ -264,12 +264,12 @@ public class BasicEditListAdapter extends RecyclerWrapper.RecyclerAdapter<EditPr
         }
 
         /**
-         * Despite its name this is the switch's checked-change handler; applying the value ends
-         * the touch that switchTouched tracked.
+         * The switch's checked-change handler; applying the value ends the touch that
+         * switchTouched tracked.
          */
         @OnCheckedChanged
         @Optional
-        void onValueEditableTextChanged(boolean checked) {
+        void onValueEditableCheckedChanged(boolean checked) {
             applyChecked(item, checked);
             switchTouched = false;
         }
@@ -565,17 +565,17 @@ public class BasicEditListAdapter extends RecyclerWrapper.RecyclerAdapter<EditPr
     }
 
     /**
-     * Despite its name, after is the type to insert. Nothing is inserted if a row of that type
-     * already exists anywhere; pos must be within 0..size.
+     * Nothing is inserted if a row of that type already exists anywhere; pos must be within
+     * 0..size.
      */
-    protected void insertItem(EditProfileListTypes after, final int pos) {
+    protected void insertItem(EditProfileListTypes type, final int pos) {
         for (EditProfileListItem e : items) {
-            if (e.type != null && e.type.equals(after)) {
+            if (e.type != null && e.type.equals(type)) {
                 return;
             }
         }
 
-        items.add(pos, new EditProfileListItem(after));
+        items.add(pos, new EditProfileListItem(type));
         notifyItemInserted(pos);
     }
 
@@ -868,7 +868,7 @@ public class BasicEditListAdapter extends RecyclerWrapper.RecyclerAdapter<EditPr
         holder.updateValueIcon();
     }
 
-    protected void bindPasswordText(String value, BasicListViewHolder holder) {
+    protected void bindPostalAddressText(String value, BasicListViewHolder holder) {
         bindText(value, holder);
         if (holder.valueEditable != null) {
             holder.valueEditable.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS);
