@@ -1,7 +1,9 @@
 package de.lorletec.common.views;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.RectF;
@@ -180,12 +182,12 @@ public class BodyscanHuman extends ViewGroup {
         Paint line = new Paint(1);
         this.linePaint = line;
         line.setStyle(Paint.Style.STROKE);
-        this.linePaint.setColor(-12303292);
+        this.linePaint.setColor(Color.DKGRAY);
         this.linePaint.setStrokeWidth(displayMetrics.density * 2.0f);
         Paint highlight = new Paint(1);
         this.highlightPaint = highlight;
         highlight.setStyle(Paint.Style.STROKE);
-        this.highlightPaint.setColor(-65536);
+        this.highlightPaint.setColor(Color.RED);
         this.highlightPaint.setStrokeWidth(displayMetrics.density * 6.0f);
         TextPaint paint = this.bodyText.getPaint();
         this.textPaint = paint;
@@ -233,7 +235,7 @@ public class BodyscanHuman extends ViewGroup {
         // In landscape the body is half the view height; otherwise it is half the view width, with
         // the other side taken from the aspect ratio. It is centred horizontally and its centre
         // sits at height / 1.7.
-        if (getResources().getConfiguration().orientation == 2) {
+        if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
             float aspectRatio = (float) this.bodyImage.getMeasuredWidth() / this.bodyImage.getMeasuredHeight();
             int halfHeight = height / 2;
             body.bottom = halfHeight;
@@ -299,7 +301,7 @@ public class BodyscanHuman extends ViewGroup {
         drawRightArm(canvas);
         drawRightLeg(canvas);
         // Both orientations draw the same three circles.
-        if (getResources().getConfiguration().orientation == 2) {
+        if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
             canvas.drawCircle(this.outerCircle.centerX(), this.outerCircle.centerY(), this.outerCircle.height() / 2.0f, this.circlePaint);
             canvas.drawCircle(this.midCircle.centerX(), this.midCircle.centerY(), this.midCircle.height() / 2.0f, this.circlePaint);
             canvas.drawCircle(this.innerCircle.centerX(), this.innerCircle.centerY(), this.innerCircle.height() / 2.0f, this.circlePaint);

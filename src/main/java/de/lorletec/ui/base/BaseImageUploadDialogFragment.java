@@ -160,7 +160,7 @@ public abstract class BaseImageUploadDialogFragment extends BaseBusDialogFragmen
         Dialog dialog = getDialog();
         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT, so the window spans the full width and fits
         // its content in height.
-        if (dialog != null) dialog.getWindow().setLayout(-1, -2);
+        if (dialog != null) dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     @OnClick

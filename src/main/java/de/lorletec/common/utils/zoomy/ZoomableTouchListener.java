@@ -44,7 +44,7 @@ class ZoomableTouchListener implements View.OnTouchListener, ScaleGestureDetecto
                 ZoomableTouchListener.this.callback.removeFromDecor(ZoomableTouchListener.this.zoomedImageView);
                 // The original was hidden while the copy was shown, so it is made visible again
                 // here.
-                ZoomableTouchListener.this.targetView.setVisibility(0);
+                ZoomableTouchListener.this.targetView.setVisibility(View.VISIBLE);
                 ZoomableTouchListener.this.zoomedImageView = null;
                 ZoomableTouchListener.this.downPoint = new PointF();
                 ZoomableTouchListener.this.startPoint = new PointF();
@@ -101,7 +101,7 @@ class ZoomableTouchListener implements View.OnTouchListener, ScaleGestureDetecto
         // Stops every ancestor from intercepting the rest of the gesture, so scrolling parents
         // cannot steal the pinch.
         disallowInterceptOnParents(this.targetView.getParent());
-        this.targetView.setVisibility(4);
+        this.targetView.setVisibility(View.INVISIBLE);
         this.callback.hideSystemUi();
     }
 
