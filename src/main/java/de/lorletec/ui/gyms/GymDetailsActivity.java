@@ -1123,7 +1123,7 @@ public class GymDetailsActivity extends BasePoiActivity implements NoMenu {
         // A result with code 242 and a WOYM extra is handled entirely here and returns before the
         // base class or the comments list sees it. Any earlier WOYM is released before it is
         // replaced.
-        if (requestCode == 242 && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == CommentsList.REQUEST_WOYM && resultCode == Activity.RESULT_OK && data != null) {
             WOYM newWOYM = Parcels.unwrap(data.getParcelableExtra("EXTRA_WOYM"));
             if (newWOYM != null) {
 
@@ -1147,7 +1147,7 @@ public class GymDetailsActivity extends BasePoiActivity implements NoMenu {
         // Result code 217 carries the user's new rating. The adapter, the model and the ratings
         // tabs are updated locally, then reloadPoi fetches the new averages. It returns before the
         // comments list can also handle the result.
-        if (requestCode == 217 && resultCode == Activity.RESULT_OK && data != null && data.getExtras() != null) {
+        if (requestCode == RateDetailActivity.REQUEST_CODE && resultCode == Activity.RESULT_OK && data != null && data.getExtras() != null) {
             UserActivity rating = data.getExtras().getParcelable("EXTRA_RATING");
             RatingsAdapter adapter = (RatingsAdapter) commentsList.getAdapter();
             adapter.updateRating(prefs, rating, commentsList.prettyTime);

@@ -380,7 +380,7 @@ public class BasePhotomissionPageFragment extends BaseProgressMenuFragment {
         // 243 is compared with the request code of the screen that returns edited items and job
         // params in sharedStorage under requestId. Only the active tab's cache and paging state
         // are overwritten.
-        if (requestCode == 243) {
+        if (requestCode == WOYMDetailActivity.REQUEST_DETAIL) {
             Object o = sharedStorage.get(requestId);
             if (o instanceof ArrayList) {
                 ArrayList a = ((ArrayList) o);

@@ -391,7 +391,7 @@ public class SearchFragment extends BaseProgressMenuFragment implements BackPres
         // 243 is the result of the post detail opened from tag results. The detail screen hands
         // back the possibly changed StreamItem under requestId, the same key used by
         // openWoymDetail.
-        if (requestCode == 243) {
+        if (requestCode == WOYMDetailActivity.REQUEST_DETAIL) {
             StreamItem si = (StreamItem) sharedStorage.get(requestId);
             if (si != null) {
                 SearchAdapter adapter = (SearchAdapter) tagsResultWrapper.adapter;

@@ -297,7 +297,7 @@ public class FullScreenPlayerActivity extends BaseBusActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // 213 is the share result. The share count is raised locally only when the helper reports
         // 1 or 2, and is not read back from the server.
-        if (requestCode == 213) {
+        if (requestCode == ShareHelper.REQUEST_SHARE) {
             if (!hasShareAccess) {
                 return;
             }

@@ -32,6 +32,7 @@ import de.lorletec.core.model.AutoSuggest;
 import de.lorletec.core.model.Image;
 import de.lorletec.core.model.activity.ShowTargetObject;
 import de.lorletec.ui.base.BaseJobActivity;
+import de.lorletec.ui.comments.CommentsList;
 import de.lorletec.ui.home.adapters.TimelinePagesAdapter;
 import de.lorletec.ui.view.AutoSuggestSpan;
 import de.lorletec.ui.woym.adapters.WOYMAdapter;
@@ -335,7 +336,7 @@ public class WOYMActivity extends BaseJobActivity {
         intent.putExtra(EXTRA_MODEL_ID, modelId);
         intent.putExtra(EXTRA_TYPE, type);
         intent.putExtra(EXTRA_TIMELINE_TYPE, timelineType);
-        activity.startActivityForResult(intent, 242);
+        activity.startActivityForResult(intent, CommentsList.REQUEST_WOYM);
     }
 
     /**
@@ -349,13 +350,13 @@ public class WOYMActivity extends BaseJobActivity {
         intent.putExtra(EXTRA_MODEL_ID, modelId);
         intent.putExtra(EXTRA_TYPE, type);
         intent.putExtra(EXTRA_TIMELINE_TYPE, timelineType);
-        fragment.startActivityForResult(intent, 242);
+        fragment.startActivityForResult(intent, CommentsList.REQUEST_WOYM);
     }
 
     public static void startWithWoym(Fragment fragment, WOYM woym) {
         Intent intent = new Intent(fragment.getContext(), WOYMActivity.class);
         intent.putExtra(EXTRA_WOYM, Parcels.wrap(woym));
-        fragment.startActivityForResult(intent, 242);
+        fragment.startActivityForResult(intent, CommentsList.REQUEST_WOYM);
     }
 
     /**
@@ -371,7 +372,7 @@ public class WOYMActivity extends BaseJobActivity {
         }
         Intent intent = new Intent(activity, WOYMActivity.class);
         intent.putExtra(EXTRA_WOYM, Parcels.wrap(woym));
-        activity.startActivityForResult(intent, 242);
+        activity.startActivityForResult(intent, CommentsList.REQUEST_WOYM);
     }
 
     @Override

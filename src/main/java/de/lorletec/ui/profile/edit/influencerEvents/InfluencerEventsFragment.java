@@ -95,7 +95,7 @@ public class InfluencerEventsFragment extends BaseProgressMenuFragment {
         super.onActivityResult(requestCode, resultCode, data);
         // Only a confirmed result from the editor request triggers a reload; cancelling leaves the
         // list as is.
-        if (requestCode == 232 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == InfluencerEditEventActivity.REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             loadEvents(1);
         }
     }
