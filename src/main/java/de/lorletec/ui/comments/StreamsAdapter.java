@@ -1390,7 +1390,7 @@ public class StreamsAdapter extends RecyclerWrapper.RecyclerAdapter<StreamItem, 
         public void bindItem(StreamItem item) {
             // Type 5 is the "show more" row. Only its label and level indent are shown. Tag 1
             // marks it as indented.
-            if (item.viewType == 5) {
+            if (item.viewType == StreamItem.TYPE_SHOW_MORE) {
                 show_more.setVisibility(View.VISIBLE);
 
                 name.setVisibility(View.GONE);
@@ -1812,13 +1812,13 @@ public class StreamsAdapter extends RecyclerWrapper.RecyclerAdapter<StreamItem, 
     @Override
     public int getItemViewType(int position) {
         if (hasHeader && position == 0) {
-            return 1000;
+            return StreamItem.TYPE_HEADER;
         }
 
         StreamItem item = items.get(position);
-        if (item.viewType == 1001) {
+        if (item.viewType == StreamItem.TYPE_FOOTER) {
             // footer
-            return 1001;
+            return StreamItem.TYPE_FOOTER;
         }
 
         if (listMode == 1) {
@@ -1852,7 +1852,7 @@ public class StreamsAdapter extends RecyclerWrapper.RecyclerAdapter<StreamItem, 
 
         if (viewType == 0) {
             return new StreamsViewHolder(parent, layoutRes, true, 0);
-        } else if (viewType == 1001) {
+        } else if (viewType == StreamItem.TYPE_FOOTER) {
             if (keepFooter) {
                 return new StreamsViewHolderFooterSpace(parent);
             }
@@ -2063,11 +2063,11 @@ public class StreamsAdapter extends RecyclerWrapper.RecyclerAdapter<StreamItem, 
         if (hasHeader) {
             if (this.items == null) {
                 this.items = new ArrayList<>();
-                this.items.add(new StreamItem(1000));
+                this.items.add(new StreamItem(StreamItem.TYPE_HEADER));
             } else if (Empty.isEmptyList(this.items)) {
-                this.items.add(new StreamItem(1000));
-            } else if (this.items.get(0).viewType != 1000) {
-                this.items.add(0, new StreamItem(1000));
+                this.items.add(new StreamItem(StreamItem.TYPE_HEADER));
+            } else if (this.items.get(0).viewType != StreamItem.TYPE_HEADER) {
+                this.items.add(0, new StreamItem(StreamItem.TYPE_HEADER));
             }
         }
 
@@ -2076,8 +2076,8 @@ public class StreamsAdapter extends RecyclerWrapper.RecyclerAdapter<StreamItem, 
         if (footerEnabled || keepFooter) {
             if (!Empty.isEmptyList(this.items)) {
                 int position = this.items.size() - 1;
-                if (this.items.get(position).viewType != 1001) {
-                    this.items.add(new StreamItem(1001));
+                if (this.items.get(position).viewType != StreamItem.TYPE_FOOTER) {
+                    this.items.add(new StreamItem(StreamItem.TYPE_FOOTER));
                 }
             }
         }
@@ -2098,14 +2098,14 @@ public class StreamsAdapter extends RecyclerWrapper.RecyclerAdapter<StreamItem, 
         // at the true end.
         if (!footerEnabled && !keepFooter) {
             // remove the footer
-            if (!Empty.isEmptyList(this.items) && this.items.get(size - 1).viewType == 1001) {
+            if (!Empty.isEmptyList(this.items) && this.items.get(size - 1).viewType == StreamItem.TYPE_FOOTER) {
                 size--;
                 this.items.remove(size);
                 notifyItemRemoved(size);
             }
-        } else if (size == 0 || this.items.get(size - 1).viewType != 1001) {
+        } else if (size == 0 || this.items.get(size - 1).viewType != StreamItem.TYPE_FOOTER) {
             // The footer is appended to newItems, which means the caller's list is modified.
-            newItems.add(new StreamItem(1001));
+            newItems.add(new StreamItem(StreamItem.TYPE_FOOTER));
         } else {
             // insert before the footer
             size = this.items.size() - 1;
@@ -2288,11 +2288,11 @@ public class StreamsAdapter extends RecyclerWrapper.RecyclerAdapter<StreamItem, 
                 StreamItem item = this.items.get(index);
                 int viewType = item.viewType;
                 // The footer is always the last row, so the search stops there.
-                if (viewType == 1001) {
+                if (viewType == StreamItem.TYPE_FOOTER) {
                     break;
                 }
                 // A "show more" row (type 5) has no id of its own and can never be a parent.
-                if (viewType == 5) {
+                if (viewType == StreamItem.TYPE_SHOW_MORE) {
                     continue;
                 }
                 if (item.id == null || !item.id.equals(entry.getKey())) {
@@ -2336,7 +2336,7 @@ public class StreamsAdapter extends RecyclerWrapper.RecyclerAdapter<StreamItem, 
                     }
                 }
                 if (!showCommentsInline && !hasChilds && hasMore) {
-                    StreamItem showMore = new StreamItem(5);
+                    StreamItem showMore = new StreamItem(StreamItem.TYPE_SHOW_MORE);
                     showMore.isComment = true;
                     showMore.parent = item;
                     showMore.commentLevel = level;
@@ -2363,10 +2363,10 @@ public class StreamsAdapter extends RecyclerWrapper.RecyclerAdapter<StreamItem, 
             for (int i = 0; i < this.items.size(); i++) {
                 StreamItem item = this.items.get(i);
                 int viewType = item.viewType;
-                if (viewType == 1001) {
+                if (viewType == StreamItem.TYPE_FOOTER) {
                     return;
                 }
-                if (viewType != 5 && item.id != null && !flatComments && !Empty.isEmptyList(item.childs) && !Empty.isEmptyList(item.comments)) {
+                if (viewType != StreamItem.TYPE_SHOW_MORE && item.id != null && !flatComments && !Empty.isEmptyList(item.childs) && !Empty.isEmptyList(item.comments)) {
                     appendLoadedComments(item.comments, commentsByParent, 1, i);
                 }
             }
@@ -2382,7 +2382,7 @@ public class StreamsAdapter extends RecyclerWrapper.RecyclerAdapter<StreamItem, 
     private void appendLoadedComments(List<StreamItem> list, HashMap<String, ArrayList<StreamItem>> commentsByParent, int commentLevel, int position) {
         for (int i = 0; i < list.size(); i++) {
             StreamItem item = list.get(i);
-            if (item.viewType == 5 || item.id == null) {
+            if (item.viewType == StreamItem.TYPE_SHOW_MORE || item.id == null) {
                 continue;
             }
             if (!Empty.isEmptyList(item.comments)) {
@@ -2916,7 +2916,7 @@ public class StreamsAdapter extends RecyclerWrapper.RecyclerAdapter<StreamItem, 
             if (index < items.size()) {
                 item = items.get(index);
 
-                if (item.viewType == 5) {
+                if (item.viewType == StreamItem.TYPE_SHOW_MORE) {
                     loadMore = item;
                 }
                 if (expectedParent.equals(item.parentId)) {

@@ -143,7 +143,7 @@ public class VideosStreamFragment extends BaseFragment {
                 ArrayList<StreamItem> l = new ArrayList<>();
                 l.add(streamItem);
 
-                l.add(new StreamItem(1001));
+                l.add(new StreamItem(StreamItem.TYPE_FOOTER));
                 mStreamsAdapter.setItemsNotify(l, false);
                 return mStreamsAdapter;
             }

@@ -273,8 +273,8 @@ public class HomeTimelinePage {
                         // Two placeholder items with fixed types 1000 and 1001 are put in before
                         // any stream data loads.
                         ArrayList<StreamItem> items = new ArrayList<>();
-                        items.add(new StreamItem(1000));
-                        items.add(new StreamItem(1001));
+                        items.add(new StreamItem(StreamItem.TYPE_HEADER));
+                        items.add(new StreamItem(StreamItem.TYPE_FOOTER));
                         adapter.setItemsNotify(items, false);
 
                         streamsAdapter = adapter;

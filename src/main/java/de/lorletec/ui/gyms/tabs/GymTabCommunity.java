@@ -153,8 +153,8 @@ public class GymTabCommunity extends TabItem {
                         ArrayList<StreamItem> fast = new ArrayList<>();
                         // The list starts with two StreamItems of types 1000 and 1001, set before
                         // any stream data arrives.
-                        fast.add(new StreamItem(1000));
-                        fast.add(new StreamItem(1001));
+                        fast.add(new StreamItem(StreamItem.TYPE_HEADER));
+                        fast.add(new StreamItem(StreamItem.TYPE_FOOTER));
                         adapter.setItemsNotify(fast, false);
                         return adapter;
                     }

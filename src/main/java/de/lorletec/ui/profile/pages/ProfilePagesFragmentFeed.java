@@ -99,9 +99,9 @@ public class ProfilePagesFragmentFeed extends ProfilePagesFragmentBase {
                 // Every profile then gets an item of type 1001.
                 if (ownProfile) {
                     streamsAdapter.keepFooter = true;
-                    items.add(new StreamItem(1000));
+                    items.add(new StreamItem(StreamItem.TYPE_HEADER));
                 }
-                items.add(new StreamItem(1001));
+                items.add(new StreamItem(StreamItem.TYPE_FOOTER));
                 streamsAdapter.setItemsNotify(items, false);
 
                 return streamsAdapter;
