@@ -363,11 +363,11 @@ public class UserSettings implements Parcelable {
             if (now.equals(fromWillBeAtTime)) {
                 int hour = LocalTime.fromDateFields(willBeAtTime).getHourOfDay();
                 switch (hour) {
-                    case 10:
+                    case WILL_BE_AT_EARLY:
                         return WILL_BE_AT_EARLY;
-                    case 16:
+                    case WILL_BE_AT_MEDIUM:
                         return WILL_BE_AT_MEDIUM;
-                    case 22:
+                    case WILL_BE_AT_LATE:
                         return WILL_BE_AT_LATE;
                 }
             }
