@@ -411,7 +411,7 @@ public class BodyScanParsed {
         double[] steps;
 
         if (bmi < 25.d) {
-            steps = new double[6]; // BMI<25
+            steps = new double[BLOCKS_MAX_INDEX]; // BMI<25
             if (male) {
                 steps[0] = 0.488;
                 steps[1] = 0.519;
@@ -428,7 +428,7 @@ public class BodyScanParsed {
                 steps[5] = 0.474;
             }
         } else if (bmi >= 25.d && bmi < 30.d) {
-            steps = new double[6]; // 25<=BMI<30
+            steps = new double[BLOCKS_MAX_INDEX]; // 25<=BMI<30
             if (male) {
                 steps[0] = 0.529;
                 steps[1] = 0.562;
@@ -445,7 +445,7 @@ public class BodyScanParsed {
                 steps[5] = 0.507;
             }
         } else {
-            steps = new double[6]; // 30<=BMI
+            steps = new double[BLOCKS_MAX_INDEX]; // 30<=BMI
             if (male) {
                 steps[0] = 0.564;
                 steps[1] = 0.604;
@@ -468,7 +468,7 @@ public class BodyScanParsed {
     public static double[] getStepsLeg(double bmi, boolean male) {
         double[] steps;
         if (bmi < 25.d) {
-            steps = new double[6]; // BMI<25
+            steps = new double[BLOCKS_MAX_INDEX]; // BMI<25
             if (male) {
                 steps[0] = 1.699;
                 steps[1] = 1.774;
@@ -485,7 +485,7 @@ public class BodyScanParsed {
                 steps[5] = 1.801;
             }
         } else if (bmi >= 25.d && bmi < 30.d) {
-            steps = new double[6]; // 25<=BMI<30
+            steps = new double[BLOCKS_MAX_INDEX]; // 25<=BMI<30
             if (male) {
                 steps[0] = 1.831;
                 steps[1] = 1.916;
@@ -502,7 +502,7 @@ public class BodyScanParsed {
                 steps[5] = 1.986;
             }
         } else {
-            steps = new double[6]; // 30<=BMI
+            steps = new double[BLOCKS_MAX_INDEX]; // 30<=BMI
             if (male) {
                 steps[0] = 2.042;
                 steps[1] = 2.150;
@@ -528,7 +528,7 @@ public class BodyScanParsed {
     public static double[] getStepsTorso(double bmi, boolean male) {
         double[] steps;
         if (bmi < 25.d) {
-            steps = new double[6]; // BMI<25
+            steps = new double[BLOCKS_MAX_INDEX]; // BMI<25
             if (male) {
                 steps[0] = 3.820;
                 steps[1] = 3.980;
@@ -545,7 +545,7 @@ public class BodyScanParsed {
                 steps[5] = 3.380;
             }
         } else if (bmi >= 25.d && bmi < 30.d) {
-            steps = new double[6]; // 25<=BMI<30
+            steps = new double[BLOCKS_MAX_INDEX]; // 25<=BMI<30
             if (male) {
                 steps[0] = 4.190;
                 steps[1] = 4.340;
@@ -562,7 +562,7 @@ public class BodyScanParsed {
                 steps[5] = 3.830;
             }
         } else {
-            steps = new double[6]; // 30<=BMI
+            steps = new double[BLOCKS_MAX_INDEX]; // 30<=BMI
             if (male) {
                 steps[0] = 4.550;
                 steps[1] = 4.730;
