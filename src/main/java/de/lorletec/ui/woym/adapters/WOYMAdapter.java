@@ -210,7 +210,7 @@ public class WOYMAdapter extends RecyclerWrapper.RecyclerAdapter<WOYMBlock, Recy
 
             this.woym.profileId = owner.profileId;
             this.woym.timelines = new ArrayList<>();
-            if (type == 1 || type == 2) {
+            if (type == WOYM.TYPE_NUTRITION || type == WOYM.TYPE_WORKOUT) {
                 this.woym.timelines.add(1);
             } else {
                 this.woym.timelines.add(category);
