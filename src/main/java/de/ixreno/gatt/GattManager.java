@@ -98,7 +98,7 @@ public class GattManager extends BluetoothGattCallback {
         // Runs once per connection. The first service with characteristics requests high priority
         // on API 21+.
         if (!connected) {
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 gatt.requestConnectionPriority(BluetoothGatt.CONNECTION_PRIORITY_HIGH);
                 device.setStatus("CONNECTED. Reading data...");
             }
@@ -194,7 +194,7 @@ public class GattManager extends BluetoothGattCallback {
 
         // From API 23 the LE transport is forced. Older versions use the overload without a
         // transport.
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             gatt = bluetoothDevice.connectGatt(context, false, this);
         } else {
             gatt = bluetoothDevice.connectGatt(context, false, this, BluetoothDevice.TRANSPORT_LE);

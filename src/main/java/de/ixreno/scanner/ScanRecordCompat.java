@@ -52,7 +52,7 @@ public class ScanRecordCompat {
      * bytes are parsed.
      */
     public static ScanRecordCompat parseScanResult(ScanResult scanResult, byte[] scanRecord) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             if (scanResult == null) {
                 return null;
             }
@@ -79,7 +79,7 @@ public class ScanRecordCompat {
         int txPowerLevel = -2147483648;
         Map serviceData;
         // android.util.ArrayMap exists from API 19 only.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             serviceData = new ArrayMap<>();
         } else {
             serviceData = new androidx.collection.ArrayMap();

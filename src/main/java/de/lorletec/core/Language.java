@@ -63,7 +63,7 @@ public class Language {
             return context;
         }
 
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             LocaleList list = context.getResources().getConfiguration().getLocales();
             if (list.size() > 0 && Compare.b(list.get(0).getLanguage(), language)) {
                 return context;

@@ -58,7 +58,7 @@ public class NotificationHelper {
         avatarSize = new ImageSize(size, size);
         linkColor = context.getResources().getColor(R.color.feed_list_name);
         clickableColor = context.getResources().getColor(R.color.feed_clickable);
-        if (Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             blackColor = context.getResources().getColor(R.color.semitransparent_black);
         }
     }
@@ -97,7 +97,7 @@ public class NotificationHelper {
         SpannableString linktitle;
         // The sans-serif-medium family is used only from API 21 on; older versions get a bold
         // style instead.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             linktitle = Strings.span(title, new ForegroundColorSpan(linkColor), new TypefaceSpan("sans-serif-medium"));
         } else {
             linktitle = Strings.span(title, new ForegroundColorSpan(linkColor), new StyleSpan(Typeface.BOLD));
@@ -399,7 +399,7 @@ public class NotificationHelper {
         }
         // Below API 21 the light typeface span does not apply, so a semitransparent black colour
         // is used instead.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             return Strings.span(o.targetActivity.getBody(), new TypefaceSpan("sans-serif-light"));
         } else {
             return Strings.span(o.targetActivity.getBody(), new ForegroundColorSpan(blackColor));

@@ -167,7 +167,7 @@ public class FCMService extends FirebaseMessagingService {
                     if (!Empty.isEmpty(m.thumbUrl)) {
                         // API 28+ takes the image as a content Uri from a cached file; older
                         // versions need a decoded Bitmap.
-                        if (Build.VERSION.SDK_INT >= 28) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                             m.imageUri = loadImageUri(m.thumbUrl);
                         } else {
                             m.rawImage = loadBitmap(m.thumbUrl, false);

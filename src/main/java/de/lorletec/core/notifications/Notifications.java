@@ -232,7 +232,7 @@ public class Notifications {
      * null.
      */
     private static Bitmap getLargeIcon(Context context) {
-        if (Build.VERSION.SDK_INT <= 21) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP) {
             return BitmapFactory.decodeResource(context.getResources(), R.mipmap.ic_launcher);
         }
         return null;

@@ -113,7 +113,7 @@ class MusicService : MediaBrowserServiceCompat() {
     }
 
     private fun notification(): android.app.Notification {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             getSystemService(NotificationManager::class.java)?.createNotificationChannel(
                     NotificationChannel(musicSettings.title, getString(musicSettings.titleRes), NotificationManager.IMPORTANCE_LOW))
         }

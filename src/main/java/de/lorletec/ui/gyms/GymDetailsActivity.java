@@ -505,7 +505,7 @@ public class GymDetailsActivity extends BasePoiActivity implements NoMenu {
 
         gym_pager.setOffscreenPageLimit(2);
         gym_pager.setAdapter(gymTabsAdapter);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             gym_pager.setNestedScrollingEnabled(true);
         }
         new TabLayoutMediator(gym_tabs, gym_pager, true, new TabLayoutMediator.TabConfigurationStrategy() {

@@ -66,7 +66,7 @@ public class GymCoursesTabFragment extends GymTabsFragment {
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Nested scrolling on a view is only available from API 21.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             kursplanPager.setNestedScrollingEnabled(true);
         }
         // The booking callbacks are all empty and getBookings returns null, so this tab shows
