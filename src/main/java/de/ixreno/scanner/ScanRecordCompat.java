@@ -244,7 +244,7 @@ public class ScanRecordCompat {
             Iterator iterator = serviceData.entrySet().iterator();
 
             while (iterator.hasNext()) {
-                T key = (T) ((Map.Entry<T, byte[]>) iterator.next()).getKey();
+                T key = ((Map.Entry<T, byte[]>) iterator.next()).getKey();
                 buffer.append(key).append("=").append(Arrays.toString(serviceData.get(key)));
                 if (iterator.hasNext()) {
                     buffer.append(", ");

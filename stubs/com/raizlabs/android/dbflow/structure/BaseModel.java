@@ -12,7 +12,7 @@ public class BaseModel implements Model {
 
     @SuppressWarnings("unchecked")
     private ModelAdapter<BaseModel> adapter() {
-        return (ModelAdapter<BaseModel>) FlowManager.getModelAdapter((Class<BaseModel>) getClass());
+        return FlowManager.getModelAdapter((Class<BaseModel>) getClass());
     }
 
     @Override

@@ -248,7 +248,7 @@ public abstract class BaseRegisterActivity extends BaseProgressActivity implemen
             if (event.hasError() && event.errorCode == 4407) {
                 // show dialog with email field
                 if (Empty.isEmpty(event.facebookData.getEmail())) {
-                    askForEmail(event.errorCode, (Profile) event.getData());
+                    askForEmail(event.errorCode, event.getData());
                 } else {
                     jobManager.addJobInBackground(new RegisterWithFacebookJob(event.accessToken, event.facebookData, requestId));
                 }
@@ -257,9 +257,9 @@ public abstract class BaseRegisterActivity extends BaseProgressActivity implemen
             else if (event.hasError() && event.facebookData != null && event.errorCode == 4102) {
                 // show dialog with email field
                 if (Empty.isEmpty(event.facebookData.getEmail())) {
-                    askForEmail(event.errorCode, (Profile) event.getData());
+                    askForEmail(event.errorCode, event.getData());
                 } else {
-                    showLinkAccountsDialog(event.accessToken, this.facebookData, (Profile) event.getData(), requestId);
+                    showLinkAccountsDialog(event.accessToken, this.facebookData, event.getData(), requestId);
                 }
             }
             // some error

@@ -174,12 +174,12 @@ public class CFBlockMagazine extends CFBlock<NewsSimple, NewsAdapter.NewsViewHol
             if (event.eventId == 1) {
                 // Page 1 replaces the cached list; later pages append to it, which assumes page 1
                 // arrived first.
-                newsItems = (List<NewsSimple>) event.value;
+                newsItems = event.value;
             } else {
                 newsItems.addAll((Collection<? extends NewsSimple>) event.value);
             }
         }
-        recyclerWrapper.setItemsWithEmptyView((List<NewsSimple>) event.value, event.eventId, 10, itemsRV);
+        recyclerWrapper.setItemsWithEmptyView(event.value, event.eventId, 10, itemsRV);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -192,16 +192,16 @@ public class CFBlockMagazine extends CFBlock<NewsSimple, NewsAdapter.NewsViewHol
             return;
         }
 
-        categoryList = (List<Category>) event.value;
+        categoryList = event.value;
         // Both fields get the same reference, which resets any earlier category selection to
         // unfiltered.
-        selectedCategories = (List<Category>) event.value;
+        selectedCategories = event.value;
         // The adapter wrapper is built once and afterwards only has its items replaced.
         if (categoriesWrapper == null) {
-            categoriesWrapper = new RecyclerWrapper<>(categories, new CategoriesAdapter((List<Category>) event.value), false, false);
+            categoriesWrapper = new RecyclerWrapper<>(categories, new CategoriesAdapter(event.value), false, false);
             categoriesWrapper.setOnItemClickListener((category, position, v) -> onCategoryClick(category, position, v));
         } else {
-            categoriesWrapper.replaceItems((List<Category>) event.value);
+            categoriesWrapper.replaceItems(event.value);
         }
     }
 

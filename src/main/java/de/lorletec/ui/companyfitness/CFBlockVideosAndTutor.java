@@ -172,12 +172,12 @@ public class CFBlockVideosAndTutor extends CFBlock<NewsSimple, NewsAdapter.NewsV
             if (event.eventId == 1) {
                 // Page 1 replaces the cached list; later pages append, which assumes page 1 came
                 // first.
-                newsItems = (List<NewsSimple>) event.value;
+                newsItems = event.value;
             } else {
                 newsItems.addAll((Collection<? extends NewsSimple>) event.value);
             }
         }
-        recyclerWrapper.setItemsWithEmptyView((List<NewsSimple>) event.value, event.eventId, 10, itemsRV);
+        recyclerWrapper.setItemsWithEmptyView(event.value, event.eventId, 10, itemsRV);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -190,17 +190,17 @@ public class CFBlockVideosAndTutor extends CFBlock<NewsSimple, NewsAdapter.NewsV
             return;
         }
 
-        categoryList = (List<Category>) event.value;
-        selectedCategories = (List<Category>) event.value;
+        categoryList = event.value;
+        selectedCategories = event.value;
         // Unlike the magazine block, the list is reloaded here with all categories as the filter;
         // page 1 may therefore be requested twice.
         loadPage(1);
         // The adapter wrapper is created once and only refilled afterwards.
         if (categoriesWrapper == null) {
-            categoriesWrapper = new RecyclerWrapper<>(categories, new CategoriesAdapter((List<Category>) event.value), false, false);
+            categoriesWrapper = new RecyclerWrapper<>(categories, new CategoriesAdapter(event.value), false, false);
             categoriesWrapper.setOnItemClickListener((category, position, v) -> onCategoryClick(category, position, v));
         } else {
-            categoriesWrapper.replaceItems((List<Category>) event.value);
+            categoriesWrapper.replaceItems(event.value);
         }
     }
 

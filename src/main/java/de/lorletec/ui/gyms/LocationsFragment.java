@@ -366,7 +366,7 @@ public class LocationsFragment extends BaseLocationsFragment implements SimpleVa
             }
             // Page size is 50; the field list limits the payload to what the card, list and map
             // show.
-            searchParams = (SearchLocationsJob.SearchLocParams) SearchLocationsJob.with(uuid)
+            searchParams = SearchLocationsJob.with(uuid)
                     .expand("category")
                     .page(page).limit(50).fields("settings.pro,title,desc,media.thumb,media.headers,category.hide,category.title,category.media.thumb.cloudinary_id,category.media.thumb.cloudinary_name,act_rte_stat,loc,street,zip,city");
             if (BuildConfig.USE_FIXED_PROJECT) {

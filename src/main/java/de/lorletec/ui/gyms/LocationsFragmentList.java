@@ -206,7 +206,7 @@ public class LocationsFragmentList extends BaseProgressMenuFragment implements F
                 if (poiImageSize == null) {
                     poiImageSize = new ImageSize(SystemUtils.dpToPx(getResources(), 64));
                 }
-                final ArrayList<SearchResultPoi> resList = SearchResultPoi.fromPois((List<Poi>) event.value, getString(R.string.rating), getString(R.string.ratings), poiImageSize);
+                final ArrayList<SearchResultPoi> resList = SearchResultPoi.fromPois(event.value, getString(R.string.rating), getString(R.string.ratings), poiImageSize);
 
                 // load avatars for poi
                 if (!Empty.isEmptyCollection(resList)) {

@@ -46,7 +46,6 @@ import de.lorletec.core.model.Image;
 import de.lorletec.core.model.PhotoUploadTypeEnum;
 import de.lorletec.core.model.Photomission;
 import de.lorletec.core.model.Sort;
-import de.lorletec.core.model.useractivity.UserActivity;
 import de.lorletec.core.service.VideoUploadService;
 import de.lorletec.core.store.Prefs;
 import de.lorletec.ui.base.BaseActivity;
@@ -447,7 +446,7 @@ public class BasePhotomissionPageFragment extends BaseProgressMenuFragment {
         }
         if (event.activityType == ActivityApiType.ATTEND && event.value != null) {
 
-            StreamItem item = new StreamItem((UserActivity) event.value,
+            StreamItem item = new StreamItem(event.value,
                     settings.getUserProfile(), prettyTime);
 
             item.fillImage(event.value, imageSizes, true);

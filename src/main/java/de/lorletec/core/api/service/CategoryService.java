@@ -28,7 +28,7 @@ public class CategoryService {
      */
     public Category get(String id, String language, String project) {
         if (id.startsWith("cat")) {
-            return (Category) categoryApi.get(id, language, project).response;
+            return categoryApi.get(id, language, project).response;
         }
         // The reference lookup can return several categories, and only the first is used.
         ArrayList<Category> list = (ArrayList) categoryApi.getByRefId(id).response;

@@ -34,7 +34,7 @@ public class ConversationService {
      * Shared by the text and media senders. The new message is read from the data field.
      */
     private UserActivity postMessage(String conversationId, ConversationApi.ConversationStartPostBody body) {
-        return (UserActivity) conversationApi.postMessage(conversationId, body).data;
+        return conversationApi.postMessage(conversationId, body).data;
     }
 
     public void changeUserStatus(UserStatus userStatus) {
@@ -47,7 +47,7 @@ public class ConversationService {
      */
     public Conversation create(String title, String description, MediaUploadContainer mediaUploadContainer, ArrayList<String> participantIds, Boolean isGroup) {
         ConversationApi.ConversationStartPostBody body = new ConversationApi.ConversationStartPostBody(participantIds, title, description, null, mediaUploadContainer, isGroup);
-        return (Conversation) conversationApi.startConversation(body).response;
+        return conversationApi.startConversation(body).response;
     }
 
     public void delete(String conversationId) {
@@ -55,7 +55,7 @@ public class ConversationService {
     }
 
     public Conversation getConversation(String conversationId) {
-        return (Conversation) conversationApi.getConversation(conversationId).response;
+        return conversationApi.getConversation(conversationId).response;
     }
 
     /**
@@ -93,7 +93,7 @@ public class ConversationService {
      */
     public Integer getUnreadMessagesCount() {
         try {
-            return (Integer) this.conversationApi.getUnreadMessagesCount().response;
+            return this.conversationApi.getUnreadMessagesCount().response;
         } catch (ApiException e) {
             if (e.error.status == 404) {
                 return NO_MESSAGES_COUNT;
@@ -107,7 +107,7 @@ public class ConversationService {
     }
 
     public Conversation join(String conversationId, String invitation) {
-        return (Conversation) conversationApi.join(conversationId, invitation).response;
+        return conversationApi.join(conversationId, invitation).response;
     }
 
     public void kick(String conversationId, String profileId) {

@@ -26,7 +26,7 @@ public class CourseService {
     }
 
     public Course getCourse(String projectId, String courseId) {
-        return (Course) api.getCourse(projectId, courseId).data;
+        return api.getCourse(projectId, courseId).data;
     }
 
     /**
@@ -34,7 +34,7 @@ public class CourseService {
      */
     public Livestream getLivestream(String projectId, String courseId, String livestreamId, Boolean omitRoom) {
         try {
-            return (Livestream) api.getLivestream(projectId, courseId, livestreamId, omitRoom).response;
+            return api.getLivestream(projectId, courseId, livestreamId, omitRoom).response;
         } catch (ApiException ignored) {
             return null;
         }
@@ -72,15 +72,15 @@ public class CourseService {
     }
 
     public Void joinLivestream(String projectId, String livestreamId) {
-        return (Void) api.joinLivestream(projectId, livestreamId).data;
+        return api.joinLivestream(projectId, livestreamId).data;
     }
 
     public Void leaveLivestream(String projectId, String livestreamId) {
-        return (Void) api.leaveLivestream(projectId, livestreamId).data;
+        return api.leaveLivestream(projectId, livestreamId).data;
     }
 
     public Void livestreamSendHrJob(String timestamp, String livestreamId, HrEventData hrEventData) {
-        return (Void) api.livestreamSendHrJob(timestamp, livestreamId, hrEventData).data;
+        return api.livestreamSendHrJob(timestamp, livestreamId, hrEventData).data;
     }
 
     /**

@@ -62,13 +62,13 @@ public class HealthService {
         if (Empty.isNullOrEmpty(projectId)) {
             return false;
         }
-        Integer count = (Integer) healthApi.getCourses(projectId).data;
+        Integer count = healthApi.getCourses(projectId).data;
         // A null count is treated as no courses.
         return count != null && count > 0;
     }
 
     public HealthCheck createHealthCheck(String profileId, HealthCheck healthCheck) {
-        return (HealthCheck) healthApi.createHealthCheck(profileId, healthCheck).response;
+        return healthApi.createHealthCheck(profileId, healthCheck).response;
     }
 
     /**
@@ -98,7 +98,7 @@ public class HealthService {
     public boolean healthCheckExist(String projectId, String profileId) {
         // This unboxes the count, so a null count throws NullPointerException, unlike
         // coursesExist.
-        Integer ids = (Integer) healthApi.getHealthCheckIds(projectId, profileId).data;
+        Integer ids = healthApi.getHealthCheckIds(projectId, profileId).data;
         return ids > 0;
     }
 
@@ -106,7 +106,7 @@ public class HealthService {
      * Check if workoutGen exists
      */
     public boolean workoutGenExist(String projectId, String profileId) {
-        Integer ids = (Integer) healthApi.getWorkoutGenIds(projectId, profileId).data;
+        Integer ids = healthApi.getWorkoutGenIds(projectId, profileId).data;
         return ids > 0;
     }
 }

@@ -18,7 +18,7 @@ public class MediaService {
      * Returns the response field of the result as a Media, with no null handling.
      */
     public Media get(String mediaId) {
-        return (Media) mediaApi.get(mediaId).response;
+        return mediaApi.get(mediaId).response;
     }
 
 

@@ -65,7 +65,7 @@ public class PoiService {
      */
     private boolean appSettingsIsVideoMuted() {
         try {
-            GlobalAppSettings settings = (GlobalAppSettings) poiApi.getAppSettings().data;
+            GlobalAppSettings settings = poiApi.getAppSettings().data;
             return settings != null && Boolean.TRUE.equals(settings.is_video_muted);
         } catch (ApiException e) {
             e.printStackTrace();
@@ -100,7 +100,7 @@ public class PoiService {
 
     private ProjectDataModel getProjectById(String id, String select) {
         try {
-            return (ProjectDataModel) poiApi.getProjectById(id, select).data;
+            return poiApi.getProjectById(id, select).data;
         } catch (ApiException e) {
             e.printStackTrace();
         }
@@ -172,7 +172,7 @@ public class PoiService {
 
     public Poi get(String id) {
         if (Empty.isEmpty(id)) return null;
-        return (Poi) poiApi.get(id).response;
+        return poiApi.get(id).response;
     }
 
     public List<UserActivity> getActivities(String id, ActivityApiType type) {
@@ -192,9 +192,9 @@ public class PoiService {
         // is used and its result is converted back to a plain Poi. orderBy and targetProfileId are
         // not sent on that path.
         if (!Empty.isEmpty(p.id) && p.populate != null && p.populate.contains("category")) {
-            return PoiWithCat.toPoi((PoiWithCat) poiApi.getByIdCat(p.id, p.populate, p.onlyActiveChildren, p.activityCountEnabled, p.select).response);
+            return PoiWithCat.toPoi(poiApi.getByIdCat(p.id, p.populate, p.onlyActiveChildren, p.activityCountEnabled, p.select).response);
         }
-        return (Poi) poiApi.getById(p.id, p.populate, p.orderBy, p.onlyActiveChildren, p.activityCountEnabled, p.select, p.targetProfileId).response;
+        return poiApi.getById(p.id, p.populate, p.orderBy, p.onlyActiveChildren, p.activityCountEnabled, p.select, p.targetProfileId).response;
     }
 
     /**
@@ -202,7 +202,7 @@ public class PoiService {
      */
     public int getCheckedInMembersCount(String id) {
         try {
-            return (Integer) poiApi.getCheckedInMembersCount(id).data;
+            return poiApi.getCheckedInMembersCount(id).data;
         } catch (ApiException ae) {
             Timber.e(ae);
         }
@@ -210,7 +210,7 @@ public class PoiService {
     }
 
     public int getCount(String poiId) {
-        return (Integer) poiApi.getCount(poiId).data;
+        return poiApi.getCount(poiId).data;
     }
 
     public List<UserActivity> getPhotos(JobParams p, String gymId) {
@@ -218,7 +218,7 @@ public class PoiService {
     }
 
     public Poi getPoiTitle(String id) {
-        return (Poi) poiApi.getPoiTitle(id).response;
+        return poiApi.getPoiTitle(id).response;
     }
 
     public List<Profile> getProfessionals(String id, String projectId, Integer limit, Integer position) {
@@ -249,7 +249,7 @@ public class PoiService {
             if (!Empty.isEmpty(projectId)) {
                 result.hCWGProject = projectId;
 
-                result.project = (ProjectDataModel) projectApi.getProjectData(projectId, getProjectFields(), language.getLanguage3()).data;
+                result.project = projectApi.getProjectData(projectId, getProjectFields(), language.getLanguage3()).data;
             }
             if (BuildConfig.WITH_SPORTRICK) {
                 if (result.project != null && result.project.settings != null) {
@@ -373,7 +373,7 @@ public class PoiService {
 
         // app settings - enableMusicPlaylists and enableCountrySettings
         if (BuildConfig.HAS_APP_PROJECT || result.project == null || !"prj::01f61104-4bde-431a-9c59-3a7e592cef22".equals(result.project.id)) {
-            ProjectDataModel projectData = (ProjectDataModel) projectApi.getProjectData("prj::01f61104-4bde-431a-9c59-3a7e592cef22",
+            ProjectDataModel projectData = projectApi.getProjectData("prj::01f61104-4bde-431a-9c59-3a7e592cef22",
                     "settings.enableCountrySettings,settings.enableLanguageSettings,settings.enableMusicPlaylists,settings.web-routes,settings.web-base-url", null).data;
 
             if (projectData != null && projectData.settings != null) {
@@ -434,7 +434,7 @@ public class PoiService {
      */
     public List<Poi> searchPois(SearchLocationsJob.SearchLocParams p) {
         if (!Empty.isEmpty(p.id) && p.populate != null && p.populate.contains("category")) {
-            return PoiWithCat.toPoiList((PoiWithCat) poiApi.searchPoiWithCat(p.id, p.populate, p.select).response);
+            return PoiWithCat.toPoiList(poiApi.searchPoiWithCat(p.id, p.populate, p.select).response);
         }
         if (p.populate != null && p.populate.contains("category")) {
             // minRating becomes a "$gte" filter with one decimal, e.g. 3.5 becomes "$gte:3.5".
@@ -450,7 +450,7 @@ public class PoiService {
     }
 
     public int getCount(SearchLocationsJob.SearchLocParams p) {
-        return (Integer) poiApi.getCount(p.searchScope, p.searchField, p.rawQuery, p.tag, p.location, p.distance, p.targetProfileId).data;
+        return poiApi.getCount(p.searchScope, p.searchField, p.rawQuery, p.tag, p.location, p.distance, p.targetProfileId).data;
     }
 
     /**
@@ -472,7 +472,7 @@ public class PoiService {
     }
 
     public Poi getById(String id, String items, String orderBy, Boolean onlyActiveChildren, Boolean activityCountEnabled, String veryRegion, String targetProfileId) {
-        return (Poi) poiApi.getById(id, items, orderBy, onlyActiveChildren, activityCountEnabled, veryRegion, targetProfileId).response;
+        return poiApi.getById(id, items, orderBy, onlyActiveChildren, activityCountEnabled, veryRegion, targetProfileId).response;
     }
 
     public List<Poi> searchPoiTitles(String slug) {

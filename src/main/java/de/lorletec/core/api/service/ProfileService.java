@@ -233,7 +233,7 @@ public class ProfileService {
     public ResponseBody downloadExportUserData(String requestId) {
         // The export download is taken from the .data field and cast to ResponseBody, so the
         // envelope must carry the raw body there.
-        return (ResponseBody)profileApi.downloadExportUserData(requestId).data;
+        return profileApi.downloadExportUserData(requestId).data;
     }
 
     @SuppressLint("DefaultLocale")

@@ -296,7 +296,7 @@ public class UserProfile extends BaseModel {
             return;
         }
         // transform from "Poi" to "Favorite"
-        ArrayList<UserProfileFavorite> newFavorites = (ArrayList<UserProfileFavorite>) Collections.map(r, this::createFavorite);
+        ArrayList<UserProfileFavorite> newFavorites = Collections.map(r, this::createFavorite);
         // The lists are compared in order, so the same POIs in a different order count as a change
         // and get saved again.
         if (Compare.equal(getFavorites(), newFavorites)) {

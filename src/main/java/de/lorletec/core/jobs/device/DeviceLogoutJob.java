@@ -51,7 +51,7 @@ public class DeviceLogoutJob extends LSJob<Void> {
         final String profileId = prefs.getProfileId();
         List<Device> deviceIds;
         try {
-            deviceIds = (List<Device>) deviceApi.getForOwner(uuid.toString(), Empty.isEmpty(profileId) ? "$null" : profileId).response;
+            deviceIds = deviceApi.getForOwner(uuid.toString(), Empty.isEmpty(profileId) ? "$null" : profileId).response;
         } catch (ApiException e) {
             e.printStackTrace();
             deviceIds = null;

@@ -35,7 +35,7 @@ public class DsGetPlaylistJob extends LSJob<List<DsPlaylistClassItem>> {
     @Override
     protected List<DsPlaylistClassItem> loadData() {
 
-        DsPlaylist r = (DsPlaylist) api.getGroupPlaylistStations(playlistId).data;
+        DsPlaylist r = api.getGroupPlaylistStations(playlistId).data;
         // A missing playlist yields null instead of an empty list.
         if (r == null) return null;
 

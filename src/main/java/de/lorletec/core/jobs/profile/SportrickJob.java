@@ -80,7 +80,7 @@ public class SportrickJob extends LSJob<Void> {
                         ((SportrickJobParams)jobParams).username, ((SportrickJobParams)jobParams).password
                 ));
                 if (response != null && response.data != null) {
-                    data = (SportrickLoginResponse) response.data;
+                    data = response.data;
                     authDataStore.setSportrickToken(data.token);
                 } else {
                     // A missing response or data clears the stored token so no stale token stays
@@ -94,7 +94,7 @@ public class SportrickJob extends LSJob<Void> {
                         ((SportrickJobParams)jobParams).username, ((SportrickJobParams)jobParams).password
                 ));
                 if (response != null && response.data != null) {
-                    data = (SportrickLoginResponse) response.data;
+                    data = response.data;
                     authDataStore.setSportrickToken(data.token);
                 } else {
                     // Registration also logs in: its response token is stored the same way, and a
@@ -106,7 +106,7 @@ public class SportrickJob extends LSJob<Void> {
             case 2:
                 BaseApiResponse<SportrickLoginResponse> sportrickToken = api.sportrickGetToken(settings.getUserProfile().profileId);
                 if (sportrickToken != null && sportrickToken.data != null) {
-                    data = (SportrickLoginResponse) sportrickToken.data;
+                    data = sportrickToken.data;
                     authDataStore.setSportrickToken(data.token);
                 } else {
                      // A failed refresh clears the token rather than keeping the old one.

@@ -337,11 +337,11 @@ public class TrainingInfoFragment extends BasicEditFragment {
                 originalProfile.profileData.update();
                 ((TrainingFieldsAdapter) adapter).refreshWorkoutId();
             } else if (event.value != null
-                    && !Compare.isEqual(originalProfile.profileData.firstNameUnused, ((AccessId) event.value).access_code)) {
+                    && !Compare.isEqual(originalProfile.profileData.firstNameUnused, event.value.access_code)) {
                 // The access code and its _id are stored in the two name fields, persisted, and
                 // the workout row is refreshed.
-                originalProfile.profileData.firstNameUnused = ((AccessId) event.value).access_code;
-                originalProfile.profileData.lastNameUnused = ((AccessId) event.value)._id;
+                originalProfile.profileData.firstNameUnused = event.value.access_code;
+                originalProfile.profileData.lastNameUnused = event.value._id;
                 originalProfile.profileData.update();
                 ((TrainingFieldsAdapter) adapter).refreshWorkoutId();
             }
