@@ -72,7 +72,7 @@ public class Image {
         id = media.getId();
         cloudinaryId = media.getCloudinaryId();
         cloudinaryName = media.getCloudinaryName();
-        width = (int) media.getWidth();
+        width = media.getWidth();
         height = media.getHeight();
         isVideo = media.isVideo();
         imageSize = size;

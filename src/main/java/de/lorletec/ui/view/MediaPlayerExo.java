@@ -222,7 +222,7 @@ public class MediaPlayerExo {
                 public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                     // Seek bar progress is read as a percentage, e.g. 40 becomes volume 0.4,
                     // assuming the bar's max is 100.
-                    setVolume((float) (progress / 100.0f));
+                    setVolume(progress / 100.0f);
                     if (isPlaying()) {
                         scheduleHideOverlay();
                     }

@@ -144,7 +144,7 @@ public class BaseModel implements Parcelable {
 
     public int getRateCount() {
         // The rating count is truncated to int.
-        return rating == null ? 0 : (int) rating.getCount();
+        return rating == null ? 0 : rating.getCount();
     }
 
     public Rating getRating() {

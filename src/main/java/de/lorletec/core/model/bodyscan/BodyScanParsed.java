@@ -62,7 +62,7 @@ public class BodyScanParsed {
         // A weight of 0 makes this float division give Infinity or NaN, and that carries into
         // every ratio and percentage.
         bodyFatRatio = m.bodyFatMass / m.weight;
-        bodyFatRatioPercent = (float) Precision.round(bodyFatRatio * 100, 1);
+        bodyFatRatioPercent = Precision.round(bodyFatRatio * 100, 1);
         idealFat = getIdealFatPct();
         // Height is in centimetres, so 180 gives 1.8^2 = 3.24. This factor turns the per-height
         // index tables into kilograms.
@@ -85,20 +85,20 @@ public class BodyScanParsed {
         }
         // The essential fat is a fixed share of body weight, 6 % for men and 9 % for women. It is
         // capped at the measured fat mass, so it is never larger than that mass.
-        fat_essential = (float) Precision.round(factorEssenitalFat * weight, 1);
-        float y = (float) Precision.round(m.bodyFatMass, 1);
+        fat_essential = Precision.round(factorEssenitalFat * weight, 1);
+        float y = Precision.round(m.bodyFatMass, 1);
         fat_essential = Math.min(fat_essential, y);
 
         // Excess fat is the measured fat minus the ideal fat for this age and gender. For example,
         // with weight 80, ideal 18 % and fat 20.0, the ideal is 14.4, so the excess is 5.6.
         // Essential fat is 4.8 and the reserve is 20.0 - 10.4 = 9.6.
-        float fat_excessive_alt = (float) Precision.round(y - (float) Precision.round(idealFat * weight / 100.f, 1), 1);
+        float fat_excessive_alt = Precision.round(y - Precision.round(idealFat * weight / 100.f, 1), 1);
         if (fat_excessive_alt > 0) {
             fat_excessive = fat_excessive_alt;
-            fat_reserve = (float) Precision.round(m.bodyFatMass - (fat_essential + fat_excessive), 1);
+            fat_reserve = Precision.round(m.bodyFatMass - (fat_essential + fat_excessive), 1);
         } else {
             fat_excessive = 0.f;
-            fat_reserve = (float) Precision.round(m.bodyFatMass - fat_essential, 1);
+            fat_reserve = Precision.round(m.bodyFatMass - fat_essential, 1);
         }
         // The three parts are rounded separately, so fat_mass can differ slightly from
         // m.bodyFatMass.
@@ -114,14 +114,14 @@ public class BodyScanParsed {
         for (int i = 0; i < fatSpectrum.length; i++) {
 
             // For example, at weight 80 the threshold 24 % gives 19.2 kg.
-            float blockval = (float) Precision.round(fatSpectrum[i] * weight1, 1);
+            float blockval = Precision.round(fatSpectrum[i] * weight1, 1);
             if (i == 0) {
                 if (y > blockval) {
                     fat_massBlockIndex = i;
                     break;
                 }
             } else if (i == fatSpectrum.length - 1) {
-                if (y < (float) Precision.round(fatSpectrum[i - 1] * weight1, 1)) {
+                if (y < Precision.round(fatSpectrum[i - 1] * weight1, 1)) {
                     fat_massBlockIndex = i;
                     break;
                 }
@@ -211,8 +211,8 @@ public class BodyScanParsed {
         // The protein share is a linear function of the body fat percent. At 20 % it is 17.47 -
         // 5.39 = 12.08 % of weight.
         muscle_protein = (float) Precision.round((17.4693878d - (bodyFatRatioPercent * 0.26938776d)) / 100 * weight, 1);
-        muscle_mass = (float) Precision.round(leftArmMuscles + rightArmMuscles + leftLegMuscles + rightLegMuscles + trunkMuscles, 1);
-        muscle_water = (float) Precision.round(muscle_mass - muscle_protein, 1);
+        muscle_mass = Precision.round(leftArmMuscles + rightArmMuscles + leftLegMuscles + rightLegMuscles + trunkMuscles, 1);
+        muscle_water = Precision.round(muscle_mass - muscle_protein, 1);
 
         float[] muscle_mass_blocks;
         //Blöcke für die Muskelmasse (Proteine)
@@ -597,7 +597,7 @@ public class BodyScanParsed {
         for (int i = 0; i < BLOCKS_MAX_INDEX; i++) {
 
             // For example, a male at 80 kg gets a first block of 50 * 0.8 = 40.0 kg of water.
-            float blockval = (float) Precision.round(blocks[i] * weight1, 1);
+            float blockval = Precision.round(blocks[i] * weight1, 1);
 
             if (i == 0) {
                 if (water < blockval) {
@@ -605,7 +605,7 @@ public class BodyScanParsed {
                     break;
                 }
             } else if (i == BLOCKS_MAX_INDEX - 1) {
-                if (water > (float) Precision.round(blocks[i - 1] * weight1, 1)) {
+                if (water > Precision.round(blocks[i - 1] * weight1, 1)) {
                     result = i;
                     break;
                 }

@@ -360,7 +360,7 @@ public class ShowCompositor {
         long startTime = phaseSec * 1000 - duration;
         // Skipped for short phases. For example, phaseSec 25 gives 25000 - 25000 = 0.
         if (startTime > 0) {
-            int cdFrom = (int) ((phaseSec * 1000 - 15000) / 1000);
+            int cdFrom = (phaseSec * 1000 - 15000) / 1000;
             int fromSeconds = (int) ((phaseSec * 1000 - 15000 - startTime) / 1000);
             cdOverlay.dispatch(
                     startTime,
