@@ -65,8 +65,7 @@ public abstract class SearchFragmentBase extends BaseProgressMenuFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Called before inflation, so overrides must not touch the bound views.
         prepareViews();
-        View v = inflater.inflate(getLayoutResId(), container, false);
-        return v;
+        return inflater.inflate(getLayoutResId(), container, false);
     }
 
     @Override

@@ -580,8 +580,7 @@ public class RecyclerWrapper<T, VH extends RecyclerWrapper.RecyclerViewHolder> {
         public VH onCreateViewHolder(ViewGroup parent, int viewType) {
             View v = LayoutInflater.from(parent.getContext())
                     .inflate(getLayoutRes(viewType), parent, false);
-            VH vh = createViewHolder(v, viewType);
-            return vh;
+            return createViewHolder(v, viewType);
         }
 
         public void removeLoadingItem() {
@@ -888,8 +887,7 @@ public class RecyclerWrapper<T, VH extends RecyclerWrapper.RecyclerViewHolder> {
             if (Empty.isEmpty(items) || position < 0 || position > items.size() - 1) {
                 return null;
             }
-            T item = items.get(position);
-            return item;
+            return items.get(position);
         }
 
         public T getItemForHolder(RecyclerView.ViewHolder holder) {
@@ -902,16 +900,14 @@ public class RecyclerWrapper<T, VH extends RecyclerWrapper.RecyclerViewHolder> {
             if (position < 0 || position > items.size() - 1) {
                 return null;
             }
-            T item = items.get(position);
-            return item;
+            return items.get(position);
         }
 
         public T getItem2(int position) {
             if (items == null || position < 0 || position > items.size() - 1) {
                 return null;
             }
-            T item = items.get(position);
-            return item;
+            return items.get(position);
         }
 
         /**

@@ -239,8 +239,7 @@ public class GetCategoryListJob extends LSJob<List<Categories>> {
 
     @Override
     protected BaseEventIdJobEvent<List<Categories>> createEvent() {
-        OnGetCategoryListEvent ev = new OnGetCategoryListEvent(((GetCategoryListJobParams) jobParams).sections, eventId);
-        return ev;
+        return new OnGetCategoryListEvent(((GetCategoryListJobParams) jobParams).sections, eventId);
     }
 
     @Override

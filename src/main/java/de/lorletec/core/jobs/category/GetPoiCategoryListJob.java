@@ -48,8 +48,7 @@ public class GetPoiCategoryListJob extends LSJob<List<Categories>> {
 
         if (!Empty.isEmpty(poiId)) {
             // Direct fetch: the result goes straight to the caller without touching the database.
-            List<Categories> list = Categories.fromList(categoryService.getPoiCategories(poiId, CategoryType.menu), null, false);
-            return list;
+            return Categories.fromList(categoryService.getPoiCategories(poiId, CategoryType.menu), null, false);
         } else {
             List<Categories> categories = DB.getPoiCategories();
 

@@ -95,8 +95,7 @@ public class ProfileEventsJob extends LSJob<List<ProfileEvent>> {
 
     @Override
     protected BaseEventIdJobEvent<List<ProfileEvent>> createEvent() {
-        ProfileEventsEvent profileEventsEvent = new ProfileEventsEvent(page, eventId);
-        return profileEventsEvent;
+        return new ProfileEventsEvent(page, eventId);
     }
 
     @Override

@@ -84,8 +84,7 @@ public class BaseModel implements Parcelable {
             im.setImageUrl(mdImage);
             mdImages.add(im);
         }
-        MediaContainer mc = new MediaContainer(image1, smImages, mdImages);
-        return mc;
+        return new MediaContainer(image1, smImages, mdImages);
     }
 
     public static void setMedia(Poi poi, String image, String smImage, String mdImage) {
