@@ -16,7 +16,6 @@ import de.fitforlife.R;
 import de.lorletec.core.db.Settings;
 import de.lorletec.core.jobs.course.GetCoursesListJob;
 import de.lorletec.core.jobs.course.event.OnGetCoursesListEvent;
-import de.lorletec.core.model.courses.CourseSchedules;
 import de.lorletec.ui.gyms.courses.BookingParcelable;
 import de.lorletec.ui.gyms.courses.CoursesPagerAdapter;
 import de.lorletec.ui.gyms.courses.OnBookingEvents;
@@ -110,8 +109,7 @@ public class GymCoursesTabFragment extends GymTabsFragment {
         if (event.showErrorForIds(getContext(), requestId)) {
             return;
         }
-        CourseSchedules scheds = event.value;
-        pagerAdapter.setSchedules(scheds);
+        pagerAdapter.setSchedules(event.value);
     }
 
     // endregion
