@@ -46,7 +46,6 @@ import de.lorletec.core.model.Image;
 import de.lorletec.core.model.PhotoUploadTypeEnum;
 import de.lorletec.core.model.Photomission;
 import de.lorletec.core.model.Sort;
-import de.lorletec.core.model.useractivity.UserActivity;
 import de.lorletec.core.service.VideoUploadService;
 import de.lorletec.core.store.Prefs;
 import de.lorletec.ui.base.BaseActivity;
@@ -380,7 +379,7 @@ public class BasePhotomissionPageFragment extends BaseProgressMenuFragment {
         // 243 is compared with the request code of the screen that returns edited items and job
         // params in sharedStorage under requestId. Only the active tab's cache and paging state
         // are overwritten.
-        if (requestCode == 243) {
+        if (requestCode == WOYMDetailActivity.REQUEST_DETAIL) {
             Object o = sharedStorage.get(requestId);
             if (o instanceof ArrayList) {
                 ArrayList a = ((ArrayList) o);
@@ -447,7 +446,7 @@ public class BasePhotomissionPageFragment extends BaseProgressMenuFragment {
         }
         if (event.activityType == ActivityApiType.ATTEND && event.value != null) {
 
-            StreamItem item = new StreamItem((UserActivity) event.value,
+            StreamItem item = new StreamItem(event.value,
                     settings.getUserProfile(), prettyTime);
 
             item.fillImage(event.value, imageSizes, true);

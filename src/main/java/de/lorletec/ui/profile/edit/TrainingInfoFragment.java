@@ -337,11 +337,11 @@ public class TrainingInfoFragment extends BasicEditFragment {
                 editingProfile.profileData.update();
                 ((TrainingFieldsAdapter) adapter).refreshWorkoutId();
             } else if (event.value != null
-                    && !Compare.isEqual(editingProfile.profileData.firstNameUnused, ((AccessId) event.value).access_code)) {
+                    && !Compare.isEqual(editingProfile.profileData.firstNameUnused, event.value.access_code)) {
                 // The access code and its _id are stored in the two name fields, persisted, and
                 // the workout row is refreshed.
-                editingProfile.profileData.firstNameUnused = ((AccessId) event.value).access_code;
-                editingProfile.profileData.lastNameUnused = ((AccessId) event.value)._id;
+                editingProfile.profileData.firstNameUnused = event.value.access_code;
+                editingProfile.profileData.lastNameUnused = event.value._id;
                 editingProfile.profileData.update();
                 ((TrainingFieldsAdapter) adapter).refreshWorkoutId();
             }
