@@ -580,11 +580,11 @@ public class BasicEditListAdapter extends RecyclerWrapper.RecyclerAdapter<EditPr
     }
 
     /**
-     * Inserts a row of type after directly behind the first anchor row and returns its index. If
+     * Inserts a row of the given type directly behind the first anchor row and returns its index. If
      * that row already follows the anchor, only its index is returned; -1 when the anchor is
      * absent. Every row must have a type, since type.equals is called without a null check.
      */
-    protected int insertAfter(EditProfileListTypes anchor, EditProfileListTypes after) {
+    protected int insertAfter(EditProfileListTypes anchor, EditProfileListTypes type) {
         if (Empty.isEmptyCollection(items)) {
             return -1;
         }
@@ -594,13 +594,13 @@ public class BasicEditListAdapter extends RecyclerWrapper.RecyclerAdapter<EditPr
             if (items.get(i).type.equals(anchor)) {
                 if (i + 1 < items.size()) {
                     // insert after anchor
-                    if (items.get(i + 1).type.equals(after)) {
-                        // the item identified by after is already there
+                    if (items.get(i + 1).type.equals(type)) {
+                        // a row of that type is already there
                         return i + 1;
                     }
                 }
 
-                items.add(i + 1, new EditProfileListItem(after));
+                items.add(i + 1, new EditProfileListItem(type));
                 notifyItemInserted(i + 1);
                 return i + 1;
             }
