@@ -90,8 +90,8 @@ public class BasicEditFragment extends BaseProgressMenuFragment {
         super.onCreate(savedInstanceState);
         // the page saves from the toolbar; pages with their own button turn it off again
         setHasOptionsMenu(true);
-        loadOriginalProfile();
-        loadEditedProfile();
+        loadEditingProfile();
+        loadStoredProfile();
     }
 
     @Override
@@ -109,14 +109,14 @@ public class BasicEditFragment extends BaseProgressMenuFragment {
         return super.onOptionsItemSelected(item);
     }
 
-    protected void loadOriginalProfile() {
+    protected void loadEditingProfile() {
         editingProfile = DB.loadUserProfile();
         if (editingProfile != null) {
             editingProfile.profileData.load();
         }
     }
 
-    protected void loadEditedProfile() {
+    protected void loadStoredProfile() {
         storedProfile = DB.loadUserProfile();
         if (storedProfile != null) {
             storedProfile.profileData.load();

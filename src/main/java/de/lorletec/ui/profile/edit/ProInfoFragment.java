@@ -29,16 +29,16 @@ public class ProInfoFragment extends BasicEditFragment {
     }
 
     @Override
-    protected void loadOriginalProfile() {
-        super.loadOriginalProfile();
+    protected void loadEditingProfile() {
+        super.loadEditingProfile();
         if (editingProfile != null) {
             editingProfile.appearanceData.load();
         }
     }
 
     @Override
-    protected void loadEditedProfile() {
-        super.loadEditedProfile();
+    protected void loadStoredProfile() {
+        super.loadStoredProfile();
         if (storedProfile != null) {
             storedProfile.appearanceData.load();
         }

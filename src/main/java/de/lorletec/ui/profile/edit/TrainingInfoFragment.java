@@ -114,23 +114,23 @@ public class TrainingInfoFragment extends BasicEditFragment {
      * it.
      */
     @Override
-    protected void loadOriginalProfile() {
-        super.loadOriginalProfile();
+    protected void loadEditingProfile() {
+        super.loadEditingProfile();
         if (editingProfile != null) {
             editingProfile.appearanceData.load();
         }
     }
 
     @Override
-    protected void loadEditedProfile() {
-        super.loadEditedProfile();
+    protected void loadStoredProfile() {
+        super.loadStoredProfile();
         if (storedProfile != null) {
             storedProfile.appearanceData.load();
         }
     }
 
     /**
-     * Re-reads profileData on resume; unlike loadOriginalProfile, it does not reload appearance
+     * Re-reads profileData on resume; unlike loadEditingProfile, it does not reload appearance
      * data.
      */
     @Override

@@ -22,8 +22,8 @@ import org.greenrobot.eventbus.ThreadMode;
 public class InfluencerAppearanceFragment extends BasicEditFragment {
 
     @Override
-    protected void loadOriginalProfile() {
-        super.loadOriginalProfile();
+    protected void loadEditingProfile() {
+        super.loadEditingProfile();
         // appearanceData is loaded separately after the base load, and is skipped when no profile
         // exists.
         if (editingProfile != null) {
@@ -32,8 +32,8 @@ public class InfluencerAppearanceFragment extends BasicEditFragment {
     }
 
     @Override
-    protected void loadEditedProfile() {
-        super.loadEditedProfile();
+    protected void loadStoredProfile() {
+        super.loadStoredProfile();
         if (storedProfile != null) {
             storedProfile.appearanceData.load();
         }

@@ -21,8 +21,8 @@ import org.greenrobot.eventbus.ThreadMode;
 public class InfluencerBookingFragment extends BasicEditFragment {
 
     @Override
-    protected void loadOriginalProfile() {
-        super.loadOriginalProfile();
+    protected void loadEditingProfile() {
+        super.loadEditingProfile();
         // appearanceData is loaded only when the base load produced a profile.
         if (editingProfile != null) {
             editingProfile.appearanceData.load();
@@ -30,8 +30,8 @@ public class InfluencerBookingFragment extends BasicEditFragment {
     }
 
     @Override
-    protected void loadEditedProfile() {
-        super.loadEditedProfile();
+    protected void loadStoredProfile() {
+        super.loadStoredProfile();
         if (storedProfile != null) {
             storedProfile.appearanceData.load();
         }

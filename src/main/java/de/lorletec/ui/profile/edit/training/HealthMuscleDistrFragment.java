@@ -20,8 +20,8 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class HealthMuscleDistrFragment extends BasicEditFragment {
     @Override
-    protected void loadOriginalProfile() {
-        super.loadOriginalProfile();
+    protected void loadEditingProfile() {
+        super.loadEditingProfile();
         if (editingProfile != null) {
             // appearanceData is loaded after the base profile load so the adapter and the change
             // check see the stored values.
@@ -30,8 +30,8 @@ public class HealthMuscleDistrFragment extends BasicEditFragment {
     }
 
     @Override
-    protected void loadEditedProfile() {
-        super.loadEditedProfile();
+    protected void loadStoredProfile() {
+        super.loadStoredProfile();
         if (storedProfile != null) {
             storedProfile.appearanceData.load();
         }

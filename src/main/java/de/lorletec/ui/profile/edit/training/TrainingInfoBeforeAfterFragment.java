@@ -76,7 +76,7 @@ public class TrainingInfoBeforeAfterFragment extends BasicEditFragment {
         if (skipEvent(event, requestId)) {
             return;
         }
-        loadOriginalProfile();
+        loadEditingProfile();
         showPhotos();
     }
 }
