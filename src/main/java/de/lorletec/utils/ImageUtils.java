@@ -641,14 +641,14 @@ public class ImageUtils {
     }
 
     public static void startPickerForActivity(Activity activity, BaseImageUploadDialogFragment.MediaUploadParams params) {
-        ImagePicker.c(activity)
-                .g(R.style.ImagePickerTheme)
-                .d(params.showImages)
-                .e(params.showVideo)
-                .b(params.primaryColor)
-                .c(params.secondaryColor)
-                .a(params.allowMultipleItems)
-                .f();
+        ImagePicker.with(activity)
+                .setTheme(R.style.ImagePickerTheme)
+                .setShowImages(params.showImages)
+                .setShowVideo(params.showVideo)
+                .setPrimaryColor(params.primaryColor)
+                .setSecondaryColor(params.secondaryColor)
+                .setMultipleMode(params.allowMultipleItems)
+                .start();
     }
 
     public static void openPickerForFragment(Fragment fragment, Configuration configuration) {
@@ -661,14 +661,14 @@ public class ImageUtils {
     }
 
     public static void startPickerForFragment(Fragment fragment, BaseImageUploadDialogFragment.MediaUploadParams params) {
-        ImagePicker.d(fragment)
-                .g(R.style.ImagePickerTheme)
-                .d(params.showImages)
-                .e(params.showVideo)
-                .a(params.allowMultipleItems)
-                .b(params.primaryColor)
-                .c(params.secondaryColor)
-                .f();
+        ImagePicker.with(fragment)
+                .setTheme(R.style.ImagePickerTheme)
+                .setShowImages(params.showImages)
+                .setShowVideo(params.showVideo)
+                .setMultipleMode(params.allowMultipleItems)
+                .setPrimaryColor(params.primaryColor)
+                .setSecondaryColor(params.secondaryColor)
+                .start();
     }
 
     /**
@@ -687,8 +687,8 @@ public class ImageUtils {
         File file = null;
         Uri uri = null;
 
-        if (ImagePicker.a(requestCode, resultCode, data)) {
-            callback.onMediaPicked(file, uri,ImagePicker.b(data), requestCode);
+        if (ImagePicker.shouldHandleResult(requestCode, resultCode, data)) {
+            callback.onMediaPicked(file, uri,ImagePicker.getImages(data), requestCode);
             return true;
         }
         switch (requestCode) {

@@ -314,11 +314,11 @@ public class WOYMActivity extends BaseJobActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Results not recognised by the image picker are ignored.
-        if (!ImagePicker.a(requestCode, resultCode, data)) {
+        if (!ImagePicker.shouldHandleResult(requestCode, resultCode, data)) {
             return;
         }
         // convert images param
-        ArrayList<Image> images = Image.fromPickerList(ImagePicker.b(data));
+        ArrayList<Image> images = Image.fromPickerList(ImagePicker.getImages(data));
         adapter.setImages(images);
     }
 

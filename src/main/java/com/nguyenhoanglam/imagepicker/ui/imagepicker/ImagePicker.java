@@ -10,8 +10,7 @@ import com.nguyenhoanglam.imagepicker.model.Image;
 import java.util.ArrayList;
 
 /**
- * Opens the picker screen for a result and reads that result. The app calls this picker's
- * builder by short member names (c, d; g, d, e, b, c, a, f; a, b), which stay as they are called.
+ * Opens the picker screen for a result and reads that result.
  */
 public final class ImagePicker {
 
@@ -29,26 +28,26 @@ public final class ImagePicker {
     }
 
     /** A picker whose result goes to the activity. */
-    public static Builder c(Activity activity) {
+    public static Builder with(Activity activity) {
         return new Builder(activity, null);
     }
 
     /** A picker whose result goes to the fragment. */
-    public static Builder d(Fragment fragment) {
+    public static Builder with(Fragment fragment) {
         return new Builder(null, fragment);
     }
 
     /**
      * Whether a result is the picker's: its request code, confirmed, with data.
      */
-    public static boolean a(int requestCode, int resultCode, Intent data) {
+    public static boolean shouldHandleResult(int requestCode, int resultCode, Intent data) {
         return requestCode == REQUEST_CODE && resultCode == Activity.RESULT_OK && data != null;
     }
 
     /**
      * The images of the picker's result; empty when there are none.
      */
-    public static ArrayList<Image> b(Intent data) {
+    public static ArrayList<Image> getImages(Intent data) {
         ArrayList<Image> images = data == null ? null : data.getParcelableArrayListExtra(EXTRA_IMAGES);
         return images == null ? new ArrayList<>() : images;
     }
@@ -68,41 +67,41 @@ public final class ImagePicker {
         }
 
         /** The picker's theme. */
-        public Builder g(int themeRes) {
+        public Builder setTheme(int themeRes) {
             intent.putExtra(EXTRA_THEME, themeRes);
             return this;
         }
 
         /** Photos from the gallery. */
-        public Builder d(boolean showImages) {
+        public Builder setShowImages(boolean showImages) {
             intent.putExtra(EXTRA_SHOW_IMAGES, showImages);
             return this;
         }
 
         /** A video recorded with the camera. */
-        public Builder e(boolean showVideo) {
+        public Builder setShowVideo(boolean showVideo) {
             intent.putExtra(EXTRA_SHOW_VIDEO, showVideo);
             return this;
         }
 
-        public Builder b(int primaryColor) {
+        public Builder setPrimaryColor(int primaryColor) {
             intent.putExtra(EXTRA_PRIMARY_COLOR, primaryColor);
             return this;
         }
 
-        public Builder c(int secondaryColor) {
+        public Builder setSecondaryColor(int secondaryColor) {
             intent.putExtra(EXTRA_SECONDARY_COLOR, secondaryColor);
             return this;
         }
 
         /** Several items at once. */
-        public Builder a(boolean multiple) {
+        public Builder setMultipleMode(boolean multiple) {
             intent.putExtra(EXTRA_MULTIPLE, multiple);
             return this;
         }
 
         /** Opens the picker. */
-        public void f() {
+        public void start() {
             if (fragment != null) {
                 fragment.startActivityForResult(intent, REQUEST_CODE);
             } else {

@@ -43,7 +43,7 @@ public class ModeVideoFragmentTest {
     public void recordsAVideoWhileTheButtonIsHeld() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         Activity host = Robolectric.setupActivity(Activity.class);
-        ImagePicker.c(host).g(de.fitforlife.R.style.ImagePickerTheme).d(true).e(true).a(false).f();
+        ImagePicker.with(host).setTheme(de.fitforlife.R.style.ImagePickerTheme).setShowImages(true).setShowVideo(true).setMultipleMode(false).start();
         Intent open = shadowOf(host).getNextStartedActivityForResult().intent;
         ImagePickerActivity picker = Robolectric.buildActivity(ImagePickerActivity.class, open).setup().get();
         ModeVideoFragment fragment = (ModeVideoFragment) picker.getSupportFragmentManager().findFragmentById(R.id.picker_container);
@@ -59,8 +59,8 @@ public class ModeVideoFragmentTest {
         picker.findViewById(R.id.picker_done).performClick();
 
         Intent result = shadowOf(picker).getResultIntent();
-        assertTrue(ImagePicker.a(ImagePicker.REQUEST_CODE, shadowOf(picker).getResultCode(), result));
-        List<Image> picked = ImagePicker.b(result);
+        assertTrue(ImagePicker.shouldHandleResult(ImagePicker.REQUEST_CODE, shadowOf(picker).getResultCode(), result));
+        List<Image> picked = ImagePicker.getImages(result);
         assertEquals(1, picked.size());
         assertEquals(Image.TYPE_VIDEO, picked.get(0).mediaType);
         assertTrue(picked.get(0).file.exists());
