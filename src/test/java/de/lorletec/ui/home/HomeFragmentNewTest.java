@@ -46,11 +46,7 @@ public class HomeFragmentNewTest {
     @Test
     public void aWorkoutPlanWithNothingCompletedShowsNoProgress() {
         HomeScreens screens = new HomeScreens().signIn();
-        String me = null;
-        for (JsonObject p : Backend.shared().store().list("profile")) {
-            me = "anna".equals(p.get("username").getAsString()) ? p.get("_id").getAsString() : me;
-        }
-        Backend.shared().store().insert("workout", "{owner: '" + me + "', title: 'Strength basics', weeks: 4, days: 3,"
+        Backend.shared().store().insert("workout", "{owner: '" + screens.prefs.getProfileId() + "', title: 'Strength basics', weeks: 4, days: 3,"
                 + " progress: {completed: []}}");
         MainActivity main = screens.open(MainActivity.class, new Intent(screens.app, MainActivity.class));
         assertEquals("Your workout plan\nStrength basics", ((TextView) main.findViewById(R.id.workout_title)).getText().toString());

@@ -201,20 +201,7 @@ public class MessagesTest {
     public void groupChatIsStartedFromTheChooser() throws Exception {
         String benId = Backend.shared().auth().signUp("ben", "secret3", "ben@example.org").getAsJsonObject("profile").get("_id").getAsString();
         signIn("anna", "secret1");
-        Activity list = open(ConversationsFragment.class);
-        shadowOf(list).clickMenuItem(R.id.menu_messages_new_chat);
-        tapWindow("Group chat");
-        await(() -> ShadowDialog.getLatestDialog() != null);
-        for (String member : new String[] {"bob", "ben"}) {
-            ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.search)).setText(member);
-            tapWindow(member);
-        }
-        View chooser = ShadowDialog.getLatestDialog().findViewById(R.id.next);
-        chooser.performClick();
-        EditText name = chooser.getRootView().findViewById(R.id.group_name);
-        name.setText("Runners");
-        // the binding takes one click a frame
-        shadowOf(Looper.getMainLooper()).idle();
+        View chooser = runnersChosen(open(ConversationsFragment.class));
         chooser.performClick();
         Activity chat = next();
         EditText input = chat.findViewById(R.id.chat_input);
@@ -233,18 +220,7 @@ public class MessagesTest {
         Backend.shared().auth().signUp("ben", "secret3", "ben@example.org");
         signIn("anna", "secret1");
         Activity list = open(ConversationsFragment.class);
-        shadowOf(list).clickMenuItem(R.id.menu_messages_new_chat);
-        tapWindow("Group chat");
-        await(() -> ShadowDialog.getLatestDialog() != null);
-        for (String member : new String[] {"bob", "ben"}) {
-            ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.search)).setText(member);
-            tapWindow(member);
-        }
-        View chooser = ShadowDialog.getLatestDialog().findViewById(R.id.next);
-        chooser.performClick();
-        ((EditText) chooser.getRootView().findViewById(R.id.group_name)).setText("Runners");
-        // the binding takes one click a frame
-        shadowOf(Looper.getMainLooper()).idle();
+        View chooser = runnersChosen(list);
         chooser.getRootView().findViewById(R.id.group_image).performClick();
         java.io.File picture = new java.io.File(list.getCacheDir(), "runners.png");
         shadowOf(list).receiveResult(shadowOf(list).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(picture)));
@@ -434,6 +410,23 @@ public class MessagesTest {
         push.putString("conversation_id", Backend.shared().store().list("conversation").get(0).get("_id").getAsString());
         push.putString("message_id", Backend.shared().store().list("message").get(0).get("_id").getAsString());
         return push(push);
+    }
+
+    /** The group chat chooser of the list with bob and ben picked and named "Runners"; its next button. */
+    private static View runnersChosen(Activity list) {
+        shadowOf(list).clickMenuItem(R.id.menu_messages_new_chat);
+        tapWindow("Group chat");
+        await(() -> ShadowDialog.getLatestDialog() != null);
+        for (String member : new String[] {"bob", "ben"}) {
+            ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.search)).setText(member);
+            tapWindow(member);
+        }
+        View chooser = ShadowDialog.getLatestDialog().findViewById(R.id.next);
+        chooser.performClick();
+        ((EditText) chooser.getRootView().findViewById(R.id.group_name)).setText("Runners");
+        // the binding takes one click a frame
+        shadowOf(Looper.getMainLooper()).idle();
+        return chooser;
     }
 
     /** Runs the upload services the app started, as the system does. */
