@@ -64,13 +64,7 @@ public class ConversationService {
      * endpoint.
      */
     public List<UserActivity> getMessagesForConversation(String conversationId, Integer page, Integer pageSize, boolean trusted) {
-        List<UserActivity> list = new ArrayList<>();
-        try {
-            list = trusted ? (List) conversationApi.getMessagesForConversationSimple(conversationId, page, pageSize).response : (List) conversationApi.getMessagesForConversation(conversationId, page, pageSize).response;
-        } catch (Exception e) {
-            throw e;
-        }
-        return list;
+        return trusted ? (List) conversationApi.getMessagesForConversationSimple(conversationId, page, pageSize).response : (List) conversationApi.getMessagesForConversation(conversationId, page, pageSize).response;
     }
 
     /**

@@ -108,7 +108,7 @@ public class GetPoiCategoryListJob extends LSJob<List<Categories>> {
                     // es wurden keine objekte gespeichert - nur neue
                     List<Categories> toSave = new ArrayList<>(updatedCategories);
                     for (Categories c : updatedCategories) {
-                        if (Compare.isEqual(c.id, "PERSONAL_TRAINER")) {
+                        if (Compare.isEqual(c.id, Category.PERSONAL_TRAINER)) {
                             toSave.remove(c);
                         }
                     }
