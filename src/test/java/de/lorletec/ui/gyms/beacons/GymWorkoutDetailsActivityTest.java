@@ -134,7 +134,7 @@ public class GymWorkoutDetailsActivityTest {
     }
 
     @Test
-    public void theSensorTheScanFindsHandsItsHeartRateToThePage() {
+    public void theSensorTheScanFindsHandsItsHeartRateToThePage() throws InterruptedException {
         // the member's own sensor id, as the profile's Training info saves it (settings/sensor_id)
         String me = ProfileTestSupport.member("sensor_anna");
         JsonObject settings = new JsonObject();
@@ -156,6 +156,7 @@ public class GymWorkoutDetailsActivityTest {
         for (ScanCallback callback : shadowOf(adapter.getBluetoothLeScanner()).getScanCallbacks()) {
             callback.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, new ScanResult(sensor, ScanRecord.parseFromBytes(new byte[]{0}), -50, 0));
         }
+        waitFor(() -> !shadowOf(sensor).getBluetoothGatts().isEmpty());
         shadowOf(sensor).simulateGattConnectionChange(BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_CONNECTED);
         ShadowLooper.idleMainLooper();
 
