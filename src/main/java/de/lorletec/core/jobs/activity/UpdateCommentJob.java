@@ -15,10 +15,16 @@ public class UpdateCommentJob extends LSJob<Boolean> {
     @Inject
     protected transient ActivityService activityService;
     /**
-     * value and id are never set in this class, so both stay null unless assigned elsewhere.
+     * The new comment text (value) of the activity with this id, both set by the constructor.
      */
     private String value;
     private String id;
+
+    public UpdateCommentJob(String id, String value, String eventId) {
+        super(eventId);
+        this.id = id;
+        this.value = value;
+    }
 
     @Override
     protected BaseEventIdJobEvent<Boolean> createEvent() {
