@@ -18,6 +18,11 @@ public class GetAttendedMediaJob extends LSJob<List<UserActivity>> {
     private String poi;
     protected transient @Inject ActivityService activityService;
 
+    public GetAttendedMediaJob(String poi, Integer page, Integer limit, String eventId) {
+        super(page, limit, eventId);
+        this.poi = poi;
+    }
+
     @Override
     protected BaseEventIdJobEvent<List<UserActivity>> createEvent() {
         return new OnGetUploadedMediaEvent(page, eventId);
@@ -25,7 +30,6 @@ public class GetAttendedMediaJob extends LSJob<List<UserActivity>> {
 
     @Override
     protected List<UserActivity> loadData() {
-        // poi is never assigned in this class, so it is passed as whatever value the field holds.
         return activityService.getAttendedMedia(poi, page, limit);
     }
 
