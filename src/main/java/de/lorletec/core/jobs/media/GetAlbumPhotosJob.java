@@ -19,6 +19,11 @@ public class GetAlbumPhotosJob extends LSJob<List<UserActivity>> {
 
     private String albumId;
 
+    public GetAlbumPhotosJob(String albumId, Integer page, Integer limit, String eventId) {
+        super(page, limit, eventId);
+        this.albumId = albumId;
+    }
+
     @Override
     protected BaseEventIdJobEvent<List<UserActivity>> createEvent() {
         return new OnGetAlbumPhotosEvent(page, eventId);
@@ -26,7 +31,6 @@ public class GetAlbumPhotosJob extends LSJob<List<UserActivity>> {
 
     @Override
     protected List<UserActivity> loadData() {
-        // The page size is fixed at 20 here instead of the job's limit.
-        return albumApi.getAlbumPhotosVideos(albumId, page, 20).response;
+        return albumApi.getAlbumPhotosVideos(albumId, page, limit).response;
     }
 }
