@@ -14,6 +14,11 @@ public class DeleteVacationJob extends LSJob<Void> {
 
     private String vacationId;
 
+    public DeleteVacationJob(String vacationId, String eventId) {
+        super(eventId);
+        this.vacationId = vacationId;
+    }
+
     @Override
     protected BaseEventIdJobEvent<Void> createEvent() {
         return new OnDeleteVacationEvent(eventId);
