@@ -10,8 +10,7 @@ import de.lorletec.core.model.useractivity.UserActivity;
 import javax.inject.Inject;
 
 /**
- * Invites a profile; profileId and type are never set in this class, so the event carries whatever
- * type stays at run time.
+ * Invites a profile with the given type; the event carries that type.
  */
 @SuppressWarnings("unused")
 public class InviteUserJob extends LSJob<UserActivity> {
@@ -21,6 +20,12 @@ public class InviteUserJob extends LSJob<UserActivity> {
     private String profileId;
 
     private InviteType type;
+
+    public InviteUserJob(String profileId, InviteType type, String eventId) {
+        super(eventId);
+        this.profileId = profileId;
+        this.type = type;
+    }
 
     @Override
     protected BaseEventIdJobEvent<UserActivity> createEvent() {
