@@ -1,6 +1,7 @@
 package de.lorletec.core.jobs.project;
 
 import com.birbit.android.jobqueue.Job;
+import com.birbit.android.jobqueue.Params;
 import com.birbit.android.jobqueue.RetryConstraint;
 
 import de.lorletec.api.event.BaseEventIdJobEvent;
@@ -27,8 +28,9 @@ public class GetProjectWatermarkJob extends Job {
 
     private String projectId;
 
-    protected GetProjectWatermarkJob() {
-        super(null);
+    protected GetProjectWatermarkJob(String projectId) {
+        super(new Params(0));
+        this.projectId = projectId;
     }
 
     @Override
