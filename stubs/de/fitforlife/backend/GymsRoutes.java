@@ -63,7 +63,7 @@ public class GymsRoutes implements Routes {
         r.get("/api/poi/at-location", c -> c.query.answer(c.store(), search(c)));
         r.get("/api/poi/{id}", c -> withFlags(c, c.one("poi", c.path("id"))));
 
-        // PoiApi.getFavoritedPois (its path keeps "{id}" unfilled) and the favourite switch
+        // PoiApi.getFavoritedPois (the caller's favourites, whatever the id) and the favourite switch
         r.get("/api/poi/{id}/favorite", c -> {
             List<JsonObject> mine = new ArrayList<>();
             for (JsonObject poi : c.store().list("poi")) {

@@ -322,7 +322,7 @@ public interface PoiApi {
     BaseApiResponse<Void> checkIn(@Path("id") String poiId);
 
     @GET(PATH_POI + "/" + ID + "/" + FAVORITE + "?" + ENVELOPE)
-    EnvelopeApiResponse<List<Poi>> getFavoritedPois(@Query("page") int page, @Query("limit") int limit);
+    EnvelopeApiResponse<List<Poi>> getFavoritedPois(@Path("id") String id, @Query("page") int page, @Query("limit") int limit);
 
     @Headers("KEEP_PROJECT: 1")
     @POST(PATH_POI + "/" + ID + "/" + FAVORITE)
