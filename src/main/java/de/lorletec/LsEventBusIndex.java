@@ -424,8 +424,8 @@ public class LsEventBusIndex implements SubscriberInfoIndex {
                 new SubscriberMethodInfo("onGetLivestreamsEvent", GetLivestreamsJob.OnGetLivestreamsEvent.class, ThreadMode.MAIN),
         }));
 
-        // POSTING thread mode. onAppStateChanged runs synchronously on the poster's thread, before
-        // post() returns.
+        // No handlers: BaseMainActivity declares none here; its onAppStateChanged, whose event this
+        // tree lacks, is kept in LsEventBusIndex.2.java.
         putIndex(new SimpleSubscriberInfo(de.lorletec.ui.base.flavors.BaseMainActivity.class, true, new SubscriberMethodInfo[] {
         }));
 
