@@ -845,9 +845,7 @@ public abstract class BaseProfileActivityNew extends BaseJobActivity implements 
                 // handle follow
                 currentProfile().followerCount++;
                 if (followers == null) {
-                    // A list created here is not attached to the profile, so the added follower is
-                    // lost while the count still rises.
-                    followers = new ArrayList<>();
+                    followers = currentProfile().followers = new ArrayList<>();
                 }
                 followers.add(new UserProfileFollower(currentUserId, profileId));
             }
