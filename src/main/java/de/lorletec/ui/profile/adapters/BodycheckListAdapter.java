@@ -294,8 +294,6 @@ public class BodycheckListAdapter extends RecyclerWrapper.RecyclerAdapter<Bodych
             } else {
                 bmi_bar = 4;
                 bmiStartValue = 35.0F;
-                // Any BMI of 35 or more is pinned to the right end of the last bar.
-                body.body_mass_index = 39.9F;
                 bmiTotal = 4.9F;
             }
             ConstraintLayout.LayoutParams textParams = (ConstraintLayout.LayoutParams) bmi_value.getLayoutParams();
