@@ -258,36 +258,36 @@ public class BodycheckListAdapter extends RecyclerWrapper.RecyclerAdapter<Bodych
 
         /**
          * Places the BMI label over five bars whose bands start at 10, 18.5, 25, 30 and 35. Inside
-         * a bar the offset grows in a straight line over that band's span. This method clamps
-         * body_mass_index on the Bodycheck object itself, so the shown label is rounded first from
-         * the value before clamping.
+         * a bar the offset grows in a straight line over that band's span. The label shows the
+         * rounded value; only the marker's position is clamped to 10 to 39.9.
          */
         private void updateBmiMarker(Bodycheck body) {
             bmi_value.setText(String.valueOf(Math.round(body.body_mass_index)));
+            float bmi = body.body_mass_index;
             int bmi_bar = 0;
             float bmiStartValue, bmiTotal;
-            if (body.body_mass_index < 10.0F) {
+            if (bmi < 10.0F) {
                 // limiting min to 10 in order to display accurate position of the progress bar
-                body.body_mass_index = 10.0F;
-            } else if (body.body_mass_index > 39.9) {
+                bmi = 10.0F;
+            } else if (bmi > 39.9) {
                 // limiting max to 39.9 in order to display accurate position of the progress bar
-                body.body_mass_index = 39.9F;
+                bmi = 39.9F;
             }
             // Each span is a little shorter than its band so the marker stays inside the bar. For
             // example, a BMI of 22 gives bar 1 and 4 dp plus 182.4 plus (22 - 18.5) * 182.4 / 6.4,
             // which is about 4 dp + 282.2 px.
-            if (body.body_mass_index < 18.5) {
+            if (bmi < 18.5) {
                 bmiStartValue = 10.0F;
                 bmiTotal = 8.4F;
-            } else if (body.body_mass_index < 25.0F) {
+            } else if (bmi < 25.0F) {
                 bmi_bar = 1;
                 bmiStartValue = 18.5F;
                 bmiTotal = 6.4F;
-            } else if (body.body_mass_index < 30.0F) {
+            } else if (bmi < 30.0F) {
                 bmi_bar = 2;
                 bmiStartValue = 25.0F;
                 bmiTotal = 4.9F;
-            } else if (body.body_mass_index < 35.0F) {
+            } else if (bmi < 35.0F) {
                 bmi_bar = 3;
                 bmiStartValue = 30.0F;
                 bmiTotal = 4.9F;
@@ -299,7 +299,7 @@ public class BodycheckListAdapter extends RecyclerWrapper.RecyclerAdapter<Bodych
             ConstraintLayout.LayoutParams textParams = (ConstraintLayout.LayoutParams) bmi_value.getLayoutParams();
             int marginStart = Math.round(barStart +
                     (bmi_bar * barWidth +
-                    (body.body_mass_index - bmiStartValue) * (barWidth / bmiTotal)));
+                    (bmi - bmiStartValue) * (barWidth / bmiTotal)));
 
             textParams.setMarginStart(marginStart);
             bmi_value.setLayoutParams(textParams);
