@@ -390,12 +390,12 @@ public class VideoChatImpl extends AppCompatActivity implements VideoChatEvents,
 						@Override
 						public void onValue(Integer value) {
 							// The callback hides the list once it empties. A value of 1 accepts
-							// the invitation to that message's session.
+							// the invitation to the answered row's session.
 							if (reinviteAdapter.isEmpty()) {
 								reinviteRecycler.setVisibility(View.GONE);
 							}
 							if (value == 1) {
-								onReinviteAccepted(chatMessage.sessionId);
+								onReinviteAccepted(reinviteAdapter.answered.sessionId);
 							}
 						}
 					});

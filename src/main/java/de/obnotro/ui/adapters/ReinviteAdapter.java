@@ -24,6 +24,8 @@ public class ReinviteAdapter extends RecyclerWrapper.RecyclerAdapter<ChatMessage
     private final String link;
     private final GlideImageLoader imageLoader;
     private final SimpleValueCallback<Integer> callback;
+    /** The row answered last: the one the callback's value is for. */
+    public ChatMessage answered;
 
     /**
      * One member who left.
@@ -72,7 +74,7 @@ public class ReinviteAdapter extends RecyclerWrapper.RecyclerAdapter<ChatMessage
         if (position < 0 || position >= items.size()) {
             return;
         }
-        items.remove(position);
+        answered = items.remove(position);
         notifyItemRemoved(position);
         callback.onValue(value);
     }

@@ -312,6 +312,41 @@ public class MessagesTest {
     }
 
     @Test
+    public void memberWhoLeftTheCallIsInvitedAgainFromTheirRow() throws Exception {
+        String carlId = Backend.shared().auth().signUp("carl", "secret3", "carl@example.org").getAsJsonObject("profile").get("_id").getAsString();
+        String carlToken = call("POST", "/auth/login", null, "{username: 'carl', password: 'secret3'}").getAsJsonObject("data").get("token").getAsString();
+        call("POST", "/api/conversations", bobToken, "{members: ['" + annaId + "', '" + carlId + "'], is_video_call: true, title: 'Morning call'}");
+        JsonObject stored = Backend.shared().store().list("conversation").get(0);
+        String id = stored.get("_id").getAsString();
+        String channel = "presence-" + de.lorletec.common.utils.Strings.stripIdPrefix(id);
+        signIn("anna", "secret1");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO);
+        Activity call = Robolectric.buildActivity(VideoChat.class, new Intent(RuntimeEnvironment.getApplication(), VideoChat.class)
+                .putExtra("EXTRA_CONVERSATION_ID", id)).setup().get();
+        await(() -> PusherServer.shared().presentUsers(channel).contains(annaId));
+
+        // bob and carl join the call and leave it again, carl leaving the conversation too: a row each
+        Gson gson = DefaultGson.build();
+        VideoChatEvents none = (VideoChatEvents) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {VideoChatEvents.class}, (proxy, method, args) -> null);
+        PusherWebRTCClient bob = new PusherWebRTCClient(bobsDevice(), gson, bobId, 0);
+        PusherWebRTCClient carl = new PusherWebRTCClient(device("carl", carlId, carlToken), gson, carlId, 0);
+        bob.connect(gson.fromJson(stored, Conversation.class), none);
+        bob.start();
+        carl.connect(gson.fromJson(stored, Conversation.class), none);
+        carl.start();
+        await(() -> PusherServer.shared().presentUsers(channel).size() == 3);
+        bob.dispose(false);
+        await(() -> shows(call, "bob left Morning call. Invite again?"));
+        call("GET", "/api/conversation/" + id + "/leave", carlToken, null);
+        carl.dispose(false);
+        await(() -> shows(call, "carl left Morning call. Invite again?"));
+
+        // anna invites carl again from his row
+        ((View) find(call.getWindow().getDecorView(), "carl left Morning call. Invite again?").getParent()).findViewById(de.obnotro.R.id.reinvite_accept).performClick();
+        await(() -> Backend.shared().store().get("conversation", id).get("members").toString().contains(carlId));
+    }
+
+    @Test
     public void pushedMessageIsDismissedOrOpensItsConversation() throws Exception {
         NotificationManager tray = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
         for (Notification.Action action : pushedMessage().actions) {
@@ -488,14 +523,19 @@ public class MessagesTest {
 
     /** Bob's device: the app's Pusher client, signed in as bob on preferences of its own. */
     private PusherClient bobsDevice() throws Exception {
+        return device("bob", bobId, bobToken);
+    }
+
+    /** A member's device: the app's Pusher client, signed in as that member on preferences of its own. */
+    private PusherClient device(String member, String profileId, String token) throws Exception {
         Prefs prefs = new Prefs(new android.content.ContextWrapper(RuntimeEnvironment.getApplication()) {
             @Override
             public android.content.SharedPreferences getSharedPreferences(String name, int mode) {
-                return super.getSharedPreferences("bob_device", mode);
+                return super.getSharedPreferences(member + "_device", mode);
             }
         });
-        prefs.putString("PROFILE_ID", bobId);
-        prefs.putString(Prefs.AUTH_TOKEN, bobToken);
+        prefs.putString("PROFILE_ID", profileId);
+        prefs.putString(Prefs.AUTH_TOKEN, token);
         prefs.setIsAuthenticated();
         return new PusherClient(prefs, (JobManager) appField("jobManager"), DefaultGson.build());
     }
