@@ -289,7 +289,7 @@ public class BasePhotomissionPageFragment extends BaseProgressMenuFragment {
     /**
      * updatePage refuses pages that are not needed, and then nothing is requested. The params are
      * kept so detail and view-all screens can page with the same query. Sort order follows the
-     * active tab.
+     * active tab, and the payload names it so its answer reaches only that tab.
      */
     private void loadPhotos(int n) {
         if (!photosWrapper.updatePage(n)) {
@@ -304,7 +304,8 @@ public class BasePhotomissionPageFragment extends BaseProgressMenuFragment {
                 .setFields("activity_type,target,has_video,media.photo.cloudinary_id,media.photo.cloudinary_name,media.photo.width,media.photo.height,media.video.cloudinary_id,media.video.cloudinary_name,media.video.width,media.video.height,owner.media.thumb.cloudinary_id,owner.media.thumb.cloudinary_name,owner.media.thumb.width,owner.media.thumb.height,owner.media.thumb.imageUrl,owner.username,created,updated,body_str,act_cmn_count,act_lke_count,act_share_count")
                 .enable()
                 .setCategoryAndHighlight("owner", true)
-                .setPage(n);
+                .setPage(n)
+                .setPayload(showingNewest);
         enqueueJobWithProgress(activityParams.build());
     }
 
@@ -506,6 +507,11 @@ public class BasePhotomissionPageFragment extends BaseProgressMenuFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onGetActivitiesEvent(OnGetActivitiesEvent event) {
         if (onJobEventForRequest(event, requestId)) {
+            return;
+        }
+        // a page asked for by the other tab, answered after the switch, only ends the loading
+        if (!Boolean.valueOf(showingNewest).equals(event.payload)) {
+            photosWrapper.setAutoLoad(false);
             return;
         }
         if (event.eventId == 1) {

@@ -11,10 +11,18 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
+
 import de.fitforlife.ProfileTestSupport;
 import de.fitforlife.R;
+import de.fitforlife.backend.Backend;
 import de.fitforlife.backend.BackendTestRunner;
+import de.fitforlife.backend.ProfileRoutes;
 import de.lorletec.ui.MainActivity;
+import de.lorletec.ui.base.flavors.adapters.PhotomisssionDetailPicturesAdapter;
+import de.lorletec.ui.home.model.StreamItem;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,5 +45,25 @@ public class BasePhotomissionPageFragmentTest {
         assertEquals(challenge.getString(R.string.total_photos, "1"), ((TextView) challenge.findViewById(R.id.total_photos)).getText().toString());
         assertEquals(1, ((RecyclerView) challenge.findViewById(R.id.photos)).getAdapter().getItemCount());
         assertEquals(1, ((RecyclerView) challenge.findViewById(R.id.participants)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theBestPhotosAnsweredAfterGoingBackToTheNewestStayOffTheNewestTab() {
+        // an older photo with more likes: first among the best, last among the newest
+        Backend.shared().store().insert("activity", "{activity_type: 'attend', target: '" + ProfileRoutes.PHOTOMISSION + "', target_type: 'event',"
+                + " owner: '" + ProfileRoutes.ANNA + "', body_str: 'Sunrise run', act_lke_count: 5, created: '2020-01-01T00:00:00.000Z',"
+                + " media: {photo: {cloudinary_id: 'sunrise_run', cloudinary_name: 'demo', width: 800, height: 600, media_type: 'image'}}}");
+        ProfileTestSupport.signIn("pam");
+        Activity main = open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        click(((RecyclerView) main.findViewById(R.id.photochallenge_list)).getChildAt(0));
+        Activity challenge = open(shadowOf(main).getNextStartedActivity());
+        TabLayout tabs = challenge.findViewById(R.id.tabs);
+
+        // the best tab asks for its photos, and the member is back on the newest before they come
+        tabs.getTabAt(1).select();
+        tabs.getTabAt(0).select();
+        ProfileTestSupport.idle();
+        List<StreamItem> photos = ((PhotomisssionDetailPicturesAdapter) ((RecyclerView) challenge.findViewById(R.id.photos)).getAdapter()).getItems();
+        assertEquals("Pull-ups in the park", photos.get(0).comment);
     }
 }
