@@ -167,6 +167,25 @@ public class MediaTest {
     }
 
     @Test
+    public void backFromAChildCategoryOfThePlaylistsShowsItsParentsLevelAgain() throws Exception {
+        // a child category of the workouts, with a playlist of its own
+        String hiit = Backend.shared().store().insert("categories", "{title: 'HIIT', category_type: 'playlist', project: '" + BaseRoutes.PROJECT + "',"
+                + " parent: '" + MediaRoutes.WORKOUT_CATEGORY + "', order_number: 1, hide: false}").get("_id").getAsString();
+        Backend.shared().store().insert("playlists", "{name: 'Burpee blast', categories: ['" + hiit + "'], project: '" + BaseRoutes.PROJECT + "'}");
+        SingleFragmentActivityNew host = Robolectric.buildActivity(SingleFragmentActivityNew.class, new Intent(RuntimeEnvironment.getApplication(),
+                SingleFragmentActivityNew.class).putExtra("EXTRA_FRAGMENT_CLASS", PlaylistsFragment.class.getName())).setup().get();
+        await(() -> shows(host, "Workouts"));
+        ProfileTestSupport.tap(host, "Workouts");
+        await(() -> shows(host, "HIIT") && shows(host, "Tabata"));
+        ProfileTestSupport.tap(host, "HIIT");
+        await(() -> shows(host, "Burpee blast"));
+        host.getOnBackPressedDispatcher().onBackPressed();
+        await(() -> shows(host, "HIIT") && shows(host, "Tabata"));
+        host.getOnBackPressedDispatcher().onBackPressed();
+        await(() -> shows(host, "Workouts") && !shows(host, "Tabata"));
+    }
+
+    @Test
     public void aMemberPlaysACoachsVideoFromHerProfileFullScreenAndLikesIt() throws Exception {
         JsonObject video = Backend.shared().store().list("activity").stream().filter(a -> a.has("body_str")
                 && "Mobility flow".equals(a.get("body_str").getAsString())).findFirst().get();

@@ -12,8 +12,8 @@ import java.util.Date;
 /**
  * A workout playlist: its exercises (class_items) in order, the timer that runs them and whether the show
  * adds heart rate or runs as a livestream. In the category tree a playlist may stand for a
- * category instead (then category is set, and categoryChilds holds the playlists loaded below
- * it).
+ * category instead (then category is set, and categoryChilds holds the child categories shown
+ * and the playlists loaded below it).
  */
 public class Playlist {
     /** The warm-up before the first round, in seconds. */

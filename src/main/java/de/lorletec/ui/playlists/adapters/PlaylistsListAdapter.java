@@ -180,14 +180,13 @@ public class PlaylistsListAdapter extends RecyclerWrapper.RecyclerAdapter<Playli
     }
 
     public void showChildren(Playlist playlist) {
-        // Builds wrapper playlists that carry only a category. This replaces the shown items but
-        // not the playlists tree used by getParent.
+        // Builds wrapper playlists that carry only a category. They replace the shown items and
+        // join the playlists tree, so that getParent finds the way back from them.
         items = new ArrayList<>(playlist.category.childs.size());
         for (Categories child : playlist.category.childs) {
-            Playlist p = new Playlist();
-            p.category = child;
-            items.add(p);
+            items.add(new Playlist(child));
         }
+        addChildren(playlist, items);
         notifyDataSetChanged();
     }
 
