@@ -120,17 +120,17 @@ public class CountDownNewView extends View {
                 if (showCircle) {
                     arcPaint.setColor(c);
                 }
-                // The text and its position are recomputed only when the second changes, not on
-                // every frame.
-                if (remainingSeconds >= 0 && shownSeconds != remainingSeconds) {
-                    shownSeconds = remainingSeconds;
-                    countText = String.valueOf(remainingSeconds);
-                    textPaint.getTextBounds(countText, 0, countText.length(), textBounds);
-                    // Centres the glyph box, correcting for the bounds' left and bottom offsets
-                    // from the baseline origin.
-                    textX = (int)((getWidth() / 2f) - (textBounds.width() / 2f) - textBounds.left);
-                    textY = (int)((getHeight() / 2f) + (textBounds.height() / 2f) - textBounds.bottom);
-                }
+            }
+            // The text and its position are recomputed only when the second changes, not on
+            // every frame.
+            if (remainingSeconds >= 0 && shownSeconds != remainingSeconds) {
+                shownSeconds = remainingSeconds;
+                countText = String.valueOf(remainingSeconds);
+                textPaint.getTextBounds(countText, 0, countText.length(), textBounds);
+                // Centres the glyph box, correcting for the bounds' left and bottom offsets
+                // from the baseline origin.
+                textX = (int)((getWidth() / 2f) - (textBounds.width() / 2f) - textBounds.left);
+                textY = (int)((getHeight() / 2f) + (textBounds.height() / 2f) - textBounds.bottom);
             }
             invalidate();
         }
@@ -195,16 +195,15 @@ public class CountDownNewView extends View {
             timer = new PausableTimer();
             timer.schedule(this::tick, 1000, 1000);
         }
-        if (showCircle) {
-            // Maps seconds to degrees; with maxSeconds 60 each second is 6 degrees. maxSeconds of
-            // zero gives an infinite factor.
-            float factor = 360.0f / maxSeconds;
-            animator = ValueAnimator.ofFloat(start * factor, factor * end);
-            animator.setDuration(this.totalSeconds * 1000);
-            animator.addUpdateListener(this::updateSweep);
-            animator.setInterpolator(new LinearInterpolator());
-            animator.start();
-        }
+        // Maps seconds to degrees; with maxSeconds 60 each second is 6 degrees. maxSeconds of
+        // zero gives an infinite factor. The animator runs without the circle too: its frames also
+        // draw the number.
+        float factor = 360.0f / maxSeconds;
+        animator = ValueAnimator.ofFloat(start * factor, factor * end);
+        animator.setDuration(this.totalSeconds * 1000);
+        animator.addUpdateListener(this::updateSweep);
+        animator.setInterpolator(new LinearInterpolator());
+        animator.start();
     }
 
     @Override
