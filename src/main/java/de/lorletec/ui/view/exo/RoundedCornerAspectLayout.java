@@ -9,8 +9,8 @@ import android.widget.FrameLayout;
 
 /**
  * FrameLayout that clips its drawing to a rectangle with optionally rounded corners and can force
- * a width/height ratio. The clip path is built only in onSizeChanged(), so nothing is clipped
- * before the first layout.
+ * a width/height ratio. The clip path is built in onSizeChanged(), which the corner setters call
+ * too, so it always has the current size and radius.
  */
 public class RoundedCornerAspectLayout extends FrameLayout {
 
@@ -42,7 +42,9 @@ public class RoundedCornerAspectLayout extends FrameLayout {
             needsRequest = true;
         }
         if (needsRequest) {
+            onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
             requestLayout();
+            invalidate();
         }
     }
 
@@ -120,8 +122,8 @@ public class RoundedCornerAspectLayout extends FrameLayout {
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
 
-        // Rebuilt on every size change, so corner radius changes take effect only through the
-        // requestLayout() that their setters trigger.
+        // Rebuilt on every size change, and by the corner radius setters, since a layout that
+        // keeps the size does not come here.
         RectF rect = new RectF(0, 0, w, h);
         clipPath = new Path();
         if (cornerRadius == 0) {
@@ -147,7 +149,9 @@ public class RoundedCornerAspectLayout extends FrameLayout {
     public void setCorners(int newCornerRadius) {
         if (cornerRadius != (float)newCornerRadius) {
             cornerRadius = (float)newCornerRadius;
+            onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
             requestLayout();
+            invalidate();
         }
     }
 }
