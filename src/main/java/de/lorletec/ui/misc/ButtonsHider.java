@@ -40,9 +40,9 @@ public class ButtonsHider {
                 // Movement of 10 px or less is ignored so small scroll jitter does not flip the
                 // buttons.
                 if (dy > 10) {
-                    show(false);
-                } else if (dy < -10) {
                     hide(false, false);
+                } else if (dy < -10) {
+                    show(false);
                 }
             }
         });
