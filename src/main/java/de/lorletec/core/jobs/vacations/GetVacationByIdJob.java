@@ -8,13 +8,18 @@ import de.lorletec.core.model.vacation.Vacation;
 import javax.inject.Inject;
 
 /**
- * Loads one vacation by id; the id field has no setter in this class.
+ * Loads one vacation by id.
  */
 public class GetVacationByIdJob extends LSJob<Vacation> {
 
     private String id;
     @Inject
     protected transient ProfileService profileService;
+
+    public GetVacationByIdJob(String id, String eventId) {
+        super(eventId);
+        this.id = id;
+    }
 
     @Override
     protected BaseEventIdJobEvent<Vacation> createEvent() {
