@@ -20,6 +20,12 @@ public class GetMenusForPoiJob extends LSJob<List<GymMenu>> {
     private String poiId;
     private String categoryId;
 
+    public GetMenusForPoiJob(String poiId, String categoryId, Integer page, Integer limit, String eventId) {
+        super(page, limit, eventId);
+        this.poiId = poiId;
+        this.categoryId = categoryId;
+    }
+
     @Override
     protected BaseEventIdJobEvent<List<GymMenu>> createEvent() {
         return new OnGetMenusForPoiEvent(page, eventId);
