@@ -17,6 +17,12 @@ public class UpdateVacationJob extends LSJob<Vacation> {
     private String vacationId;
     private RequestBody typedInput;
 
+    public UpdateVacationJob(String vacationId, RequestBody typedInput, String eventId) {
+        super(eventId);
+        this.vacationId = vacationId;
+        this.typedInput = typedInput;
+    }
+
     @Override
     protected BaseEventIdJobEvent<Vacation> createEvent() {
         return new OnUpdateVacationEvent(eventId);
