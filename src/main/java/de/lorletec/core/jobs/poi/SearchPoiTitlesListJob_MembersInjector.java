@@ -14,14 +14,19 @@ import javax.inject.Provider;
 public final class SearchPoiTitlesListJob_MembersInjector implements MembersInjector<SearchPoiTitlesListJob> {
     private final Provider<PoiService> poiServiceProvider;
 
+    private final Provider<Configuration> configurationProvider;
+
     public SearchPoiTitlesListJob_MembersInjector(
-            Provider<PoiService> poiServiceProvider) {
+            Provider<PoiService> poiServiceProvider,
+            Provider<Configuration> configurationProvider) {
         this.poiServiceProvider = poiServiceProvider;
+        this.configurationProvider = configurationProvider;
     }
 
     @Override
     public void injectMembers(SearchPoiTitlesListJob instance) {
         injectPoiService(instance, poiServiceProvider.get());
+        injectConfiguration(instance, configurationProvider.get());
     }
 
     public static void injectPoiService(SearchPoiTitlesListJob instance, PoiService poiService) {
