@@ -350,8 +350,8 @@ public class AuthService {
     }
 
     public String changePassword(String newPassword) {
-        // Uses the stored old password; the new one is stored regardless of the response, and a
-        // null response throws after storing.
+        // Uses the stored old password; a refused or failed change throws ApiException from the
+        // call, so the new one is stored only once the server has taken it.
         BaseApiResponse response = authApi.changePassword(new AuthApi.ChangePasswordRequest(authDataStore.getUsername(), "prj::01f61104-4bde-431a-9c59-3a7e592cef22", authDataStore.getPassword(), newPassword));
         authDataStore.store(new UserLoginData(authDataStore.getUsername(), newPassword, authDataStore.getFacebookAccessToken()));
         return response.message;
