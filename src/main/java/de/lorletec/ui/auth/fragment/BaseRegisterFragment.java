@@ -70,11 +70,23 @@ public class BaseRegisterFragment extends BaseProgressMenuFragment implements Fa
     @BindView(R.id.or_text)
     protected TextView or_text;
 
+    @BindView(R.id.continue_without_login)
+    TextView anon;
+    @BindView(R.id.fragment_register_terms_of_service)
+    TextView termsOfService;
+    @BindView(R.id.fragment_register_login_with_facebook_button)
+    TextView facebook;
+    @BindView(R.id.fragment_register_login_button)
+    TextView loginButton;
     @BindView(R.id.fragment_register_button)
-    TextView anon, termsOfService, facebook, loginButton, registerButton;
+    TextView registerButton;
 
+    @BindView(R.id.username)
+    EditText username;
+    @BindView(R.id.fragment_register_email)
+    EditText mail;
     @BindView(R.id.fragment_register_password)
-    EditText username, mail, password;
+    EditText password;
 
     @Inject
     Configuration configuration;
@@ -244,13 +256,13 @@ public class BaseRegisterFragment extends BaseProgressMenuFragment implements Fa
     /**
      * Passes the back button click on to the activity.
      */
-    @OnClick
+    @OnClick(R.id.fragment_login_iv_back)
     @Optional
     void onBackButtonClick() {
         getActivity().onBackPressed();
     }
 
-    @OnClick
+    @OnClick(R.id.continue_without_login)
     @Optional
     void onContinueWithoutLoginClick() {
         LoginUtils.logout(getContext(), settings, prefs);
@@ -259,7 +271,7 @@ public class BaseRegisterFragment extends BaseProgressMenuFragment implements Fa
     /**
      * Starts the login fragment when user clicks on 'Log in'
      */
-    @OnClick
+    @OnClick(R.id.fragment_register_login_button)
     @Optional
     void onLoginClick(){
         RegisterSupervisor.showLoginFromFragment(this, null, eventId);
@@ -268,14 +280,14 @@ public class BaseRegisterFragment extends BaseProgressMenuFragment implements Fa
     /**
      * OnClick callback for the login with facebook button. Asks Facebook for 'public_profile' and 'email'
      */
-    @OnClick
+    @OnClick(R.id.fragment_register_login_with_facebook_button)
     @Optional
     void onFacebookLoginClick() {
         facebook.setEnabled(false);
         FacebookWrapper.logInWithPermissions(this, Arrays.asList("public_profile", "email"));
     }
 
-    @OnClick
+    @OnClick(R.id.fragment_register_button)
     @Optional
     void onRegisterClick() {
         submitRegistration();
