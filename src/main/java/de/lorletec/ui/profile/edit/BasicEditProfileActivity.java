@@ -293,7 +293,7 @@ public abstract class BasicEditProfileActivity extends BaseJobActivity implement
         }
     }
 
-    @OnClick
+    @OnClick({R.id.avatar, R.id.change_avatar})
     public void onChangeAvatarClick() {
         BaseImageUploadDialogFragment.createParams(getSupportFragmentManager(), requestId)
                 .type(PhotoUploadTypeEnum.NO_ACTION_NO_TITLES)
@@ -316,7 +316,7 @@ public abstract class BasicEditProfileActivity extends BaseJobActivity implement
                 }).show();
     }
 
-    @OnClick
+    @OnClick(R.id.avatar_clear)
     public void onClearAvatarClick() {
         ConfirmationDialogFragment.showWithTitle(getSupportFragmentManager(), R.string.delete_photo_confirmation, new ConfirmationDialogFragment.OnConfirmListener() {
             @Override
