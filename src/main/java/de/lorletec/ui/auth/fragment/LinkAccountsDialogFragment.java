@@ -83,7 +83,7 @@ public class LinkAccountsDialogFragment extends BaseDialogFragment {
         return dialog;
     }
 
-    @OnClick
+    @OnClick(R.id.fragment_dialog_link_accounts_continue)
     void onContinueClicked() {
         submitLinking();
     }
