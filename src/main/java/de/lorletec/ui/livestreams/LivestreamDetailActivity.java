@@ -666,7 +666,7 @@ public class LivestreamDetailActivity extends BaseJobToolbarActivity {
     }
 
     /** in landscape mode switch back to portrait, else fullscreen */
-    @OnClick
+    @OnClick(R.id.exo_fullscreen)
     void onFullscreenClick() {
         if (landscape) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT);
@@ -727,7 +727,7 @@ public class LivestreamDetailActivity extends BaseJobToolbarActivity {
         usersWrapper.replaceItems(profiles);
     }
 
-    @OnClick
+    @OnClick(R.id.leave)
     void onJoinLeaveClick() {
         // For on-demand videos the same button toggles the watched mark instead of joining or
         // leaving. It stays disabled until onLivestreamWatched re-enables it.
