@@ -166,6 +166,7 @@ public class LivestreamsFilterActivity extends BaseJobActivity {
         categories.getAdapter().notifyDataSetChanged();
     }
 
+    @OnClick(R.id.apply)
     void onApplyClick() {
         LivestreamsFilterModel model = new LivestreamsFilterModel();
         int kind = type.getSelectedItemPosition();
@@ -181,6 +182,7 @@ public class LivestreamsFilterActivity extends BaseJobActivity {
         finishWith(model);
     }
 
+    @OnClick(R.id.reset)
     void onResetClick() {
         finishWith(null);
     }
