@@ -11,6 +11,11 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import butterknife.BindView;
+import butterknife.OnClick;
+import butterknife.OnTextChanged;
+import butterknife.OnTouch;
+
 import com.makeramen.roundedimageview.RoundedImageView;
 
 import de.fitforlife.R;
@@ -51,15 +56,25 @@ public class ChatChooserDialogFragment extends BaseBusDialogFragment {
     @Inject
     Prefs prefs;
 
+    @BindView(R.id.profiles)
     RecyclerView profilesRv;
+    @BindView(R.id.search)
     EditText etSearch;
+    @BindView(R.id.next)
     TextView buttonNext;
+    @BindView(R.id.back)
     TextView buttonBack;
+    @BindView(R.id.add_image_title)
     TextView add_image_title;
+    @BindView(R.id.participants)
     TextView participants;
+    @BindView(R.id.group_name)
     EditText group_name;
+    @BindView(R.id.group_image)
     RoundedImageView group_image;
+    @BindView(R.id.div1)
     View div1;
+    @BindView(R.id.div2)
     View div2;
 
     private final String requestTag = UUID.randomUUID().toString();
@@ -112,17 +127,20 @@ public class ChatChooserDialogFragment extends BaseBusDialogFragment {
         selectionAdapter.setItems(event.value == null ? new ArrayList<>() : new ArrayList<>(event.value));
     }
 
+    @OnTextChanged(value = R.id.search, callback = OnTextChanged.Callback.AFTER_TEXT_CHANGED)
     void onSearchKeywordChange(CharSequence text) {
         if (!naming) {
             loadFriends(text == null ? null : text.toString().trim());
         }
     }
 
+    @OnTouch(R.id.search)
     boolean onValueEditableTouched(View view, MotionEvent event) {
         // the field takes the touch itself
         return false;
     }
 
+    @OnClick(R.id.next)
     void onNextClick() {
         ArrayList<Profile> members = selectionAdapter.getSelectedMembers();
         if (Empty.isEmptyCollection(members)) {
@@ -137,6 +155,7 @@ public class ChatChooserDialogFragment extends BaseBusDialogFragment {
         }
     }
 
+    @OnClick(R.id.back)
     void onCancelClick() {
         if (naming) {
             showMembers();
@@ -145,6 +164,7 @@ public class ChatChooserDialogFragment extends BaseBusDialogFragment {
         }
     }
 
+    @OnClick(R.id.group_image)
     void onImageClick() {
         Intent pick = new Intent(Intent.ACTION_GET_CONTENT).setType("image/*");
         startActivityForResult(Intent.createChooser(pick, getString(R.string.chat_chooser_add_image)), REQUEST_IMAGE);
