@@ -283,8 +283,8 @@ public class Notifications {
     }
 
     /**
-     * With an image URL the notification is posted from Glide's ready callback, so it appears only
-     * after the image loads; without one it is posted at once.
+     * With an image URL the notification is posted from Glide's result callback, once the image
+     * loads or fails to (then without it); without one it is posted at once.
      */
     public static void showNotification(final Context context, final Message message) {
         if (!Empty.isEmpty(message.imageUrl)) {
@@ -294,9 +294,9 @@ public class Notifications {
                     .apply(GlideUtils.defaultOptions)
                     .listener(new SimpleRequestListener<Bitmap>() {
                         @Override
-                        public boolean onResourceReady(Bitmap resource, Object model) {
+                        public boolean onResult(Bitmap resource, Object model) {
                             postNotification(context, message, resource);
-                            return super.onResourceReady(resource, model);
+                            return super.onResult(resource, model);
                         }
                     })
                     .preload();

@@ -379,6 +379,16 @@ public class MessagesTest {
         await(() -> shows(list, "See you at the gym"));
     }
 
+    /** A studio push whose picture cannot be loaded (the server has none) still shows in the tray. */
+    @Test
+    public void plainPushWhosePictureFailsToLoadStillShows() throws Exception {
+        signIn("anna", "secret1");
+        Bundle push = new Bundle();
+        push.putString("notification_subject", "Studio news");
+        push.putString("media-url", ServerSetting.resolve("https://rest-api.example/api/media/missing.png"));
+        assertEquals("Studio news", String.valueOf(push(push).extras.getCharSequence(Notification.EXTRA_TITLE)));
+    }
+
     /** A studio push still opens the notifications list after the gym's beacon check-in posted its own notification. */
     @Test
     public void plainPushStillOpensAfterTheBeaconCheckInNotification() throws Exception {
