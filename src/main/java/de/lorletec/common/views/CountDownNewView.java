@@ -199,6 +199,10 @@ public class CountDownNewView extends View {
         // zero gives an infinite factor. The animator runs without the circle too: its frames also
         // draw the number.
         float factor = 360.0f / maxSeconds;
+        // The animator of a running countdown is cancelled, so only the new one moves the sweep.
+        if (animator != null) {
+            animator.cancel();
+        }
         animator = ValueAnimator.ofFloat(start * factor, factor * end);
         animator.setDuration(this.totalSeconds * 1000);
         animator.addUpdateListener(this::updateSweep);
