@@ -54,7 +54,7 @@ public class WebViewActivity extends BaseBusActivity {
     }
 
     /**
-     * @param extras the WebViewFragment's arguments (KEY_IGNORE_SSL, KEY_IGNORE_BACK, ...)
+     * @param extras the WebViewFragment's arguments (KEY_IGNORE_BACK, ...)
      */
     public static void startWithExtras(Context context, String title, String url, Bundle extras) {
         Intent starter = new Intent(context, WebViewActivity.class);

@@ -18,8 +18,8 @@ import javax.inject.Inject;
 
 /**
  * Shows a web page inside the app. Its arguments: the address, and the browser options of
- * WebUtils.createBrowserArguments (KEY_IGNORE_SSL: load pages despite certificate errors,
- * KEY_IGNORE_BACK: back leaves the page instead of going back in its history).
+ * WebUtils.createBrowserArguments (KEY_IGNORE_BACK: back leaves the page instead of going back in
+ * its history). A page with a certificate error is not loaded.
  */
 public class WebViewFragment extends BaseFragment {
 
@@ -49,16 +49,11 @@ public class WebViewFragment extends BaseFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         webView = view.findViewById(R.id.web_view);
-        boolean ignoreSsl = getArguments().getBoolean("KEY_IGNORE_SSL", false);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
-                if (ignoreSsl) {
-                    handler.proceed();
-                } else {
-                    handler.cancel();
-                }
+                handler.cancel();
             }
         });
         if (savedInstanceState == null) {
