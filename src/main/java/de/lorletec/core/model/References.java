@@ -22,7 +22,7 @@ import java.util.ArrayList;
  * The objects the server includes along with a model (include=...&amp;detach=true), keyed by the
  * field that refers to them: owner, target, poi, category, members, last message, membership,
  * member groups, favorite places, the project levels and the related objects. Parcelled are the
- * owner, poi, category, members, last message and related objects.
+ * owner, poi, category, members, last message, related objects and target.
  */
 public class References implements Parcelable {
 
@@ -151,6 +151,7 @@ public class References implements Parcelable {
         dest.writeTypedList(members);
         dest.writeParcelable(lastMessage, flags);
         dest.writeParcelable(relationsObjects, flags);
+        dest.writeParcelable(target, flags);
     }
 
     protected References(Parcel in) {
@@ -160,6 +161,7 @@ public class References implements Parcelable {
         members = in.createTypedArrayList(Profile.CREATOR);
         lastMessage = in.readParcelable(UserActivity.class.getClassLoader());
         relationsObjects = in.readParcelable(RelationsObjects.class.getClassLoader());
+        target = in.readParcelable(BaseModel.class.getClassLoader());
     }
 
     public static final Creator<References> CREATOR = new Creator<References>() {

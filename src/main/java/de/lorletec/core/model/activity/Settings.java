@@ -11,8 +11,7 @@ import de.lorletec.core.model.conversation.ConversationSystemMessageLocalization
 import de.lorletec.core.model.media.MediaTypeEnum;
 
 /**
- * Gson fills these fields from the JSON keys named in the annotations. Only mediaType and winner
- * survive parcelling.
+ * Gson fills these fields from the JSON keys named in the annotations.
  */
 public class Settings extends BaseModel {
 
@@ -86,16 +85,20 @@ public class Settings extends BaseModel {
         super.writeToParcel(dest, flags);
         dest.writeString(this.mediaType);
         dest.writeByte(this.winner ? (byte) 1 : (byte) 0);
+        dest.writeString(this.chatSystemMessageLocalization);
+        dest.writeByte(this.isSystemMessage ? (byte) 1 : (byte) 0);
+        dest.writeString(this.target_type);
+        dest.writeString(this.target);
     }
 
-    /**
-     * chatSystemMessageLocalization, isSystemMessage, target_type and target are not read, so they
-     * are null or false after unparcelling.
-     */
     protected Settings(Parcel in) {
         super(in);
         this.mediaType = in.readString();
         this.winner = in.readByte() != 0;
+        this.chatSystemMessageLocalization = in.readString();
+        this.isSystemMessage = in.readByte() != 0;
+        this.target_type = in.readString();
+        this.target = in.readString();
     }
 
     public static final Parcelable.Creator<Settings> CREATOR = new Parcelable.Creator<Settings>() {

@@ -294,4 +294,16 @@ public class BaseModel implements Parcelable {
         this.rating = in.readParcelable(Rating.class.getClassLoader());
         this.userRating = (Float) in.readValue(Float.class.getClassLoader());
     }
+
+    public static final Parcelable.Creator<BaseModel> CREATOR = new Parcelable.Creator<BaseModel>() {
+        @Override
+        public BaseModel createFromParcel(Parcel source) {
+            return new BaseModel(source);
+        }
+
+        @Override
+        public BaseModel[] newArray(int size) {
+            return new BaseModel[size];
+        }
+    };
 }

@@ -1,9 +1,11 @@
 package de.lorletec.core.model.useractivity;
 
+import java.io.Serializable;
+
 /**
  * The macronutrients of a meal post: protein, carbohydrates and fat, as entered.
  */
-public class MealData {
+public class MealData implements Serializable {
     public String protein;
     public String carbs;
     public String fat;

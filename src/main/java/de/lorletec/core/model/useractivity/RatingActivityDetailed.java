@@ -1,11 +1,12 @@
 package de.lorletec.core.model.useractivity;
 
+import java.io.Serializable;
 import java.util.Objects;
 
 /**
  * A detailed rating given by the user: one value per category, 0 for not rated.
  */
-public class RatingActivityDetailed {
+public class RatingActivityDetailed implements Serializable {
     public int recommendation;
     public int impression;
     public int price;

@@ -242,6 +242,14 @@ public class UserActivity extends BaseModel {
         out.writeByte((byte) (is_imported ? 1 : 0));
         out.writeByte((byte) (read ? 1 : 0));
         out.writeByte((byte) (received ? 1 : 0));
+        out.writeSerializable(bodyNumDetailed);
+        out.writeParcelable(media, flags);
+        out.writeParcelable(references, flags);
+        out.writeParcelable(settings, flags);
+        out.writeSerializable(workout_data);
+        out.writeSerializable(meal_data);
+        out.writeLong(readDate != null ? readDate.getTime() : -1L);
+        out.writeLong(receivedDate != null ? receivedDate.getTime() : -1L);
     }
 
     protected UserActivity(Parcel in) {
@@ -258,6 +266,16 @@ public class UserActivity extends BaseModel {
         is_imported = in.readByte() != 0;
         read = in.readByte() != 0;
         received = in.readByte() != 0;
+        bodyNumDetailed = (RatingActivityDetailed) in.readSerializable();
+        media = in.readParcelable(MediaContainer.class.getClassLoader());
+        references = in.readParcelable(References.class.getClassLoader());
+        settings = in.readParcelable(Settings.class.getClassLoader());
+        workout_data = (WorkoutData) in.readSerializable();
+        meal_data = (MealData) in.readSerializable();
+        long tmpReadDate = in.readLong();
+        readDate = tmpReadDate == -1 ? null : new Date(tmpReadDate);
+        long tmpReceivedDate = in.readLong();
+        receivedDate = tmpReceivedDate == -1 ? null : new Date(tmpReceivedDate);
     }
 
     public static final Parcelable.Creator<UserActivity> CREATOR = new Parcelable.Creator<UserActivity>() {

@@ -5,9 +5,10 @@ import android.text.SpannableStringBuilder;
 import android.text.style.RelativeSizeSpan;
 import android.text.style.TypefaceSpan;
 
+import java.io.Serializable;
 import java.text.DecimalFormat;
 
-public class WorkoutData {
+public class WorkoutData implements Serializable {
     public Float distance;
     public Float steps;
     public Float speed;
