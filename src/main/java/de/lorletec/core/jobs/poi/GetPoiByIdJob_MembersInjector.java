@@ -13,13 +13,18 @@ import javax.inject.Provider;
 public final class GetPoiByIdJob_MembersInjector implements MembersInjector<GetPoiByIdJob> {
     private final Provider<PoiService> poiServiceProvider;
 
-    public GetPoiByIdJob_MembersInjector(Provider<PoiService> poiServiceProvider) {
+    private final Provider<Settings> settingsProvider;
+
+    public GetPoiByIdJob_MembersInjector(Provider<PoiService> poiServiceProvider,
+            Provider<Settings> settingsProvider) {
         this.poiServiceProvider = poiServiceProvider;
+        this.settingsProvider = settingsProvider;
     }
 
     @Override
     public void injectMembers(GetPoiByIdJob instance) {
         injectPoiService(instance, poiServiceProvider.get());
+        injectSettings(instance, settingsProvider.get());
     }
 
     public static void injectPoiService(GetPoiByIdJob instance, PoiService poiService) {
